@@ -1,0 +1,25 @@
+package app.address;
+
+import android.view.View;
+
+import app.route2.OrderRoutes;
+
+/**
+ * A single shared instance. The clicked view is ignored and every click opens the same route with
+ * all defaults.
+ */
+public  final class EmptyClickListener implements View.OnClickListener {
+
+    @Override
+    public final void onClick(View it) {
+        // mask 1023 selects the default value for every optional argument
+        OrderRoutes.navigate$default(OrderRoutes.INSTANCE, null,
+            0, null, null, null, null,
+            null, null, null, null,
+            1023, null);
+    }
+
+    public static final EmptyClickListener INSTANCE = new EmptyClickListener();
+
+
+}

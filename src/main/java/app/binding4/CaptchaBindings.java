@@ -1,0 +1,54 @@
+package app.binding4;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.BindingAdapter;
+
+import com.brirotra.core.view.CaptchaView;
+
+import app.util2.ResourceHelper;
+
+public final class CaptchaBindings {
+    public static final CaptchaBindings instance = new CaptchaBindings();
+    public static final String prefix = "android:captcha_";
+    public static final String regainAttr = prefix + "regain";
+    public static final String enableTextColorAttr = prefix + "enableTextColor";
+    public static final String unEnableTextColorAttr = prefix + "unEnableTextColor";
+    public static final String startAttr = prefix + "start";
+
+    /**
+     * Each value is applied only when given, so a missing attribute keeps the view's current
+     * setting.
+     */
+    @BindingAdapter(requireAll = false, value = {"android:captcha_regain", "android:captcha_enableTextColor", "android:captcha_unEnableTextColor"})
+    public static void setRegainAndColors(@NonNull CaptchaView view,
+                                          @Nullable Integer regain,
+                                          @Nullable Integer enableTextColor,
+                                          @Nullable Integer unEnableTextColor) {
+        if (regain != null) {
+            // regain is an int that ResourceHelper.getString3 turns into the value passed to
+            // setRegain.
+            view.setRegain(ResourceHelper.INSTANCE.getString3(regain));
+        }
+        if (enableTextColor != null) {
+            // The colours are passed to the view as ints, unchanged.
+            view.setEnableColor(enableTextColor);
+        }
+        if (unEnableTextColor != null) {
+            view.setUnEnableColor(unEnableTextColor);
+        }
+    }
+
+    /**
+     * Data binding calls this again whenever the bound value changes, so each new non-null value
+     * calls start once more.
+     */
+    @BindingAdapter(requireAll = false, value = { "android:captcha_start"})
+    public static void setStart(@NonNull CaptchaView view, @Nullable Boolean isStart) {
+       // Any non-null value starts the view, whether true or false.
+       if (isStart == null) {
+           return;
+       }
+       view.start();
+    }
+}

@@ -1,0 +1,105 @@
+package app.binding4;
+
+import androidx.databinding.BindingAdapter;
+
+import com.brirotra.core.view.RefreshLayout;
+
+import app.model.RefreshBinding;
+import app.model.RefreshListenerBinding;
+
+import eh.h_2;
+
+import Li.d_2;
+import Li.e_2;
+
+/**
+ * 对象类型：RefreshLayout
+ */
+public final class RefreshLayoutBinding {
+    public static final String prefix = "android:refreshLayout_";
+    public static final String onRefreshKey = "android:refreshLayout_onRefresh";
+    public static final String onLoadMoreKey = "android:refreshLayout_onLoadMore";
+    public static final String enableRefreshKey = "android:refreshLayout_enableRefresh";
+    public static final String enableLoadMoreKey = "android:refreshLayout_enableLoadMore";
+
+    public static final RefreshLayoutBinding INSTANCE;
+
+    /**
+     * Bit 2 of mask drops onRefresh and bit 4 drops onLoadMore. Both are then passed on as null.
+     */
+    public static void bindRefreshCallbacks(RefreshLayout view, RefreshListenerBinding onRefresh, RefreshBinding onLoadMore, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            onRefresh = null;
+        }
+
+        if ((mask & 4) != 0) {
+            onLoadMore = null;
+        }
+
+        bindRefreshCallbacks(view, onRefresh, onLoadMore);
+    }
+
+    @BindingAdapter(
+            requireAll = false,
+            value = {"android:refreshLayout_onRefresh", "android:refreshLayout_onLoadMore"}
+    )
+    @h_2
+    public static final void bindRefreshCallbacks(@d_2 RefreshLayout view, @e_2 RefreshListenerBinding onRefresh, @e_2 RefreshBinding onLoadMore) {
+        // Passes true only when an onRefresh callback is bound. bindEnableRefresh passes its value
+        // to the same view.b call.
+        view.b(onRefresh != null);
+        // Passes true only when an onLoadMore callback is bound. bindEnableLoadMore passes its
+        // value to the same view.o call.
+        view.o(onLoadMore != null);
+        // Both wrappers are always installed, even when their callback is null.
+        view.setOnRefreshBlock(new RefreshCallback(onRefresh));
+        view.setOnLoadMoreBlock(new LoadMoreCallback(onLoadMore));
+    }
+
+    /**
+     * Bit 2 of mask marks enable as not supplied, and it becomes null.
+     */
+    public static void bindEnableRefresh(RefreshLayout view, Boolean enable, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            enable = null;
+        }
+
+        bindEnableRefresh(view, enable);
+    }
+
+    @BindingAdapter({"android:refreshLayout_enableRefresh"})
+    @h_2
+    public static final void bindEnableRefresh(@d_2 RefreshLayout view, @e_2 Boolean enable) {
+        // Null keeps whatever value view.b last received.
+        if (enable != null) {
+            view.b(enable);
+        }
+
+    }
+
+    /**
+     * Bit 2 of mask marks enable as not supplied, and it becomes null.
+     */
+    public static void bindEnableLoadMore(RefreshLayout view, Boolean enable, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            enable = null;
+        }
+
+        bindEnableLoadMore(view, enable);
+    }
+
+    @BindingAdapter({"android:refreshLayout_enableLoadMore"})
+    @h_2
+    public static final void bindEnableLoadMore(@d_2 RefreshLayout view, @e_2 Boolean enable) {
+        // Null keeps whatever value view.o last received.
+        if (enable != null) {
+            view.o(enable);
+        }
+
+    }
+
+    static {
+        RefreshLayoutBinding instance = new RefreshLayoutBinding();
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,32 @@
+package app.binding4;
+
+import android.widget.SeekBar;
+
+import app.model.RecyclerIndexBinding;
+
+import Li.e_2;
+
+/**
+ * Reports progress whether or not the user moved the thumb, so bindProgress also triggers the
+ * callback.
+ */
+public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
+    public final RecyclerIndexBinding callback;
+
+    @Override
+    public void onProgressChanged(@e_2 SeekBar seekBar, int progress, boolean fromUser) {
+        this.callback.getBlock().invoke(progress);
+    }
+
+    @Override
+    public void onStartTrackingTouch(@e_2 SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(@e_2 SeekBar seekBar) {
+    }
+
+    public SeekBarProgressListener(RecyclerIndexBinding callback) {
+        this.callback = callback;
+    }
+}

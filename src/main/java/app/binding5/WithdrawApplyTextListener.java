@@ -1,0 +1,37 @@
+package app.binding5;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+
+import viewmodel.WithdrawApplyViewModel;
+
+/**
+ * Pushes the text typed in amountInput back into the view model's cashOutMoney, so the field and
+ * the LiveData stay two-way bound.
+ */
+public class WithdrawApplyTextListener implements androidx.databinding.InverseBindingListener {
+    public final WithdrawApplyBindingImpl binding;
+
+    public WithdrawApplyTextListener(WithdrawApplyBindingImpl withdrawApplyBindingImpl) {
+        this.binding = withdrawApplyBindingImpl;
+    }
+
+    @Override
+    public void onChange() {
+        String textString = TextViewBindingAdapter.getTextString(this.binding.amountInput);
+        WithdrawApplyViewModel withdrawApplyViewModel = this.binding.viewModel;
+        boolean hasValue = true;
+        // If the view model or its cashOutMoney is null, the typed text is dropped rather than
+        // stored.
+        if ((withdrawApplyViewModel != null ? 1 : 0) != 0) {
+            MutableLiveData<String> cashOutMoney = withdrawApplyViewModel.getCashOutMoney();
+            if (cashOutMoney == null) {
+                hasValue = false;
+            }
+            if (hasValue) {
+                cashOutMoney.setValue(textString);
+            }
+        }
+    }
+}

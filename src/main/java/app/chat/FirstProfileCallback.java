@@ -1,0 +1,33 @@
+package app.chat;
+
+import com.tencent.imsdk.TIMUserProfile;
+import com.tencent.imsdk.TIMValueCallBack;
+
+import java.util.List;
+
+import app.annotation.Nullable2;
+
+import app.function.Function1;
+
+/**
+ * Only the first profile of a successful lookup reaches the callback. Null lists, empty lists and
+ * errors invoke nothing.
+ */
+public final class FirstProfileCallback implements TIMValueCallBack<List<TIMUserProfile>> {
+    public final Function1 receiving;
+
+    public FirstProfileCallback(Function1 function1) {
+        this.receiving = function1;
+    }
+
+    @Override
+    public void onError(int errorId, @Nullable2 String errorMsg) {
+    }
+
+    @Override
+    public void onSuccess(@Nullable2 List<TIMUserProfile> profiles) {
+        if (profiles != null && !profiles.isEmpty()) {
+            this.receiving.invoke(profiles.get(0));
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.chat;
+
+import com.tencent.imsdk.TIMConversation;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMElem;
+import com.tencent.imsdk.TIMElemType;
+import com.tencent.imsdk.TIMGroupSystemElem;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.qcloud.uikit.IMEventListener;
+
+import app.router.Bus;
+import app.router.RxBus;
+
+import gh.Intrinsics;
+
+import java.util.List;
+
+import app.annotation.Nullable2;
+
+/**
+ * Forwards IM SDK events to the bus under the /tuiKit/ topics. Incoming messages are routed by
+ * conversation type.
+ */
+public final class ImEventListener extends IMEventListener {
+    @Override
+    public void onForceOffline() {
+        super.onForceOffline();
+        // The superclass runs first, then the topic is posted with its payload left at the
+        // default.
+        RxBus.send$default(Bus.Companion.getInstance(), "/tuiKit/_force_offline", null, 2, null);
+    }
+
+    @Override
+    public void onNewMessages(@Nullable2 List<TIMMessage> msgs) {
+        if (msgs != null) {
+            // A null type and any type other than System, Group or C2C are skipped.
+            for (TIMMessage message : msgs) {
+                TIMConversation conversation = message.getConversation();
+                Intrinsics.checkNotNullExpressionValue(conversation, "conversation");
+                TIMConversationType type = conversation.getType();
+                if (type == null) {
+                    continue;
+                }
+                switch (type) {
+                    // Only the first element of a system message is looked at. It is handled only
+                    // if it is a group system element.
+                    case System:
+                        TIMElem element = message.getElement(0);
+                        if (element != null && element.getType() == TIMElemType.GroupSystem && (element instanceof TIMGroupSystemElem)) {
+                            ChatManager.handleGroupSystemElem(ChatManager.INSTANCE, (TIMGroupSystemElem) element);
+                        }
+                        break;
+                    case Group:
+                        ChatManager.handleMessage(ChatManager.INSTANCE, message, conversation);
+                        break;
+                    case C2C:
+                        ChatManager.handleNewMessage(ChatManager.INSTANCE, message);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+        // The superclass gets the whole list after routing, even when the list is null.
+        super.onNewMessages(msgs);
+    }
+
+    @Override
+    public void onRefreshConversation(@Nullable2 List<TIMConversation> conversations) {
+        super.onRefreshConversation(conversations);
+        RxBus.send$default(Bus.Companion.getInstance(), "/tuiKit/_refresh_conversation", null, 2, null);
+    }
+
+    @Override
+    public void onUserSigExpired() {
+        super.onUserSigExpired();
+        RxBus.send$default(Bus.Companion.getInstance(), "/tuiKit/_token_expired", null, 2, null);
+    }
+}

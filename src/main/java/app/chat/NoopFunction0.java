@@ -1,0 +1,27 @@
+package app.chat;
+
+import app.lang.Unit;
+
+import gh.Lambda;
+
+import app.function.Function0;
+
+/**
+ * A shared zero-argument function that does nothing and returns Unit. Use INSTANCE.
+ */
+public final class NoopFunction0 extends Lambda implements Function0 {
+    public static final NoopFunction0 INSTANCE = new NoopFunction0();
+
+    public NoopFunction0() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invoke2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2() {
+    }
+}

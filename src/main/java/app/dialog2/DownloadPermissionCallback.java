@@ -1,0 +1,33 @@
+package app.dialog2;
+
+import com.tortetix.api.model.common.VersionModel;
+
+import app.common.AppResources.StringRes2;
+import app.route2.CommonRouter;
+import app.storage2.FilePaths;
+import toast.ToastHelper;
+
+public final class DownloadPermissionCallback<T> implements fg.g_2<Boolean> {
+    public final UpdateConfirmClickListener listener;
+
+    public DownloadPermissionCallback(UpdateConfirmClickListener updateConfirmClickListener) {
+        this.listener = updateConfirmClickListener;
+    }
+
+    @Override
+    public final void accept(Boolean bool) {
+        // Only an explicit false stops here with a toast; null goes on as if granted.
+        if (gh.I_2.a((Object) bool, (Object) false)) {
+            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(StringRes2.common_no_permission_storage), null, 0, 6, null);
+            return;
+        }
+        FilePaths.INSTANCE.clearCachedDirs();
+        // Confirm is disabled while the download runs, and ConfirmColorListener switches its text
+        // to the disabled color.
+        this.listener.dialog.getConfirmEnable().setValue(false);
+        CommonRouter instance = CommonRouter.INSTANCE;
+        VersionModel versionModel = this.listener.dialog.getVersionModel().getValue();
+        // A missing version model passes a null URL to the router.
+        CommonRouter.newCommonRequest$default(instance, "download_apk", null, versionModel != null ? versionModel.getDownloadUrl() : null, 2, null);
+    }
+}

@@ -1,0 +1,142 @@
+package app.dialog2
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+
+import app.binding2.ScaleHeightFragmentBinding
+import app.common.R
+import app.ext.addFragment
+import app.ext.bindFragment
+import app.lazy.BaseSimpleFrag
+import app.util2.AnimHelper
+
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightAnimationAble
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightHost
+import com.tortetix.lib.jewelrycat.ui.view.NavBarView
+
+class ScaleHeightDialog : BaseSimpleFrag(), ScaleHeightHost {
+
+    val fragments = mutableListOf<Fragment>()
+
+    lateinit var navBarView: NavBarView
+
+    override fun inflateBinding(): ViewDataBinding {
+        val vd: ScaleHeightFragmentBinding =
+                bindFragment<ScaleHeightFragmentBinding>(this, R.layout.common_frag_scale_height_dialog)
+
+        vd.viewModel = this
+
+        return vd
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // Every pushed child gets the result, not only the top one.
+        fragments.forEach {
+            it.onActivityResult(requestCode,resultCode,data)
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        view?.findViewById<NavBarView>(R.id.common_scale_height_nav_bar)?.apply {
+            navBarView = this
+            navBarView.onClickBack(DialogCloseAction(this@ScaleHeightDialog))
+        }
+    }
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState).apply {
+            // Cancelling is off; the back key goes to BackKeyListener instead.
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
+            window?.setWindowAnimations(R.style.CommonScaleHeightAnim)
+            // -1 is MATCH_PARENT, so the dialog fills the window; onResume applies it again.
+            window?.setLayout(-1, -1)
+
+            setOnKeyListener(BackKeyListener(this@ScaleHeightDialog))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        dialog?.window?.setLayout(-1,-1)
+    }
+
+    override fun pushFragment(fragment: Fragment) {
+        // Tracked before the transaction, so it stays in the list even when addFragment throws.
+        fragments.add(fragment)
+        try {
+            childFragmentManager.addFragment(R.id.common_scale_height_container, fragment)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // Throws ClassCastException if the fragment is not ScaleHeightAnimationAble, after it was
+        // already added.
+        val target: ScaleHeightAnimationAble = fragment as ScaleHeightAnimationAble
+
+        view?.findViewById<View>(R.id.common_scale_height_container)
+                ?.apply {
+                    AnimHelper.animateHeightWithCallback(
+                            view = this,
+                            from = height,
+                            to = target.getTargetHeight(),
+                            onEnd = ViewHeightAdjuster(this, target)
+                    )
+                }
+
+
+        // navBarView is lateinit; this throws if called before onActivityCreated found the nav
+        // bar.
+        navBarView.setTitle(target.getTitleResId())
+    }
+
+    override fun popFragment() {
+        val size = fragments.size
+
+        if (size <= 1) {
+            dismiss()
+        } else {
+            view?.findViewById<View>(R.id.common_scale_height_container)
+                    ?.apply {
+                        // The entry below the top becomes visible next; this cast throws if it is
+                        // not ScaleHeightAnimationAble.
+                        val target: ScaleHeightAnimationAble = fragments[size - 2] as ScaleHeightAnimationAble
+
+                        navBarView.setTitle(target.getTitleResId())
+
+                        AnimHelper.animateHeightWithCallback(
+                                this,
+                                height,
+                                target.getTargetHeight(),
+                                HideAndPopAction(
+                                        fg = target,
+                                        view = this,
+                                        host = this@ScaleHeightDialog,
+                                        size = size
+                                )
+                        )
+                    }
+        }
+
+        // Drops the top entry right away, before the pop animation ends, so the list already
+        // reflects the new top.
+        if (fragments.isNotEmpty()) fragments.removeAt(fragments.size - 1)
+    }
+
+    override fun onDestroy() {
+        fragments.clear()
+        super.onDestroy()
+    }
+
+    override fun closeAll() {
+        fragments.clear()
+        this.dismiss()
+    }
+}

@@ -1,0 +1,30 @@
+package app.dialog2;
+
+import Jg.sa_2;
+
+import android.content.Intent;
+import android.os.Build;
+
+public final class UnknownSourcesSettingsAction extends gh.J_2 implements fh.a_2 {
+    public final UpdateAppDialog dialog;
+
+    public UnknownSourcesSettingsAction(UpdateAppDialog updateAppDialog) {
+        super(0);
+        this.dialog = updateAppDialog;
+    }
+
+    @Override
+    public Object e() {
+        invoke();
+        return sa_2.a;
+    }
+
+    public final void invoke() {
+        // Below API 26 nothing happens. Request code 100 matches UNKNOWN_SOURCES_REQUEST_CODE,
+        // which onActivityResult checks before installing.
+        if (Build.VERSION.SDK_INT >= 26) {
+            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+            UpdateAppDialog.access$getActivity$p(this.dialog).startActivityForResult(intent, 100);
+        }
+    }
+}

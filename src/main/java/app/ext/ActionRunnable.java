@@ -1,0 +1,17 @@
+package app.ext;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunnable implements fg.a_2 {
+    public final Function0 block;
+
+    public ActionRunnable(Function0 block) {
+        this.block = block;
+    }
+
+    @Override
+    public final void run() {
+        // Runs the block unconditionally, with no lifecycle check.
+        this.block.invoke();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ext;
+
+import Jg.Unit;
+
+import android.view.View;
+
+import fh.Function0;
+import fh.Function1;
+
+import gh.Lambda;
+
+/**
+ * Adapts the view-taking block to a no-argument action so it can be scheduled for later. Invoking
+ * it always yields Unit.
+ */
+public final class ViewBlockAction extends Lambda implements Function0 {
+    public final View view;
+    public final Function1 block;
+
+    public final void runBlock() {
+        block.invoke(view);
+    }
+
+    public ViewBlockAction(View view, Function1 block) {
+        // Arity 0 matches the Function0 interface.
+        super(0);
+        this.view = view;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke() {
+        runBlock();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.generated;
+
+import annotation.NonNull2;
+
+// 用户模块常量
+public final class UserConstants {
+
+    @NonNull2
+    public static final String USER_PATH = "/user/";
+    /**
+     * Single shared instance; the class holds only static constants.
+     */
+    public static final UserConstants INSTANCE = new UserConstants();
+    public static final int MAX_LENGTH = 20;
+    public static final int MIN_LENGTH = 8;
+}

@@ -1,0 +1,52 @@
+package app.goods.callback;
+
+import android.view.View;
+
+import app.goods.viewmodel.GoodsViewModel;
+import com.tortetix.api.model.goods.GoodsDetailModel;
+import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
+
+import Jg.sa_2;
+import Li.d_2;
+import fh.l_2;
+import gh.I_2;
+import gh.J_2;
+
+/**
+ * Clears the video fields of the goods being published and asks the view model to refresh the
+ * form.
+ */
+public final class ClearVideoClickListener extends J_2 implements l_2 {
+    public final PublishGoodsActivity activity;
+
+    public ClearVideoClickListener(PublishGoodsActivity publishGoodsActivity) {
+        super(1);
+        this.activity = publishGoodsActivity;
+    }
+
+    public final void onClick(@d_2 View it) {
+        I_2.f(it, "it");
+        // The detail is read again before each setter, and each read is null-checked. With no
+        // detail loaded, all three clears are skipped.
+        GoodsDetailModel value = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
+        if (value != null) {
+            value.setVideoUrl((String) null);
+        }
+        GoodsDetailModel value2 = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
+        if (value2 != null) {
+            value2.setVideoCoverPath((String) null);
+        }
+        GoodsDetailModel value3 = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
+        if (value3 != null) {
+            value3.setVideoCoverUrl((String) null);
+        }
+        // Runs even when no detail is loaded.
+        this.activity.getViewModel().updateGoodsDetail();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((View) o);
+        return sa_2.a;
+    }
+}

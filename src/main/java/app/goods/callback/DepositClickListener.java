@@ -1,0 +1,43 @@
+package app.goods.callback;
+
+import android.view.View;
+
+import app.goods.dialog.DepositDialog;
+import app.goods.viewmodel.GoodsViewModel;
+import com.tortetix.api.model.goods.GoodsDetailModel;
+import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
+
+import Jg.sa_2;
+import Li.d_2;
+import fh.l_2;
+import gh.I_2;
+import gh.J_2;
+
+/**
+ * Opens the deposit dialog with the current earnest flag preselected.
+ */
+public final class DepositClickListener extends J_2 implements l_2 {
+    public final PublishGoodsActivity activity;
+
+    public DepositClickListener(PublishGoodsActivity publishGoodsActivity) {
+        super(1);
+        this.activity = publishGoodsActivity;
+    }
+
+    public final void onClick(@d_2 View it) {
+        I_2.f(it, "it");
+        DepositDialog depositDialog = new DepositDialog(this.activity);
+        GoodsDetailModel value = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
+        // No detail loaded means no default selection.
+        depositDialog.setDefaultSelectId(value != null ? value.getEarnestFlag() : null);
+        // The select listener keeps this listener to reach the same activity's view model.
+        depositDialog.setOnSelected(new DepositSelectListener(this));
+        depositDialog.show();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((View) o);
+        return sa_2.a;
+    }
+}

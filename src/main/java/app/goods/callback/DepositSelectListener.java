@@ -1,0 +1,38 @@
+package app.goods.callback;
+
+import app.goods.viewmodel.GoodsViewModel;
+import com.tortetix.api.model.goods.GoodsDetailModel;
+import com.tortetix.goods.model.DepositModel;
+
+import Jg.sa_2;
+import Li.e_2;
+import fh.l_2;
+import gh.J_2;
+
+/**
+ * Writes the deposit picked in the dialog back into the goods detail.
+ */
+public final class DepositSelectListener extends J_2 implements l_2 {
+    public final DepositClickListener owner;
+
+    public DepositSelectListener(DepositClickListener depositClickListener) {
+        super(1);
+        this.owner = depositClickListener;
+    }
+
+    public final void onSelect(@e_2 DepositModel model) {
+        GoodsDetailModel value = ((GoodsViewModel) this.owner.activity.getViewModel()).getGoodsDetail().getValue();
+        if (value != null) {
+            // A null selection, or a model with a null id, clears the earnest flag.
+            value.setEarnestFlag(model != null ? model.getId() : null);
+        }
+        // Runs even when no detail is loaded, so the form refreshes after every selection.
+        this.owner.activity.getViewModel().updateGoodsDetail();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onSelect((DepositModel) o);
+        return sa_2.a;
+    }
+}

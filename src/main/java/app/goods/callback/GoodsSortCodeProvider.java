@@ -1,0 +1,23 @@
+package app.goods.callback;
+
+import android.content.Intent;
+
+import com.tortetix.goods.design.ui.activity.GoodsSortListActivity;
+
+/** 分类编码提供者 */
+public final class GoodsSortCodeProvider extends gh.J_2<String> implements fh.a_2<String> {
+    public final GoodsSortListActivity activity;
+
+    public GoodsSortCodeProvider(GoodsSortListActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    @Li.e_2
+    public final String e() {
+        Intent intent = activity.getIntent();
+        // null when the intent or its "sortCode" extra is missing; callers must allow null.
+        return intent != null ? intent.getStringExtra("sortCode") : null;
+    }
+}

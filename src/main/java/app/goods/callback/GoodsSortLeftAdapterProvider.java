@@ -1,0 +1,22 @@
+package app.goods.callback;
+
+import com.tortetix.goods.design.ui.adapter.GoodsSortLeftAdapter;
+
+/** 左侧分类列表Adapter提供者 */
+public final class GoodsSortLeftAdapterProvider extends gh.J_2<GoodsSortLeftAdapter> implements fh.a_2<GoodsSortLeftAdapter> {
+    /**
+     * The provider holds no state, so one shared instance is enough.
+     */
+    public static final GoodsSortLeftAdapterProvider instance = new GoodsSortLeftAdapterProvider();
+
+    public GoodsSortLeftAdapterProvider() {
+        super(0);
+    }
+
+    @Override
+    @Li.d_2
+    public final GoodsSortLeftAdapter e() {
+        // Each call returns a new adapter, so lists never share one.
+        return new GoodsSortLeftAdapter();
+    }
+}

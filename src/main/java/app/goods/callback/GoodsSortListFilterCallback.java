@@ -1,0 +1,46 @@
+package app.goods.callback;
+
+import com.tortetix.goods.design.ui.activity.GoodsSortListActivity;
+import com.tortetix.goods.model.CircleWrapModel;
+
+import java.util.List;
+
+import app.goods.viewmodel.CircleGoodsViewModel;
+import app.router.RxBus;
+
+/** 按事件载荷标记列表数据（false） */
+public final class GoodsSortListFilterCallback extends gh.J_2 implements fh.l_2 {
+    public final GoodsSortListActivity activity;
+
+    public GoodsSortListFilterCallback(GoodsSortListActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    /**
+     * Identical to GoodsSortListSearchCallback except that false is passed to markHouseFollow.
+     */
+    public final void filterCircleList(@Li.d_2 RxBus.Event it) {
+        gh.I_2.f(it, "it");
+         Object obj = it.getPayload();
+         String payload;
+        // A payload that is not a String, including null, becomes null rather than failing the
+        // cast.
+        if(obj instanceof String) {
+            payload = (String)obj;
+        } else {
+            payload = null;
+        }
+
+        CircleGoodsViewModel viewModel = activity.getViewModel();
+        List<CircleWrapModel> data = activity.getAdapter4().getData();
+        gh.I_2.a(data, "adapter.data");
+        viewModel.markHouseFollow(data, payload, false);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.filterCircleList((RxBus.Event)value);
+        return Jg.sa_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.goods.callback;
+
+import android.content.Intent;
+
+import com.tortetix.goods.design.ui.activity.GoodsSortListActivity;
+
+/** 分类名称提供者 */
+public final class GoodsSortNameProvider extends gh.J_2<String> implements fh.a_2<String> {
+    public final GoodsSortListActivity activity;
+
+    public GoodsSortNameProvider(GoodsSortListActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    @Li.e_2
+    public final String e() {
+        Intent intent = activity.getIntent();
+        // null when the intent or its "sortName" extra is missing; callers must allow null.
+        return intent != null ? intent.getStringExtra("sortName") : null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.goods.callback;
+
+import com.tortetix.goods.design.ui.adapter.GoodsSortRightAdapter;
+
+/** 右侧分类列表Adapter提供者 */
+public final class GoodsSortRightAdapterProvider extends gh.J_2<GoodsSortRightAdapter> implements fh.a_2<GoodsSortRightAdapter> {
+    /**
+     * The provider holds no state, so one shared instance is enough.
+     */
+    public static final GoodsSortRightAdapterProvider instance = new GoodsSortRightAdapterProvider();
+
+    public GoodsSortRightAdapterProvider() {
+        super(0);
+    }
+
+    @Override
+    @Li.d_2
+    public final GoodsSortRightAdapter e() {
+        // Each call returns a new adapter, so lists never share one.
+        return new GoodsSortRightAdapter();
+    }
+}

@@ -1,0 +1,55 @@
+package app.goods.callback;
+
+import android.view.View;
+
+import app.config.UserProfile;
+import app.config.UserStore;
+import app.goods.viewmodel.GoodsViewModel;
+import app.route2.GoodsRouter;
+import app.util2.Money;
+import com.tortetix.api.model.goods.GoodsDetailModel;
+import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
+
+import Jg.sa_2;
+import Li.d_2;
+import fh.l_2;
+import gh.I_2;
+import gh.J_2;
+
+/**
+ * Copies the form inputs into the goods detail, then routes to the player screen with that detail.
+ */
+public final class SubmitGoodsClickListener extends J_2 implements l_2 {
+    public final PublishGoodsActivity activity;
+
+    public SubmitGoodsClickListener(PublishGoodsActivity publishGoodsActivity) {
+        super(1);
+        this.activity = publishGoodsActivity;
+    }
+
+    public final void onClick(@d_2 View it) {
+        I_2.f(it, "it");
+        // The route below reads the detail again, so these edits go with it. A null detail is
+        // still routed, as null.
+        GoodsDetailModel value = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
+        if (value != null) {
+            // Mask 6 (binary 110) lets the two zero arguments fall back to their defaults. Price
+            // and earnest are stored as cent text.
+            value.setPrice(Money.toCentText$default(Money.INSTANCE, this.activity.getViewModel().getPriceInput().getText(), 0, 0, 6, (Object) null));
+            value.setEarnest(Money.toCentText$default(Money.INSTANCE, this.activity.getViewModel().getEarnestInput().getText(), 0, 0, 6, (Object) null));
+            // The house title and icon come from the current user's code and remark.
+            UserProfile user = UserStore.INSTANCE.getUser();
+            value.setHouseTitle(user.getCode());
+            value.setHouseIcon(user.getRemark());
+        }
+        // mask 279 leaves the null arguments to their defaults
+        GoodsRouter.circlePlayerActivity$default(GoodsRouter.INSTANCE, null, null, null, "", null, "1", true,
+                ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue(), null, 279, (Object) null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((View) o);
+        return sa_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.goods.callback;
+
+import android.view.View;
+
+import app.ext.StringExtKt;
+import app.goods.dialog.ValidPeriodDialog;
+import app.goods.viewmodel.GoodsViewModel;
+import com.tortetix.api.model.goods.GoodsDetailModel;
+import com.tortetix.api.model.goods.PushGoodsConfigModel;
+import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
+
+import Jg.sa_2;
+import Li.d_2;
+import fh.l_2;
+import gh.I_2;
+import gh.J_2;
+
+/**
+ * Opens the validity-period dialog, preselecting the stored period and listing the options from
+ * the push-goods config.
+ */
+public final class ValidPeriodClickListener extends J_2 implements l_2 {
+    public final PublishGoodsActivity activity;
+
+    public ValidPeriodClickListener(PublishGoodsActivity publishGoodsActivity) {
+        super(1);
+        this.activity = publishGoodsActivity;
+    }
+
+    public final void onClick(@d_2 View it) {
+        I_2.f(it, "it");
+        ValidPeriodDialog validPeriodDialog = new ValidPeriodDialog(this.activity);
+        GoodsDetailModel value = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
+        String str = null;
+        // The period is stored as text and turned back into an int for preselection, so "30"
+        // preselects 30. No detail or no stored period gives no default.
+        validPeriodDialog.setDefaultSelectId((value == null || (str = value.getValidPeriod()) == null) ? null : StringExtKt.toIntOrZero(str));
+        PushGoodsConfigModel pushGoodsConfigModel = (PushGoodsConfigModel) ((GoodsViewModel) this.activity.getViewModel()).getPushGoodsConfig().getValue();
+        // A config that has not loaded yet gives the dialog a null option list.
+        validPeriodDialog.getPeriodData().setValue(pushGoodsConfigModel == null ? null : pushGoodsConfigModel.getPeriodArray());
+        validPeriodDialog.setOnSelected(new ValidPeriodSelectListener(this));
+        validPeriodDialog.show();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((View) o);
+        return sa_2.a;
+    }
+}

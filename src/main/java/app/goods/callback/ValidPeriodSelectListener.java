@@ -1,0 +1,44 @@
+package app.goods.callback;
+
+import app.goods.viewmodel.GoodsViewModel;
+import com.tortetix.api.model.goods.GoodsDetailModel;
+import com.tortetix.goods.model.DepositModel;
+
+import Jg.sa_2;
+import Li.e_2;
+import fh.l_2;
+import gh.J_2;
+
+/**
+ * Stores the chosen validity period as text in the goods detail.
+ */
+public final class ValidPeriodSelectListener extends J_2 implements l_2 {
+    public final ValidPeriodClickListener owner;
+
+    public ValidPeriodSelectListener(ValidPeriodClickListener validPeriodClickListener) {
+        super(1);
+        this.owner = validPeriodClickListener;
+    }
+
+    public final void onSelect(@e_2 DepositModel model) {
+        GoodsDetailModel value = ((GoodsViewModel) this.owner.activity.getViewModel()).getGoodsDetail().getValue();
+        if (value != null) {
+            Integer id;
+            String str = null;
+            // A null model or null id leaves str null, which clears the period. An id of 30 is
+            // stored as "30".
+            if (!(model == null || (id = model.getId()) == null)) {
+                str = String.valueOf(id.intValue());
+            }
+            value.setValidPeriod(str);
+        }
+        // Runs even when no detail is loaded.
+        this.owner.activity.getViewModel().updateGoodsDetail();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onSelect((DepositModel) o);
+        return sa_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.goods.circle;
+
+import app.router.Bus;
+import app.router.RxBus;
+
+public final class CircleListDataBroadcaster extends gh.J_2 implements fh.l_2 {
+    public final CircleItemModel owner;
+
+    public final void publishCircleListData(@Li.d_2 RxBus.Event it) {
+        // Same path and payload as CircleDataPublisher. The event is ignored and only the current
+        // adapter data is sent.
+        Bus.Companion.getInstance().send("/goods/_circle_list_data", this.owner.getAdapter().getData());
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        publishCircleListData((RxBus.Event) obj);
+        return Jg.sa_2.a;
+    }
+
+    public CircleListDataBroadcaster(CircleItemModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+}

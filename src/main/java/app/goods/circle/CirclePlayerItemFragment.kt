@@ -1,0 +1,277 @@
+package app.goods.circle
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AlphaAnimation
+import androidx.core.graphics.drawable.toBitmap
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.tortetix.api.model.goods.GoodsDetailModel
+import com.brirotra.core.view.ImageViewEx
+import com.brirotra.player.PlayerView
+import com.brirotra.player.PlayerViewEx
+import app.common.DisplayModeState
+import app.dialog.GoodsDialog
+import app.ext.bindFragment
+import app.ext.isVisible
+import app.ext.observeOnMain
+import app.goods.R
+import app.goods.databinding.GoodsFragCirclePlayerItemBinding
+import app.goods.viewmodel.GoodsViewModel
+import app.lazy.BaseFrag
+import app.model.BindingFactory
+import app.router.Bus
+import app.util2.ImageLoader2
+import app.util2.ResourceHelper
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import kotlinx.android.synthetic.main.goods_frag_circle_player_item.*
+import observable.ObservableString
+import java.util.concurrent.TimeUnit
+
+/**
+ * 商圈-视频播放 条目
+ */
+@Route(path = "/goods/CirclePlayerItemFrag")
+class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
+    val itemData: GoodsDetailModel by lazy(ItemDataLoader(this))
+
+    private val isPreview: Boolean by lazy(PreviewModeLoader(this))
+    var isVideoPlaying: Boolean = false
+    private var playerView: PlayerViewEx?=null
+    var isPlaybackPaused = false
+    var position = 0
+    private var dialog: GoodsDialog? = null
+
+    var videoLikes = ObservableString("0")
+
+    private val disposables = CompositeDisposable()
+    
+
+    @Suppress("SENSELESS_COMPARISON")
+    @SuppressLint("CheckResult")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Set before the observer below is attached, so its first value reflects preview mode.
+        viewModel.liveFlagState.value = isPreview
+        registerRouteListeners()
+        initView()
+        initShareData()
+        viewModel.goodsDetail.value = itemData
+
+        viewModel.updateCountdown(itemData.expiryTimeLong)
+        // A null houseAddress leaves tabTwo null, not false.
+        viewModel.tabTwo.value = itemData.houseAddress?.isNotEmpty()
+
+
+        viewModel.liveFlagState.observeWith(this, object : Observer<Boolean> {
+            override fun onChanged(t: Boolean?) {
+                // Removes itself on the first value, so switchAct is decided once and later
+                // liveFlagState changes leave it alone.
+                viewModel.liveFlagState.removeObserver(this)
+                if (t == true) {
+                    if (itemData.actIdFlag==1) {
+                        switchAct.visibility =View.VISIBLE
+                    } else {
+                        switchAct.visibility =View.GONE
+                    }
+                } else {
+                    switchAct.visibility =View.GONE
+                }
+            }
+
+        })
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Clearing here also cancels a pending delayed dialog from requestData, so it never opens
+        // after destroy.
+        disposables.clear()
+        playerView?.destroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        playerView?.pause()
+    }
+
+
+    override fun onStop() {
+        super.onStop()
+        playerView?.stop()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+    }
+    override fun onResume() {
+        super.onResume()
+        isPlaybackPaused = false
+        viewModel.setTabFlag(false)
+        playerView?.resume()
+    }
+
+    override fun createBinding(): ViewDataBinding {
+        return bindFragment<GoodsFragCirclePlayerItemBinding>(R.layout.goods_frag_circle_player_item).apply {
+            item = this@CirclePlayerItemFragment
+            viewModel = this@CirclePlayerItemFragment.viewModel
+        }
+    }
+
+    fun formatFollowCount(count: Int?): String {
+        return String.format(ResourceHelper.getString(R.string.goods_play_follow_count), count)
+
+    }
+
+    fun remainingTime(): Long {
+        // Negative once expired. A null expiry gives minus the current time. Example: expiry 10000
+        // ms ahead returns 10000.
+        return (itemData.expiryTimeLong ?: 0L) - System.currentTimeMillis()
+    }
+
+    private fun registerRouteListeners() {
+        Bus.get().with(this).route("/goods/_shop_player_other").subscribe {
+            hideVideoCover()
+            // Every message is finished, whether or not it changed anything.
+            it.finish()
+        }
+        Bus.get().with(this).route("/live/_follow").subscribe {
+            // Only the "UpdateFollow" key is handled. The id must match this item's liveId, so
+            // other pages' follows leave this flag untouched.
+            if(it.key == "UpdateFollow"){
+                val liveId  = it.get<String?>()
+                if(liveId!=null && itemData.liveId!=null&&liveId.equals(itemData.liveId!!)){
+                    viewModel.setTabFlag(true)
+                }
+            }
+            it.finish()
+        }
+
+        Bus.get().with(this).route("/live/_unfollow").subscribe {
+            if(it.key == "UpdateFollow"){
+                val liveId  = it.get<String?>()
+                if(liveId!=null && itemData.liveId!=null&&liveId.equals(itemData.liveId!!)){
+                    viewModel.setTabFlag(false)
+                }
+            }
+            it.finish()
+        }
+
+    }
+
+    private fun initShareData() {
+        viewModel.refreshServiceModel()
+        val shareData = viewModel.shareData
+        shareData.setTitle(itemData.goodsTitle)
+        shareData.setText(itemData.description)
+        shareData.setUrl(itemData.goodsShareUrl)
+
+        // The default image is set first, so shareData has an image before the asynchronous cover
+        // load finishes.
+        shareData.setImageData(ResourceHelper.getDrawable(R.drawable.common_deault_share_ic_image)?.toBitmap())
+        ImageLoader2.loadBitmap(itemData.cover, callback = ShareImageCallback(shareData))
+
+    }
+
+    private fun showVideoCover() {
+        val coverImg: ImageViewEx? = iv_video_cover
+        coverImg?.visibility = View.VISIBLE
+    }
+
+    private fun hideVideoCover() {
+        iv_video_cover?.let {
+            // Both the player's onStart and the "/goods/_shop_player_other" route call this.
+            // Returning early when already hidden keeps lookGoods to one call per shown cover.
+            if (!it.isVisible()) {
+                return
+            }
+            it.startAnimation(AlphaAnimation(1f, 0f).apply {
+                duration = 200
+            })
+            it.visibility = View.GONE
+            // Views are not recorded through lookGoods in second display mode.
+            if (!DisplayModeState.isSecondMode()) {
+                viewModel.lookGoods(itemData.goodsNo)
+            }
+        }
+    }
+    @Suppress("IMPLICIT_CAST_TO_ANY")
+    private fun initView() {
+
+        playerView = findView(R.id.circle_video_view) as PlayerViewEx?
+        var player = PlayerView(hostContext())
+        playerView?.setPlayCore(player)
+        playerView?.setOnNetBusy(NetBusyHandler)
+        playerView?.setOnStart(object : Function1<Int, Unit> {
+            override fun invoke(it: Int) {
+                hideVideoCover()
+            }
+        })
+        playerView?.setOnClickBlank(object : Function1<Int, Unit> {
+            override fun invoke(it: Int) {
+                playerView?.playOrPause()
+            }
+
+        })
+        // sortLabel and tabOne are always opposites, both driven by earnestFlag == 1.
+        viewModel.sortLabel.value =itemData.earnestFlag == 1
+        viewModel.tabOne.value =itemData.earnestFlag != 1
+        viewModel.tabThree.value = itemData.liveStatus == 1
+        viewModel.setTabFlag(itemData.houseFollow)
+        videoLikes.value =itemData.videoLikes ?:"0"
+        //判断是否显示展开按钮
+        goods_circle_player_item_tv_content.post(object : Runnable {
+            override fun run() {
+                goods_circle_player_item_tv_content
+                        ?.let {
+                            if (it.lineCount >= 5) {
+
+                                switch2.visibility =View.VISIBLE
+                            } else {
+
+                                switch2.visibility =View.GONE
+                            }
+                        }
+            }
+        })
+    }
+
+    val lazyShare = BindingFactory.onClick(HouseNoNavigateListener(this))
+
+    val lazyGoodsCount = BindingFactory.onClick(PraiseClickListener(this))
+
+    val lazyTimer = BindingFactory.onClick(ExpandToggleAction(this))
+
+    val lazyObserver = BindingFactory.onClick(NoOpClickAction)
+
+    val lazyLiveData = BindingFactory.onClick(FinishClickListener(this))
+
+    val lazyEvent = BindingFactory.onClick(OrderClickListener(this))
+    
+    val lazyBusy = BindingFactory.onClick(BuyClickListener(this))
+        
+    val lazyFollow = BindingFactory.onClick(ShareDialogClickListener(this))
+
+    val lazyRecord = BindingFactory.onClick(ServiceClickListener(this))
+
+    val lazyPlayer = BindingFactory.onClick(HouseNoClickAction(this))
+
+    val lazyHouse = BindingFactory.onClick(FollowClickListener(this))
+
+    @SuppressLint("CheckResult")
+    private fun requestData(videoId: String, goodsSn: String, isLiveVideo: Boolean = true) {
+        // Waits 300 ms, then runs DelayedDialogAction on the main thread. It is held in
+        // disposables, so onDestroy cancels it if it has not fired yet.
+        disposables.add(
+                Observable.just(Byte)
+                        .delay(300, TimeUnit.MILLISECONDS)
+                        .observeOnMain()
+                        .subscribe(DelayedDialogAction(this, videoId, goodsSn, isLiveVideo)))
+    }
+
+}

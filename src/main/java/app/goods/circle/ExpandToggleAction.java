@@ -1,0 +1,41 @@
+package app.goods.circle;
+
+import android.view.View;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.generated.res.AppResources;
+import app.util2.ResourceHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExpandToggleAction extends Lambda implements Function1<View, Unit> {
+    public final CirclePlayerItemFragment goodsFrag;
+
+    public final void onClick(@NotNull View it) {
+        // The branch reads the flag before the last line flips it. Playing shows the "up" text
+        // with speed 3; otherwise it shows the "down" text with speed set to the fragment
+        // position.
+        if (goodsFrag.isVideoPlaying()) {
+            goodsFrag.getViewModel().getPlayText().setValue(ResourceHelper.INSTANCE.getString(AppResources.StringIds.goods_player_item_text_up));
+            goodsFrag.getViewModel().getPlaySpeed().setValue(Integer.valueOf(3));
+        } else {
+            goodsFrag.getViewModel().getPlayText().setValue(ResourceHelper.INSTANCE.getString(AppResources.StringIds.goods_player_item_text_down));
+            goodsFrag.getViewModel().getPlaySpeed().setValue(Integer.valueOf(goodsFrag.getPosition()));
+        }
+        // The flag is toggled last so that both branches see the state from before the click.
+        goodsFrag.setVideoPlaying(!goodsFrag.isVideoPlaying());
+    }
+
+    @Override
+    public Unit invoke(View view) {
+        onClick(view);
+        return Unit.INSTANCE;
+    }
+
+    public ExpandToggleAction(CirclePlayerItemFragment fragment) {
+        super(1);
+        this.goodsFrag = fragment;
+    }
+}

@@ -1,0 +1,30 @@
+package app.goods.circle;
+
+import android.view.View;
+
+import app.route2.GoodsRouter;
+import com.tortetix.api.model.goods.GoodsDetailModel;
+
+public final class GoodsItemClickHandler extends gh.J_2 implements fh.p_2 {
+    public final GoodsManagerFragment owner;
+
+    public final void onGoodsItemClick(@Li.e_2 View view, int position) {
+        // Position must be within the data. A null entry is ignored instead of being routed.
+        GoodsDetailModel data = this.owner.getAdapter().getData().get(position);
+        if (data != null) {
+            // Opens the player by goods number alone, with "1" and true as fixed arguments.
+            GoodsRouter.circlePlayerActivity$default(GoodsRouter.INSTANCE, null, null, null, data.getGoodsNo(), null, "1", true, null, null, 407, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        onGoodsItemClick((View) obj, ((Number) obj2).intValue());
+        return Jg.sa_2.a;
+    }
+
+    public GoodsItemClickHandler(GoodsManagerFragment owner) {
+        super(2);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,29 @@
+package app.goods.circle;
+
+import android.os.Bundle;
+
+import org.jetbrains.annotations.Nullable;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class HouseNoArgument2 extends Lambda<String> implements Function0<String> {
+    public final CircleItemModel owner;
+
+    public HouseNoArgument2(CircleItemModel circleItemModel) {
+        super(0);
+        this.owner = circleItemModel;
+    }
+
+    @Override
+    @Nullable
+    public final String invoke() {
+        // Returns the "houseNo" argument, or null when the fragment has no arguments or the key is
+        // absent.
+        Bundle arguments = this.owner.getArguments();
+        if (arguments != null) {
+            return arguments.getString("houseNo");
+        }
+        return null;
+    }
+}

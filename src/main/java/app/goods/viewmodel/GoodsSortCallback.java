@@ -1,0 +1,30 @@
+package app.goods.viewmodel;
+
+import com.tortetix.api.model.goods.GoodsSortModel;
+import functions.Function1;
+import gh.Lambda;
+import java.util.List;
+import runtime.Unit;
+
+public final class GoodsSortCallback extends Lambda implements Function1 {
+    public final GoodsSortViewModel owner;
+
+    public GoodsSortCallback(GoodsSortViewModel goodsSortViewModel) {
+        super(1);
+        this.owner = goodsSortViewModel;
+    }
+
+    /**
+     * Stores the sorts, then selects index 0, so the loaded list needs at least one sort.
+     */
+    public final void onSortsLoaded(List<GoodsSortModel> list) {
+        owner.getSortModels().setValue(list);
+        owner.selectSort(0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onSortsLoaded((List) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package app.goods.viewmodel;
+
+import annotations.NonNull;
+import annotations.Nullable;
+import app.region.PopupViewModel;
+import com.tortetix.api.model.goods.GoodsDetailModel;
+import com.tortetix.lib.jewelrycat.model.Page;
+import app.config.UserStore;
+import app.core2.GoodsRepository;
+import java.util.List;
+import net.ObserveHelper;
+import net.RequestBuilder;
+import observable.ObservableBoolean;
+import observable.ObservableField;
+import observable.ObservableRef;
+import rx.Observable;
+
+/**
+ * The merchant's own goods list, filtered by audit status, with per-item delete, shelf and repeal
+ * actions.
+ */
+public final class MerchantGoodsViewModel extends PopupViewModel {
+    public final GoodsRepository repository = new GoodsRepository();
+
+    @NonNull
+    public final ObservableField<GoodsDetailModel> goodsList = new ObservableField<>();
+    @NonNull
+    public final ObservableBoolean actionState = new ObservableBoolean();
+
+    @NonNull
+    public final ObservableField<GoodsDetailModel> getGoodsList() {
+        return goodsList;
+    }
+
+    @NonNull
+    public final ObservableRef<GoodsDetailModel> getSelectedItem() {
+        return selectedItem;
+    }
+
+    @NonNull
+    public final ObservableBoolean getActionState() {
+        return actionState;
+    }
+
+
+    @NonNull
+    public final ObservableRef<GoodsDetailModel> selectedItem = new ObservableRef<>();
+
+    public final Page page = new Page();
+
+    // Lets the goods list callback advance the page.
+    public static final Page getPage(MerchantGoodsViewModel viewModel) {
+        return viewModel.page;
+    }
+
+    @NonNull
+    public final ObserveHelper<List<GoodsDetailModel>> fetchMerchantGoods(@Nullable Integer audit_status, @Nullable Boolean refresh) {
+        // Must run before page.getNum() so the request uses the page state this call sets.
+        page.refresh(refresh);
+
+        // Lists goods for the user held in UserStore. audit_status is passed through as given,
+        // null included.
+        Observable request = GoodsRepository.getGoodsListForMerchant$default(repository, UserStore.INSTANCE.getUser().getUserId(), page.getNum(), null, null, null, null, audit_status, null, null, 444, null);
+
+        return RequestBuilder.request$default(request, null, 1, null)
+            .subscribe(new MerchantGoodsListCallback(this));
+    }
+
+    /**
+     * Bit 2 makes refresh default to true. Bit 1 is never tested, so audit_status is always taken
+     * as passed.
+     */
+    public static ObserveHelper fetchMerchantGoods$default(MerchantGoodsViewModel merchantGoodsViewModel, Integer num, Boolean bool, int i, Object obj) {
+        if ((i & 2) != 0) {
+            bool = true;
+        }
+        return merchantGoodsViewModel.fetchMerchantGoods(num, bool);
+    }
+
+    /**
+     * On success, DeleteGoodsCallback selects the item and sends the goods-info update.
+     */
+    @NonNull
+    public final ObserveHelper<Object> deleteGoods(@NonNull final GoodsDetailModel item) {
+        Observable request = GoodsRepository.deleteGoods$default(repository, item.getGoodsNo(), null, 2, null);
+
+
+        ObserveHelper<Object> subscribe = RequestBuilder.request$default(request, null, 1, null)
+            .subscribe(new DeleteGoodsCallback(this, item));
+
+        return subscribe;
+    }
+
+
+    /**
+     * On success, RemoveOffShelfCallback selects the item and sends the goods-info update.
+     */
+    @NonNull
+    public final ObserveHelper<Object> removeOffShelf(@NonNull final GoodsDetailModel item) {
+        Observable request = GoodsRepository.removeOffShelf$default(repository, item.getGoodsNo(), null, 2, null);
+
+        return RequestBuilder.request$default(request, null, 1, null)
+            .subscribe(new RemoveOffShelfCallback(this, item));
+
+
+    }
+
+    /**
+     * Uses the shared callback, so the selected item stays unchanged after putting goods on shelf.
+     */
+    @NonNull
+    public final ObserveHelper<Object> putOnShelf(@NonNull GoodsDetailModel item) {
+        Observable request = GoodsRepository.onShelf$default(repository, item.getGoodsNo(), null, 2, null);
+
+        return RequestBuilder.request$default(request, null, 1, null)
+            .subscribe(OnShelfCallback.INSTANCE);
+
+    }
+
+    /**
+     * On success, RepealGoodsCallback selects the item and sends the goods-info update.
+     */
+    @NonNull
+    public final ObserveHelper<Object> repealGoods(@NonNull final GoodsDetailModel item) {
+        Observable request = GoodsRepository.repealGoods$default(repository, item.getGoodsNo(), null, 2, null);
+
+
+        return RequestBuilder.request$default(request, null, 1, null)
+            .subscribe(new RepealGoodsCallback(this, item));
+    }
+}

@@ -1,0 +1,38 @@
+package app.helper;
+
+import Jg.Unit;
+
+import fh.Function0;
+import gh.Lambda;
+
+/**
+ * Reports an image without planes through the owner's failure callback. A null callback is
+ * skipped.
+ */
+public final class NoPlanesCallback
+  extends Lambda
+  implements Function0
+{
+  public final ImageCaptureTask task;
+
+  public NoPlanesCallback(ImageCaptureTask task)
+  {
+    super(0);
+    this.task = task;
+  }
+  
+  @Override
+  public Object invoke()
+  {
+    dispatchFailure();
+    return Unit.INSTANCE;
+  }
+  
+  public final void dispatchFailure()
+  {
+    Function0<Unit> onFailure = task.owner.getOnFailure();
+    if (onFailure != null) {
+      onFailure.invoke();
+    }
+  }
+}

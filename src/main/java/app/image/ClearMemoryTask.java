@@ -1,0 +1,18 @@
+package app.image;
+
+public final class ClearMemoryTask implements Runnable {
+    public final GlideImageLoader loader;
+
+    public ClearMemoryTask(GlideImageLoader loader) {
+        this.loader = loader;
+    }
+
+    /**
+     * Started on a new thread by GlideImageLoader.clearMemory when that is called on the main
+     * thread.
+     */
+    @Override
+    public final void run() {
+        ja.d_2.b(loader.getContext()).a();
+    }
+}

@@ -1,0 +1,35 @@
+package app.lazy;
+
+import app.common.AppResources;
+import app.util2.ResourceHelper;
+import state.AddressState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Shared stateless configurator that gives list dividers the f5f5f5 colour and the default size.
+ */
+public final class DecorationConfigurator extends Lambda implements Function1 {
+    public static final DecorationConfigurator INSTANCE = new DecorationConfigurator();
+
+    public DecorationConfigurator() {
+        super(1);
+    }
+
+    public final void configure(@NotNull AddressState receiver) {
+        Intrinsics.f(receiver, "$receiver");
+        receiver.setColor(ResourceHelper.instance.getColor(AppResources.color.color_f5f5f5));
+        receiver.setSize(AddressState.companion.defaultSize());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        configure((AddressState) o);
+        return Unit.INSTANCE;
+    }
+}

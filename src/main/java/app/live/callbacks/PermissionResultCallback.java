@@ -1,0 +1,27 @@
+package app.live.callbacks;
+
+import app.generated2.R;
+import app.route2.LiveRouter;
+import app.toast.ToastHelper;
+import com.tortetix.api.model.live.MyLiveRoomModel;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PermissionResultCallback<T> implements Consumer<Boolean> {
+    public final MyLiveRoomModel room;
+
+    @Override
+    public final void accept(Boolean it) {
+        // True opens the publisher with this room's numbers and push URL, and false shows a
+        // no-permission toast. A null result does neither.
+        if (Intrinsics.areEqual((Object) it, (Object) true)) {
+            LiveRouter.INSTANCE.livePublisherActivity(this.room.getLiveRoomNo(), this.room.getLiveHouseNo(), this.room.getPushUrl());
+        } else if (Intrinsics.areEqual((Object) it, (Object) false)) {
+            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.live_publisher_no_permission), null, 0, 6, null);
+        }
+    }
+
+    public PermissionResultCallback(MyLiveRoomModel $room) {
+        this.room = $room;
+    }
+}

@@ -1,0 +1,44 @@
+package app.live.player;
+
+import android.view.View;
+
+import com.tortetix.api.model.common.SearchShopItemModel;
+
+import app.config.UserStore;
+import fh.p_2;
+import gh.J_2;
+import Jg.sa_2;
+import Li.e_2;
+import app.route2.ShopRoutes;
+import app.route2.UserRoutes;
+
+/**
+ * Opens shop detail for the clicked search result's live house number, but only for a signed-in
+ * user.
+ */
+public final class FollowItemClickListener extends J_2 implements p_2 {
+    public final LiveSearchFragment this$0;
+
+    public FollowItemClickListener(LiveSearchFragment liveSearchFragment) {
+        super(2);
+        this.this$0 = liveSearchFragment;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((View) o, ((Number) o1).intValue());
+        return sa_2.a;
+    }
+
+    public final void invoke(@e_2 View view, int i) {
+        // Signed-out users are sent to login and the item is not opened.
+        if (!UserStore.INSTANCE.hasUser()) {
+            // mask 7 opens the login screen with all default arguments
+            UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+            return;
+        }
+        String liveHouseNo = ((SearchShopItemModel) this.this$0.getAdapter().getData().get(i)).getLiveHouseNo();
+        ShopRoutes shopRoutes = ShopRoutes.INSTANCE;
+        shopRoutes.shopDetailActivity(liveHouseNo);
+    }
+}

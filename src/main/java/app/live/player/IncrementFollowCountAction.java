@@ -1,0 +1,69 @@
+package app.live.player;
+
+import com.tortetix.api.model.common.SearchLiveItemHouseModel;
+import com.tortetix.api.model.common.SearchLiveItemModel;
+import com.tortetix.api.model.common.SearchShopItemModel;
+import com.tortetix.live.model.SearchAllWrapModel;
+
+import java.util.List;
+
+import bus.BusEvents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Adds one to the follow count of search entries whose house number equals the payload string. A
+ * payload that is not a String becomes null.
+ */
+public final class IncrementFollowCountAction extends Lambda implements Function1 {
+    public final SearchAllFragment fragment;
+
+    public final void onEvent(@NotNull BusEvents.Event it) {
+        Object payload = it.getData();
+        String str = (String) (!(payload instanceof String) ? null : payload);
+        List<SearchAllWrapModel> data = this.fragment.getAdapter().getData();
+        // Every matching entry is updated, not only the first. The adapter is not notified here.
+        for (SearchAllWrapModel model : data) {
+            SearchLiveItemModel liveHouseData = model.getLiveData();
+            if (Intrinsics.areEqual(liveHouseData != null ? (Object) liveHouseData.getLiveHouseNo() : null, (Object) str)) {
+                SearchLiveItemModel liveHouseData2 = model.getLiveData();
+                if (liveHouseData2 != null) {
+                    SearchLiveItemHouseModel liveHouseApp = liveHouseData2.getLiveHouseApp();
+                    if (liveHouseApp != null) {
+                        SearchLiveItemModel liveHouseData3 = model.getLiveData();
+                        SearchLiveItemHouseModel liveHouseApp2;
+                        Integer followAmount;
+                        // A null count stays null rather than becoming 1. For example, 7 becomes
+                        // 8.
+                        liveHouseApp.setFollowAmount((liveHouseData3 == null || (liveHouseApp2 = liveHouseData3.getLiveHouseApp()) == null || (followAmount = liveHouseApp2.getFollowAmount()) == null) ? null : Integer.valueOf(followAmount.intValue() + 1));
+                    }
+                }
+            }
+            // The live part and the shop part are checked separately, so one entry can have both
+            // counts changed.
+            SearchShopItemModel shopData = model.getShopData();
+            if (Intrinsics.areEqual(shopData != null ? (Object) shopData.getLiveHouseNo() : null, (Object) str)) {
+                SearchShopItemModel shopData2 = model.getShopData();
+                if (shopData2 != null) {
+                    SearchShopItemModel shopData3 = model.getShopData();
+                    Integer shopFollowAmount;
+                    shopData2.setFollowAmount((shopData3 == null || (shopFollowAmount = shopData3.getFollowAmount()) == null) ? null : Integer.valueOf(shopFollowAmount.intValue() + 1));
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onEvent((BusEvents.Event) obj);
+        return Unit.INSTANCE;
+    }
+
+    public IncrementFollowCountAction(SearchAllFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,62 @@
+package app.live.player;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+import com.tortetix.api.model.live.RoomDetailModel;
+
+import app.chat.ChatManager;
+import app.config.UserStore;
+import app.ext.StringExtKt;
+import fh.l_2;
+import gh.I_2;
+import gh.J_2;
+import Jg.sa_2;
+import Li.d_2;
+import live.LiveRoomViewModel;
+import observe.ObserveHelper;
+
+public final class LikeClickHandler extends J_2 implements l_2 {
+    public final LivePlayerMainFragment this$0;
+
+    public LikeClickHandler(LivePlayerMainFragment livePlayerMainFragment) {
+        super(1);
+        this.this$0 = livePlayerMainFragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((View) o);
+        return sa_2.a;
+    }
+
+    public final void invoke(@d_2 View it) {
+        String videoLike;
+        I_2.f(it, "it");
+        // Closes the more popup and clears its flag so the next toggle shows it again.
+        LivePlayerMainFragment.getMorePopup(this.this$0).dismiss();
+        this.this$0.getViewModel().getMorePopupShowing().setValue(false);
+        this.this$0.getViewModel().getErrorState().setValue(true);
+        AnimatorSet animatorSet = new AnimatorSet();
+        // Shrinks the view to 40% and back on both axes over 300 ms.
+        animatorSet.playTogether(ObjectAnimator.ofFloat(it, "scaleX", 1.0f, 0.4f, 1.0f), ObjectAnimator.ofFloat(it, "scaleY", 1.0f, 0.4f, 1.0f));
+        animatorSet.setDuration(300L);
+        animatorSet.start();
+        this.this$0.getViewModel().getLikeCountHolder().setValue(true);
+        RoomDetailModel value2 = (RoomDetailModel) ((LiveRoomViewModel) this.this$0.getViewModel()).getRoomDetail().getValue();
+        // A missing room detail or like value counts as 0, so the stored count becomes "1".
+        int intOrZero = (value2 == null || (videoLike = value2.getVideoLike()) == null) ? 0 : StringExtKt.toIntOrZero(videoLike);
+        RoomDetailModel value3 = (RoomDetailModel) ((LiveRoomViewModel) this.this$0.getViewModel()).getRoomDetail().getValue();
+        if (value3 != null) {
+            // The local count rises before the server call; if the value parses as 12, "13" is
+            // stored.
+            value3.setVideoLike(String.valueOf(intOrZero + 1));
+        }
+        // Sends the praise request for the room.
+        ObserveHelper.observe$default(((LiveRoomViewModel) this.this$0.getViewModel()).praiseRoom(), null, 1, null);
+        // Posts a like notice for the current room as the signed-in user; mask 24 leaves the last
+        // two arguments at their defaults.
+        ChatManager.sendLikeNotice$default(ChatManager.INSTANCE, this.this$0.getViewModel().getCurrentRoomNo(), UserStore.INSTANCE.getUser().getUserId(), UserStore.INSTANCE.getUser().getUserName(), null, null, 24, null);
+    }
+}

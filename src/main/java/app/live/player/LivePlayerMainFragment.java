@@ -1,0 +1,482 @@
+package app.live.player;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.tortetix.live.design.ui.adapter.PublisherMessageAdapter;
+import com.brirotra.core.view.SmoothScrollLayoutManager;
+import com.brirotra.core.view.marqueeview.MarqueeView;
+
+import java.util.concurrent.TimeUnit;
+
+import app.lazy.BaseFrag;
+import app.router.RxBus;
+import command.SearchOrderNavClick;
+import command.SearchShopAllClick;
+import command.ViewBindingFactory;
+import databinding.LiveFragLivePlayerMainBinding;
+import decoration.Decoration;
+import dialog.OpenMessageDialog;
+import app.ext.FragmentBindingKt;
+import app.ext.RxSchedulersKt;
+import fragment.PlayerDialogFragment;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.ByteCompanionObject;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import app.generated2.R;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import popwindow.LivePlayerMorePW;
+import app.ui.BaseDialogFragment;
+import live.LiveRoomViewModel;
+
+/**
+ * Main overlay of the live player. It owns the dialogs, the marquee and the bus subscriptions, and
+ * it hands its click commands to the layout binding.
+ */
+@Route(path = "/live/LivePlayerMainFrag")
+public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
+
+  // Property metadata for the lazily initialised values below, indexed as used by the getters.
+  public static final KProperty[] delegatedProperties = {
+      Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LivePlayerMainFragment.class), "liveHouseNo",
+          "getLiveHouseNo()Ljava/lang/String;")),
+      Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LivePlayerMainFragment.class), "liveRoomNo", "getLiveRoomNo()Ljava/lang/String;")),
+      Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LivePlayerMainFragment.class), "layoutManager",
+          "getLayoutManager()Lcom/brirotra/core/view/SmoothScrollLayoutManager;")),
+      Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LivePlayerMainFragment.class), "adapter",
+          "getAdapter()Lcom/tortetix/live/design/ui/adapter/PublisherMessageAdapter;")),
+      Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LivePlayerMainFragment.class), "morePW",
+          "getMorePW()Lcom/tortetix/live/design/ui/popwindow/LivePlayerMorePW;")),
+      Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LivePlayerMainFragment.class), "itemDecoration",
+          "getItemDecoration()Lcom/tortetix/lib/jewelrycat/ui/view/Decoration;"))};
+  /**
+   * Set to true in onStop and back to false in onResume.
+   */
+  public boolean isStopped;
+  /**
+   * canShowDialog checks dialogFragment, playerDialog and overlayDialog. messageDialog is not
+   * checked there and is dismissed on its own path in onDestroy.
+   */
+  public BaseDialogFragment dialogFragment;
+  public PlayerDialogFragment playerDialog;
+  public OpenMessageDialog messageDialog;
+  public BaseDialogFragment overlayDialog;
+  public MarqueeView marqueeView;
+  /**
+   * Each lazy value is built on its getter's first call, not when the fragment is constructed.
+   */
+  public final Lazy liveHouseNoDelegate = LazyKt.lazy(new LiveHouseNoProvider(this));
+  public final Lazy liveRoomNoDelegate = LazyKt.lazy(new LiveRoomNoProvider(this));
+  /**
+   * Holds only the delayed room-switch subscriptions. The delayed start in onActivityCreated goes
+   * to the view model's container instead.
+   */
+  public final cg.b_2 disposables = new cg.b_2();
+  @NotNull
+  public final Lazy layoutManagerDelegate = LazyKt.lazy(new LayoutManagerProvider(this));
+  @NotNull
+  public final Lazy adapterDelegate = LazyKt.lazy(PublisherAdapterProvider.INSTANCE);
+  public final Lazy morePWDelegate = LazyKt.lazy(new MorePWProvider(this));
+  @NotNull
+  public final Lazy itemDecorationDelegate = LazyKt.lazy(new ItemDecorationProvider(this));
+  @NotNull
+  public final SearchOrderNavClick navCommand = ViewBindingFactory.NavClicks.INSTANCE.create(NavAction.INSTANCE);
+  @NotNull
+  public final SearchShopAllClick closeCommand = ViewBindingFactory.Companion.create(new CloseAction(this));
+  @NotNull
+  public final SearchShopAllClick shareCommand = ViewBindingFactory.Companion.create(new ShareAction(this));
+  @NotNull
+  public final SearchShopAllClick followCommand = ViewBindingFactory.Companion.create(new FollowAction(this));
+  @NotNull
+  public final SearchShopAllClick likeCommand = ViewBindingFactory.Companion.create(LikeAction.INSTANCE);
+  @NotNull
+  public final SearchShopAllClick giftCommand = ViewBindingFactory.Companion.create(GiftAction.INSTANCE);
+  @NotNull
+  public final SearchShopAllClick moreCommand = ViewBindingFactory.Companion.create(new MoreAction(this));
+  @NotNull
+  public final SearchShopAllClick shopCommand = ViewBindingFactory.Companion.create(new ShopAction(this));
+  @NotNull
+  public final SearchShopAllClick inputCommand = ViewBindingFactory.Companion.create(new InputAction(this));
+  @NotNull
+  public final SearchShopAllClick houseCommand = ViewBindingFactory.Companion.create(new HouseAction(this));
+  @NotNull
+  public final SearchShopAllClick orderCommand = ViewBindingFactory.Companion.create(new OrderAction(this));
+  @NotNull
+  public final SearchShopAllClick serviceCommand = ViewBindingFactory.Companion.create(ServiceAction.INSTANCE);
+  @NotNull
+  public final SearchShopAllClick reportCommand = ViewBindingFactory.Companion.create(ReportAction.INSTANCE);
+  @NotNull
+  public final SearchShopAllClick cartCommand = ViewBindingFactory.Companion.create(new CartAction(this));
+
+  // A dialog may only be shown while attached and while none of the other dialogs is visible.
+  private final boolean canShowDialog() {
+    if (!isDetached()) {
+      BaseDialogFragment dialogFragment = this.dialogFragment;
+      if (dialogFragment == null || !dialogFragment.isDialogShowing()) {
+        BaseDialogFragment playerDialog = this.playerDialog;
+        if (playerDialog == null || !playerDialog.isDialogShowing()) {
+          BaseDialogFragment overlayDialog = this.overlayDialog;
+          if (overlayDialog == null || !overlayDialog.isDialogShowing()) {
+            return true;
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Setting the ended flag keeps onStart from calling b() again, so the marquee stays stopped
+   * across later starts.
+   */
+  private final void stopMarquee() {
+    getViewModel().setMarqueeEnded(true);
+    getViewModel().getMarqueeVisible().setValue(false);
+    MarqueeView marqueeView = this.marqueeView;
+    if (marqueeView != null) {
+      marqueeView.c();
+    }
+  }
+
+  /**
+   * Chat topics are registered first. Every subscription is made with this fragment as the scope.
+   */
+  private final void registerBusEvents() {
+    registerChatEvents();
+    RxBus.Companion.getDefault().with(this).on("/live/_player_main").observe(new PlayerMainListener(this));
+    RxBus.Companion.getDefault().with(this).on("/live/_follow").observe(new FollowListener(this));
+    RxBus.Companion.getDefault().with(this).on("/live/_unfollow").observe(new UnfollowListener(this));
+    RxBus.Companion.getDefault().with(this).on("/tuiKit/_live_room_count_update").observe(new RoomCountUpdateListener(this));
+    RxBus.Companion.getDefault().with(this).on("/tuiKit/_push_order").observe(new PushOrderListener(this));
+    RxBus.Companion.getDefault().with(this).on("/common/_confirm_order").observe(new ConfirmOrderListener(this));
+  }
+
+  private final void registerChatEvents() {
+    RxBus.Companion.getDefault().with(this).on("/tuiKit/_group_text_message").observe(new GroupTextMessageListener(this));
+    // One listener serves both the member-enter and the live-user-buying topics. The envelope type
+    // is passed along with the list.
+    RxBus.Companion.getDefault().with(this).on("/tuiKit/_group_member_enter", "/tuiKit/_live_user_buying").observe(new GroupMemberEnterListener(this));
+    RxBus.Companion.getDefault().with(this).on("/tuiKit/_live_room_user_follow").observe(new UserFollowListener(this));
+    // Removes a queued chat message by push id when an order confirmation arrives.
+    RxBus.Companion.getDefault().with(this).on("/common/_come_confirm_order").observe(new RemoveMessageListener(this));
+  }
+
+  private final void initEnterView() {
+    // The enter view is looked up in the float view, not in this fragment's own layout.
+    getViewModel().setEnterView(getFloatView().findViewById(R.id.live_publisher_enter_view));
+    getViewModel().getNewMessageCount().observe(this, new MarqueeCountListener(this));
+  }
+
+  private final void initMarquee() {
+    // This can be null, and every later use of marqueeView checks for that.
+    this.marqueeView = (MarqueeView) findCachedViewById(R.id.live_marquee);
+    MarqueeView marqueeView = this.marqueeView;
+    if (marqueeView != null) {
+      marqueeView.setOnMargueeListener(new MarqueeEndListener(this));
+    }
+    // The marquee starts hidden, and the text observer is registered only after this.
+    getViewModel().getMarqueeVisible().setValue(false);
+    getViewModel().getMarqueeText().observe(this, new MarqueeTextObserver(this));
+  }
+
+  /**
+   * Does nothing while detached or while a tracked dialog is showing. Called on every resume and
+   * on each pushed order for this house.
+   */
+  private final void showPendingDialog() {
+    if (!canShowDialog()) {
+      return;
+    }
+    getViewModel().loadPendingDialog(new ShowDialogCallback(this));
+  }
+
+  /**
+   * These static accessors let the listener classes in this package reach private members of the
+   * fragment.
+   */
+  public static final void accessStopMarquee(LivePlayerMainFragment fragment) {
+    fragment.stopMarquee();
+  }
+
+  public static final BaseDialogFragment accessGetOverlayDialog(LivePlayerMainFragment fragment) {
+    return fragment.overlayDialog;
+  }
+
+  public static final PlayerDialogFragment accessGetPlayerDialog(LivePlayerMainFragment fragment) {
+    return fragment.playerDialog;
+  }
+
+  public static final cg.b_2 accessGetDisposables(LivePlayerMainFragment fragment) {
+    return fragment.disposables;
+  }
+
+  public static final OpenMessageDialog accessGetMessageDialog(LivePlayerMainFragment fragment) {
+    return fragment.messageDialog;
+  }
+
+  public static final String accessGetLiveHouseNo(LivePlayerMainFragment fragment) {
+    return fragment.getLiveHouseNo();
+  }
+
+  public static final MarqueeView accessGetMarqueeView(LivePlayerMainFragment fragment) {
+    return fragment.marqueeView;
+  }
+
+  public static final LivePlayerMorePW accessGetMorePW(LivePlayerMainFragment fragment) {
+    return fragment.getMorePW();
+  }
+
+  public static final BaseDialogFragment accessGetDialogFragment(LivePlayerMainFragment fragment) {
+    return fragment.dialogFragment;
+  }
+
+  public static final void accessShowPendingDialog(LivePlayerMainFragment fragment) {
+    fragment.showPendingDialog();
+  }
+
+  @NotNull
+  public final SearchShopAllClick getOrderCommand() {
+    return orderCommand;
+  }
+
+  @NotNull
+  public final SearchShopAllClick getServiceCommand() {
+    return serviceCommand;
+  }
+
+  @NotNull
+  public final SearchShopAllClick getShopCommand() {
+    return shopCommand;
+  }
+
+  @NotNull
+  public final SearchOrderNavClick getNavCommand() {
+    return navCommand;
+  }
+
+  @Override
+  public void onActivityCreated(@Nullable Bundle bundle) {
+    super.onActivityCreated(bundle);
+    registerBusEvents();
+    initEnterView();
+    getViewModel().loadServiceCustomer();
+    getViewModel().getLiveStatus().observe(this, new LiveStatusObserver(this));
+    getViewModel().setPlayerType(false);
+    // Reading the house and room numbers here triggers their lazy providers on first use.
+    getViewModel().loadRoomControl(getLiveHouseNo(), getLiveRoomNo()).showLoading(false).onSuccess(new RoomControlCallback(this)).launch(this);
+    getViewModel().update();
+    initMarquee();
+    // The action is set to run after 3 seconds. Its handle goes to the view model's container, not
+    // to this fragment's disposables.
+    cg.c_2 disposable = Yf.C_2.i(ByteCompanionObject.INSTANCE).c(3L, TimeUnit.SECONDS).j(new DelayedStartConsumer(this));
+    getViewModel().getDisposables().b(disposable);
+  }
+
+  @Override
+  public void onDestroy() {
+    // messageDialog is a plain Dialog, so it is checked with isShowing. The field is then cleared.
+    Dialog dialog = this.messageDialog;
+    if (dialog != null && dialog.isShowing()) {
+      Dialog dialog2 = this.messageDialog;
+      if (dialog2 != null) {
+        dialog2.dismiss();
+      }
+    }
+    this.messageDialog = null;
+    // Dismissed before super.onDestroy. dismissDialog skips null and hidden dialogs.
+    dismissDialog(overlayDialog);
+    dismissDialog(playerDialog);
+    dismissDialog(dialogFragment);
+    super.onDestroy();
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    isStopped = false;
+    // Every resume asks again for a pending dialog, still subject to canShowDialog.
+    showPendingDialog();
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    // The marquee text value must not be null. An empty string means there is nothing to restart.
+    if (!getViewModel().isMarqueeEnded() && getViewModel().getMarqueeText().getValue().length() > 0) {
+      MarqueeView marqueeView = this.marqueeView;
+      if (marqueeView != null) {
+        marqueeView.b();
+      }
+    }
+  }
+
+  @Override
+  public void onStop() {
+    super.onStop();
+    // Unlike stopMarquee, this does not set the ended flag, so the next onStart can call b()
+    // again.
+    isStopped = true;
+    MarqueeView marqueeView = this.marqueeView;
+    if (marqueeView != null) {
+      marqueeView.c();
+    }
+  }
+
+  @NotNull
+  public final SearchShopAllClick getFollowCommand() {
+    return followCommand;
+  }
+
+  @NotNull
+  public final SearchShopAllClick getCloseCommand() {
+    return closeCommand;
+  }
+
+  @NotNull
+  public final SearchShopAllClick getGiftCommand() {
+    return giftCommand;
+  }
+
+  @NotNull
+  public final SearchShopAllClick getMoreCommand() {
+    return moreCommand;
+  }
+
+  @NotNull
+  public final SearchShopAllClick getLikeCommand() {
+    return likeCommand;
+  }
+
+  @NotNull
+  public final SearchShopAllClick getInputCommand() {
+    return inputCommand;
+  }
+
+  @NotNull
+  public final SearchShopAllClick getShareCommand() {
+    return shareCommand;
+  }
+
+  @NotNull
+  public final SearchShopAllClick getReportCommand() {
+    return reportCommand;
+  }
+
+  @NotNull
+  public final SearchShopAllClick getCartCommand() {
+    return cartCommand;
+  }
+
+  @NotNull
+  public final SearchShopAllClick getHouseCommand() {
+    return houseCommand;
+  }
+
+  public static final void accessSetOverlayDialog(LivePlayerMainFragment fragment, BaseDialogFragment overlayDialog) {
+    fragment.overlayDialog = overlayDialog;
+  }
+
+  public static final void accessSetDialogFragment(LivePlayerMainFragment fragment, BaseDialogFragment dialogFragment) {
+    fragment.dialogFragment = dialogFragment;
+  }
+
+  @Override
+  @NotNull
+  public ViewDataBinding createBinding() {
+    LiveFragLivePlayerMainBinding binding = (LiveFragLivePlayerMainBinding) FragmentBindingKt.inflateBinding(this, R.layout.live_frag_live_player_main);
+    // The binding receives the fragment and the view model so layout expressions can reach the
+    // commands and state.
+    binding.setFragment(this);
+    binding.setViewModel(getViewModel());
+    return binding;
+  }
+
+  public static final void accessSetPlayerDialog(LivePlayerMainFragment fragment, PlayerDialogFragment playerDialog) {
+    fragment.playerDialog = playerDialog;
+  }
+
+  public static final void accessSetMessageDialog(LivePlayerMainFragment fragment, OpenMessageDialog messageDialog) {
+    fragment.messageDialog = messageDialog;
+  }
+
+  public static final void accessSetMarqueeView(LivePlayerMainFragment fragment, MarqueeView marqueeView) {
+    fragment.marqueeView = marqueeView;
+  }
+
+  public static final void accessSwitchRoomDelayed(LivePlayerMainFragment fragment, String houseNo, String roomNo, boolean reload) {
+    fragment.switchRoomDelayed(houseNo, roomNo, reload);
+  }
+
+  // Bit 4 of the mask means "reload" was omitted and defaults to true.
+  public static void accessSwitchRoomDelayedDefault(LivePlayerMainFragment fragment, String houseNo, String roomNo, boolean reload, int mask, Object marker) {
+    // A mask of 4 or 6 forces reload to true. A mask of 0 or 2 keeps the value passed in.
+    fragment.switchRoomDelayed(houseNo, roomNo, (mask & 4) != 0 ? true : reload);
+  }
+
+  private final void switchRoomDelayed(String houseNo, String roomNo, boolean reload) {
+    // The delay is 300 ms. Repeated calls are not merged, and each one adds its own subscription
+    // to disposables.
+    Yf.C_2 observable = Yf.C_2.i(ByteCompanionObject.INSTANCE).c(300L, TimeUnit.MILLISECONDS);
+    cg.c_2 disposable = RxSchedulersKt.applySchedulers(observable).j(new DelayedSwitchConsumer(this, houseNo, roomNo, reload));
+    disposables.b(disposable);
+  }
+
+  /**
+   * Null dialogs and dialogs that are not showing are left alone.
+   */
+  private final void dismissDialog(BaseDialogFragment dialog) {
+    if (dialog != null && dialog.isDialogShowing()) {
+      dialog.dismiss();
+    }
+  }
+
+  /**
+   * Array indexes follow delegatedProperties order: 0 house, 1 room, 2 layoutManager, 3 adapter, 4
+   * morePW, 5 itemDecoration.
+   */
+  private final String getLiveHouseNo() {
+    Lazy delegate = this.liveHouseNoDelegate;
+    KProperty property = delegatedProperties[0];
+    return (String) delegate.getValue();
+  }
+
+  private final String getLiveRoomNo() {
+    Lazy delegate = this.liveRoomNoDelegate;
+    KProperty property = delegatedProperties[1];
+    return (String) delegate.getValue();
+  }
+
+  private final LivePlayerMorePW getMorePW() {
+    Lazy delegate = this.morePWDelegate;
+    KProperty property = delegatedProperties[4];
+    return (LivePlayerMorePW) delegate.getValue();
+  }
+
+  @NotNull
+  public final PublisherMessageAdapter getAdapter() {
+    Lazy delegate = this.adapterDelegate;
+    KProperty property = delegatedProperties[3];
+    return (PublisherMessageAdapter) delegate.getValue();
+  }
+
+  @NotNull
+  public final Decoration getItemDecoration() {
+    Lazy delegate = this.itemDecorationDelegate;
+    KProperty property = delegatedProperties[5];
+    return (Decoration) delegate.getValue();
+  }
+
+  @NotNull
+  public final SmoothScrollLayoutManager getLayoutManager() {
+    Lazy delegate = this.layoutManagerDelegate;
+    KProperty property = delegatedProperties[2];
+    return (SmoothScrollLayoutManager) delegate.getValue();
+  }
+}

@@ -1,0 +1,45 @@
+package app.live.player;
+
+import com.tortetix.api.model.live.LastChatRecordsItemModel;
+import com.tortetix.api.model.live.RoomDetailModel;
+
+import java.util.List;
+
+import Jg.Unit;
+import Li.NotNull;
+import app.observe.ObserveHelper;
+import fh.Function1;
+import gh.Lambda;
+import live.LiveRoomViewModel;
+
+public final class RoomDetailHandler extends Lambda implements Function1 {
+    public final LivePlayerMainFragment fragment;
+
+    /**
+     * The chat records request uses the house number from the fragment and the room number from
+     * the detail.
+     */
+    public final void invoke(@NotNull RoomDetailModel it) {
+        // 房间详情返回后请求聊天记录
+        ObserveHelper<List<LastChatRecordsItemModel>> request = ((LiveRoomViewModel) fragment.getViewModel()).loadLastChatRecords(LivePlayerMainFragment.getLiveHouseNo(fragment), it.getLiveRoomNo());
+        // A null at either step ends this without a request. It runs without the loading
+        // indicator.
+        if (request != null) {
+            ObserveHelper<List<LastChatRecordsItemModel>> silentRequest = request.setShowLoading(false);
+            if (silentRequest != null) {
+                silentRequest.subscribe(fragment);
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        invoke((RoomDetailModel) it);
+        return Unit.INSTANCE;
+    }
+
+    public RoomDetailHandler(LivePlayerMainFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,29 @@
+package app.live.player;
+
+import com.brirotra.core.view.RefreshLayout;
+
+import Jg.Unit;
+import Li.NotNull;
+import fh.Function1;
+import gh.Lambda;
+
+public final class SearchGoodsLoadMoreListener extends Lambda implements Function1 {
+    public final SearchGoodsFragment fragment;
+
+    public final void invoke(@NotNull RefreshLayout it) {
+        // Mask 1 replaces the false loading argument with true, so load-more requests run with
+        // loading true. Refresh uses false.
+        SearchGoodsFragment.loadGoods(fragment, false, it, false, 1, null);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        invoke((RefreshLayout) it);
+        return Unit.INSTANCE;
+    }
+
+    public SearchGoodsLoadMoreListener(SearchGoodsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

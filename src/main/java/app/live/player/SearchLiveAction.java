@@ -1,0 +1,42 @@
+package app.live.player;
+
+import app.router.RxBus;
+import com.tortetix.live.model.LiveRoomWrapModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import live.LiveItemViewModel;
+
+import java.util.List;
+
+public final class SearchLiveAction extends Lambda implements Function1 {
+    public final LiveItemFragment fragment;
+
+    public SearchLiveAction(LiveItemFragment homeRecommendFragment) {
+        super(1);
+        this.fragment = homeRecommendFragment;
+    }
+
+    /**
+     * The payload is taken as a String, or null if it is not one, and applied across all adapter
+     * rows. This differs from SearchLiveNoAppendAction only by passing true as the last flag.
+     */
+    public final void handleSearchEvent(@NotNull RxBus.Event it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        Object payload = it.getPayload();
+        String isFollow = (String) (!(payload instanceof String) ? null : payload);
+        LiveItemViewModel viewModel = this.fragment.getViewModel();
+        List<LiveRoomWrapModel> data = this.fragment.getAdapter().getData();
+        Intrinsics.checkExpressionValueIsNotNull(data, "adapter.data");
+        viewModel.updateFollowState(data, isFollow, true);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        RxBus.Event event = (RxBus.Event) obj;
+        handleSearchEvent(event);
+        return Unit.INSTANCE;
+    }
+}

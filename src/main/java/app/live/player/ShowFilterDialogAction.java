@@ -1,0 +1,32 @@
+package app.live.player;
+
+import Jg.Unit;
+import app.dialog2.ShareDialog;
+import fh.Function0;
+import gh.Lambda;
+
+public final class ShowFilterDialogAction extends Lambda implements Function0 {
+    public final ClarityDialogFactory factory;
+
+    @Override
+    public Object invoke() {
+        showFilterDialog();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Clears loadingState2 before opening the share dialog. The dismiss handler clears the same
+     * flag.
+     */
+    public final void showFilterDialog() {
+        factory.fragment.getViewModel().getLoadingState2().setValue(false);
+        ShareDialog dialog = new ShareDialog(factory.fragment.getPageStatusView());
+        dialog.setShareData(factory.fragment.getViewModel().getShareData());
+        dialog.show();
+    }
+
+    public ShowFilterDialogAction(ClarityDialogFactory factory) {
+        super(0);
+        this.factory = factory;
+    }
+}

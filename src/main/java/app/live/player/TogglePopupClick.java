@@ -1,0 +1,38 @@
+package app.live.player;
+
+import android.view.View;
+
+import fh.l_2;
+import gh.I_2;
+import gh.J_2;
+import Jg.sa_2;
+import Li.d_2;
+import app.util2.DensityUtil;
+
+public final class TogglePopupClick extends J_2 implements l_2 {
+    public final LivePlayerMainFragment this$0;
+
+    public TogglePopupClick(LivePlayerMainFragment livePlayerMainFragment) {
+        super(1);
+        this.this$0 = livePlayerMainFragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((View) o);
+        return sa_2.a;
+    }
+
+    public final void invoke(@d_2 View it) {
+        I_2.f(it, "it");
+        // The view model flag, not the popup, decides whether to dismiss or show.
+        if (this.this$0.getViewModel().getMorePopupShowing().isTrue()) {
+            LivePlayerMainFragment.getMorePopup(this.this$0).dismiss();
+        } else {
+            // Anchored below the clicked view, shifted 8 dp right and 135 dp up.
+            LivePlayerMainFragment.getMorePopup(this.this$0).showAsDropDown(it, DensityUtil.INSTANCE.dpToPx(8), -DensityUtil.INSTANCE.dpToPx(135));
+        }
+        // The flag is flipped after acting, so it matches the popup's new state.
+        this.this$0.getViewModel().getMorePopupShowing().setValue(Boolean.valueOf(!this.this$0.getViewModel().getMorePopupShowing().isTrue()));
+    }
+}

@@ -1,0 +1,126 @@
+package app.net;
+
+import Jg.sa_2;
+
+import Ni.G_2;
+
+import fh.q_2;
+
+import gh.I_2;
+
+import java.util.concurrent.TimeUnit;
+
+import net.rentarex.DownloadProgressInterceptor;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class ApiClient {
+
+    @Li.e_2
+    public final ApiConfig getConfig() {
+        return config;
+    }
+
+    public final void setConfig(@Li.d_2 ApiConfig apiConfig) {
+        I_2.f(apiConfig, "apiConfig");
+        config = apiConfig;
+    }
+
+    // Applies the default arguments selected by the bit mask.
+    public static Object createService$default(ApiClient client, Class clazz, Long timeout, q_2 onProgress, int mask, Object marker) {
+        // Bit 2 defaults timeout and bit 4 defaults onProgress. Bit 1 would be clazz, which has no
+        // default.
+        if ((mask & 2) != 0) {
+            timeout = null;
+        }
+
+        if ((mask & 4) != 0) {
+            onProgress = null;
+        }
+
+        return client.createService(clazz, timeout, onProgress);
+    }
+
+    public final <T> T createService(@Li.d_2 Class<T> clazz, @Li.e_2 Long timeout, @Li.e_2 q_2<? super Long, ? super Long, ? super Boolean, sa_2> onProgress) {
+        I_2.f(clazz, "clazz");
+        // The progress interceptor is added after the header, logging and config interceptors, so
+        // it runs last among them.
+        OkHttpClient.Builder clientBuilder = this.createClientBuilder(timeout);
+        if (onProgress != null) {
+            clientBuilder.addInterceptor(new DownloadProgressInterceptor(onProgress));
+        }
+
+        G_2.a_2 retrofitBuilder = new G_2.a_2();
+        ApiConfig apiConfig = config;
+        String baseUrl;
+        // With no config or no base URL, Retrofit is given an empty base URL.
+        if (apiConfig == null || (baseUrl = apiConfig.getBaseUrl()) == null) {
+            baseUrl = "";
+        }
+
+        return retrofitBuilder.a(baseUrl).a(Pi.a_2.a()).a(Oi.g_2.a()).a(clientBuilder.build()).a().a(clazz);
+    }
+
+    // Applies the default arguments selected by the bit mask.
+    public static OkHttpClient.Builder createClientBuilder$default(ApiClient client, Long timeout, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            timeout = null;
+        }
+
+        return client.createClientBuilder(timeout);
+    }
+
+    private final OkHttpClient.Builder createClientBuilder(Long timeout) {
+        // Timeout comes from the argument, else the config, else 10 seconds. Example: an argument
+        // of null with a config timeout of 30 gives 30 s for both connect and read.
+        if (timeout == null) {
+            ApiConfig apiConfig = config;
+            if (apiConfig != null) {
+                timeout = apiConfig.getTimeout();
+            } else {
+                timeout = null;
+            }
+        }
+
+        long timeLong;
+        if (timeout != null) {
+            timeLong = timeout.longValue();
+        } else {
+            timeLong = 10L;
+        }
+
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        // OkHttp runs application interceptors in the order they are added: header, logging, then
+        // the config's own interceptors.
+        clientBuilder.addInterceptor(RequestHeaderInterceptor.INSTANCE);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        // BODY level logs full request and response bodies.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        clientBuilder.addInterceptor(loggingInterceptor)
+            .connectTimeout(timeLong, TimeUnit.SECONDS)
+            .readTimeout(timeLong, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(true);
+        ApiConfig apiConfig = config;
+        if (apiConfig != null) {
+            Iterable interceptors = apiConfig.getInterceptors();
+            if (interceptors != null) {
+                for (Interceptor it : (Iterable<Interceptor>) interceptors) {
+                    clientBuilder.addInterceptor(it);
+                }
+            }
+        }
+
+        return clientBuilder;
+    }
+
+    /**
+     * Shared by all clients. Builders read it at creation time, so setConfig affects only services
+     * created afterwards.
+     */
+    @Li.e_2
+    public static ApiConfig config;
+
+    public static final ApiClient INSTANCE = new ApiClient();
+}

@@ -1,0 +1,45 @@
+package app.order.callback;
+
+import android.view.View;
+
+import app.router.RouterHelper;
+import app.router.RouterTarget;
+import com.tortetix.api.model.order.PushGoodsDetailModel;
+
+import Jg.sa_2;
+import Li.d_2;
+import fh.l_2;
+import gh.I_2;
+import gh.J_2;
+
+/**
+ * Stateless, so one shared instance serves every row.
+ */
+public final class PayTimeExpireClickListener extends J_2 implements l_2 {
+    public static final PayTimeExpireClickListener INSTANCE = new PayTimeExpireClickListener();
+
+    public PayTimeExpireClickListener() {
+        super(1);
+    }
+
+    public final void onClick(@d_2 View it) {
+        I_2.f(it, "it");
+        Object tag = it.getTag();
+        // A tag that is not a PushGoodsDetailModel is treated as no tag, and the click is ignored.
+        if (!(tag instanceof PushGoodsDetailModel)) {
+            tag = null;
+        }
+        PushGoodsDetailModel pushGoodsDetailModel = (PushGoodsDetailModel) tag;
+        if (pushGoodsDetailModel != null) {
+            RouterTarget instance = RouterTarget.Companion.getInstance();
+            // The model only gates the route; it is not passed along.
+            RouterHelper.send(instance, "/order/_confirm_pay_time_expire", null, 2, (Object) null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((View) o);
+        return sa_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.order.click;
+
+import kotlin.Unit;
+
+import android.view.View;
+
+import app.order.refund.OrderDetailViewModel;
+import com.tortetix.order.design.ui.activity.OrderDetailActivity;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+
+public final class ConfirmReceiptClick extends Lambda implements Function1 {
+   public final OrderDetailActivity activity;
+
+   public ConfirmReceiptClick(OrderDetailActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object invoke(Object view) {
+      this.onClick((View)view);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Despite the name, this only asks the view model to dial a phone number, passing this activity
+    * along.
+    */
+   public final void onClick(@NotNull View it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      ((OrderDetailViewModel)this.activity.getViewModel()).dialPhone(this.activity);
+   }
+}

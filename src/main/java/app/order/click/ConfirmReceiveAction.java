@@ -1,0 +1,34 @@
+package app.order.click;
+
+import Jg.Unit;
+
+import app.order.refund.OrderDetailViewModel;
+
+import com.tortetix.order.design.ui.activity.OrderDetailActivity;
+
+import fh.Function0;
+
+import gh.Lambda;
+
+public final class ConfirmReceiveAction extends Lambda implements Function0 {
+   public final ConfirmReceiveClickAction parent;
+
+   /**
+    * Runs only when the confirm dialog is accepted. It confirms receipt of the parent activity's
+    * order and observes the result there.
+    */
+   public final void confirmReceive() {
+      ((OrderDetailViewModel)this.parent.activity.getViewModel()).confirmOrder(OrderDetailActivity.access$getOrderId$p(this.parent.activity)).observe(this.parent.activity);
+   }
+
+   @Override
+   public Object e() {
+      this.confirmReceive();
+      return Unit.INSTANCE;
+   }
+
+   public ConfirmReceiveAction(ConfirmReceiveClickAction parent) {
+      super(0);
+      this.parent = parent;
+   }
+}

@@ -1,0 +1,27 @@
+package app.order.click;
+
+import android.content.Intent;
+
+import com.tortetix.order.design.ui.activity.MyCouponActivity;
+
+import fh.Function0;
+
+import gh.Lambda;
+
+import Li.Nullable;
+
+public final class CouponOrderMoneyProvider extends Lambda<String> implements Function0<String> {
+   public final MyCouponActivity activity;
+
+   @Override
+   @Nullable
+   public final String e() {
+      Intent intent = this.activity.getIntent();
+      return intent != null?intent.getStringExtra("orderMoney"):null;
+   }
+
+   public CouponOrderMoneyProvider(MyCouponActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+}

@@ -1,0 +1,31 @@
+package app.order.click;
+
+import android.content.Intent;
+
+import com.tortetix.order.design.ui.activity.LogisticsActivity;
+
+import fh.Function0;
+
+import gh.Lambda;
+
+import Li.Nullable;
+
+public final class LogisticsOrderIdProvider extends Lambda<String> implements Function0<String> {
+   public final LogisticsActivity activity;
+
+   /**
+    * Returns the orderId extra. Returns null when the activity has no intent or the extra is
+    * absent.
+    */
+   @Override
+   @Nullable
+   public final String e() {
+      Intent intent = this.activity.getIntent();
+      return intent != null?intent.getStringExtra("orderId"):null;
+   }
+
+   public LogisticsOrderIdProvider(LogisticsActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+}

@@ -1,0 +1,43 @@
+package app.order.click;
+
+import Jg.Unit;
+
+import app.order.refund.OrderDetailViewModel;
+import app.router.RxBus;
+
+import com.tortetix.order.design.ui.activity.OrderDetailActivity;
+
+import fh.Function1;
+
+import gh.Intrinsics;
+import gh.Lambda;
+
+import Li.NotNull;
+
+public final class OrderCloseOnEventAction extends Lambda implements Function1 {
+   public final OrderDetailActivity activity;
+
+   public final void onEvent(@NotNull RxBus.Event it) {
+      Intrinsics.f(it, "it");
+      Object payload = it.getPayload();
+      // A payload that is not a String is treated as null.
+      String orderId = (String)(!(payload instanceof String) ? null : payload);
+      // Only events carrying this activity's order id reload its detail. Other orders' events are
+      // ignored.
+      if(Intrinsics.areEqual((Object)OrderDetailActivity.access$getOrderId$p(this.activity), (Object)orderId)) {
+         ((OrderDetailViewModel)this.activity.getViewModel()).loadOrderDetail(OrderDetailActivity.access$getOrderId$p(this.activity)).observe(this.activity);
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      this.onEvent((RxBus.Event)o);
+      return Unit.INSTANCE;
+   }
+
+   public OrderCloseOnEventAction(OrderDetailActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+}

@@ -1,0 +1,39 @@
+package app.order.click;
+
+import Jg.Unit;
+
+import app.order.refund.OrderDetailViewModel;
+
+import com.tortetix.api.model.order.ReturnReasonModel;
+import com.tortetix.order.design.ui.activity.OrderDetailActivity;
+
+import fh.Function1;
+
+import gh.Intrinsics;
+import gh.Lambda;
+
+import Li.NotNull;
+
+public final class ReturnReasonSelectedAction extends Lambda implements Function1 {
+   public final ReturnReasonClickAction parent;
+
+   /**
+    * Callback from the cancel-reason dialog. It cancels this order with the chosen reason's text
+    * and observes the result against the parent's activity.
+    */
+   public final void onReasonSelected(@NotNull ReturnReasonModel reason) {
+      Intrinsics.f(reason, "reason");
+      ((OrderDetailViewModel)this.parent.activity.getViewModel()).cancelOrder(OrderDetailActivity.access$getOrderId$p(this.parent.activity), reason.getReasonText()).observe(this.parent.activity);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      this.onReasonSelected((ReturnReasonModel)o);
+      return Unit.INSTANCE;
+   }
+
+   public ReturnReasonSelectedAction(ReturnReasonClickAction parent) {
+      super(1);
+      this.parent = parent;
+   }
+}

@@ -1,0 +1,44 @@
+package app.order.click;
+
+import kotlin.Unit;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.tortetix.order.design.ui.activity.CheckstandActivity;
+
+import app.route2.OrderRoutes;
+import app.ui.BaseDialogFragment;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+
+public final class ShowCheckstandDialogClick extends Lambda implements Function1 {
+   public final CheckstandActivity activity;
+
+   public ShowCheckstandDialogClick(CheckstandActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object invoke(Object view) {
+      this.onClick((View)view);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Same pay type dialog as ShowPaymentDialogClick. Here three values come from the view model's
+    * LiveData, which may still be null, and the order type comes from the activity.
+    */
+   public final void onClick(@NotNull View it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      BaseDialogFragment dialog = OrderRoutes.payTypeDialog$default(OrderRoutes.INSTANCE, CheckstandActivity.getOrderCode(this.activity), Integer.valueOf(CheckstandActivity.getFromType(this.activity)), this.activity.getViewModel().getOrderCodeText().getValue(), this.activity.getViewModel().getOrderIdText().getValue(), CheckstandActivity.getPayedMoney(this.activity), this.activity.getViewModel().getSellerText().getValue(), null, null, null, null, this.activity.getOrderType(), false, false, 3008, (Object)null);
+      FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
+      Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
+      dialog.show(fragmentManager);
+   }
+}

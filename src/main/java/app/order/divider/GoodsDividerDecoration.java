@@ -1,0 +1,72 @@
+package app.order.divider;
+
+import Gf.e_2;
+
+import android.content.Context;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+import state.AddressPageState;
+
+/**
+ * Decoration of grid.
+ */
+public final class GoodsDividerDecoration extends AddressPageState {
+
+    /**
+     * A new decoration lays items out in two columns until setSpanCount is called again.
+     */
+    public GoodsDividerDecoration(@NotNull Context context) {
+        super(context);
+        setSpanCount(2);
+    }
+
+    /**
+     * Builds the divider for the item at this index. With one column, only the single a(...) edge
+     * is set. With more columns, each column gets half the line width on one of its edges. For
+     * example, a width of 10 gives 5 on that edge.
+     */
+    @NotNull
+    @Override
+    public Gf.d_2 createDivider(int index) {
+        float toColor = getStartPadding();
+        float _int = getEndPadding();
+        float toShader = getLineWidth();
+
+        if (getSpanCount() == 1) {
+            Gf.d_2 divider = new e_2()
+                    .a(true, getLineColor(), toShader, toColor, _int)
+                    .a();
+            // Throws IllegalStateException if the builder returns null. The string is only the
+            // message.
+            Intrinsics.checkExpressionValueIsNotNull(divider, "Y_DividerBuilder()\n     …                .create()");
+            return divider;
+        } else {
+            Gf.d_2 divider;
+            // Only index 0, spanCount, 2*spanCount and so on take the else branch. With two
+            // columns, index 3 gives 3 % 2 = 1, so it halves the width passed to b.
+            if (index % getSpanCount() != 0) {
+                divider = new e_2()
+                        .b(true, getLineColor(), toShader / 2, toColor, _int)
+                        .d(true, getLineColor(), toShader, toColor, _int)
+                        .c(true, getLineColor(), toShader, toColor, _int)
+                        .a(true, getLineColor(), toShader, toColor, _int)
+                        .a();
+                Intrinsics.checkExpressionValueIsNotNull(divider, "Y_DividerBuilder()\n     …                .create()");
+            } else {
+                // Items at the start of a row halve the width passed to c instead of b.
+                divider = new e_2().b(true, getLineColor(), toShader, toColor, _int)
+                        .d(true, getLineColor(), toShader, toColor, _int)
+                        .c(true, getLineColor(), toShader / 2, toColor, _int)
+                        .a(true, getLineColor(), toShader, toColor, _int)
+                        .a();
+                Intrinsics.checkExpressionValueIsNotNull(divider, "Y_DividerBuilder()\n     …                .create()");
+            }
+
+            return divider;
+        }
+    }
+
+}

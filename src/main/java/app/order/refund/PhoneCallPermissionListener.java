@@ -1,0 +1,36 @@
+package app.order.refund;
+
+import android.graphics.drawable.Drawable;
+
+import app.order.AppResources;
+import app.toast.ToastHelper;
+import app.util2.CallHelper;
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Permission result consumer. When the result is true it dials the fixed number; when it is false
+ * it shows the no-permission toast.
+ */
+public final class PhoneCallPermissionListener<T> implements Consumer<Boolean> {
+   public final BaseActivity activity;
+
+   @Override
+   public final void accept(Boolean it) {
+      boolean expected = true;
+      if (Intrinsics.areEqual(it, expected)) {
+         CallHelper.dial$default(CallHelper.INSTANCE, this.activity, "12300000000", false, 4, (Object) null);
+      } else {
+         expected = false;
+         if (Intrinsics.areEqual(it, expected)) {
+            ToastHelper.show$default(ToastHelper.INSTANCE, AppResources.StringRes2.common_no_permission_call_phone, (Drawable) null, 0, 6, (Object) null);
+         }
+      }
+
+   }
+
+   public PhoneCallPermissionListener(BaseActivity activity) {
+      this.activity = activity;
+   }
+}

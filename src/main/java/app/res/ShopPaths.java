@@ -1,0 +1,18 @@
+package app.res;
+
+/**
+ * 商店模块路径常量
+ */
+public final class ShopPaths {
+
+    /**
+     * Shared instance; every member is static, so it carries no state.
+     */
+    public static final ShopPaths instance = new ShopPaths();
+
+    /**
+     * 路径前缀
+     */
+    @Li.d_2
+    public static final String prefix = "/shop/";
+}

@@ -1,0 +1,67 @@
+package app.route2;
+
+import Jg.Metadata;
+
+import Li.NotNull;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+
+import gh.DefaultConstructorMarker;
+import gh.Intrinsics;
+
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\b&\u0018\0 \n2\u00020\u0001:\u0001\nB\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0002J\b\u0010\u0005\u001a\u00020\u0006H&J\u000e\u0010\u0007\u001a\u00020\u00062\u0006\u0010\b\u001a\u00020\u0006J\n\u0010\t\u001a\u0004\u0018\u00010\u0001H\u0002\u00a8\u0006\u000b", d2 = {"Lcom/tortetix/lib/jewelrycat/nav/Navigation;", "", "()V", "getFragTest", "Landroidx/fragment/app/Fragment;", "getModuleName", "", "getRouterPath", "pageName", "toTest", "Companion", "lib_jewelrycat_release"}, k = 1, mv = {1, 1, 15})
+public abstract class Navigation {
+    @NotNull
+    public static final String pageNameKey = "routerPageName";
+    public static final Companion companion = new Companion(null);
+
+    @NotNull
+    public abstract String getModuleName();
+
+    @NotNull
+    public final String getRouterPath(@NotNull String pageName) {
+        Intrinsics.f(pageName, "pageName");
+        return "/" + getModuleName() + "/" + pageName;
+    }
+
+    private final Fragment getFragTest() {
+        Fragment fragment = NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, this.getRouterPath("testFragment"), false, 2, null), null, 0, 3, null);
+        return fragment;
+    }
+
+    private final Object toTest() {
+        Object result = NavOption.Companion.create$default(NavOption.Companion, this.getRouterPath("testActivity"), false, 2, null).withString("", "").navigation();
+        return result;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        // Each bit set in mask selects the default value of the matching parameter.
+        public static void init$default(Companion companion, Application application, boolean reset, int mask, Object marker) {
+            companion.init(application, (mask & 2) != 0 ? false : reset);
+        }
+
+        public Companion(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public final void init(@NotNull Application application, boolean reset) {
+            Intrinsics.f(application, "application");
+            if (reset) {
+                q.a_2.j();
+                q.a_2.i();
+            }
+
+            q.a_2.a(application);
+        }
+
+        public final void dispatchEvent(@NotNull Object any) {
+            Intrinsics.f(any, "any");
+            q.a_2.f().a(any);
+        }
+    }
+}

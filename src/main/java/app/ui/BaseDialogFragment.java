@@ -1,0 +1,184 @@
+package app.ui;
+
+import Jg.sa_2;
+
+import app.core.ResourceIds;
+import app.ext.LifecycleExtensionsKt;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.IdRes;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import fh.a_2;
+
+import gh.I_2;
+import gh.v_2;
+
+import Li.d_2;
+import Li.e_2;
+
+/**
+ * Dialog base whose content comes from a subclass data binding. The root view is cached in
+ * rootView and reused by later onCreateView calls.
+ */
+public abstract class BaseDialogFragment extends DialogFragment {
+    public final FragmentManager fragmentManager;
+    @e_2
+    public View rootView;
+    public boolean mDismissed;
+    public boolean mShownByMe;
+    @e_2
+    public a_2<sa_2> showCallback;
+    @e_2
+    public a_2<sa_2> dismissCallback;
+
+    public abstract
+    @d_2
+    ViewDataBinding createBinding();
+
+    public BaseDialogFragment() {
+        this(null);
+    }
+
+    public BaseDialogFragment(@e_2 FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    // 默认参数构造：mask 的第 0 位表示未传入 fragmentManager
+    public BaseDialogFragment(FragmentManager fragmentManager, int mask, v_2 marker) {
+        // Bit 0 of mask set means no manager was passed, so null is stored. For example, mask 1
+        // ignores the given argument and mask 0 keeps it.
+        this((mask & 1) != 0 ? null : fragmentManager);
+    }
+
+    public final void setShowCallback(@e_2 a_2<sa_2> showCallback) {
+        this.showCallback = showCallback;
+    }
+
+    public final void setDismissCallback(@e_2 a_2<sa_2> dismissCallback) {
+        this.dismissCallback = dismissCallback;
+    }
+
+    public final void setRootView(@e_2 View rootView) {
+        this.rootView = rootView;
+    }
+
+    public final void setDismissed(boolean mDismissed) {
+        this.mDismissed = mDismissed;
+    }
+
+    public final void setShownByMe(boolean mShownByMe) {
+        this.mShownByMe = mShownByMe;
+    }
+
+    @e_2
+    public final View getRootView() {
+        return this.rootView;
+    }
+
+    @e_2
+    public final <T extends View> T findViewById(@IdRes int viewId) {
+        // Returns null, not an exception, while no root view exists yet.
+        return rootView != null ? rootView.findViewById(viewId) : null;
+    }
+
+    public final boolean isDismissed() {
+        return this.mDismissed;
+    }
+
+    public final boolean isShownByMe() {
+        return mShownByMe;
+    }
+
+    @e_2
+    public final a_2<sa_2> getShowCallback() {
+        return this.showCallback;
+    }
+
+    @e_2
+    public final a_2<sa_2> getDismissCallback() {
+        return this.dismissCallback;
+    }
+
+    /**
+     * Dialog是否正在显示
+     */
+    public final boolean isDialogShowing() {
+        Dialog dialog = getDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
+    public void showIfAttached() {
+        if (fragmentManager != null) {
+            // Nothing is shown when no manager was given to the constructor.
+            showSafely(fragmentManager);
+        }
+    }
+
+    @Override
+    public void onCreate(@e_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The style must be set before the dialog is built, so it is set here in onCreate.
+        setStyle(STYLE_NO_TITLE, ResourceIds.Styles.DialogExStyle);
+    }
+
+    @e_2
+    @Override
+    public View onCreateView(@d_2 LayoutInflater inflater, @e_2 ViewGroup container, @e_2 Bundle savedInstanceState) {
+        I_2.f(inflater, "inflater");
+        // Reuse the cached root so the binding is not recreated. The else-if only covers the null
+        // case.
+        if (LifecycleExtensionsKt.isNotNull(rootView)) {
+            return rootView;
+        } else if (LifecycleExtensionsKt.isNull(rootView)) {
+            //创建DataBinding
+            ViewDataBinding viewDataBinding = createBinding();
+            // The binding follows this fragment's lifecycle, so LiveData bound in the layout
+            // updates only while it is active.
+            viewDataBinding.setLifecycleOwner(this);
+            rootView = viewDataBinding.getRoot();
+        }
+        return rootView;
+    }
+
+    @Override
+    public void onDismiss(@d_2 DialogInterface dialog) {
+        I_2.f(dialog, "dialog");
+        super.onDismiss(dialog);
+        // The dismiss callback runs after the superclass has handled the dismiss.
+        if (this.dismissCallback != null) {
+            dismissCallback.e();
+        }
+    }
+
+    @Override
+    public void show(@d_2 FragmentManager fragmentManager, @e_2 String tag) {
+        I_2.f(fragmentManager, "manager");
+        // Flags are reset before the commit, so a dialog shown again is not treated as already
+        // dismissed.
+        mDismissed = false;
+        mShownByMe = true;
+        // commitAllowingStateLoss does not throw after state has been saved, but the transaction
+        // can then be lost on restore.
+        fragmentManager.beginTransaction().add(this, tag).commitAllowingStateLoss();
+    }
+
+    public final void showSafely(@d_2 FragmentManager fragmentManager) {
+        I_2.f(fragmentManager, "manager");
+        try {
+            // The hash code is the tag, so each instance gets its own tag. Any exception from show
+            // is printed and swallowed.
+            show(fragmentManager, String.valueOf(hashCode()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.core.AppGlobals;
+import app.ext.ViewExtKt;
+
+import android.content.Context;
+
+import com.brirotra.core.view.price.StatusViewEx;
+
+import fh.a_2;
+
+import gh.J_2;
+
+import Li.d_2;
+
+public final class PageStatusViewLazy extends J_2<StatusViewEx> implements a_2<StatusViewEx> {
+
+    public final BaseVmFragment fragment;
+
+    public PageStatusViewLazy(BaseVmFragment baseVmFragment) {
+        super(0);
+        this.fragment = baseVmFragment;
+    }
+
+    @Override
+    @d_2
+    public final StatusViewEx e() {
+        Context context = this.fragment.getContext();
+        if (context != null) {
+            // Created on first access. The fragment must have a context by then, otherwise this
+            // throws.
+            StatusViewEx statusViewEx = new StatusViewEx(context, null, 0, 6, null);
+            ViewExtKt.setOnClickAction(statusViewEx, new RetryClickAction(this));
+            // The content view ID is read from the app-wide config when the view is created, not
+            // chosen per fragment.
+            statusViewEx.setContentViewID(AppGlobals.getAppConfig().getContentViewId());
+            return statusViewEx;
+        }
+        throw new IllegalArgumentException("Required value was null.");
+    }
+}

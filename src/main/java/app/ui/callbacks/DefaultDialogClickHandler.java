@@ -1,0 +1,31 @@
+package app.ui.callbacks;
+
+import kotlin.Unit;
+import android.view.View;
+import app.route2.MainRouter;
+import kotlin.jvm.functions.Function1;
+import gh.I_2;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+
+public final class DefaultDialogClickHandler extends Lambda implements Function1 {
+   /**
+    * Holds no state, so one shared instance serves all callers.
+    */
+   public static final DefaultDialogClickHandler INSTANCE = new DefaultDialogClickHandler();
+
+   public final void onViewClick(@NotNull View it) {
+      I_2.f(it, "it");
+      // Mask 7 is binary 111, so all three router arguments take their defaults.
+      MainRouter.mainActivity$default(MainRouter.instance, null, null, null, 7, null);
+   }
+
+   public Object invoke(Object view) {
+      this.onViewClick((View)view);
+      return Unit.INSTANCE;
+   }
+
+   public DefaultDialogClickHandler() {
+      super(1);
+   }
+}

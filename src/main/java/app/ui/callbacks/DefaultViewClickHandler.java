@@ -1,0 +1,31 @@
+package app.ui.callbacks;
+
+import kotlin.Unit;
+import android.view.View;
+import app.route2.MainRouter;
+import kotlin.jvm.functions.Function1;
+import gh.I_2;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+
+public final class DefaultViewClickHandler extends Lambda implements Function1 {
+   /**
+    * Stateless, so a single shared instance is reused by every caller.
+    */
+   public static final DefaultViewClickHandler INSTANCE = new DefaultViewClickHandler();
+
+   public final void onViewClick(@NotNull View it) {
+      I_2.f(it, "it");
+      // Mask 7, binary 111, makes the router use defaults for all three arguments.
+      MainRouter.mainActivity$default(MainRouter.instance, null, null, null, 7, null);
+   }
+
+   public Object invoke(Object view) {
+      this.onViewClick((View)view);
+      return Unit.INSTANCE;
+   }
+
+   public DefaultViewClickHandler() {
+      super(1);
+   }
+}

@@ -1,0 +1,92 @@
+package app.ui.handler;
+
+import Jg.sa_2;
+
+import android.app.Dialog;
+
+import app.chat.ChatManager;
+import app.common.DisplayModeState;
+import app.route2.MainRouter;
+import app.route2.MainRoutes;
+import app.router.RxBus;
+import app.ui.R;
+import app.user.SettingViewModel;
+import app.util2.ResourceHelper;
+
+import com.tortetix.jewelrycatshop.design.ui.activity.MainActivity;
+
+import app.dialog2.ConfirmDialog;
+
+import fh.l_2;
+
+import gh.I_2;
+import gh.J_2;
+
+import Li.d_2;
+
+public final class MainActivityEventHandler extends J_2 implements l_2 {
+    public final MainActivity activity;
+
+    /**
+     * Routes back to the main screen and clears the settings state. Then, unless one is already
+     * up, it shows a single non-cancellable relogin prompt.
+     */
+    public final void onEvent(@d_2 RxBus.Event event) {
+        I_2.f(event, "it");
+        // The display mode decides which main screen opens.
+        if (DisplayModeState.INSTANCE.isSecondMode()) {
+            MainRoutes.INSTANCE.mainActivity();
+        } else {
+            MainRouter.mainActivity(MainRouter.instance, null, null, null, 7, null);
+        }
+        // Only the token-expired event posts a notification. Every other event skips it.
+        if (I_2.a((Object) event.getEventId(), (Object) "/common/_api_token_expired")) {
+            ChatManager.showNotification(ChatManager.INSTANCE, null, null, 3, null);
+        }
+        SettingViewModel.Companion.reset();
+        // No dialog is shown once the activity is finishing.
+        if (!this.activity.isFinishing()) {
+            Dialog dialog = MainActivity.getTokenExpiredDialog(this.activity);
+            Boolean bool = null;
+            if (dialog != null) {
+                bool = Boolean.valueOf(dialog.isShowing());
+            }
+            // Only one relogin dialog is shown at a time.
+            if (!(bool!=null?bool.booleanValue():false)) {
+                // The stale reference is cleared before the new dialog replaces it.
+                MainActivity.setTokenExpiredDialog(this.activity,null);
+                MainActivity mainActivity = this.activity;
+                ConfirmDialog confirmDialog = new ConfirmDialog(mainActivity);
+                // It cannot be cancelled and has no cancel button, so confirming, which leads to
+                // login, is the only way out.
+                confirmDialog.setCancelable(false);
+                int i;
+                if(I_2.a((Object) event.getEventId(), (Object) "/tuiKit/_force_offline")){
+                    i = R.string.account_already_signed_in_on_another_device_please_relogin;
+                }else{
+                    i = R.string.account_session_expired_please_relogin;
+                }
+                confirmDialog.getMessage().setValue(ResourceHelper.instance.getString(i));
+                confirmDialog.getShowCancel().setValue(false);
+                confirmDialog.setOnConfirm(SessionExpiredConfirm.INSTANCE);
+                confirmDialog.show();
+                // Stored so that a later event finds it showing and does not stack a second
+                // dialog.
+                MainActivity.setTokenExpiredDialog(mainActivity,confirmDialog);
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        this.onEvent((RxBus.Event) obj);
+        return sa_2.a;
+    }
+
+    public MainActivityEventHandler(MainActivity mainActivity) {
+        super(1);
+        this.activity = mainActivity;
+    }
+
+
+}

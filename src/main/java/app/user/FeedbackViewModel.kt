@@ -1,0 +1,108 @@
+package app.user
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.os.Build
+import app.config.UserStore
+import app.core2.CommonProvider
+import app.core2.UserApi
+import app.generated.R
+import app.permission.PermissionRequester
+import app.region.PopupViewModel
+import app.request.ObserveHelper
+import app.request.RequestBuilder
+import app.util2.ResourceHelper
+import app.util2.UserInfoHelper
+import com.tortetix.api.model.user.IssueTypeModel
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
+import kotlin.jvm.internal.Ref
+import observable.ObservableBoolean
+import observable.ObservableField
+import observable.ObservableString
+
+class FeedbackViewModel : PopupViewModel() {
+    val feedbackRepository = UserApi()
+    val phone = ObservableString()
+    val email = ObservableString()
+    val typeHint = ObservableString(ResourceHelper.instance.getString(R.string.user_feedback_type_hint))
+    var selectedType = ObservableString()
+    val userName = ObservableString(UserInfoHelper.instance.getNickname())
+    val content = ObservableString()
+    val submittable = ObservableBoolean(false)
+    val issueTypes = ObservableField<IssueTypeModel>()
+    val imagePaths = ObservableField<String>()
+    var imageUrls: List<String> = ArrayList()
+    val uploading  = ObservableBoolean(false)
+    val maxImages = 3
+    val loading = ObservableBoolean(false)
+
+
+    /**
+     * All four fields are required. Content, phone and email are trimmed, but selectedType is not,
+     * so a type of only spaces still passes.
+     */
+    fun refreshSubmittable() {
+        submittable.value = content.get().trim().isNotEmpty()
+                            && selectedType.get().isNotEmpty()
+                            && phone.get().trim().isNotEmpty()
+                            && email.get().trim().isNotEmpty()
+    }
+    
+
+    
+    fun loadIssueTypes(): ObserveHelper<List<IssueTypeModel>>? {
+        return RequestBuilder
+            .of(feedbackRepository
+                .getIssueType())
+            .then(IssueTypeListConsumer(this))
+    }
+    
+
+
+    fun submit(completerFn: () -> Unit) {
+        loading.value = true
+        // image count, shared with the upload callbacks
+        val remaining = Ref.IntRef()
+        remaining.element = imagePaths.get().size
+        if (remaining.element > 0) {
+            // One upload starts per path, all at once, so the order in which they complete is not
+            // fixed.
+            for (path in imagePaths.get()) {
+                RequestBuilder
+                            .of(CommonProvider().upload(path,14))
+                            .then(LoginErrorHandler(this, remaining, completerFn))
+                            .then(CollectResultAction(this, remaining, completerFn))
+                            .subscribe()
+            }
+        } else {
+            // With no images, the feedback is sent straight away with an empty image list.
+            submitFeedback(completerFn)
+        }
+    }
+
+    fun submitFeedback(completerFn: () -> Unit) {
+        // Each URL is followed by a comma, so ["a", "b"] gives "a,b," and an empty list gives "".
+        var imageUrlArrayString = ""
+        for (ele in imageUrls) {
+            imageUrlArrayString += "$ele,"            
+        }
+        RequestBuilder
+            .of(feedbackRepository.submitFeedback(UserStore.user.userId, phone.get(),
+                userName.get(), email.get(), content.get().trim(), selectedType.get(),
+                imageUrlArrayString, Build.BRAND, Build.MODEL, "Android${Build.VERSION.RELEASE}"))
+            .then(InvokeAction(completerFn))
+            .then(ClearFeedbackFlagAction(this))
+            .subscribe()
+    }
+    
+    
+
+    @SuppressLint("CheckResult")
+    fun pickImage(activity: BaseActivity<*>, requestCode: Int = 1) {
+        PermissionRequester(activity)
+            .request(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE)
+            .subscribe(PermissionResultConsumer(activity, requestCode))
+    }
+}

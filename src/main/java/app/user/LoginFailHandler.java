@@ -1,0 +1,31 @@
+package app.user;
+
+import Jg.Unit;
+
+/**
+ * Failure path for login type 3.
+ */
+public final class LoginFailHandler extends gh.Lambda implements fh.Function2 {
+    public final LoginViewModel owner;
+
+    public LoginFailHandler(LoginViewModel loginViewModel) {
+        super(2);
+        this.owner = loginViewModel;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke(((Number) o).intValue(), (String) o1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The code and message are ignored. Progress is hidden, then analytics is logged for type 3
+     * with flag false.
+     */
+    public final void invoke(int i, @Li.NotNull String str) {
+        gh.Intrinsics.f(str, "<anonymous parameter 1>");
+        this.owner.getShowProgress().setValue(false);
+        LoginViewModel.loginAnalytics(this.owner, 3, false);
+    }
+}

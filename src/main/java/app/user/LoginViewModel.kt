@@ -1,0 +1,300 @@
+package app.user
+
+import android.annotation.SuppressLint
+import app.chat.ChatManager
+import app.common.AppConfig
+import app.common.AppType
+import app.config.ProfileCache
+import app.config.UserProfile
+import app.config.UserStore
+import app.core.AppGlobals
+import app.generated.R
+import app.net.ObserveHelper
+import app.net.RequestBuilder
+import app.route2.MainRouter
+import app.route2.MainRoutes
+import app.router.Bus
+import app.router.post
+import app.share.Analytics
+import app.toast.ToastHelper
+import app.util2.EncryptUtil
+import app.util2.ResourceHelper
+import com.tortetix.api.model.user.CaptchaModel
+import com.tortetix.api.model.user.LoginModel
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
+import com.tortetix.lib.jewelrycat.viewModel.BaseViewModel
+import com.tortetix.lib.jpush.model.OAuthData
+import com.tortetix.user.design.repo.LoginRepo
+import com.brirotra.core.live.Live
+import com.brirotra.core.live.LiveBool
+import com.brirotra.core.live.LiveInt
+import com.brirotra.core.live.LiveString
+import com.brirotra.databinding.adapter.TransformationMethodType
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import java.util.concurrent.TimeUnit
+
+class LoginViewModel : BaseViewModel() {
+    private val repo = LoginRepo()
+
+    val phone = LiveString()                          //手机号
+    val confirmText = LiveString()                    //确认按钮文字
+    val captcha = LiveString()                        //验证码
+    val captchaStart = LiveBool(null)                 //倒计时
+    val loginEnabled = LiveBool(false)                //登录是否可用
+    val showProgress = LiveBool(false)                //是否显示进度条
+    val weChatVisibility = LiveBool(true)             //微信一键登录按钮
+    val switchLoginVisibility = LiveBool(true)        //切换登录
+    val phoneLogin = LiveBool(true)                   //登录方式
+    val pwdStatus = LiveBool(true)                    //密码框密码按钮
+    val loginTypeText = LiveString(ResourceHelper.getString(R.string.user_login_phone_login))   //切换登录
+    val pwd = LiveString()                                                                       //密码
+    val transformationMethodPwd = Live(TransformationMethodType.PASSWORD)                        //EditText显示模式
+    val selection = LiveInt()                                                                    //EditText 光标
+    private val captchaModel = Live<CaptchaModel>()                                             //获取验证码成功后的返回数据
+
+
+    @SuppressLint("CheckResult")
+    fun init(isBindOAuth: Boolean = false) {
+        // The WeChat button is shown only outside second mode and only when not binding an OAuth
+        // account.
+        weChatVisibility.value = if ((!AppType.isSecondMode() && !isBindOAuth)) true else false
+        switchLoginVisibility.value = if (isBindOAuth) false else true
+        confirmText.value = ResourceHelper.getString(if (isBindOAuth) R.string.user_login_bind else R.string.user_login_login)
+        //调试模式下延时处理
+        if (AppGlobals.appConfig.isDebug()) {
+            // In debug builds, DebugAccountConsumer runs 500 ms later on the main thread.
+            Observable.just(String).delay(500,
+                TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(DebugAccountConsumer(this))
+        }
+    }
+
+    /**
+     * 改变提示 密码框 状态
+     */
+    fun changePwdStatus() {
+        // pwdStatus is true exactly when the text is masked. Both branches update it together with
+        // the transformation.
+        if (transformationMethodPwd.value == TransformationMethodType.PASSWORD) {
+            transformationMethodPwd.value = TransformationMethodType.HIDE_RETURNS
+            pwdStatus.value = false
+        } else {
+            pwdStatus.value = true
+            transformationMethodPwd.value = TransformationMethodType.PASSWORD
+        }
+    }
+
+
+    /**
+     * 检查登录是否可用
+     * 1.手机号 密码/验证码
+     */
+    fun checkLoginEnable() {
+        val isPhone: Boolean = phone.get().trim().isNotEmpty()
+        val isAuth =
+            (if (phoneLogin.get()) captcha.get().trim().isNotEmpty() else pwd.get().trim().length >= 8)
+        loginEnabled.value = isPhone && isAuth
+    }
+
+
+    /**
+     * 获取Title
+     */
+    fun getTitle(isBindOAuth: Boolean = false): String {
+        var titleId = R.string.user_login_bind_phone
+        // When binding, the bind title always wins over the login mode.
+        if (!isBindOAuth) {
+            titleId =
+                if (phoneLogin.get()) R.string.user_login_phone_login else R.string.user_login_pwd_login
+        }
+        return ResourceHelper.getString(titleId)
+    }
+
+    /**
+     * 获取验证码
+     */
+    fun sendCaptcha(context: BaseActivity<*>) {
+        val mobile: String = phone.get().trim()
+        // A blank number shows a toast and sends no request. The response is kept in captchaModel.
+        if (mobile.isEmpty()) {
+            ToastHelper.show(R.string.user_login_input_phone)
+            return
+        }
+        RequestBuilder.request(repo.sendCaptcha(mobile), captchaModel).onSuccess(CaptchaSentAction(this))
+            .subscribe(context)
+    }
+
+    /**
+     * 登录或者授权登录
+     */
+    fun loginOrBindOath(isBindOAuth: Boolean = false, openId: String?, block: () -> Unit) {
+        val phone = phone.get().trim()
+        val captcha = captcha.get().trim()
+        // The password is trimmed before encryption, so leading or trailing spaces never reach the
+        // server.
+        val pwd = EncryptUtil.encrypt(pwd.get().trim())
+        // The progress flag is raised before either request starts.
+        showProgress.value = true
+        if (isBindOAuth) {
+            // Binding always uses phone plus captcha, whatever the current login mode. A null
+            // openId is sent as an empty string.
+            ObserveHelper.subscribe(
+                RequestBuilder.request(
+                    repo.oauthBind(AppType.userType,
+                        openId ?: "",
+                        phone,
+                        captcha)
+                ).onError(
+                    LoginFailHandler2(this)
+                ).onSuccess(
+                    LoginModelAction(this, block)
+                )
+            )
+        } else {
+            // Only one credential is sent. Captcha login sends no password, and password login
+            // sends no captcha. The password is encrypted above in both cases but only used here.
+            val (loginType, pwdStr, captchaStr) = if (phoneLogin.get()) Triple(
+                LOGIN_TYPE_2,
+                null,
+                captcha
+            ) else Triple(LOGIN_TYPE_1, pwd, null)
+            ObserveHelper.subscribe(
+                RequestBuilder.request(
+                    repo.login(loginType,
+                        AppType.userType,
+                        phone,
+                        captchaStr,
+                        pwdStr)
+                ).onError(
+                    LoginErrorWithCodeHandler(this, loginType)
+                ).onSuccess(
+                    LoginModelWithTypeAction(this, loginType, block)
+                )
+            )
+        }
+    }
+
+    /**
+     * 第三方登录
+     */
+    fun loginOAuth(oAuthData: OAuthData, block: () -> Unit) {
+        ObserveHelper.subscribe(RequestBuilder.request(
+            repo.loginOauth(
+                AppType.userType,
+                oAuthData.openId,
+                oAuthData.unionId,
+                oAuthData.nickname,
+                oAuthData.headImgUrl,
+                if (oAuthData.sex == 1) 0 else 1,
+                oAuthData.province,
+                oAuthData.city,
+                oAuthData.country
+            )
+        ).onError(
+            LoginFailHandler(this)
+        ).onSuccess(
+            BindCheckAction(this, block)
+        ))
+    }
+
+    /**
+     * 登录场景统计
+     */
+    private fun loginAnalytics(loginType: Int, isSuccess: Boolean) {
+        // Any type outside 1 to 3 is not tracked.
+        when (loginType) {
+            LOGIN_TYPE_1 -> {
+                Analytics.trackPasswordLogin(isSuccess)
+            }
+            LOGIN_TYPE_2 -> {
+                Analytics.trackPhoneLogin(isSuccess)
+            }
+            LOGIN_TYPE_3 -> {
+                Analytics.trackWechatLogin(isSuccess)
+            }
+        }
+    }
+
+    /**
+     * IM 登录
+     */
+    private fun loginIM(loginModel: LoginModel, loginType: Int, block: () -> Unit) {
+        // Both the success and error callbacks receive the same login type, model and block.
+        ChatManager.login(
+            loginModel.imId,
+            loginModel.userSig,
+            success = LoginResultAction(this, loginType, loginModel, block),
+            error = LoginResultNoArgAction(this, loginType, loginModel, block)
+        )
+    }
+
+    /**
+     * 登录成功处理结果
+     */
+    private fun handlerLoginSuccess(loginModel: LoginModel, block: () -> Unit) {
+        //存储用户信息
+        UserStore.save(UserProfile().apply {
+            appName = loginModel.token
+            avatarUrl = loginModel.expire
+            nickname = loginModel.uid
+            mobile = loginModel.imId
+            gender = loginModel.userSig
+            birthday = loginModel.nickname
+            address = loginModel.figure
+            company = loginModel.customerInfo?.id
+            token = loginModel.customerInfo?.customerId
+            role = loginModel.customerInfo?.customerName
+            level = loginModel.customerInfo?.picture
+            liveHouse = loginModel.workbench?.liveHouse
+            quickHand = loginModel.workbench?.quickHand
+            zone = loginModel.liveHouseInfo?.liveHouseNo
+            code = loginModel.liveHouseInfo?.title
+            remark = loginModel.liveHouseInfo?.icon
+            status = loginModel.mobile
+            city = loginModel.mobile
+            signature = loginModel.liveHouseInfo?.selfSupport
+            extra = loginModel.liveHouseInfo?.shopNo
+        })
+
+        //存储联系方式
+        ProfileCache.saveMobile(loginModel.mobile)
+
+        //同步昵称和头像到IM
+        ChatManager.updateUserInfo(loginModel.nickname, loginModel.figure)
+        ChatManager.setup(AppConfig.sessionValue, AppType.isSecondMode())
+        //通知登录成功
+        Bus.instance.post("/common/_login")
+        // The main screen is opened through a different router in second mode.
+        if (AppType.isSecondMode()) {
+            MainRoutes.mainActivity()
+        } else {
+            MainRouter.mainActivity()
+        }
+        block()
+    }
+
+    fun changeLoginType(isPhoneLogin: Boolean) {
+        // Both credentials are cleared on every switch. The check below then disables login until
+        // the new field is filled.
+        captcha.value = ""
+        pwd.value = ""
+        pwdStatus.value = true
+        // The label offers the other mode: phone login shows the password option, and password
+        // login shows the phone option.
+        if (isPhoneLogin) {
+            loginTypeText.value = ResourceHelper.getString(R.string.user_login_pwd_login)
+        } else {
+            loginTypeText.value = ResourceHelper.getString(R.string.user_login_phone_login)
+        }
+        checkLoginEnable()
+    }
+
+    companion object {
+        /**
+         * Types 1 and 2 are passed to repo.login. Type 3 appears here only in loginAnalytics.
+         */
+        const val LOGIN_TYPE_1 = 1  //密码登录
+        const val LOGIN_TYPE_2 = 2  //手机验证码登录
+        const val LOGIN_TYPE_3 = 3  //微信登录
+    }
+}

@@ -1,0 +1,32 @@
+package app.user;
+
+import app.generated.R;
+import app.picker.MatisseLauncher;
+import app.storage2.FilePaths;
+import app.toast.ToastHelper;
+
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
+
+/**
+ * Same flow as PermissionResultConsumer but with the request code fixed at 1.
+ */
+public final class PermissionCallPhoneConsumer<T> implements fg.Consumer<Boolean> {
+    public final BaseActivity activity;
+
+    public PermissionCallPhoneConsumer(BaseActivity baseActivity) {
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final void accept(Boolean bool) {
+        // Granted: clears cached dirs, then opens the picker. Denied: toast. Null: nothing
+        // happens.
+        if (gh.Intrinsics.areEqual(bool, Boolean.valueOf(true))) {
+            FilePaths.INSTANCE.clearCachedDirs();
+            // Mask 120 makes the last four picker arguments use their defaults.
+            MatisseLauncher.start2$default(MatisseLauncher.INSTANCE, this.activity, 1, 1, false, 0, 0, 0, 120, null);
+        } else if (gh.Intrinsics.areEqual(bool, Boolean.valueOf(false))) {
+            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.common_no_permission_hint), null, 0, 6, null);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.user;
+
+import app.generated.R;
+import app.picker.MatisseLauncher;
+import app.storage2.FilePaths;
+import app.ui.ToastHelper;
+
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PermissionResultObserver<T> implements fg.g_2<Boolean> {
+    public final BaseActivity activity;
+    @Override
+    public final void accept(Boolean granted) {
+        // A null result matches neither branch, so nothing happens.
+        if (Intrinsics.areEqual(granted, Boolean.valueOf(true))) {
+            // Cached directories are cleared before the picker is started.
+            FilePaths.INSTANCE.clearCachedDirs();
+            MatisseLauncher.start2$default(MatisseLauncher.INSTANCE, activity, 1, 1, false, 0, 0, 0, 120, null);
+        } else if (Intrinsics.areEqual(granted, Boolean.valueOf(false))) {
+            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.common_no_permission_hint), null, 0, 6, null);
+        }
+    }
+
+    public PermissionResultObserver(BaseActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,106 @@
+package app.user
+
+import android.Manifest
+import android.annotation.SuppressLint
+import app.config.UserStore
+import app.core.AppGlobals
+import app.core2.LiveRepository
+import app.ext.isNetUrl
+import app.region.PopupViewModel
+import app.request.ObserveHelper
+import app.request.RequestBuilder
+import app.user.shell.UserShellFragment
+import com.tortetix.api.model.live.HouseInfoModel
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
+import observable.ObservableBoolean
+import observable.ObservableRef
+import app.permission.PermissionRequester
+
+class ShopInfoViewModel : PopupViewModel() {
+    private val liveRepository = LiveRepository()
+    private val commonRepository = UserShellFragment()
+    val imageLoader = AppGlobals.appConfig.imageLoader
+    val loading = ObservableBoolean(false)
+    val submittable = ObservableBoolean(false)
+    val houseInfo: ObservableRef<HouseInfoModel> = ObservableRef()
+
+
+    /**
+     * Icon and introduction are trimmed before sending, the same way refreshSubmittable checks
+     * them.
+     */
+    private fun submitShopInfo(completer: () -> Unit) {
+        RequestBuilder
+            .of(liveRepository.updateLivingHouse(
+                    UserStore.user.token,
+                    houseInfo.value?.icon?.trim(),
+                    houseInfo.value?.introduction?.trim(),
+                    null,
+                    null
+                ))
+            .then(ShopInfoSavedHandler(completer))
+            .then(ClearOwnerFlagAction(this))
+            .subscribe()
+    }
+
+
+    
+    /**
+     * Submitting is allowed only when both icon and introduction are non-blank after trimming. A
+     * null model or null field counts as empty.
+     */
+    fun refreshSubmittable() {
+        submittable.value = houseInfo.value?.icon?.trim().orEmpty().isNotEmpty()
+                && houseInfo.value?.introduction?.trim().orEmpty().isNotEmpty()
+    }
+    
+    
+
+    
+    /**
+     * The chain is returned without being subscribed, so it runs only when the caller subscribes.
+     */
+    fun loadHouseByUser() : ObserveHelper<HouseInfoModel> {
+        return RequestBuilder
+            .of(liveRepository.getHouseByUser(), houseInfo)
+            .then(HouseInfoChangeHandler(this))
+    }
+
+
+    
+    fun onInfoChanged() {
+        refreshSubmittable()
+    }
+    
+
+    
+    /**
+     * The Disposable returned by subscribe is not kept, hence the CheckResult suppression.
+     */
+    @SuppressLint("CheckResult")
+    fun requestPermissions(activity: BaseActivity<*>) {
+        PermissionRequester(activity)
+            .request(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE)
+            .subscribe(PermissionResultObserver(activity))
+    }
+    
+
+    fun submit(completer: () -> Unit) {
+        // Set before branching, so both the direct path and the upload path start out loading.
+        loading.value = true
+        // A null icon becomes an empty path rather than skipping the check.
+        val iconLocalPath = houseInfo.value?.icon?.trim() ?: ""
+        // an icon that is already a remote address needs no upload
+        if (iconLocalPath.isNetUrl()) {
+            submitShopInfo(completer)
+        } else {
+            RequestBuilder
+                .of(commonRepository.upload(iconLocalPath, 1))
+                .then(DialogDismissHandler(this))
+                .then(IconUpdateHandler(this, completer))
+                .subscribe()
+        }
+    }
+}

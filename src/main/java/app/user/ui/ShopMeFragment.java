@@ -1,0 +1,136 @@
+package app.user.ui;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import app.observe.ObserveHelper;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.binding.UserShopMeBinding;
+import app.ext.FragmentBindingKt;
+import app.generated.R;
+import app.lazy.BaseFrag;
+import app.model.BindingFactory;
+import app.model.RefreshListenerBinding;
+import app.model.ViewClickBinding;
+import app.router.Bus;
+import app.rx.DisposableBag;
+import app.share.Analytics;
+import app.user.ShopViewModel;
+import app.util2.ResourceHelper;
+
+/**
+ * Router path under which this page is looked up.
+ */
+@Route(path = "/user/ShopMeFrag")
+public final class ShopMeFragment extends BaseFrag<ShopViewModel> {
+  /**
+   * Disposed in onDestroy; nothing shown here adds to it.
+   */
+  public final DisposableBag disposables = new DisposableBag();
+
+  @NotNull
+  public final RefreshListenerBinding refreshLayout = BindingFactory.Refresh.Companion.onRefresh(new RefreshListener(this));
+
+  @NotNull
+  public final ViewClickBinding passwordClick = BindingFactory.Companion.onClick(ClickEntryAction.INSTANCE);
+
+  @NotNull
+  public final ViewClickBinding logoutClick = BindingFactory.Companion.onClick(new LogoutDialogAction(this));
+
+  @NotNull
+  public final ViewClickBinding floatView2 = BindingFactory.Companion.onClick(ShopMeClickAction.INSTANCE);
+
+  @NotNull
+  public final ViewClickBinding editClick = BindingFactory.Companion.onClick(ClickItemAction.INSTANCE);
+
+  /**
+   * Subscriptions are scoped with this fragment. Both a shop-info change and a login re-run the
+   * shop info request.
+   */
+  private void registerRoutes() {
+    Bus.instance.get().with(this).event("/user/_change_shop_info").subscribe(new ShopMeRefreshAction(this));
+    Bus.instance.get().with(this).event("/common/_login").subscribe(new ShopMeLoginAction(this));
+  }
+
+  public final ViewClickBinding getEditClick() {
+    return editClick;
+  }
+
+  public final RefreshListenerBinding getRefreshLayout() {
+    return refreshLayout;
+  }
+
+  public final ViewClickBinding getLogoutClick() {
+    return logoutClick;
+  }
+
+  public final ViewClickBinding getPasswordClick() {
+    return passwordClick;
+  }
+
+  public final ViewClickBinding getFloatView2() {
+    return floatView2;
+  }
+
+  /**
+   * The layout reads its click and refresh bindings from this fragment through the getters above,
+   * and reads its data from the view model.
+   */
+  @NotNull
+  @Override
+  public ViewDataBinding createBinding() {
+    UserShopMeBinding binding = (UserShopMeBinding) FragmentBindingKt.bindFragment(this, R.layout.user_frag_shop_me);
+    binding.setShopPresenter(this);
+    binding.setHouseViewModel(getViewModel());
+    return binding;
+  }
+
+  /**
+   * Loading is observed before the first request runs, so progress changes raised by that request
+   * reach ProgressObserver.
+   */
+  @Override
+  public void onInit(@Nullable Bundle savedInstanceState) {
+    super.onInit(savedInstanceState);
+    getViewModel().getLoading().observe(this, new ProgressObserver(this));
+    ObserveHelper.execute$default(getViewModel().getHouseInfoResult(), null, 1, null);
+  }
+
+  @Override
+  public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+    // Bus subscriptions are made here, after super, once per activity creation rather than on each
+    // visibility change.
+    super.onActivityCreated(savedInstanceState);
+    registerRoutes();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    disposables.dispose();
+  }
+
+  /**
+   * The hint can arrive before the activity exists. Until isActivityCreated() is true no start or
+   * end event is sent, so page timings only begin once the page is ready.
+   */
+  @Override
+  public void setUserVisibleHint(boolean isVisibleToUser) {
+    super.setUserVisibleHint(isVisibleToUser);
+    if (!isActivityCreated()) {
+      return;
+    }
+    String name = ResourceHelper.INSTANCE.getString3(R.string.user_shop_me);
+    if (isVisibleToUser) {
+      Analytics.instance.trackPageStart(getPageStatusView2(), name);
+    } else if (!isVisibleToUser) {
+      Analytics.instance.trackPageEnd(getPageStatusView2(), name);
+    }
+  }
+}

@@ -1,0 +1,93 @@
+package app.util2;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * function:时间工具类
+ */
+public final class DateUtil {
+    public static final DateUtil instance = new DateUtil();
+
+    public static final String defaultPattern = "yyyy-MM-dd HH:mm:ss";
+
+    /**
+     * Returns epoch milliseconds, or 0 for null, empty or unparseable input. Parsing uses the
+     * default locale and time zone.
+     */
+    public final long parseTime(@Li.e_2 String time,@Li.d_2 String format) {
+        gh.I_2.f(format, "format");
+        long defReturn = 0L;
+
+        if(time != null && time.length() != 0) {
+
+            try {
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, Locale.getDefault());
+                Date date = simpleDateFormat.parse(time);
+                gh.I_2.a(date, "simpleDateFormat.parse(time)");
+                defReturn = date.getTime();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            return defReturn;
+        }
+        return defReturn;
+    }
+
+    /**
+     * Default-argument form: mask bit 2 uses yyyy-MM-dd HH:mm:ss. marker is not read.
+     */
+    public static String formatTime(DateUtil instance, Long l, String pattern, int mask, Object marker) {
+        if ((mask & 2) !=0) {
+            pattern = DateUtil.defaultPattern;
+        }
+        return instance.formatTime(l, pattern);
+    }
+    @Li.d_2
+    public final String formatTime(@Li.e_2 Long l, @Li.d_2 String pattern) {
+        gh.I_2.f(pattern, "format");
+        long timeMills = 0;
+
+        // Null is treated as 0, which formats the epoch start in the local time zone.
+        if(l!=null){
+            timeMills = l;
+        }
+        Date date = new Date(timeMills);
+
+        String result;
+
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
+
+        result = simpleDateFormat.format(date);
+        gh.I_2.a(result, "simpleDateFormat.format(date)");
+        return result;
+    }
+
+
+    /**
+     * The returned Date is the current instant. The GMT+8 zone affects only calendar fields, and
+     * none are read here.
+     */
+    public final Date currentDateGmt8() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
+        gh.I_2.a(calendar, "Calendar.getInstance()\n \u2026one(\"GMT+8:00\")\n        }");
+        Date date = calendar.getTime();
+        return date;
+    }
+
+    /**
+     * Default-argument form: mask bit 2 uses yyyy-MM-dd HH:mm:ss. marker is not read.
+     */
+    public static long parseTime(DateUtil instance, String time, String format, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            format = DateUtil.defaultPattern;
+        }
+        return instance.parseTime(time, format);
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.util2;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import app.core.AppGlobals;
+
+/**
+ * function: 延迟初始化屏幕宽度
+ */
+public final class ScreenWidthProvider extends gh.J_2 implements fh.a_2 {
+    public static final ScreenWidthProvider instance =new ScreenWidthProvider();
+
+    public ScreenWidthProvider(){
+        super(0);
+    }
+
+
+    /**
+     * Returns the width in pixels, boxed, and reads it fresh on each call.
+     */
+    @Override
+    public Object e(){
+        return getScreenWidth();
+    }
+
+    /**
+     * The width is read from the application context's display metrics.
+     */
+    public final int getScreenWidth() {
+        Resources res = AppGlobals.getAppContext().getResources();
+        gh.I_2.a(res,"appContext.resources");
+        DisplayMetrics dm = res.getDisplayMetrics();
+        return dm.widthPixels;
+    }
+}

@@ -1,0 +1,85 @@
+package app.view.bind
+
+import android.content.Context
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.DecelerateInterpolator
+import android.widget.TextView
+import app.core.ResourceIds
+import app.util2.DensityUtil
+import app.util2.ResourceHelper
+import com.brirotra.core.view.SlideIndicatorView
+import com.brirotra.core.view.magicindicator.commonnavigator.indicators.LinePagerIndicator
+import com.brirotra.core.view.magicindicator.commonnavigator.titles.SimplePagerTitleView
+import com.brirotra.core.view.magicindicator.commonnavigator.titles.badge.BadgePagerTitleView
+
+internal class MagicIndicatorAdapter(private val indicatorView: SlideIndicatorView) : ge.a_2() {
+
+    /**
+     * Returns the number of data entries, or 0 when data is null.
+     */
+    override fun a(): Int = indicatorView.data?.size ?: 0
+
+    override fun a(context: Context, index: Int): ge.d_2 {
+        var title = ""
+        val data = indicatorView.data?.get(index)
+        // Int entries are read as string resource ids; other non-null values use toString(), and a
+        // null entry gives an empty title.
+        if (data is Int)
+            title = ResourceHelper.instance.getString(data) ?: ""
+        else if (data != null)
+            title = data.toString()
+        val simplePagerTitleView = SimplePagerTitleView(context)
+        simplePagerTitleView.text = title
+        // padding, textSize, lineHeight, lineWidth and roundRadius are all held in dp and
+        // converted to pixels here.
+        val padding = DensityUtil.instance.dpToPx(indicatorView.padding)
+        simplePagerTitleView.setPadding(padding, 0, padding, 0)
+        simplePagerTitleView.normalColor = indicatorView.normalTextColor
+        simplePagerTitleView.selectedColor = indicatorView.selectTextColor
+        simplePagerTitleView.titleTypeface = indicatorView.titleTypeface()
+        // Set in px after the dp conversion, so the title size does not follow the user's font
+        // scale.
+        simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.instance.dpToPx(indicatorView.textSize).toFloat())
+        // Tapping a title switches the ViewPager2 to the page at the same index.
+        simplePagerTitleView.setOnClickListener { _->
+            indicatorView.viewPager2.currentItem = index
+        }
+        // Once the badge list is non-empty every title gets a badge view, so badge must have an
+        // entry for each title index; a null entry shows as empty text.
+        if (!indicatorView.badge.isNullOrEmpty()) {
+            val badgePagerTitleView = BadgePagerTitleView(context)
+            badgePagerTitleView.clipChildren = false
+            badgePagerTitleView.innerPagerTitleView = simplePagerTitleView
+            badgePagerTitleView.setAutoCancelBadge(false)
+            val view: TextView? = LayoutInflater.from(context)
+                .inflate(ResourceIds.layout.layout_item_badge, null) as TextView?
+            view?.let {
+                badgePagerTitleView.setBadgeView(it)
+                val text = indicatorView.badge?.get(index) ?: ""
+                it.text = text
+                badgePagerTitleView.setYBadgeRule(ie.b_2(ie.a_2.CONTENT_TOP, 0))
+                // The badge sits at the top edge of the content and 1 dp to the right of it.
+                badgePagerTitleView.setXBadgeRule(ie.b_2(ie.a_2.CONTENT_RIGHT, DensityUtil.instance.dpToPx(1)))
+            }
+            return badgePagerTitleView
+
+        }
+        return simplePagerTitleView 
+
+    }
+
+    override fun a(context: Context): ge.c_2 {
+        val linePagerIndicator = LinePagerIndicator(context).apply {
+            mode = 2
+            lineHeight = DensityUtil.instance.dpToPx(indicatorView.lineHeight).toFloat()
+            lineWidth = DensityUtil.instance.dpToPx(indicatorView.lineWidth).toFloat()
+            roundRadius = DensityUtil.instance.dpToPx(indicatorView.roundRadius).toFloat()
+            startInterpolator = AccelerateInterpolator()
+            endInterpolator = DecelerateInterpolator()
+            setColors(indicatorView.lineColor)
+        }
+        return linePagerIndicator
+    }
+}

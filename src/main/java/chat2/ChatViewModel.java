@@ -1,0 +1,126 @@
+package chat2;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import chat.R;
+
+import app.config.UserProfile;
+import app.config.UserStore;
+
+import app.core.AppGlobals;
+
+import livedata.BooleanLiveData;
+import livedata.IntLiveData;
+import livedata.ObjectLiveData;
+import livedata.StringLiveData;
+
+import app.region.PopupViewModel;
+
+import stream.ChatStream;
+
+import app.util2.ResourceHelper;
+
+import com.tortetix.api.model.service.ServiceModel;
+import com.brirotra.core.view.ImageViewEx;
+
+/**
+ * Title: ChatViewModel.java
+ * </p>
+ * <p>
+ * Description: 在线交谈页面ViewModel
+ */
+public final class ChatViewModel extends PopupViewModel {
+
+    public final ChatStream chatStream = new ChatStream();
+
+    public final @NonNull
+    ObjectLiveData<ServiceModel> currentService = new ObjectLiveData<>();
+    /**
+     * Starts visible, so the hint shows before updateLoginState is first called.
+     */
+    public final @NonNull
+    BooleanLiveData hintVisible = new BooleanLiveData(true);
+    public final @NonNull
+    BooleanLiveData sendEnabled = new BooleanLiveData();
+    public final @NonNull
+    StringLiveData hintText = new StringLiveData();
+
+    public final @NonNull
+    IntLiveData loginState = new IntLiveData();
+
+    /**
+     * May be null, so views that load images through it must handle a missing loader.
+     */
+    public final @Nullable
+    ImageViewEx.ImageLoadRequest imageLoader = AppGlobals.getInstance().getImageLoader();
+
+    /**
+     * Only states 3 and 1 replace the hint text. Any other value hides the hint and leaves
+     * hintText holding its last string.
+     */
+    public final void updateLoginState(int state) {
+        loginState.setValue(state);
+        switch (state) {
+            case 3:
+                //服务异常,显示异常提示
+                hintVisible.setValue(true);
+                hintText.setValue(ResourceHelper.INSTANCE.getString(R.string.chat_message_error_service_hint));
+                break;
+            case 1:
+                //未登录
+                hintVisible.setValue(true);
+                hintText.setValue(ResourceHelper.INSTANCE.getString(R.string.chat_message_not_login_hint));
+                break;
+            default:
+                hintVisible.setValue(false);
+        }
+    }
+
+
+    public final @NonNull
+    BooleanLiveData getSendEnabled() {
+        return sendEnabled;
+    }
+
+    public final @NonNull
+    StringLiveData getHintText() {
+        return hintText;
+    }
+
+    public final @NonNull
+    IntLiveData getLoginState() {
+        return loginState;
+    }
+
+    public final @NonNull
+    BooleanLiveData getHintVisible() {
+        return hintVisible;
+    }
+
+    public final @Nullable
+    ImageViewEx.ImageLoadRequest getImageLoader() {
+        return imageLoader;
+    }
+
+    /**
+     * Does nothing when no user is stored, so any earlier currentService value stays in place.
+     * Otherwise a new ServiceModel is built from the stored profile on every call.
+     */
+    public final void loadCurrentUser() {
+        if (!UserStore.INSTANCE.hasUser()) {
+            return;
+        }
+        final UserProfile user = UserStore.INSTANCE.getUser();
+        ServiceModel serviceModel = new ServiceModel();
+        serviceModel.setCustomerId(user.getToken());
+        serviceModel.setName(user.getRole());
+        serviceModel.setPicture(user.getLevel());
+        currentService.setValue(serviceModel);
+    }
+
+    public final @NonNull
+    ObjectLiveData<ServiceModel> getCurrentService() {
+        return currentService;
+    }
+}

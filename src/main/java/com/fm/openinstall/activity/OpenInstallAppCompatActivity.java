@@ -1,0 +1,72 @@
+package com.fm.openinstall.activity;
+
+import Sc.b_2;
+
+import Vc.c_2;
+
+import Wc.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class OpenInstallAppCompatActivity extends AppCompatActivity {
+
+    /**
+     * Holds the intent that onStart hands on with b; cleared in onDestroy.
+     */
+    public Intent a;
+    public c_2 b;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        b = new b_2(this);
+        a = getIntent();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        a = null;
+        b = null;
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // The newest intent replaces a, so the next onStart passes it on. getIntent() is not
+        // changed here.
+        this.a = intent;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Qc.a_2.b(a, this.b);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Clears the marker on the activity's own intent, not on a.
+        getIntent().removeExtra("openinstall_intent");
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        super.startActivity(intent);
+    }
+
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        // Every intent started for a result carries this marker.
+        intent.putExtra("openinstall_intent", true);
+        super.startActivityForResult(intent, requestCode, options);
+    }
+
+    public abstract void a(a_2 appData);
+
+}

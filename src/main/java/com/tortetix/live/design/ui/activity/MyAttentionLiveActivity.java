@@ -1,0 +1,154 @@
+package com.tortetix.live.design.ui.activity;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.router.Bus;
+
+import app.generated2.R;
+
+import app.util2.ResourceHelper;
+
+import app.live.callbacks.EmptyViewFactory;
+import app.live.callbacks.FollowLiveItemClick;
+import callbacks.FollowObserver;
+import app.live.callbacks.RefreshFollowPage;
+import app.live.callbacks.RefreshFollowPageDefault;
+import callbacks.UnfollowObserver;
+import app.live.callbacks.WatcherAmountUpdater;
+
+import app.ext.ActivityBindingKt;
+
+import app.live.binding.MyAttentionLiveBinding;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
+import com.tortetix.live.design.ui.adapter.MyAttentionLiveAdapter;
+
+import decoration.MyAttentionDecoration;
+
+import viewModel.MyAttentionLiveViewModel;
+
+import app.model.BindingFactory;
+import onBind.OnItemClickBinding;
+import onBind.OnLoadMoreBind;
+import onBind.OnRefreshBind;
+
+@Route(path = "/live/MyAttentionLiveActivity", extras = 1)
+public final class MyAttentionLiveActivity extends BaseActivity<MyAttentionLiveViewModel> {
+
+    /**
+     * Subscribes this activity to follow, unfollow and live-room viewer-count events. Each event
+     * gets its own register call. onCreate calls this once per instance.
+     */
+    private final void initBus() {
+        Bus.Companion.getInstance().register(this).tag("/live/_follow").observe(new FollowObserver(this));
+        Bus.Companion.getInstance().register(this).tag("/live/_unfollow").observe(new UnfollowObserver(this));
+
+        Bus.Companion.getInstance().register(this).tag("/tuiKit/_live_room_count_update").observe(new WatcherAmountUpdater(this));
+    }
+
+    public final @NotNull
+    MyAttentionLiveAdapter getAdapter() { return this.adapter; }
+
+    public final @NotNull
+    MyAttentionDecoration getItemDecoration() { return this.itemDecoration; }
+
+    public final @NotNull
+    GridLayoutManager getLayout() { return this.layout; }
+
+    public final @NotNull
+    OnItemClickBinding getOnItemClick() { return this.onItemClick; }
+
+    public final @NotNull
+    OnLoadMoreBind getOnLoadMore() { return this.onLoadMore; }
+
+    public final @NotNull
+    OnRefreshBind getOnRefresh() { return this.onRefresh; }
+
+    public final @NotNull MyAttentionLiveAdapter adapter = new MyAttentionLiveAdapter();
+
+    public final @NotNull
+    OnItemClickBinding onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new FollowLiveItemClick(this));
+
+    public final @NotNull
+    OnLoadMoreBind onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new RefreshFollowPageDefault(this));
+
+    public final @NotNull
+    OnRefreshBind onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new RefreshFollowPage(this));
+
+    public final @NotNull MyAttentionDecoration itemDecoration;
+
+    /**
+     * Java runs every field initializer before this body, so the adapter, callbacks, header
+     * delegate and layout manager already exist when the decoration is built.
+     */
+    public MyAttentionLiveActivity() {
+        MyAttentionDecoration decoration = new MyAttentionDecoration(this);
+        // The decoration fills with the app background colour and uses a corner radius of 5.
+        decoration.setColor(ResourceHelper.Companion.getColor(R.ColorIds.color_app_bg));
+        decoration.setRadius(5.0F);
+        itemDecoration = decoration;
+    }
+
+    /**
+     * The header view is built by EmptyViewFactory on the first getHeader call, not during
+     * construction. Later calls return the same view.
+     */
+    public final @NotNull Lazy header$delegate = LazyKt.lazy(new EmptyViewFactory(this));
+
+    public final @NotNull View getHeader() {
+        Lazy headerLazy = this.header$delegate;
+        KProperty property = $$delegatedProperties[0];
+        return (View) headerLazy.getValue();
+    }
+
+    /**
+     * Two-column grid, built during construction with this activity as its context.
+     */
+    public final @NotNull GridLayoutManager layout = new GridLayoutManager(MyAttentionLiveActivity.this,
+            2);
+
+    @Override
+    public
+    @NotNull
+    ViewDataBinding createBinding() {
+        // The binding gets this activity and the view model, so the layout can reach the adapter,
+        // layout manager, decoration and callbacks through the getters above.
+        MyAttentionLiveBinding binding = ActivityBindingKt.inflateBinding(this, R.LayoutIds.live_activity_my_attention_live);
+        binding.setActivity(this);
+        binding.setViewModel(getViewModel());
+        return binding;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getNavBar().setTitle(R.StringIds.live_my_attention_live);
+        initBus();//初始化总线
+        // Starts the followed-lives load when the activity is created. onRetryClick makes the
+        // identical call, so a retry repeats this initial load.
+        MyAttentionLiveViewModel.loadFollowLives(getViewModel(), null, 1, null).getLiveData().observe(this);
+    }
+
+    @Override
+    public void onRetryClick() {
+        super.onRetryClick();
+        MyAttentionLiveViewModel.loadFollowLives(getViewModel(), null, 1, null).getLiveData().observe(this);
+    }
+
+    // Property reference for the lazily created header view.
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyAttentionLiveActivity.class), "header", "getHeader()Landroid/view/View;"))};
+}

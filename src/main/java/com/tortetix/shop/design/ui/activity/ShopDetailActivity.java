@@ -1,0 +1,271 @@
+package com.tortetix.shop.design.ui.activity;
+
+import app.viewmodel2.ShopDetailViewModel;
+
+import Jg.r_2;
+import Jg.u_2;
+
+import Lg.oa_2;
+
+import Li.d_2;
+import Li.e_2;
+
+import app.ext.ActivityBindingKt;
+
+import live.LiveInt;
+
+import adapter.FragPagerAdapterEx;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
+import com.brirotra.core.view.RefreshLayout;
+
+import gh.da_2;
+import gh.ia_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.model.BindingFactory;
+import onbind.OnClickBinding;
+import onbind.OnLoadMoreBind;
+import onbind.OnRefreshBind;
+
+import ph.l_2;
+
+import app.route2.GoodsRouter;
+
+import app.router.Bus;
+
+import res.R;
+
+import databinding.ShopActivityShopDetailBinding;
+
+import shop.ui.action.ShopDetailDetailClickHandler;
+import shop.ui.action.ShopDetailFollowOffHandler;
+import shop.ui.action.ShopDetailFollowOnHandler;
+import shop.ui.action.ShopDetailHouseNoProvider;
+import shop.ui.action.ShopDetailInfoObserver;
+import shop.ui.action.ShopDetailLoadMoreHandler;
+import shop.ui.action.ShopDetailPreDrawListener;
+import shop.ui.action.ShopDetailRefreshCallback;
+import shop.ui.action.ShopDetailRefreshFinishHandler;
+import shop.ui.action.ShopDetailRefreshHandler;
+import shop.ui.action.ShopDetailStatusClickHandler;
+
+@Route(path = "/shop/ShopDetailActivity")
+public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> {
+
+    public final r_2 houseNo$delegate = u_2.a(new ShopDetailHouseNoProvider(this));
+
+    @d_2
+    public final LiveInt currentPage;
+    @d_2 public final FragPagerAdapterEx adapter;
+    @d_2 public final List<Integer> titles;
+    @d_2 public final List<Fragment> frags;
+    @d_2 public final OnClickBinding onClickAttention;
+    @d_2 public final OnClickBinding onClickEnterLive;
+    @d_2
+    public final OnRefreshBind onRefresh;
+    @d_2 public final OnLoadMoreBind onLoadMore;
+    public Fragment shopDetailItemFrag;
+    @e_2
+    public RefreshLayout refreshLayout;
+
+
+    // Gives the listener classes access to the private house number.
+    public static final String houseNoOf(ShopDetailActivity activity) {
+        return activity.getHouseNo();
+    }
+
+    private final String getHouseNo() {
+        r_2 houseNoDelegate = this.houseNo$delegate;
+        // Entry 0 of $$delegatedProperties is the houseNo property.
+        l_2 houseNoProperty = $$delegatedProperties[0];
+        return (String)houseNoDelegate.getValue();
+    }
+
+
+    @d_2
+    public final LiveInt getCurrentPage() {
+        return this.currentPage;
+    }
+
+    @d_2
+    public final FragPagerAdapterEx getAdapter() {
+        return this.adapter;
+    }
+
+    @d_2
+    public final List<Integer> getTitles() {
+        return this.titles;
+    }
+
+    @d_2
+    public final List<Fragment> getFrags() {
+        return this.frags;
+    }
+
+    @d_2
+    public final OnClickBinding getOnClickAttention() {
+        return this.onClickAttention;
+    }
+
+    @d_2
+    public final OnClickBinding getOnClickEnterLive() {
+        return this.onClickEnterLive;
+    }
+
+    @d_2
+    public final OnRefreshBind getOnRefresh() {
+        return this.onRefresh;
+    }
+
+    @d_2
+    public final OnLoadMoreBind getOnLoadMore() {
+        return this.onLoadMore;
+    }
+
+
+    @e_2
+    public final RefreshLayout getRefreshLayout() {
+        return this.refreshLayout;
+    }
+    /**
+     * layout is null on the first load from onCreate. When present, its no-more-data state is
+     * cleared before the shop info is reloaded. activity may be null on the mask-2 default path
+     * and is passed straight to launch.
+     */
+    private final void getData(RefreshLayout layout, ShopDetailActivity activity) {
+        if (layout != null) {
+            layout.setNoMoreData(false);
+        }
+
+        // onSuccess gets this activity and the layout. onFinish gets only the layout, which may be
+        // null.
+        this.getViewModel().loadShopInfo(this.getHouseNo()).onSuccess(new ShopDetailInfoObserver(this, layout)).onFinish(new ShopDetailRefreshCallback(layout)).launch(activity);
+    }
+
+
+    private final void initBus() {
+        // Each subscription goes through with(this). The follow, unfollow and no-more events reach
+        // handlers that hold this activity.
+        Bus.Companion.getInstance().with(this).on("/live/_follow").subscribe(new ShopDetailFollowOnHandler(this));
+        Bus.Companion.getInstance().with(this).on("/live/_unfollow").subscribe(new ShopDetailFollowOffHandler(this));
+        Bus.Companion.getInstance().with(this).on("/shop/_shop_detail_no_more").subscribe(new ShopDetailRefreshFinishHandler(this));
+    }
+
+
+    @Override
+    @d_2
+    public ViewDataBinding createBinding() {
+        ShopDetailActivity activity = this;
+        ShopActivityShopDetailBinding mBinding = (ShopActivityShopDetailBinding) ActivityBindingKt.inflateBinding(this, R.layout.shop_activity_shop_detail);
+        mBinding.setShopDetailActivity(activity);
+        mBinding.setViewModel(this.getViewModel());
+        // Looked up from the inflated root rather than through a binding field. It stays null if
+        // the layout lacks this id.
+        this.refreshLayout = (RefreshLayout) mBinding.getRoot().findViewById(R.id.shop_detail_rl_layout);
+        return mBinding;
+    }
+
+    @Override
+    @d_2
+    public Integer getPageMark() {
+        return 5;
+    }
+
+    @Override
+    public void onCreate(@e_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The fragment is built from the house number and may be null. Only a non-null one is
+        // added, so frags can stay empty.
+        Fragment instance = GoodsRouter.instance.shopDetailItemFragment(getHouseNo());
+        this.shopDetailItemFrag = instance;
+        if (instance != null) {
+            this.frags.add(instance);
+        }
+        this.initBus();
+        View navBar = this.getNavBar();
+        ViewTreeObserver viewTreeObserver = navBar.getViewTreeObserver();
+        // The pre-draw listener gets the nav bar, the observer it was added to, and this activity.
+        viewTreeObserver.addOnPreDrawListener(new ShopDetailPreDrawListener(navBar, viewTreeObserver, this));
+        // Mask 1 discards the null layout argument, so the first load skips the no-more-data reset
+        // and its callbacks receive a null layout.
+        getData$default(this, null, this, 1, null);
+    }
+
+
+
+    // Fills in default arguments: bit 1 clears the layout, bit 2 clears the activity.
+    public static void getData$default(ShopDetailActivity target, RefreshLayout layout,
+                                        ShopDetailActivity activity, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            layout = null;
+        }
+
+        if ((mask & 2) != 0) {
+            activity = null;
+        }
+
+        target.getData(layout, activity);
+    }
+
+    public ShopDetailActivity() {
+        FragmentManager supportFragmentManager = this.getSupportFragmentManager();
+        this.currentPage = new LiveInt(null, 1, null);
+        this.adapter = new FragPagerAdapterEx(supportFragmentManager, false, 2, null);
+        // One tab title, for the goods list, matching the single fragment added in onCreate.
+        this.titles = oa_2.e(new Integer[]{R.string.shop_detail_goods});
+        this.frags = new ArrayList<>();
+        this.onClickAttention = BindingFactory.INSTANCE.onClick(new ShopDetailDetailClickHandler(this));
+        this.onClickEnterLive = BindingFactory.INSTANCE.onClick(new ShopDetailStatusClickHandler(this));
+        this.onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new ShopDetailRefreshHandler(this));
+        // The load-more handler is a shared instance with no reference to this activity, unlike
+        // the other handlers built here.
+        this.onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onLoadMore(ShopDetailLoadMoreHandler.INSTANCE);
+    }
+
+    public final void setRefreshLayout(@e_2 RefreshLayout refreshLayout) {
+        this.refreshLayout = refreshLayout;
+    }
+
+    // Views already looked up, keyed by id.
+    public HashMap _$_findViewCache;
+
+    public View _$_findCachedViewById(int id) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+
+        // A missing id stores null, so such lookups reach findViewById every time.
+        View view = (View)this._$_findViewCache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this._$_findViewCache.put(id, view);
+        }
+
+        return view;
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        if (this._$_findViewCache != null) {
+            this._$_findViewCache.clear();
+        }
+
+    }
+
+
+    public static final l_2[] $$delegatedProperties = new l_2[]{ia_2.a(new da_2(ia_2.b(ShopDetailActivity.class), "houseNo", "getHouseNo()Ljava/lang/String;"))};
+
+
+}

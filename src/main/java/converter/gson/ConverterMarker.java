@@ -1,0 +1,9 @@
+package converter.gson;
+
+/**
+ * Empty interface that declares no members.
+ */
+@Ri.a_2
+public interface ConverterMarker {
+
+}

@@ -1,0 +1,33 @@
+package download.events;
+
+import app.chat.ChatManager;
+import app.config.UserProfile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Ignores the received string. It initializes ChatManager with the reporter's mobile and gender,
+ * passing ReportStartAction.INSTANCE as a further argument.
+ */
+public final class ReportUserAction extends Lambda implements Function1<String, Unit> {
+    public final UserProfile reporter;
+
+    public ReportUserAction(UserProfile reporter) {
+        super(1);
+        this.reporter = reporter;
+    }
+
+    public final void reportUser(@Nullable String it) {
+        ChatManager.init$default(ChatManager.INSTANCE, this.reporter.getMobile(), this.reporter.getGender(), null, ReportStartAction.INSTANCE, 4, null);
+    }
+
+    @Override
+    public Unit invoke(String s) {
+        reportUser(s);
+        return Unit.INSTANCE;
+    }
+}

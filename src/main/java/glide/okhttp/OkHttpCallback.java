@@ -1,0 +1,62 @@
+package glide.okhttp;
+
+import android.util.Log;
+
+import com.bumptech.glide.load.HttpException;
+
+import hf.M_2;
+import hf.T_2;
+import hf.l_2;
+
+import Na.c_2;
+
+import qa.d_2.a_2;
+
+import java.io.IOException;
+
+/**
+ * A callback that reads the OkHttp response and hands the resulting stream,
+ * or the failure, to the fetcher's data callback.
+ */
+public class OkHttpCallback implements l_2 {
+
+    public final OkHttpFetcher fetcher;
+    public final a_2 callback;
+
+    public OkHttpCallback(OkHttpFetcher fetcher, a_2 callback) {
+        this.fetcher = fetcher;
+        this.callback = callback;
+    }
+
+
+    /**
+     * Transport-level failure. It is logged only when the OkHttpFetcher tag allows DEBUG, and is
+     * then always passed to the callback.
+     */
+    @Override
+    public void a(M_2 request, IOException e) {
+        if (Log.isLoggable(OkHttpFetcher.TAG, Log.DEBUG)) {
+            Log.d(OkHttpFetcher.TAG, "OkHttp failed to obtain result", e);
+        }
+        callback.a(e);
+    }
+
+    @Override
+    public void a(T_2 response) throws IOException {
+        // Stored on the fetcher before the status check, so the fetcher's b() can close the body
+        // whether the request succeeded or not.
+        fetcher.response = response.a();
+        if (response.i()) {
+            long contentLength = fetcher.response.e();
+            // The stream is built from the body and its reported content length, and is kept on
+            // the fetcher so b() can close it.
+            fetcher.stream = c_2.a(fetcher.response.a(), contentLength);
+            callback.a(fetcher.stream);
+        } else {
+            // A non-successful response is reported as an HttpException; its body is still closed
+            // later through fetcher.response.
+            callback.a(new HttpException(response.j(), response.e()));
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package index.viewmodel;
+
+import Yf.C_2;
+
+import app.core2.DownloadService;
+import app.core2.LiveRepository;
+import app.core2.OrderApi;
+
+import com.tortetix.api.model.common.IndexModel;
+
+/**
+ * Exposes the index page data and the order count, each from its own freshly created source.
+ */
+public final class IndexViewModel extends LiveRepository{
+
+    public final DownloadService indexRepository;
+    public final OrderApi countRepository;
+
+    public IndexViewModel(){
+        indexRepository=new DownloadService();
+        countRepository=new OrderApi();
+    }
+
+
+    /**
+     * 获取首页信息
+     */
+    public final C_2<IndexModel> getIndexList(){
+        return indexRepository.getIndex2();
+    }
+
+    /**
+     * 获取拍单数量
+     */
+    public final C_2<Long> getCount(){
+        return countRepository.getOrderCount();
+    }
+
+}

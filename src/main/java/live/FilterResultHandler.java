@@ -1,0 +1,43 @@
+package live;
+
+import kotlin.Unit;
+import functions.Function1;
+import gh.Lambda;
+
+import app.chat.ChatManager;
+import app.config.UserProfile;
+import app.config.UserStore;
+
+import com.tortetix.api.model.common.FilterSensitiveWordModel;
+import com.tortetix.live.model.PublisherMessageModel;
+
+public final class FilterResultHandler extends Lambda implements Function1 {
+	public final LiveChatViewModel viewModel;
+
+	public final PublisherMessageModel message;
+
+	@Override
+	public Object invoke(Object result) {
+		this.applyFilterResult((FilterSensitiveWordModel) result);
+		return Unit.INSTANCE;
+	}
+
+	/**
+	 * The filtered text replaces the message content. It is both shown locally and sent to the
+	 * room.
+	 */
+	public final void applyFilterResult(FilterSensitiveWordModel it) {
+		this.message.setContent(it.getFilterResult());
+		this.viewModel.decorateMessage(this.message);
+		UserProfile user = UserStore.INSTANCE.getUser();
+		// The mask 48 sets bits 4 and 5. This leaves the two trailing null arguments at their
+		// defaults.
+		ChatManager.sendMessage(ChatManager.INSTANCE, this.viewModel.getCurrentRoomNo(), user.getBirthday(), user.getAddress(), it.getFilterResult(), null, null, 48, null);
+	}
+
+	public FilterResultHandler(LiveChatViewModel viewModel, PublisherMessageModel message) {
+		super(1);
+		this.viewModel = viewModel;
+		this.message = message;
+	}
+}

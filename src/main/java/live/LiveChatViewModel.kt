@@ -1,0 +1,342 @@
+package live
+
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import app.region.PopupViewModel
+import cg.c_2
+import app.chat.ChatManager
+import app.live.dialog.ClarityDialog
+import com.tortetix.api.model.common.FilterSensitiveWordModel
+import com.tortetix.api.model.live.LastChatRecordsItemModel
+import com.tortetix.api.model.live.RoomDetailModel
+import com.tortetix.lib.chat.model.ChatMessageModel
+import com.tortetix.lib.chat.model.DataModel
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
+import com.tortetix.live.model.ClarityModel
+import com.tortetix.live.model.PublisherMessageModel
+import com.brirotra.core.view.ImageViewEx
+import config.appConfig
+import livedata.BooleanLiveData
+import livedata.ErrorLiveData
+import livedata.IntLiveData
+import livedata.ListLiveData
+import livedata.ObservableRef
+import livedata.ObservableString
+import pf.o_2
+import app.core2.LiveRepository
+import request.ObserveHelper
+import request.RequestBuilder
+import app.generated2.R
+import app.util2.ResourceHelper
+import rx.bus.EventParam
+import app.router.RxBus
+import app.config.UserStore
+
+open class LiveChatViewModel : PopupViewModel() {
+    val repo = LiveRepository()
+    val messageHistory = ListLiveData<PublisherMessageModel>()
+    val latestMessage = ObservableRef<PublisherMessageModel?>()
+    val oldestMessage = ObservableRef<PublisherMessageModel?>()
+
+    lateinit var rxPermissions: o_2
+
+    // 蒙层风格配置
+    val roomStyle: ImageViewEx.ImageOptions = ImageViewEx.ImageOptions(360).apply {
+        blurRadius = 1
+        tintColor = Color.WHITE
+        placeholderRes = appConfig.defaultImageOptions?.placeholderRes
+        errorRes = appConfig.defaultImageOptions?.errorRes
+    }
+
+    val enterMessageText = ObservableString()
+    val headPic = ObservableString()
+    val liveStatus = IntLiveData()
+    val watcherAmount = ErrorLiveData()
+    val loadingFlag = BooleanLiveData(true)
+    val roomDetail = ObservableRef<RoomDetailModel?>()
+    val clarityList = ObservableRef<ClarityModel?>(ClarityDialog.defaultClarity())
+    private var pendingChatMessages = mutableListOf<ChatMessageModel>()
+    val joinState = BooleanLiveData()
+    var currentRoomNo: String? = null  // 当前连接的 roomNo
+    var disposable: c_2? = null
+    var dispatchReady = true
+
+    private var alphaAnimator: AnimatorSet? = null
+    private var translationAnimator: AnimatorSet? = null
+
+    var animatedView: View? = null
+        set(value) {
+            field = value
+            if (value != null) {
+                val viewTreeObserver = value.viewTreeObserver
+                // Each non-null assignment registers another pre-draw listener on the view.
+                viewTreeObserver.addOnPreDrawListener(AnimatedViewPreDrawListener(value, viewTreeObserver, this))
+            }
+        }
+    private var startTranslationX = 0F
+    private var targetTranslationX = 0F
+    val unreadCount = IntLiveData()
+    var paused = false
+    var showNotice = false
+
+    open fun initialize(context: Context, liveHouseNo: String) {
+        // The context must be a BaseActivity; any other Context throws a ClassCastException here.
+        rxPermissions = o_2(context as BaseActivity)
+    }
+
+    private fun startFadeAnimation() {
+        animatedView?.let {
+            alphaAnimator = AnimatorSet().apply {
+                play(
+                    ObjectAnimator.ofFloat(it, "alpha", 1f, 1f, 1f, 1f, 1f, 0.8f, 0.5f, 0f)
+                )
+                duration = 2500
+                addListener(PanelOpenListener(this@LiveChatViewModel))
+                start()
+            }
+        }
+    }
+
+    private fun showCurrentRoomNotice() {
+        // Joins only when notices are enabled and the room number is non-empty.
+        if (showNotice) currentRoomNo?.takeIf { it.isNotEmpty() }?.let {
+            ChatManager.joinGroup(currentRoomNo.orEmpty()) {}
+        }
+    }
+
+    private fun resetViewState() {
+        // Restores the start position used by startTranslationAnimation, along with full opacity.
+        animatedView?.translationX = -startTranslationX
+        animatedView?.alpha = 1f
+    }
+
+    /**
+     * Drains one queued message per call and only while dispatchReady is true; it stays false
+     * until something outside this method sets it back, so messages arrive one at a time.
+     */
+    @Synchronized
+    fun dispatchNextMessage() {
+        if (pendingChatMessages.isEmpty() || !dispatchReady) return
+
+        val iterator = pendingChatMessages.iterator()
+        if (!iterator.hasNext()) return
+
+        // Cleared before the message is shown so a re-entrant call or a call from another thread
+        // is held back until the current message is done.
+        dispatchReady = false
+        val messageInfo = iterator.next()
+        enterMessageText.value = when (messageInfo.eventType) {
+            "/tuiKit/_live_user_buying" -> String.format(
+                ResourceHelper.getString(R.string.live_publisher_buying),
+                "${messageInfo.userName}   "
+            )
+            else -> {
+                // Only non-buying events also add an "entered room" line to the chat history.
+                addEnterMessage(messageInfo.userName)
+                String.format(
+                    ResourceHelper.getString(R.string.live_publisher_enter),
+                    "${messageInfo.userName}   "
+                )
+            }
+        }
+        headPic.value = messageInfo.headPic
+        // Removed only after the text and avatar are set, so the list works as a FIFO queue.
+        iterator.remove()
+
+        // 安全增加计数
+        unreadCount.value = (unreadCount.intValue + 1).let { if (it > 1000) 1 else it }
+    }
+
+    open fun release() {
+        disposable?.d()
+        pendingChatMessages.clear()
+        animatedView?.clearAnimation()
+        alphaAnimator?.cancel()
+        alphaAnimator?.end()
+        // Listeners are removed only after cancel and end, so they still get those final
+        // callbacks.
+        alphaAnimator?.removeAllListeners()
+        alphaAnimator = null
+        translationAnimator?.cancel()
+        translationAnimator?.end()
+        translationAnimator?.removeAllListeners()
+        translationAnimator = null
+    }
+
+    fun startTranslationAnimation() {
+        animatedView?.run {
+            translationAnimator = AnimatorSet().apply {
+                play(
+                    ObjectAnimator.ofFloat(
+                        this@run,
+                        "translationX",
+                        -startTranslationX,
+                        targetTranslationX
+                    )
+                )
+                duration = 600
+                addListener(PanelHideListener(this@LiveChatViewModel))
+                start()
+            }
+        }
+    }
+
+    private fun addEnterMessage(userName: String?) {
+        sendMessageToCommon(PublisherMessageModel().apply {
+            name = userName
+            content = ResourceHelper.getString(R.string.live_base_live_enter_room)
+            messageType = 2
+        })
+    }
+
+    private fun addMessage(messageInfo: PublisherMessageModel) {
+        // Past 1000 items the first entry is published as oldestMessage; nothing is removed from
+        // messageHistory here.
+        if (messageHistory.items.size > 1000)
+            oldestMessage.value = messageHistory.items[0]
+        latestMessage.value = messageInfo
+    }
+
+    fun addChatMessage(msg: PublisherMessageModel) {
+        sendMessageToCommon(msg)
+    }
+
+    fun updateWatchNumbers(event: RxBus.Event) {
+        val parsedLiveRoomInfo = event.payload as EventParam
+        val key = parsedLiveRoomInfo.key
+        // 检查房间
+        if (key != currentRoomNo) return
+
+        val value = parsedLiveRoomInfo.value as? DataModel
+        // A missing payload or amount is shown as 0 watchers.
+        val watchAmount = value?.virWatcherAmount?.toLong() ?: 0L
+        watcherAmount.value = watchAmount
+        // 用户进入
+        if (value?.inOut == "in" && value.role == "Vest") {
+            val tempList = mutableListOf<ChatMessageModel>()
+            val messageInfo = ChatMessageModel()
+            messageInfo.groupId = key
+            messageInfo.userName = value.userName
+            messageInfo.headPic = value.userAvatar
+            messageInfo.eventType = "/tuiKit/_group_member_enter"
+            tempList.add(messageInfo)
+            updateLiveDetails(key, tempList)
+        }
+    }
+
+    fun updateLiveDetails(groupId: String?, mutList: MutableList<ChatMessageModel>?) {
+        // If both currentRoomNo and groupId are null, the first test passes, so the explicit null
+        // check is what rejects them.
+        if (groupId != currentRoomNo || groupId == null || mutList == null) return
+
+        pendingChatMessages.addAll(mutList)
+        dispatchNextMessage()
+    }
+
+    fun sendMessage(msg: String) {
+        val sendPublisherMessageModel = PublisherMessageModel()
+        val user = UserStore.current()
+        sendPublisherMessageModel.userID = user.userId
+        sendPublisherMessageModel.name = user.userName
+        sendPublisherMessageModel.content = msg
+        filterSensitiveWords(msg)
+            .onSuccess {
+                // A null filter result sends nothing. On success the filtered text replaces the
+                // input, and on error the original text is sent.
+                it?.run {
+                    sendPublisherMessageModel.content = sensitiveWord
+                    sendMessageToCommon(sendPublisherMessageModel)
+                }
+            }
+            .onError {
+                sendMessageToCommon(sendPublisherMessageModel.apply { content = msg })
+            }
+            .showLoading(false)
+            .subscribe()
+    }
+
+    fun sendMessageToCommon(message: PublisherMessageModel) {
+        // The sender's own messages are labelled with the localized "me" string instead of their
+        // name.
+        message.name = if (UserStore.current().userId == message.userID)
+            ResourceHelper.getString(R.string.live_player_me) else message.name
+
+        message.content = message.content
+        addMessage(message)
+    }
+
+    fun getOnLineNumber(amount: Long): SpannableStringBuilder {
+        val prefix = ResourceHelper.getString(R.string.live_publisher_online_count)
+        val readyPerson = "$prefix$amount"
+        val spannableString = SpannableStringBuilder(readyPerson)
+        val colorSpan = ForegroundColorSpan(Color.WHITE)
+        // Only the number is coloured. For example, with a 4-character prefix and amount 123, the
+        // span covers [4, 7).
+        spannableString.setSpan(colorSpan, prefix.length, readyPerson.length, SPAN_EXCLUSIVE_EXCLUSIVE)
+        return spannableString
+    }
+
+    /**
+     * The callback runs exactly once on every path: no room, a blank room, or quitting with either
+     * result.
+     */
+    fun quiteGroup(callback: (() -> Unit)? = null) {
+        val roomNo = currentRoomNo
+        if (roomNo != null) {
+            if (roomNo.trim().isEmpty()) {
+                callback?.invoke()
+                return
+            }
+            ChatManager.quitGroup(roomNo, { callback?.invoke() }, { callback?.invoke() })
+        } else {
+            callback?.invoke()
+        }
+    }
+
+    // ============================ UseCase ============================
+    private fun filterSensitiveWords(content: String): ObserveHelper<FilterSensitiveWordModel> {
+        return RequestBuilder.build(commonProvider.filterSensitiveWord(content))
+    }
+
+    fun fetchLivingRoom(
+        liveHouseNo: String,
+        liveRoomNo: String
+    ): ObserveHelper<RoomDetailModel> {
+        // While paused, the previous room number is kept, so events for the newly fetched room are
+        // filtered out.
+        if (!paused) {
+            currentRoomNo = liveRoomNo
+        }
+        return RequestBuilder.build(repo.getLivingRoom(liveHouseNo), roomDetail).onSuccess {}
+    }
+
+    fun loadLastChatRecords(
+        streamUserNo: String?,
+        liveNo: String?
+    ): ObserveHelper<MutableList<LastChatRecordsItemModel?>?>? {
+        if (paused) return null
+        return RequestBuilder.build(
+            repo.getLastChatRecords(streamUserNo, liveNo, appConfig.pageStart)
+        ).onSuccess { it ->
+            it?.let {
+                for (item in it) {
+                    val messageInfo = PublisherMessageModel()
+                    with(messageInfo) {
+                        userID = item?.streamUserNo
+                        content = item?.text
+                        name = item?.nickName
+                        headPic = item?.localHeadPic
+                        this@LiveChatViewModel.addChatMessage(this)
+                        messageType = PublisherMessageModel.VW_TYPE_ADD
+                    }
+                }
+            }
+        }
+    }
+}

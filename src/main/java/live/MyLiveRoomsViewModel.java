@@ -1,0 +1,152 @@
+package live;
+
+import request.ObserveHelper;
+import request.RequestBuilder;
+import annotation.NonNull2;
+import annotation.Nullable2;
+import io.reactivex.Observable;
+import app.core.AppGlobals;
+import app.region.PopupViewModel;
+import com.tortetix.api.model.live.MyLiveRoomListModel;
+import com.tortetix.api.model.live.MyLiveRoomModel;
+import com.tortetix.lib.jewelrycat.model.Page;
+import com.brirotra.core.view.ImageViewEx;
+import kotlin.jvm.internal.Intrinsics;
+import index.viewmodel.IndexViewModel;
+import observable.ObservableField;
+
+/**
+ * 我的直播间列表视图模型
+ * 负责管理和加载当前用户的直播间列表
+ */
+public final class MyLiveRoomsViewModel extends PopupViewModel {
+
+    /**
+     * 仓库实例
+     */
+    public final IndexViewModel repo =
+            new IndexViewModel();
+
+    /**
+     * 直播间页码管理
+     */
+    public final Page page;
+
+    /**
+     * 图片加载配置
+     */
+    @NonNull2
+    public final ImageViewEx.ImageOptions avatarOptions;
+
+    /**
+     * 我的直播间列表数据
+     */
+    @NonNull2
+    public final ObservableField<MyLiveRoomModel> myRooms;
+
+    /**
+     * These avatar options take placeholder and error resources from the app cover options, not
+     * the avatar options. Each stays null when the config has none.
+     */
+    public MyLiveRoomsViewModel() {
+
+        super();
+        ImageViewEx.ImageOptions options = new ImageViewEx.ImageOptions(360);
+        options.setBlurRadius(1);
+        options.setTintColor(
+            -1
+        );
+        ImageViewEx.ImageOptions coverOptions1 =
+                AppGlobals.getAppConfig()
+                        .getCoverOptions();
+        options.setPlaceholderRes(
+                coverOptions1 != null ?
+                        coverOptions1.getPlaceholderRes() :
+                        null
+        );
+        ImageViewEx.ImageOptions coverOptions =
+                AppGlobals.getAppConfig()
+                        .getCoverOptions();
+        options.setErrorRes(
+            coverOptions != null ?
+            coverOptions.getErrorRes() :
+            null
+        );
+        this.avatarOptions = options;
+        this.page = new Page();
+        this.myRooms =
+            new ObservableField<>(
+                null,
+                1,
+                null
+            );
+    }
+
+    /**
+     * Static accessor so MyRoomsLoadedHandler can advance the page.
+     */
+    public static final Page getPage(
+        MyLiveRoomsViewModel viewModel){
+        return viewModel.page;
+    }
+
+    @NonNull2
+    public final ObservableField<MyLiveRoomModel> getMyRooms() {
+        return this.myRooms;
+    }
+
+    @NonNull2
+    public final ImageViewEx.ImageOptions getAvatarOptions() {
+        return this.avatarOptions;
+    }
+
+    /**
+     * When bit 0 of mask is set, refresh becomes true whatever value was passed. marker is
+     * ignored.
+     */
+    public static
+        ObserveHelper
+        loadMyRooms$default(MyLiveRoomsViewModel
+                    viewModel,
+            Boolean refresh, int mask,
+            Object marker) {
+        return
+        viewModel.loadMyRooms(
+                (mask & 1) != 0 ?
+        Boolean.valueOf(true) :
+        refresh
+        );
+    }
+
+    /**
+     * 加载我的直播间列表
+     * @param refresh 是否刷新
+     * @return ObserveHelper 直播间列表数据观察者
+     */
+    @NonNull2
+    public final ObserveHelper<MyLiveRoomListModel> loadMyRooms(
+            @Nullable2 Boolean refresh
+    ) {
+        // page.refresh runs before page.getNum is read, so the request uses the page number after
+        // any reset. The page advances only in MyRoomsLoadedHandler on success, so a failed load
+        // asks for the same page again.
+        this.page.refresh(refresh);
+        Observable<MyLiveRoomListModel> call =
+            this.repo.getMyLiveRooms(
+                    page.getNum()
+            );
+        Intrinsics
+            .checkNotNullExpressionValue(
+            call,
+            "repo.getMyLiveRooms(page.num)"
+        );
+        return RequestBuilder.request$default(
+                call,
+                null,
+                1,
+                null
+        ).subscribe(new MyRoomsLoadedHandler(
+                this)
+        );
+    }
+}

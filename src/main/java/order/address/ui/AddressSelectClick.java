@@ -1,0 +1,44 @@
+package order.address.ui;
+
+import android.view.View;
+
+import com.tortetix.api.model.order.AddressModel;
+import com.tortetix.order.design.ui.adapter.address.ReceiverAddressAdapter;
+
+import Jg.Unit;
+import Li.NotNull;
+
+import fh.Function1;
+
+import gh.Intrinsics;
+import gh.Lambda;
+
+public final class AddressSelectClick extends Lambda implements Function1 {
+    public final ReceiverAddressAdapter $adapter;
+    public final AddressModel $model;
+
+    public AddressSelectClick(ReceiverAddressAdapter receiverAddressAdapter, AddressModel addressModel) {
+        super(1);
+        $adapter = receiverAddressAdapter;
+        $model = addressModel;
+    }
+
+    /**
+     * Marks the model closed before handing it to the set-default handler. If the adapter has no
+     * handler, only the close flag changes. A null view fails the check below.
+     */
+    public final void onAddressClick(@NotNull View it) {
+        Intrinsics.f(it, "it");
+        $model.setClose(true);
+        Function1<AddressModel, Unit> onSetDefault = $adapter.getOnHandlerSetDefaultAddress();
+        if (onSetDefault != null) {
+            onSetDefault.invoke($model);
+        }
+    }
+
+    @Override // fh.Function1
+    public Object invoke(Object o) {
+        onAddressClick((View) o);
+        return Unit.INSTANCE;
+    }
+}

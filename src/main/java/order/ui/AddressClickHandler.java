@@ -1,0 +1,34 @@
+package order.ui;
+
+import android.view.View;
+
+import com.tortetix.api.model.order.AddressModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AddressClickHandler extends Lambda implements Function1 {
+    public final ReceiverAddressFragment fragment;
+
+
+    public final void onClick(@NotNull View it) {
+        // Reports a null AddressModel through the fragment's address result instead of a chosen
+        // address; the clicked view is not used.
+        ReceiverAddressFragment.sendAddressResultStatic(this.fragment, (AddressModel) null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((View) o);
+        return Unit.INSTANCE;
+    }
+
+
+    public AddressClickHandler(ReceiverAddressFragment receiverAddressFragment) {
+        super(1);
+        this.fragment = receiverAddressFragment;
+    }
+}

@@ -1,0 +1,37 @@
+package order.ui;
+
+import android.view.View;
+
+import app.route2.MainRouter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class BackClickHandler extends Lambda implements Function1 {
+    public final TransferFragment fragment;
+
+
+    /**
+     * Finishes the transfer page with its result first, then routes to the main activity with "-1"
+     * as the second argument.
+     */
+    public final void onClick(@NotNull View it) {
+        TransferFragment.finishWithResult(this.fragment);
+        // Mask 5: the first and third arguments keep their default values.
+        MainRouter.mainActivity$default(MainRouter.INSTANCE, null, "-1", null, 5, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((View) o);
+        return Unit.INSTANCE;
+    }
+
+
+    public BackClickHandler(TransferFragment transferFragment) {
+        super(1);
+        this.fragment = transferFragment;
+    }
+}

@@ -1,0 +1,29 @@
+package order.ui;
+
+import com.brirotra.pay.model.PayParamModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PayCancelAction extends Lambda implements Function0 {
+    public final OrderSubmitCallback owner;
+    public final PayParamModel payParam;
+
+    @Override
+    public Object invoke() {
+        cancelPay();
+        return Unit.INSTANCE;
+    }
+
+    public final void cancelPay() {
+        // The owner chain climbs through OrderSubmitCallback, PayTypeResultAction and
+        // PayTypeClickAction to reach the PayTypeFragment, then finishes with false.
+        PayTypeFragment.finishPay(owner.owner.owner.owner, false);
+    }
+
+    public PayCancelAction(OrderSubmitCallback owner, PayParamModel payParam) {
+        super(0);
+        this.owner = owner;
+        this.payParam = payParam;
+    }
+}

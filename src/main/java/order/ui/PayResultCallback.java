@@ -1,0 +1,30 @@
+package order.ui;
+
+import app.route2.MainRouter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+
+public final class PayResultCallback extends Lambda implements Function2 {
+    public static final PayResultCallback INSTANCE = new PayResultCallback();
+
+    public final void onPayResult(int result, @NotNull String msg) {
+        // Only result 1911 navigates, to the wait-pay order list in the main activity. Every other
+        // result and the message are ignored here.
+        if (result == 1911) {
+            //订单待支付
+            MainRouter.mainActivity(MainRouter.INSTANCE, "/common/_to_order_list_wait_pay", null, null, 6, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        onPayResult(((Number) p1).intValue(), (String) p2);
+        return Unit.INSTANCE;
+    }
+
+    public PayResultCallback() {
+        super(2);
+    }
+}

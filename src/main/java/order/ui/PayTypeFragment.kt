@@ -1,0 +1,125 @@
+package order.ui
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.tortetix.order.design.ui.adapter.CheckstandAdapter
+import command.BindingCommand
+import decoration.Decoration
+import app.util2.DensityUtil
+import extensions.bindFragment
+import extensions.toBigDecimalOrZero
+import order.databinding.PayTypeBinding
+import orderres.R
+import app.route2.OrderRoutes
+import orderviewmodel.PayTypeViewModel
+import scaleable.ScaleHeightAnimationAble
+import scaleable.ScaleHeightHost
+import app.lazy.BaseFrag
+
+@Route(path = "/order/PayTypeFrag")
+class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
+
+    val checkstandAdapter = CheckstandAdapter()
+    val itemDecoration: Decoration by lazy(ViewDecoration(this))
+    val footerView = BindingCommand.IndexCommand.onViewIndex(ProceedRunnableLazy(this))
+    val headerView = BindingCommand.onClick(PayTypeClick(this))
+    val stateView = BindingCommand.TextCommand.afterTextChanged(EmptyEditableAction.instance)
+
+    /**
+     * Scale animation is turned off for this page.
+     */
+    override fun isScaleAnimationEnabled() = false
+
+    private fun computeAmounts(isPartialAmount: Boolean) {
+        // Every stacked page is closed before routing to payment.
+        closeCheckstand()
+        // Missing amounts fall back to "0".
+        var amountCurrency = viewModel.submitOrder.value?.payedMoney ?: "0"
+        val amountDiscount = (viewModel.submitOrder.value?.disbursements ?: "0").toBigDecimalOrZero()
+        val amountOrigin = if (isPartialAmount) {
+            // Amount paid so far plus the amount of this payment
+            val payedAmount = (viewModel.submitOrder.value?.payedMoney ?: "0").toBigDecimalOrZero()
+            val partialAmount = viewModel.payAmount.toBigDecimalOrZero() + payedAmount
+            amountCurrency = partialAmount.toString()
+            // Example: disbursements 100, payedMoney 30, payAmount 25. This gives partial 55,
+            // amountCurrency "55" and amountOrigin "45".
+            amountDiscount.subtract(partialAmount).toString()
+        } else viewModel.submitOrder.value?.surplusMoney ?: "0"
+        OrderRoutes.pay(isPartialAmount,
+                viewModel.submitOrder.value?.orderCode,
+                viewModel.payAmount,
+                amountDiscount.toString(),
+                amountOrigin,
+                amountCurrency,
+                viewModel.orderType,
+                viewModel.sourceType)
+    }
+
+    private fun proceedNext() {
+        val checkstand = OrderRoutes.checkstandFragment(viewModel.orderParam,
+                viewModel.sourceType,
+                viewModel.selectedAddress.value,
+                viewModel.selectedCoupon.value,
+                viewModel.selectedInvoice.value,
+                viewModel.remark.value,
+                viewModel.goodsList,
+                viewModel.cartIds,
+                viewModel.isFromCart,
+                viewModel.deliveryType,
+                viewModel.orderType, true, false, viewModel.useBalance.value)
+        // The activity is tried as host before the parent fragment. If neither is a
+        // ScaleHeightHost, the page is built but never shown.
+        if (baseActivity is ScaleHeightHost) {
+            (baseActivity as ScaleHeightHost).pushFragment(checkstand)
+        } else if (parentFragment is ScaleHeightHost) {
+            (parentFragment as ScaleHeightHost).pushFragment(checkstand)
+        }
+    }
+
+
+    override fun getTitleResId(): Int {
+        // Missing arguments or a missing key mean this is not a split payment.
+        return if (arguments?.getBoolean("isSplitPay") == true) {
+            R.string.order_checkstand_title_split_pay
+        } else {
+            R.string.order_checkstand_select_pay_type
+        }
+    }
+
+    /**
+     * Returns the dpToPx result. Split pay gets the taller 440 dp limit.
+     */
+    override fun getMaxHeightDp(): Int {
+        return DensityUtil.dpToPx(
+                if (arguments?.getBoolean("isSplitPay") == true) {
+                    440
+                } else {
+                    390
+                })
+    }
+
+    override fun createBinding(): ViewDataBinding {
+        return (bindFragment(R.layout.order_frag_pay_type) as PayTypeBinding).also { binding ->
+            binding.viewModel = this
+            binding.payViewModel = viewModel
+        }
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModel.initArguments(arguments)
+        // initArguments runs first so the delayed runnable sees the parsed arguments.
+        rootLayout.postDelayed(ProceedRunnable(this), 10)
+    }
+
+    private fun closeCheckstand() {
+        if (baseActivity is ScaleHeightHost) {
+            (baseActivity as ScaleHeightHost).closeAll()
+        } else if (parentFragment is ScaleHeightHost) {
+            (parentFragment as ScaleHeightHost).closeAll()
+        }
+    }
+
+}

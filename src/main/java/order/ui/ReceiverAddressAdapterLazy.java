@@ -1,0 +1,36 @@
+package order.ui;
+
+import com.tortetix.order.design.ui.adapter.address.ReceiverAddressAdapter;
+
+import Li.d_2;
+import fh.a_2;
+import gh.J_2;
+
+public final class ReceiverAddressAdapterLazy extends J_2<ReceiverAddressAdapter> implements a_2<ReceiverAddressAdapter> {
+    public final ReceiverAddressFragment owner;
+
+    @Override
+    @d_2
+    public final ReceiverAddressAdapter e() {
+        ReceiverAddressAdapter adapter = new ReceiverAddressAdapter();
+        boolean selectModel = false;
+        // A null select-model value counts as false.
+        Boolean isSelectModelValue = ReceiverAddressFragment.isSelectModelValue(this.owner);
+        if (isSelectModelValue != null) {
+            selectModel = isSelectModelValue.booleanValue();
+        }
+        adapter.setSelectModel(selectModel);
+        // Item taps prompt to make the address the default. The set-default handler instead sends
+        // the address back as the result.
+        adapter.setOnHandlerItem(new ConfirmDefaultAddressDialog(this));
+        adapter.setOnHandlerDeleteAddress(new ConfirmDeleteAddressDialog(this));
+        adapter.setOnHandlerEdit(new AddressSelectCallback(this));
+        adapter.setOnHandlerSetDefaultAddress(new AddressClickAction(this));
+        return adapter;
+    }
+
+    public ReceiverAddressAdapterLazy(ReceiverAddressFragment owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,17 @@
+package order.ui
+
+import android.view.View
+import app.route2.OrderRoutes
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightManagerAble
+
+class SelectAddressClickAction(val owner: ConfirmOrderFragment) : (View) -> Unit {
+
+    override fun invoke(it: View) {
+        // Clicks are ignored outside a scaling parent fragment. Otherwise the picker opens in
+        // select mode with the current address id.
+        if (owner.parentFragment !is ScaleHeightManagerAble) return
+        (owner.parentFragment as ScaleHeightManagerAble).pushFragment(
+            OrderRoutes.receiverAddressFragment(owner.viewModel.addressId.get(), true)
+        )
+    }
+}

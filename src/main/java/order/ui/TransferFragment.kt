@@ -1,0 +1,60 @@
+package order.ui
+
+import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightAnimationAble
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightManagerAble
+import app.lazy.BaseFrag
+import app.model.BindingFactory
+import app.ext.bindFragment
+import app.util2.DensityUtil
+import order.R
+import order.databinding.TransferBinding
+import app.order.refund.UnionPayViewModel
+
+@Route(path = "/order/TransferFrag")
+class TransferFragment : BaseFrag<UnionPayViewModel>(), ScaleHeightAnimationAble {
+
+    private val orderCoder: String? by lazy { arguments?.getString("orderCoder") }
+    /**
+     * Missing arguments give fromType 0.
+     */
+    private val fromType: Int by lazy { arguments?.getInt("fromType") ?: 0 }
+
+    override fun getLayoutId() = R.string.order_transfer
+
+    /**
+     * Height reported to the scaling host: 410 dp converted to pixels.
+     */
+    override fun getPageHeight() = DensityUtil.dp2px(410)
+
+    val pageEvent = BindingFactory.onClick { finish() }
+
+    /**
+     * The page closes right after transfer returns, whatever its outcome.
+     */
+    val orderCodeDelegate = BindingFactory.onClick { viewModel.transfer(orderCoder, fromType)
+        finish() }
+
+    val fromTypeDelegate = BindingFactory.onClick { viewModel.showDetail(orderCoder, fromType) }
+
+    override fun isLazyLoad() = false
+
+    override fun createBinding(): ViewDataBinding = bindFragment<TransferBinding>(this, R.layout.order_frag_transfer).apply {
+
+        viewModel = this@TransferFragment
+        transferModel = this@TransferFragment.viewModel
+    }
+
+    /**
+     * The host activity is checked before the parent fragment. If neither implements
+     * ScaleHeightManagerAble, nothing happens and the page stays open.
+     */
+    private fun finish() {
+
+        when {
+            hostActivity is ScaleHeightManagerAble -> (hostActivity as ScaleHeightManagerAble).finishScaling()
+            parentFragment is ScaleHeightManagerAble -> (parentFragment as ScaleHeightManagerAble).finishScaling()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package proto;
+
+import Wh.u_2;
+
+/**
+ * Adds no methods of its own beyond those it extends.
+ */
+public interface EOrBuilder extends u_2 {
+}

@@ -1,0 +1,182 @@
+package scheduler;
+
+import Yf.K_2;
+
+import bg.f_2;
+
+import gg.e_2;
+
+import java.util.Queue;
+import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Virtual-time scheduler. Tasks run only when advanceTimeTo, advanceTimeBy or triggerActions is
+ * called, and they run on the caller's thread.
+ */
+public final class TimedScheduler extends K_2 {
+
+    /**
+     * Ordered by due time, then by scheduling counter. 11 is only the initial capacity.
+     */
+    public final Queue<TimedRunnable> queue = new PriorityBlockingQueue<TimedRunnable>(11);
+    public volatile long time; // NANOSECONDS
+    public long counter;
+
+    public TimedScheduler() {
+    }
+
+    /**
+     * Starts the clock at the given offset instead of zero.
+     */
+    public TimedScheduler(long delayTime, TimeUnit unit) {
+        time = unit.toNanos(delayTime);
+    }
+
+    @Override
+    public long a(@f_2 TimeUnit unit) {
+        return unit.convert(time, TimeUnit.NANOSECONDS);
+    }
+
+    /**
+     * The target is absolute. The clock ends exactly there, even if that is earlier than the
+     * current time.
+     */
+    public void advanceTimeTo(long delayTime, TimeUnit unit) {
+        long targetTime = unit.toNanos(delayTime);
+        runUntil(targetTime);
+    }
+
+    /**
+     * Runs everything already due without moving the clock.
+     */
+    public void triggerActions() {
+        runUntil(time);
+    }
+
+    public void advanceTimeBy(long delayTime, TimeUnit unit) {
+        // For example, time 5,000,000 ns with advanceTimeBy(2, MILLISECONDS) gives a target of
+        // 7,000,000 ns.
+        advanceTimeTo(time + unit.toNanos(delayTime), TimeUnit.NANOSECONDS);
+    }
+
+    private void runUntil(long targetTimeNanoseconds) {
+        while (true) {
+            TimedRunnable current = queue.peek();
+            if (current == null || current.time > targetTimeNanoseconds) {
+                break;
+            }
+            // The time same to the current one.
+            time = current.time == 0 ? time : current.time;
+            // The task is removed before it runs. A task it schedules with a due time at or before
+            // the target also runs in this same call.
+            queue.remove(current);
+
+            // Only run non-cancelled task.
+            if (!current.worker.disposed) {
+                current.run.run();
+            }
+        }
+        // Reached even when the queue empties early.
+        time = targetTimeNanoseconds;
+    }
+
+    final class Worker extends K_2.c_2 {
+        public volatile boolean disposed;
+
+        @Override
+        public void d() {
+            disposed = true;
+        }
+
+        @Override
+        public boolean c() {
+            return disposed;
+        }
+
+        @Override
+        public long a(@f_2 TimeUnit unit) {
+            return TimedScheduler.this.a(unit);
+        }
+
+        @f_2
+        @Override
+        public cg.c_2 a(@f_2 Runnable run) {
+            // Once the worker is disposed, nothing is queued.
+            if (disposed) {
+                return e_2.INSTANCE;
+            }
+            // Time 0 sorts immediate tasks ahead of every delayed task, whatever the clock reads.
+            TimedRunnable timedRunnable = new TimedRunnable(this, 0, run, counter++);
+            queue.add(timedRunnable);
+
+            // Disposing the returned handle dequeues only this task. The worker stays usable.
+            return cg.d_2.a(new DequeueTask(timedRunnable));
+        }
+
+        @f_2
+        @Override
+        public cg.c_2 a(@f_2 Runnable run, long delayTime, @f_2 TimeUnit unit) {
+            if (disposed) {
+                return e_2.INSTANCE;
+            }
+            // The due time is relative to the virtual clock. For example, time 1,000 ns plus a 5
+            // µs delay gives 6,000 ns.
+            TimedRunnable timedRunnable = new TimedRunnable(this, time + unit.toNanos(delayTime), run, counter++);
+            queue.add(timedRunnable);
+
+            return cg.d_2.a(new DequeueTask(timedRunnable));
+        }
+
+        final class DequeueTask implements Runnable {
+            public final TimedRunnable task;
+
+            public DequeueTask(TimedRunnable task) {
+                this.task = task;
+            }
+
+            @Override
+            public void run() {
+                queue.remove(task);
+            }
+        }
+    }
+
+    static final class TimedRunnable implements Comparable<TimedRunnable> {
+
+        public final long time;
+
+        public final Runnable run;
+
+        public final Worker worker;
+
+        public final long count;
+
+        public TimedRunnable(Worker worker, long time, Runnable run, long count) {
+            this.time = time;
+            this.run = run;
+            this.worker = worker;
+            this.count = count;
+        }
+
+        @Override
+        public int compareTo(TimedRunnable o) {
+            if (time == o.time) {
+                // Equal times are ordered by scheduling order.
+                return hg.b_2.a(count, o.count);
+            }
+            return hg.b_2.a(time, o.time);
+        }
+
+        @Override
+        public String toString() {
+            return String.format("TimedRunnable(time = %d, run = %s)", time, run.toString());
+        }
+    }
+
+    @f_2
+    @Override
+    public K_2.c_2 b() {
+        return new Worker();
+    }
+}

@@ -1,0 +1,41 @@
+package shop.ui.action;
+
+import android.view.View;
+
+import com.tortetix.shop.design.ui.activity.BillActivity;
+
+import dialog.BillSourceDialog;
+import fh.Function1;
+import gh.Intrinsics;
+import gh.Lambda;
+import Jg.Unit;
+import Li.NotNull;
+
+public final class BillClickHandler extends Lambda implements Function1 {
+    public final BillActivity activity;
+
+    /**
+     * totalCount is set true before the dialog shows and reset by BillDismissHandler. Callbacks
+     * and the default selection are set before show() so the dialog opens with them.
+     */
+    public final void onBillClick(@NotNull View view) {
+        Intrinsics.f(view, "it");
+        this.activity.getViewModel().getTotalCount().setValue(true);
+        BillSourceDialog billSourceDialog = new BillSourceDialog(this.activity);
+        billSourceDialog.setOnSelect(new BillSourceSelectHandler(this));
+        billSourceDialog.setOnDismiss(new BillDismissHandler(this));
+        billSourceDialog.setDefaultSelect(this.activity.getViewModel().getSelectedId());
+        billSourceDialog.show();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onBillClick((View) p1);
+        return Unit.a;
+    }
+
+    public BillClickHandler(BillActivity billActivity) {
+        super(1);
+        this.activity = billActivity;
+    }
+}

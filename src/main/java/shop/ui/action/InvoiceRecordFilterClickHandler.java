@@ -1,0 +1,33 @@
+package shop.ui.action;
+
+import android.view.View;
+
+import app.route2.ShopRoutes;
+import fh.Function1;
+import gh.Intrinsics;
+import gh.Lambda;
+import Jg.Unit;
+import Li.NotNull;
+
+public final class InvoiceRecordFilterClickHandler extends Lambda implements Function1 {
+    public static final InvoiceRecordFilterClickHandler INSTANCE = new InvoiceRecordFilterClickHandler();
+
+    /**
+     * Opens the bill screen with both optional route arguments left at their defaults. The clicked
+     * view is not otherwise used.
+     */
+    public final void onFilterClick(@NotNull View view) {
+        Intrinsics.f(view, "it");
+        ShopRoutes.billActivity$default(ShopRoutes.INSTANCE, null, null, 3, null);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onFilterClick((View) p1);
+        return Unit.a;
+    }
+
+    public InvoiceRecordFilterClickHandler() {
+        super(1);
+    }
+}

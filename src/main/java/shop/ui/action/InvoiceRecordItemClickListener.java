@@ -1,0 +1,51 @@
+package shop.ui.action;
+
+import android.view.View;
+
+import com.tortetix.api.model.shop.InvoiceListModel;
+import com.tortetix.shop.design.ui.activity.InvoiceRecordListActivity;
+
+import app.route2.ShopRoutes;
+import fh.Function2;
+import gh.Intrinsics;
+import gh.Lambda;
+import Jg.Unit;
+import Li.Nullable;
+
+/**
+ * Click callback for invoice record rows. It reads the clicked row from the activity's adapter
+ * when the click happens.
+ */
+public final class InvoiceRecordItemClickListener extends Lambda implements Function2 {
+    public final InvoiceRecordListActivity activity;
+
+    /**
+     * position must be a valid index into the adapter's current data list. A null group subject
+     * and an empty one are treated alike.
+     */
+    public final void onItemClick(@Nullable View view, int position) {
+        CharSequence groupSubject = ((InvoiceListModel.InvoiceItemModel) this.activity.getAdapter5().getData().get(position)).getGroupSubject();
+        boolean noSubject = true;
+        if (!(groupSubject == null || groupSubject.length() == 0)) {
+            noSubject = false;
+        }
+        // Only records without a group subject open the invoice detail
+        if (noSubject) {
+            ShopRoutes shopRoutes = ShopRoutes.INSTANCE;
+            Object obj = this.activity.getAdapter5().getData().get(position);
+            Intrinsics.a(obj, "adapter.data[position]");
+            shopRoutes.invoiceDetailActivity((InvoiceListModel.InvoiceItemModel) obj);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        onItemClick((View) p1, ((Number) p2).intValue());
+        return Unit.a;
+    }
+
+    public InvoiceRecordItemClickListener(InvoiceRecordListActivity invoiceRecordListActivity) {
+        super(2);
+        this.activity = invoiceRecordListActivity;
+    }
+}

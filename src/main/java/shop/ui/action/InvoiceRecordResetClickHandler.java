@@ -1,0 +1,33 @@
+package shop.ui.action;
+
+import android.view.View;
+
+import app.route2.ShopRoutes;
+import fh.Function1;
+import gh.Intrinsics;
+import gh.Lambda;
+import Jg.Unit;
+import Li.NotNull;
+
+public final class InvoiceRecordResetClickHandler extends Lambda implements Function1 {
+    public static final InvoiceRecordResetClickHandler INSTANCE = new InvoiceRecordResetClickHandler();
+
+    /**
+     * Opens the withdraw screen. It is stateless and shared through INSTANCE, so one object serves
+     * all registrations.
+     */
+    public final void onResetClick(@NotNull View view) {
+        Intrinsics.f(view, "it");
+        ShopRoutes.INSTANCE.withdrawActivity();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onResetClick((View) p1);
+        return Unit.a;
+    }
+
+    public InvoiceRecordResetClickHandler() {
+        super(1);
+    }
+}

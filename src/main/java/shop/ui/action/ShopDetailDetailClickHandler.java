@@ -1,0 +1,40 @@
+package shop.ui.action;
+
+import android.view.View;
+
+import com.tortetix.shop.design.ui.activity.ShopDetailActivity;
+
+import app.viewmodel2.ShopDetailViewModel;
+import app.observe.ObserveHelper;
+import fh.Function1;
+import gh.Intrinsics;
+import gh.Lambda;
+import Jg.Unit;
+import Li.NotNull;
+
+public final class ShopDetailDetailClickHandler extends Lambda implements Function1 {
+    public final ShopDetailActivity activity;
+
+    /**
+     * Toggles follow for the activity's current data. toggleFollow can return null, and then
+     * nothing is observed. Otherwise observation is tied to the activity.
+     */
+    public final void onDetailClick(@NotNull View view) {
+        Intrinsics.f(view, "it");
+        ObserveHelper<Object> toggleFollow = ((ShopDetailViewModel) this.activity.getViewModel()).toggleFollow(ShopDetailActivity.getData(this.activity));
+        if (toggleFollow != null) {
+            toggleFollow.observe(this.activity);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onDetailClick((View) p1);
+        return Unit.a;
+    }
+
+    public ShopDetailDetailClickHandler(ShopDetailActivity shopDetailActivity) {
+        super(1);
+        this.activity = shopDetailActivity;
+    }
+}

@@ -1,0 +1,31 @@
+package shop.ui.action;
+
+import android.content.Intent;
+
+import com.tortetix.api.model.order.WithdrawInfoModel;
+import com.tortetix.shop.design.ui.activity.WithdrawAuditActivity;
+import com.google.gson.Gson;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads the withdraw info handed to the audit page as JSON in the "withdrawInfoData" extra.
+ */
+public final class WithdrawAuditInfoProvider extends Lambda<WithdrawInfoModel> implements Function0<WithdrawInfoModel> {
+    public final WithdrawAuditActivity activity;
+
+    public WithdrawAuditInfoProvider(WithdrawAuditActivity withdrawAuditActivity) {
+        super(0);
+        this.activity = withdrawAuditActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final WithdrawInfoModel invoke() {
+        Gson gson = new Gson();
+        Intent intent = this.activity.getIntent();
+        // Gson returns null for null input, so a missing intent or extra gives null. Malformed
+        // JSON throws JsonSyntaxException.
+        return (WithdrawInfoModel) gson.fromJson(intent != null ? intent.getStringExtra("withdrawInfoData") : null, WithdrawInfoModel.class);
+    }
+}

@@ -1,0 +1,27 @@
+package shop.ui.action;
+
+import fh.Function0;
+import gh.Lambda;
+import Jg.Unit;
+
+public final class WithdrawLoadingResetLoader extends Lambda implements Function0 {
+    public final BillPopupClickListener handler;
+
+    @Override
+    public Object e() {
+        resetLoading();
+        return Unit.a;
+    }
+
+    /**
+     * Sets sourceVisible to false on the view model of the handler's activity each time this runs.
+     */
+    public final void resetLoading() {
+        this.handler.activity.getViewModel().getSourceVisible().setValue(false);
+    }
+
+    public WithdrawLoadingResetLoader(BillPopupClickListener billPopupClickListener) {
+        super(0);
+        this.handler = billPopupClickListener;
+    }
+}
