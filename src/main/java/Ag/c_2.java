@@ -1,18 +1,18 @@
 package Ag;
 
-import Yf.l_2;
-import Yf.q_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
 
-import Mi.a_2;
+import org.reactivestreams.Processor;
 
-public abstract class c_2<T> extends l_2<T> implements a_2<T, T>, q_2<T> {
-   @bg.d_2
-   @bg.f_2
+public abstract class c_2<T> extends Flowable<T> implements Processor<T, T>, FlowableSubscriber<T> {
+   @io.reactivex.annotations.CheckReturnValue
+   @io.reactivex.annotations.NonNull
    public final c_2<T> aa() {
       return this instanceof g_2 ? this : new g_2<>(this);
    }
 
-   @bg.g_2
+   @io.reactivex.annotations.Nullable
    public abstract Throwable W();
 
    public abstract boolean X();

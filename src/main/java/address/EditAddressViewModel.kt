@@ -6,28 +6,28 @@ import com.tortetix.api.model.order.AddressModel
 import com.tortetix.api.model.order.ProvinceModel
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import com.tortetix.lib.jewelrycat.ext.toExecutor
-import com.tortetix.lib.jewelrycat.viewModel.BaseViewModel
+import app.region.PopupViewModel
 import com.tortetix.order.R
 import com.tortetix.order.design.repo.AddressRepo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.brirotra.core.live.LiveBool
-import com.brirotra.core.live.LiveList
-import com.brirotra.core.live.LiveString
+import observable.ObservableBoolean
+import observable.ListLiveData
+import observable.ObservableString
 import app.util2.ResourceHelper
 
-class EditAddressViewModel : BaseViewModel() {
+class EditAddressViewModel : PopupViewModel() {
 
     private val repo = AddressRepo()
 
     //行政区域数据源
-    val data = LiveList<ProvinceModel>()
+    val data = ListLiveData<ProvinceModel>()
 
-    var name = LiveString()
-    var mobile = LiveString()
-    var area = LiveString()
-    var address = LiveString()
-    var defaultAddress = LiveBool()
+    var name = ObservableString()
+    var mobile = ObservableString()
+    var area = ObservableString()
+    var address = ObservableString()
+    var defaultAddress = ObservableBoolean()
     var provinceId: String? = null
     var cityId: String? = null
     var countyId: String? = null
@@ -35,8 +35,8 @@ class EditAddressViewModel : BaseViewModel() {
     var cityName: String? = null
     var countyName: String? = null
     var id: String? = null
-    val saveEnabled = LiveBool(false)
-    val visibilitySave = LiveBool(false)
+    val saveEnabled = ObservableBoolean(false)
+    val visibilitySave = ObservableBoolean(false)
 
     /**
      * 更新省市区显示
@@ -64,7 +64,7 @@ class EditAddressViewModel : BaseViewModel() {
     //使用本地json数据
     fun getProvince(): ObservableExecutor<List<ProvinceModel>>? {
         // The area text is resolved here, so initParams must run first or area stays empty.
-        val json = ResourceHelper.readAssetText("areaJson.json")
+        val json = ResourceHelper.instance.readAssetText("areaJson.json")
         if (json != null) {
             val provinces = Gson().fromJson<List<ProvinceModel>>(json, object : TypeToken<List<ProvinceModel>>() {}.type)
             data.value = provinces

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that first calls handlerToMain and only then finishes the message
  * activity.
  */
-public final class MessageFinisher extends Lambda implements Function0<Unit> {
+public final class MessageFinisher extends Lambda<Unit> implements Function0<Unit> {
   public final MessageActivity activity;
 
   @Override public Unit invoke() {

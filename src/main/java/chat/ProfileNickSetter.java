@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that titles the chat activity's nav bar from a loaded user profile.
  */
-public final class ProfileNickSetter extends Lambda implements Function1<TIMUserProfile, Unit> {
+public final class ProfileNickSetter extends Lambda<Unit> implements Function1<TIMUserProfile, Unit> {
   public final ChatActivity activity;
 
   @Override public Unit invoke(TIMUserProfile timUserProfile) {

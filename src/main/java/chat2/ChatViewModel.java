@@ -1,7 +1,7 @@
 package chat2;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import chat.R;
 
@@ -10,10 +10,10 @@ import app.config.UserStore;
 
 import app.core.AppGlobals;
 
-import livedata.BooleanLiveData;
-import livedata.IntLiveData;
-import livedata.ObjectLiveData;
-import livedata.StringLiveData;
+import observable.ObservableBoolean;
+import observable.ObservableInt;
+import observable.ObservableRef;
+import observable.ObservableString;
 
 import app.region.PopupViewModel;
 
@@ -35,25 +35,25 @@ public final class ChatViewModel extends PopupViewModel {
     public final ChatStream chatStream = new ChatStream();
 
     public final @NonNull
-    ObjectLiveData<ServiceModel> currentService = new ObjectLiveData<>();
+    ObservableRef<ServiceModel> currentService = new ObservableRef<>();
     /**
      * Starts visible, so the hint shows before updateLoginState is first called.
      */
     public final @NonNull
-    BooleanLiveData hintVisible = new BooleanLiveData(true);
+    ObservableBoolean hintVisible = new ObservableBoolean(true);
     public final @NonNull
-    BooleanLiveData sendEnabled = new BooleanLiveData();
+    ObservableBoolean sendEnabled = new ObservableBoolean();
     public final @NonNull
-    StringLiveData hintText = new StringLiveData();
+    ObservableString hintText = new ObservableString();
 
     public final @NonNull
-    IntLiveData loginState = new IntLiveData();
+    ObservableInt loginState = new ObservableInt();
 
     /**
      * May be null, so views that load images through it must handle a missing loader.
      */
     public final @Nullable
-    ImageViewEx.ImageLoadRequest imageLoader = AppGlobals.getInstance().getImageLoader();
+    ImageViewEx.ImageOptions imageLoader = AppGlobals.getAppConfig().getImageOptions();
 
     /**
      * Only states 3 and 1 replace the hint text. Any other value hides the hint and leaves
@@ -65,12 +65,12 @@ public final class ChatViewModel extends PopupViewModel {
             case 3:
                 //服务异常,显示异常提示
                 hintVisible.setValue(true);
-                hintText.setValue(ResourceHelper.INSTANCE.getString(R.string.chat_message_error_service_hint));
+                hintText.setValue(ResourceHelper.instance.getString(R.string.chat_message_error_service_hint));
                 break;
             case 1:
                 //未登录
                 hintVisible.setValue(true);
-                hintText.setValue(ResourceHelper.INSTANCE.getString(R.string.chat_message_not_login_hint));
+                hintText.setValue(ResourceHelper.instance.getString(R.string.chat_message_not_login_hint));
                 break;
             default:
                 hintVisible.setValue(false);
@@ -79,27 +79,27 @@ public final class ChatViewModel extends PopupViewModel {
 
 
     public final @NonNull
-    BooleanLiveData getSendEnabled() {
+    ObservableBoolean getSendEnabled() {
         return sendEnabled;
     }
 
     public final @NonNull
-    StringLiveData getHintText() {
+    ObservableString getHintText() {
         return hintText;
     }
 
     public final @NonNull
-    IntLiveData getLoginState() {
+    ObservableInt getLoginState() {
         return loginState;
     }
 
     public final @NonNull
-    BooleanLiveData getHintVisible() {
+    ObservableBoolean getHintVisible() {
         return hintVisible;
     }
 
     public final @Nullable
-    ImageViewEx.ImageLoadRequest getImageLoader() {
+    ImageViewEx.ImageOptions getImageLoader() {
         return imageLoader;
     }
 
@@ -120,7 +120,7 @@ public final class ChatViewModel extends PopupViewModel {
     }
 
     public final @NonNull
-    ObjectLiveData<ServiceModel> getCurrentService() {
+    ObservableRef<ServiceModel> getCurrentService() {
         return currentService;
     }
 }

@@ -15,7 +15,7 @@ import app.binding4.RecyclerViewBindings;
 
 import decoration.VideoAlbumDecoration;
 
-import livedata.ListLiveData;
+import observable.ListLiveData;
 
 import app.model.ViewIndexBinding;
 

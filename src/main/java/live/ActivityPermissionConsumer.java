@@ -1,6 +1,6 @@
 package live;
 
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 import app.storage2.FilePaths;
 import app.picker.MatisseLauncher;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
@@ -52,17 +52,10 @@ public final class ActivityPermissionConsumer<T>
             .areEqual(
                 granted, false
         )) {
-            ToastHelper.showToast3$default(
-                    ToastHelper.INSTANCE,
-                    Integer.valueOf(
+            ToastHelper.INSTANCE.show(Integer.valueOf(
                         app.generated2
-                            .R.StringIds.common_no_permission_hint
-                    ),
-                    null,
-                    0,
-                    6,
-                    null
-            );
+                            .R.string.common_no_permission_hint
+                    ));
         }
     }
     public final BaseActivity activity;

@@ -3,7 +3,7 @@ package live;
 import com.tortetix.api.model.live.LastChatRecordsItemModel;
 import com.tortetix.live.model.PublisherMessageModel;
 
-import functional.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class ChatRecordConsumer<T> implements Consumer<LastChatRecordsItemModel> {
 	public final ChatRecordsHandler handler;

@@ -1,19 +1,19 @@
 package live;
 
 import kotlin.Unit;
-import Lg.xa_2;
-import reactivex.Observable;
-import functions.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import scheduler.Schedulers;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.schedulers.Schedulers;
 import app.ext.RxSchedulersKt;
 
 import com.tortetix.api.model.live.LastChatRecordsItemModel;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public final class ChatRecordsHandler extends Lambda implements Function1 {
 	public final LiveChatViewModel viewModel;
@@ -27,12 +27,12 @@ public final class ChatRecordsHandler extends Lambda implements Function1 {
 	public final void handleChatRecords(@Nullable List<LastChatRecordsItemModel> it) {
 		// A null list does nothing and leaves the current disposable untouched.
 		if (it != null) {
-			xa_2.h(it);
+			CollectionsKt.reverse(it);
 			LiveChatViewModel owner = this.viewModel;
 			// The one-second sleeps run on the io scheduler. The consumer then receives the
 			// records on the main thread.
 			Observable records = Observable.fromIterable(it).f(ThrottleConsumer.instance).c(Schedulers.io());
-			Intrinsics.a(records, "Observable.fromIterable(\u2026scribeOn(Schedulers.io())");
+			Intrinsics.checkNotNullExpressionValue(records, "Observable.fromIterable(\u2026scribeOn(Schedulers.io())");
 			owner.setDisposable(RxSchedulersKt.observeOnMain(records).j(new ChatRecordConsumer(this)));
 		}
 

@@ -1,8 +1,8 @@
 package live;
 
 import kotlin.Unit;
-import functions.Function1;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat.ChatManager;
 import app.config.UserProfile;

@@ -1,9 +1,9 @@
 package live;
 
 import kotlin.Unit;
-import functions.Function2;
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat.ChatManager;
 import app.config.UserProfile;
@@ -11,7 +11,7 @@ import app.config.UserStore;
 
 import com.tortetix.live.model.PublisherMessageModel;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class FilteredMessageHandler extends Lambda implements Function2 {
 	public final LiveChatViewModel viewModel;
@@ -31,7 +31,7 @@ public final class FilteredMessageHandler extends Lambda implements Function2 {
 	 * the stored text is sent unfiltered.
 	 */
 	public final void sendFilteredMessage(int index, @NotNull String desc) {
-		Intrinsics.f(desc, "<anonymous parameter 1>");
+		Intrinsics.checkNotNullParameter(desc, "<anonymous parameter 1>");
 		this.viewModel.decorateMessage(this.message);
 		UserProfile user = UserStore.INSTANCE.getUser();
 		// Same call as in FilterResultHandler, except that the unfiltered text is sent.

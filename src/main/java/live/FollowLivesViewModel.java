@@ -1,15 +1,14 @@
 package live;
 
-import request.ObserveHelper;
-import request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import app.core2.LiveRepository;
-import base.BaseViewModel;
+import app.region.PopupViewModel;
 
 import com.tortetix.api.model.live.FollowLivesModel;
 import com.tortetix.lib.jewelrycat.model.Page;
@@ -19,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import livedata.BooleanLiveData;
-import livedata.ListLiveData;
+import observable.ObservableBoolean;
+import observable.ListLiveData;
 
 /**
  * View model for followed live rooms. It pages through results, and its loading flag starts true.
  */
-public final class FollowLivesViewModel extends BaseViewModel {
+public final class FollowLivesViewModel extends PopupViewModel {
   public final LiveRepository repository = new LiveRepository();
   @NotNull
   public final ListLiveData<FollowLivesModel> followLives = new ListLiveData<>(null, 1, null);
   @NotNull
-  public final BooleanLiveData loading = new BooleanLiveData(Boolean.valueOf(true));
+  public final ObservableBoolean loading = new ObservableBoolean(Boolean.valueOf(true));
   public final Page page = new Page();
 
   public static final Page getPage(FollowLivesViewModel followLivesViewModel) {
@@ -38,7 +37,7 @@ public final class FollowLivesViewModel extends BaseViewModel {
   }
 
   @NotNull
-  public final BooleanLiveData getLoading() {
+  public final ObservableBoolean getLoading() {
     return this.loading;
   }
 
@@ -50,7 +49,7 @@ public final class FollowLivesViewModel extends BaseViewModel {
   /**
    * Default-argument bridge: bit 1 of the mask makes isReset true.
    */
-  public static ObserveHelper loadFollowLives$default(FollowLivesViewModel followLivesViewModel, Boolean bool, int i, Object obj) {
+  public static ObservableExecutor loadFollowLives$default(FollowLivesViewModel followLivesViewModel, Boolean bool, int i, Object obj) {
     if ((i & 1) != 0) {
       bool = true;
     }
@@ -58,13 +57,13 @@ public final class FollowLivesViewModel extends BaseViewModel {
   }
 
   @NotNull
-  public final ObserveHelper<List<FollowLivesModel>> loadFollowLives(@Nullable Boolean isReset) {
+  public final ObservableExecutor<List<FollowLivesModel>> loadFollowLives(@Nullable Boolean isReset) {
     // The page is refreshed before its number goes into the request. FollowLivesUpdater advances
     // it again when the response arrives.
     this.page.refresh(isReset);
-    C_2<List<FollowLivesModel>> followLives = this.repository.getFollowLives(this.page.getNum());
+    Observable<List<FollowLivesModel>> followLives = this.repository.getFollowLives(this.page.getNum());
     Intrinsics.checkNotNullExpressionValue(followLives, "repo.getMyFollowLives(page.num)");
-    return RequestBuilder.build$default(followLives, null, 1, null).subscribe(new FollowLivesUpdater(this));
+    return ObservableExecutor.build$default(followLives, null, 1, null).subscribe(new FollowLivesUpdater(this));
   }
 
   /**

@@ -2,22 +2,22 @@ package live;
 
 import org.jetbrains.annotations.NotNull;
 
-import base.BaseViewModel;
+import app.region.PopupViewModel;
 
-import livedata.BooleanLiveData;
-import livedata.ListLiveData;
+import observable.ObservableBoolean;
+import observable.ListLiveData;
 
 /**
  * Holds a keyword list and a loading flag that starts true. Nothing here changes either.
  */
-public final class KeywordViewModel extends BaseViewModel {
+public final class KeywordViewModel extends PopupViewModel {
   @NotNull
   public final ListLiveData<String> keyword = new ListLiveData<>(null, 1, null);
   @NotNull
-  public final BooleanLiveData loading = new BooleanLiveData(Boolean.valueOf(true));
+  public final ObservableBoolean loading = new ObservableBoolean(Boolean.valueOf(true));
 
   @NotNull
-  public final BooleanLiveData getLoading() {
+  public final ObservableBoolean getLoading() {
     return this.loading;
   }
 

@@ -3,7 +3,7 @@ package live;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.DensityUtil;
 
 public final class LayoutPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
@@ -23,7 +23,7 @@ public final class LayoutPreDrawListener implements ViewTreeObserver.OnPreDrawLi
 		LiveChatViewModel.setStartTranslationX(viewModel, startOffset + LiveChatViewModel.getTargetTranslationX(viewModel));
 		LiveChatViewModel.runResetView(this.owner);
 		ViewTreeObserver vto = this.observer;
-		Intrinsics.a(vto, "vto");
+		Intrinsics.checkNotNullExpressionValue(vto, "vto");
 		// The observer captured at registration may have died. If so, removal goes through the
 		// view's current observer.
 		if (vto.isAlive()) {

@@ -9,7 +9,7 @@ import android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import app.region.PopupViewModel
-import cg.c_2
+import io.reactivex.disposables.Disposable
 import app.chat.ChatManager
 import app.live.dialog.ClarityDialog
 import com.tortetix.api.model.common.FilterSensitiveWordModel
@@ -22,16 +22,15 @@ import com.tortetix.live.model.ClarityModel
 import com.tortetix.live.model.PublisherMessageModel
 import com.brirotra.core.view.ImageViewEx
 import config.appConfig
-import livedata.BooleanLiveData
-import livedata.ErrorLiveData
-import livedata.IntLiveData
-import livedata.ListLiveData
-import livedata.ObservableRef
-import livedata.ObservableString
-import pf.o_2
+import observable.ObservableBoolean
+import observable.ObservableRef
+import observable.ObservableInt
+import observable.ListLiveData
+import observable.ObservableRef
+import observable.ObservableString
+import com.tbruyelle.rxpermissions2.RxPermissions
 import app.core2.LiveRepository
-import request.ObserveHelper
-import request.RequestBuilder
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import app.generated2.R
 import app.util2.ResourceHelper
 import rx.bus.EventParam
@@ -44,27 +43,27 @@ open class LiveChatViewModel : PopupViewModel() {
     val latestMessage = ObservableRef<PublisherMessageModel?>()
     val oldestMessage = ObservableRef<PublisherMessageModel?>()
 
-    lateinit var rxPermissions: o_2
+    lateinit var rxPermissions: RxPermissions
 
     // 蒙层风格配置
     val roomStyle: ImageViewEx.ImageOptions = ImageViewEx.ImageOptions(360).apply {
         blurRadius = 1
         tintColor = Color.WHITE
-        placeholderRes = appConfig.defaultImageOptions?.placeholderRes
-        errorRes = appConfig.defaultImageOptions?.errorRes
+        placeholderRes = appConfig.imageOptions.placeholderRes
+        errorRes = appConfig.imageOptions.errorRes
     }
 
     val enterMessageText = ObservableString()
     val headPic = ObservableString()
-    val liveStatus = IntLiveData()
-    val watcherAmount = ErrorLiveData()
-    val loadingFlag = BooleanLiveData(true)
+    val liveStatus = ObservableInt()
+    val watcherAmount = ObservableRef()
+    val loadingFlag = ObservableBoolean(true)
     val roomDetail = ObservableRef<RoomDetailModel?>()
     val clarityList = ObservableRef<ClarityModel?>(ClarityDialog.defaultClarity())
     private var pendingChatMessages = mutableListOf<ChatMessageModel>()
-    val joinState = BooleanLiveData()
+    val joinState = ObservableBoolean()
     var currentRoomNo: String? = null  // 当前连接的 roomNo
-    var disposable: c_2? = null
+    var disposable: Disposable? = null
     var dispatchReady = true
 
     private var alphaAnimator: AnimatorSet? = null
@@ -81,13 +80,13 @@ open class LiveChatViewModel : PopupViewModel() {
         }
     private var startTranslationX = 0F
     private var targetTranslationX = 0F
-    val unreadCount = IntLiveData()
+    val unreadCount = ObservableInt()
     var paused = false
     var showNotice = false
 
     open fun initialize(context: Context, liveHouseNo: String) {
         // The context must be a BaseActivity; any other Context throws a ClassCastException here.
-        rxPermissions = o_2(context as BaseActivity)
+        rxPermissions = RxPermissions(context as BaseActivity)
     }
 
     private fun startFadeAnimation() {
@@ -133,14 +132,14 @@ open class LiveChatViewModel : PopupViewModel() {
         val messageInfo = iterator.next()
         enterMessageText.value = when (messageInfo.eventType) {
             "/tuiKit/_live_user_buying" -> String.format(
-                ResourceHelper.getString(R.string.live_publisher_buying),
+                ResourceHelper.instance.getString(R.string.live_publisher_buying),
                 "${messageInfo.userName}   "
             )
             else -> {
                 // Only non-buying events also add an "entered room" line to the chat history.
                 addEnterMessage(messageInfo.userName)
                 String.format(
-                    ResourceHelper.getString(R.string.live_publisher_enter),
+                    ResourceHelper.instance.getString(R.string.live_publisher_enter),
                     "${messageInfo.userName}   "
                 )
             }
@@ -190,7 +189,7 @@ open class LiveChatViewModel : PopupViewModel() {
     private fun addEnterMessage(userName: String?) {
         sendMessageToCommon(PublisherMessageModel().apply {
             name = userName
-            content = ResourceHelper.getString(R.string.live_base_live_enter_room)
+            content = ResourceHelper.instance.getString(R.string.live_base_live_enter_room)
             messageType = 2
         })
     }
@@ -265,14 +264,14 @@ open class LiveChatViewModel : PopupViewModel() {
         // The sender's own messages are labelled with the localized "me" string instead of their
         // name.
         message.name = if (UserStore.current().userId == message.userID)
-            ResourceHelper.getString(R.string.live_player_me) else message.name
+            ResourceHelper.instance.getString(R.string.live_player_me) else message.name
 
         message.content = message.content
         addMessage(message)
     }
 
     fun getOnLineNumber(amount: Long): SpannableStringBuilder {
-        val prefix = ResourceHelper.getString(R.string.live_publisher_online_count)
+        val prefix = ResourceHelper.instance.getString(R.string.live_publisher_online_count)
         val readyPerson = "$prefix$amount"
         val spannableString = SpannableStringBuilder(readyPerson)
         val colorSpan = ForegroundColorSpan(Color.WHITE)
@@ -300,28 +299,28 @@ open class LiveChatViewModel : PopupViewModel() {
     }
 
     // ============================ UseCase ============================
-    private fun filterSensitiveWords(content: String): ObserveHelper<FilterSensitiveWordModel> {
-        return RequestBuilder.build(commonProvider.filterSensitiveWord(content))
+    private fun filterSensitiveWords(content: String): ObservableExecutor<FilterSensitiveWordModel> {
+        return ObservableExecutor.build(commonProvider.filterSensitiveWord(content))
     }
 
     fun fetchLivingRoom(
         liveHouseNo: String,
         liveRoomNo: String
-    ): ObserveHelper<RoomDetailModel> {
+    ): ObservableExecutor<RoomDetailModel> {
         // While paused, the previous room number is kept, so events for the newly fetched room are
         // filtered out.
         if (!paused) {
             currentRoomNo = liveRoomNo
         }
-        return RequestBuilder.build(repo.getLivingRoom(liveHouseNo), roomDetail).onSuccess {}
+        return ObservableExecutor.build(repo.getLivingRoom(liveHouseNo), roomDetail).onSuccess {}
     }
 
     fun loadLastChatRecords(
         streamUserNo: String?,
         liveNo: String?
-    ): ObserveHelper<MutableList<LastChatRecordsItemModel?>?>? {
+    ): ObservableExecutor<MutableList<LastChatRecordsItemModel?>?>? {
         if (paused) return null
-        return RequestBuilder.build(
+        return ObservableExecutor.build(
             repo.getLastChatRecords(streamUserNo, liveNo, appConfig.pageStart)
         ).onSuccess { it ->
             it?.let {

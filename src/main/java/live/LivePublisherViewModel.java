@@ -5,9 +5,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import io.reactivex.disposables.Disposable;
-import annotation.NonNull2;
-import annotation.Nullable2;
-import toast.ToastHelper;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import app.toast.ToastHelper;
 import io.reactivex.Observable;
 import app.core.AppGlobals;
 import app.ext.RxSchedulersKt;
@@ -34,28 +34,28 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
     /**
      * 图片加载配置
      */
-    @Nullable2
+    @Nullable
     public final ImageViewEx.ImageOptions coverImage;
 
     /**
      * 推流状态
      */
-    @NonNull2
+    @NotNull
     public final ObservableBoolean publishingState;
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean micMuted;
 
     /**
      * 按钮文本
      */
-    @NonNull2
+    @NotNull
     public final ObservableString buttonText;
 
     /**
      * 推流控制器
      */
-    @Nullable2
+    @Nullable
     public LivePushController livePusher;
 
     public int qualityId;
@@ -63,12 +63,12 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
     /**
      * 视频画面
      */
-    @Nullable2
+    @Nullable
     public TXCloudVideoView videoView;
 
     public boolean publishing;
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean streamStatus;
 
     public int marginLeft;
@@ -79,7 +79,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
 
     public LivePublisherViewModel() {
         super();
-        this.coverImage = AppGlobals.getAppConfig().getAvatarOptions();
+        this.coverImage = AppGlobals.getAppConfig().getImageOptions();
         this.publishingState = new ObservableBoolean(
                 null, 
                 1, 
@@ -100,8 +100,8 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
 
         this.buttonText = new ObservableString(
             ResourceHelper
-            .INSTANCE.getString3(
-                app.generated2.R.StringIds.live_publisher_start
+            .instance.getString(
+                app.generated2.R.string.live_publisher_start
             )
         );
     }
@@ -115,7 +115,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
         viewModel.addEnterRoomMessage(url);
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean
         startFadeAnimation() {
         return this.streamStatus;
@@ -135,32 +135,32 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
         return this.qualityId;
     }
 
-    @Nullable2
+    @Nullable
     public final ImageViewEx.ImageOptions getCoverImage() {
         return this.coverImage;
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getPublishingState() {
         return this.publishingState;
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getMicMuted() {
         return this.micMuted;
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableString getButtonText() {
         return this.buttonText;
     }
 
-    @Nullable2
+    @Nullable
     public final LivePushController getLivePusher() {
         return livePusher;
     }
 
-    @Nullable2
+    @Nullable
     public final TXCloudVideoView getVideoView() {
         return this.videoView;
     }
@@ -237,7 +237,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
 
     public final void
         setLivePusher(
-            @Nullable2 LivePushController
+            @Nullable LivePushController
             pusher
         ) {
         this.livePusher = pusher;
@@ -285,23 +285,23 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
     ) {
 
         if (
-            this.micMuted.get()
+            this.micMuted.isTrue()
         ) {
             this.publishing = true;
             this.publishingState.setValue(
                 this.publishing
             );
             this.buttonText.setValue(
-                ResourceHelper.INSTANCE.getString3(
-                    app.generated2.R.StringIds.live_publisher_start
+                ResourceHelper.instance.getString(
+                    app.generated2.R.string.live_publisher_start
             )
         );
             this.pausePreview();
         } else {
             this.buttonText.setValue(
                 ResourceHelper
-                    .INSTANCE.getString3( 
-                            app.generated2.R.StringIds.live_publisher_stop
+                    .instance.getString( 
+                            app.generated2.R.string.live_publisher_stop
                 )
             );
             this.publishing = false;
@@ -341,10 +341,10 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
         }
 
         ObservableBoolean state = this.micMuted;
-        state.setValue(!state.get());
+        state.setValue(!state.isTrue());
     }
 
-    public final void setVideoView(@Nullable2 TXCloudVideoView view) {
+    public final void setVideoView(@Nullable TXCloudVideoView view) {
         this.videoView = view;
     }
 
@@ -357,22 +357,15 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
         ({"CheckResult"})
     public final void
         filterSensitiveWords(
-            @Nullable2 String streamUrl) {
+            @Nullable String streamUrl) {
         if (
                 streamUrl == null
                 || StringsKt
                 .isBlank((CharSequence) streamUrl)
         ) {
-            ToastHelper.showToast3$default(
-                    ToastHelper.INSTANCE,
-                    Integer.valueOf(
-                            app.generated2.R.StringIds.live_publisher_failure
-                    ),
-                    null,
-                    0,
-                    6,
-                    null
-                );
+            ToastHelper.INSTANCE.show(Integer.valueOf(
+                            app.generated2.R.string.live_publisher_failure
+                    ));
         } else {
             this.getPermissions()
                     .request(
@@ -392,7 +385,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
     /**
      * Passes cover to the pusher's filter. Nothing happens without a pusher.
      */
-    public final void setCoverBitmap(@Nullable2 Bitmap cover) {
+    public final void setCoverBitmap(@Nullable Bitmap cover) {
         LivePushController pusher = this.livePusher;
         if (pusher != null) {
             pusher.setFilter(cover);
@@ -404,8 +397,8 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
      * margin values are not applied here.
      */
     public final void initPlayer(
-        @NonNull2 Context context, 
-            @NonNull2 TXCloudVideoView videoView) {
+        @NotNull Context context, 
+            @NotNull TXCloudVideoView videoView) {
         Intrinsics
             .checkNotNullParameter(
                     context, "context");
@@ -415,7 +408,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
         this.videoView = videoView;
         this.livePusher = new LivePushController(
             context, 
-                app.generated2.R.DrawableResources.live_player_ic_stop
+                app.generated2.R.drawable.live_player_ic_stop
             );
         LivePushController pusher = this.livePusher;
         if (pusher != null) {
@@ -428,7 +421,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
      * Stores the selection even without a pusher. A null id is pushed as quality 2.
      */
     public final void switchQuality(
-            @NonNull2 ClarityModel item) {
+            @NotNull ClarityModel item) {
         Intrinsics
             .checkNotNullParameter(
                 item, "item");

@@ -10,8 +10,8 @@ import com.brirotra.core.view.ImageViewEx
 import index.viewmodel.IndexViewModel
 import observable.ObservableBoolean
 import observable.ObservableString
-import pf.o_2
-import request.build
+import com.tbruyelle.rxpermissions2.RxPermissions
+import com.tortetix.lib.jewelrycat.ext.build
 
 class LiveRoomEditViewModel : PopupViewModel() {
     private val liveRoomRepository = IndexViewModel()
@@ -45,13 +45,13 @@ class LiveRoomEditViewModel : PopupViewModel() {
     
     @SuppressLint("CheckResult")
     fun requestPermissions(activity: BaseActivity<*>) {
-        o_2(activity)
-            .d(
+        RxPermissions(activity)
+            .request(
                 "android.permission.CAMERA",
                 "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE"
             )
-            .j(ActivityPermissionConsumer(activity))
+            .subscribe(ActivityPermissionConsumer(activity))
     }
     
     private fun updateLiveRoom(roomNo: String?, block: (intent: Intent) -> Unit) {

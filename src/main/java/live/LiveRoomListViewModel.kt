@@ -14,29 +14,29 @@ import com.tortetix.lib.jpush.model.ShareData
 import com.tortetix.live.model.LiveRoomWrapModel
 import index.viewmodel.IndexViewModel
 import observable.ObservableBoolean
-import observable.ObservableField
-import request.ObserveHelper
-import request.build
+import observable.ObservableRef
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
+import com.tortetix.lib.jewelrycat.ext.build
 
 class LiveRoomListViewModel : PopupViewModel() {
     private val liveRoomRepository = IndexViewModel()
     private val page = Page()
     
-    val liveRooms = ObservableField<LiveRoomWrapModel>()
+    val liveRooms = ObservableRef<LiveRoomWrapModel>()
     val refreshing = ObservableBoolean()
-    val columns = ObservableField<HouseTypeModel>()
-    val columnNames = ObservableField<String>()
+    val columns = ObservableRef<HouseTypeModel>()
+    val columnNames = ObservableRef<String>()
     val tabScrollable = ObservableBoolean()
     var columnIndex = 1
     
-    fun praiseLiveHouse(tem: LiveRoomModel): ObserveHelper<String> {
+    fun praiseLiveHouse(tem: LiveRoomModel): ObservableExecutor<String> {
         return liveRoomRepository.praiseLiveHouse(tem.liveRoomNo).build()
     }
     
-    fun fetchLiveColumns(): ObserveHelper<List<LiveColumnsModel>> {
+    fun fetchLiveColumns(): ObservableExecutor<List<LiveColumnsModel>> {
         return liveRoomRepository.findLiveColumnsList().build().then { list ->
             setColumns(list.map {
-                HouseTypeModel(paramsName = "liveColumnsNo", paramsValue = it.liveColumnsNo, text = it.name)
+                HouseTypeModel(it.liveColumnsNo, it.name, false)
             })
         }
     }
@@ -62,22 +62,22 @@ class LiveRoomListViewModel : PopupViewModel() {
         shareData.url = item.shareUrl
         // The default image is set first, so shareData has an image even if the load never calls
         // back; the callback replaces it on this same object.
-        shareData.imageData = ResourceHelper.getDrawable(R.mipmap.common_deault_share_ic_image)?.toBitmap()
+        shareData.imageData = ResourceHelper.instance.getDrawable(R.mipmap.common_deault_share_ic_image)?.toBitmap()
         ImageLoader2.loadBitmap(item.cover1) { bitmap, _ ->
             shareData.imageData = bitmap
         }
         return shareData
     }
     
-    fun loadLiveRooms(refresh: Boolean, columnId: String?): ObserveHelper<List<LiveRoomModel>> {
+    fun loadLiveRooms(refresh: Boolean, columnId: String?): ObservableExecutor<List<LiveRoomModel>> {
         // Must run before page.num is read, so a refresh asks for the first page again.
         page.refresh(refresh)
-        return liveRoomRepository.getLiveRoomsByType(page.num, columnId = columnId).build().then {
+        return liveRoomRepository.getLiveRoomsByType(page.num, "-1", "-1", columnId).build().then {
             refreshing.value = false
         }
     }
     
-    fun toggleFollow(item: LiveRoomModel): ObserveHelper<Any> {
+    fun toggleFollow(item: LiveRoomModel): ObservableExecutor<Any> {
         // A null follow flag counts as not followed, so the follow request is sent.
         val follow = item.whetherFollow == true
         if (follow) {

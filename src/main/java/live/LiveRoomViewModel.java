@@ -1,11 +1,10 @@
 package live;
 
 import kotlin.Unit;
-import request.ObserveHelper;
-import request.RequestBuilder;
-import annotation.NonNull2;
-import annotation.Nullable2;
-import toast.ToastHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import app.toast.ToastHelper;
 import io.reactivex.Observable;
 import app.chat.ChatManager;
 import app.config.UserProfile;
@@ -32,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import observable.ObservableBoolean;
 import observable.ObservableRef;
 import observable.ObservableString;
-import observable.ErrorLiveData;
+import observable.ObservableRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,64 +45,64 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
     /**
      * 头像加载配置
      */
-    @NonNull2
+    @NotNull
     public final ImageViewEx.ImageOptions resetViewState;
 
-    @NonNull2
+    @NotNull
     public final ImageViewEx.ImageOptions placeholderImage;
 
-    @NonNull2
+    @NotNull
     public final ImageViewEx.ImageOptions defaultLoadingImage;
 
     /**
      * 客服信息的LiveData
      */
-    @NonNull2
+    @NotNull
     public final ObservableRef<ServiceModel> serviceLiveData;
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean loadingState2;
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean errorState;
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean progressState;
 
-    @NonNull2
+    @NotNull
     public final ObservableRef<Bitmap> qrCodeBitmap;
 
-    @NonNull2
+    @NotNull
     public final ObservableRef<Bitmap> shareBitmap;
 
-    @NonNull2
+    @NotNull
     public final ObservableString titleText;
 
-    @NonNull2
+    @NotNull
     public final ShareData shareData;
 
-    @NonNull2
-    public final ErrorLiveData errorLiveData;
+    @NotNull
+    public final ObservableRef errorLiveData;
 
     /**
      * 聊天消息列表
      */
-    @NonNull2
+    @NotNull
     public final List<ChatDataModel> chatMessages;
 
     /**
      * 房间标题
      */
-    @NonNull2
+    @NotNull
     public String roomTitle;
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean followedState;
 
     /**
      * 订单数量文本
      */
-    @NonNull2
+    @NotNull
     public final ObservableString orderText;
 
     public boolean followEnabled;
@@ -125,12 +124,12 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
             colorValue
         );
         ImageViewEx.ImageOptions avatarOptions2 = 
-            AppGlobals.getAppConfig().getAvatarOptions();
+            AppGlobals.getAppConfig().getImageOptions();
         avatarOptions.setPlaceholderRes(
             avatarOptions2 != null ? avatarOptions2.getPlaceholderRes() : null
         );
         ImageViewEx.ImageOptions avatarOptions3 = 
-            AppGlobals.getAppConfig().getAvatarOptions();
+            AppGlobals.getAppConfig().getImageOptions();
         avatarOptions.setErrorRes(
             avatarOptions3 != null ? avatarOptions3.getErrorRes() : null
         );
@@ -145,13 +144,13 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
         defaultOptions.setPlaceholderRes(
             Integer.valueOf(
                 app.generated2
-                    .R.DrawableResources.common_default_loading_ic_service
+                    .R.drawable.common_default_loading_ic_service
             )
         );
         defaultOptions.setErrorRes(
             Integer.valueOf(
                 app.generated2
-                    .R.DrawableResources.common_default_loading_ic_service
+                    .R.drawable.common_default_loading_ic_service
             )
         );
         this.defaultLoadingImage = defaultOptions;
@@ -194,7 +193,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
         this.shareBitmap = new ObservableRef<>(null, 1, null);
         this.titleText = new ObservableString(null, 1, null);
         this.shareData = new ShareData();
-        this.errorLiveData = new ErrorLiveData(null, 1, null);
+        this.errorLiveData = new ObservableRef(null, 1, null);
         // Chat messages are buffered here and drained from the end by consumeLastChat.
         this.chatMessages = new ArrayList<>();
         // Starts empty rather than null. The only setter shown, filterSensitiveWords, throws on
@@ -211,19 +210,19 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
      * Toggles the follow state of the current live house. Without room detail it shows an
      * operation error toast and returns null, so callers must handle a null helper.
      */
-    @Nullable2
-    public final ObserveHelper<Object> startFadeAnimation() {
+    @Nullable
+    public final ObservableExecutor<Object> startFadeAnimation() {
         RoomDetailModel itemData = this.getRoomDetail().getValue();
         if (itemData == null) {
-            ToastHelper.INSTANCE.showToast(
+            ToastHelper.INSTANCE.show(
                 Integer.valueOf(
                     app.generated2
-                        .R.StringIds.common_error_operate_hint
+                        .R.string.common_error_operate_hint
                 )
             );
             return null;
         }
-        ObserveHelper result;
+        ObservableExecutor result;
         // Only an explicit true counts as followed. False or null both send a follow request.
         if (Intrinsics.areEqual(
             itemData.getWhetherFollow(),
@@ -236,7 +235,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
                 call, 
                 "repo.unfollowLiveHouse(i" + "tem.liveHouseNo)"
             );
-            result = RequestBuilder.request$default(
+            result = ObservableExecutor.request$default(
                 call, 
                 null, 
                 1, 
@@ -250,7 +249,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
                 call, 
                 "repo.followLiveHouse(item" + ".liveHouseNo)"
             );
-            result = RequestBuilder.request$default(
+            result = ObservableExecutor.request$default(
                 call, 
                 null, 
                 1, 
@@ -260,47 +259,47 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
         return result;
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableRef<ServiceModel> getServiceLiveData() {
         return this.serviceLiveData;
     }
 
-    @NonNull2
-    public final ErrorLiveData showCurrentRoomNotice() {
+    @NotNull
+    public final ObservableRef showCurrentRoomNotice() {
         return this.errorLiveData;
     }
 
-    @NonNull2
+    @NotNull
     public final ImageViewEx.ImageOptions resetViewState() {
         return this.resetViewState;
     }
 
-    @NonNull2
+    @NotNull
     public final ImageViewEx.ImageOptions getPlaceholderImage() {
         return this.placeholderImage;
     }
 
-    @NonNull2
+    @NotNull
     public final ImageViewEx.ImageOptions getDefaultLoadingImage() {
         return this.defaultLoadingImage;
     }
 
-    @NonNull2
+    @NotNull
     public final String getRoomTitle() {
         return this.roomTitle;
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getLoadingState2() {
         return this.loadingState2;
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getProgressState() {
         return this.progressState;
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableString getOrderText() {
         return this.orderText;
     }
@@ -312,8 +311,8 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
     /**
      * Requests the notice list with the argument 2. Results are handled by NoticeListHandler.
      */
-    @NonNull2
-    public final ObserveHelper<List<NoticeModel>> loadNoticeList() {
+    @NotNull
+    public final ObservableExecutor<List<NoticeModel>> loadNoticeList() {
         Observable<List<NoticeModel>> call = this.getCommonProvider2().getNoticeList(
             Integer.valueOf(2)
         );
@@ -321,7 +320,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
             call, 
             "commonProvider.getNoticeList(2)"
         );
-        return RequestBuilder.request$default(
+        return ObservableExecutor.request$default(
             call, 
             null, 
             1, 
@@ -329,12 +328,12 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
         ).subscribe(new NoticeListHandler(this));
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getFollowedState() {
         return this.followedState;
     }
 
-    @NonNull2
+    @NotNull
     public final List<ChatDataModel> getChatMessages() {
         return this.chatMessages;
     }
@@ -372,27 +371,27 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
         }
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableString getTitleText() {
         return this.titleText;
     }
 
-    @NonNull2
+    @NotNull
     public final ShareData getShareData() {
         return this.shareData;
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableRef<Bitmap> getShareBitmap() {
         return this.shareBitmap;
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableRef<Bitmap> getQrCodeBitmap() {
         return this.qrCodeBitmap;
     }
 
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getErrorState() {
         return this.errorState;
     }
@@ -400,8 +399,8 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
     /**
      * Praises the current room. With no room detail, the repository receives a null room number.
      */
-    @NonNull2
-    public final ObserveHelper<String> praiseRoom() {
+    @NotNull
+    public final ObservableExecutor<String> praiseRoom() {
         LiveRepository repo = this.getLiveRoomRepo();
         RoomDetailModel detail = this.getRoomDetail().getValue();
         Observable<String> call = repo.praiseLiveHouse(
@@ -411,7 +410,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
             call, 
             "repo.praiseLiveHouse(roo\u2026lModel.value?.liveRoomNo)"
         );
-        return RequestBuilder.request$default(
+        return ObservableExecutor.request$default(
             call, 
             null, 
             1, 
@@ -428,8 +427,8 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
             call, 
             "repo.getOrderCount()"
         );
-        ObserveHelper.subscribe$default(
-            RequestBuilder.request(
+        ObservableExecutor.subscribe$default(
+            ObservableExecutor.request(
                 call, 
                 this.errorLiveData
             ),
@@ -442,15 +441,15 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
     /**
      * Null gets the not-followed text, the same as false.
      */
-    @NonNull2
+    @NotNull
     public final String followButtonText(
-            @Nullable2 Boolean followed) {
+            @Nullable Boolean followed) {
         return ResourceHelper
-            .INSTANCE.getString3(
+            .instance.getString(
                 Intrinsics
                     .areEqual(followed, true) ? 
-                app.generated2.R.StringIds.common_followed : 
-                app.generated2.R.StringIds.common_attention
+                app.generated2.R.string.common_followed : 
+                app.generated2.R.string.common_attention
             );
     }
 
@@ -459,7 +458,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
      * followed nor not followed.
      */
     public final boolean isNotFollowed(
-            @Nullable2 Boolean followed) {
+            @Nullable Boolean followed) {
         return Intrinsics.areEqual(followed, false);
     }
 
@@ -467,7 +466,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
      * Stores word unchanged as the room title. The null check throws on a null argument.
      */
     public final void filterSensitiveWords(
-            @NonNull2 String word) {
+            @NotNull String word) {
         Intrinsics.checkNotNullParameter(
             word, 
             "<set-?>"
@@ -484,7 +483,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
      * View.INVISIBLE (4), so the view keeps its layout space.
      */
     public final int getVisibilityForCount(
-            @Nullable2 Long count) {
+            @Nullable Long count) {
         return count != null && count > 0L ? 0 : 4;
     }
 
@@ -493,7 +492,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
      * the bus. Id 1 selects the SD URL; 0, 2, null and any other id select the HD URL.
      */
     public final void switchClarity(
-            @NonNull2 ClarityModel item) {
+            @NotNull ClarityModel item) {
         Intrinsics
             .checkNotNullParameter(
                 item, 
@@ -541,9 +540,9 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
      * Caps the display at two digits: 150 gives "99+", 42 gives "42", and null gives "0". Negative
      * counts are printed as they are.
      */
-    @NonNull2
+    @NotNull
     public final String formatCount(
-            @Nullable2 Long count) {
+            @Nullable Long count) {
         if (count != null) {
             long it = ((Number)count).longValue();
             String result;
@@ -558,7 +557,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
      * Takes the newest chat message and passes it to block. An empty list leaves block uncalled.
      */
     public final void consumeLastChat(
-            @NonNull2 Function1<? super ChatDataModel, Unit> block) {
+            @NotNull Function1<? super ChatDataModel, Unit> block) {
         Intrinsics
             .checkNotNullParameter(
                 block, 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that turns the edit view model's loading flag off.
  */
-public final class LoadingClearer extends Lambda implements Function0<Unit> {
+public final class LoadingClearer extends Lambda<Unit> implements Function0<Unit> {
   public final LiveRoomEditViewModel viewModel;
 
   @Override public Unit invoke() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoadingResetter extends Lambda implements Function2<Integer, String, Unit> {
+public final class LoadingResetter extends Lambda<Unit> implements Function2<Integer, String, Unit> {
   public final LiveRoomEditViewModel viewModel;
 
   @Override public Unit invoke(Integer integer, String str) {

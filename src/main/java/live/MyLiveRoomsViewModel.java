@@ -1,9 +1,8 @@
 package live;
 
-import request.ObserveHelper;
-import request.RequestBuilder;
-import annotation.NonNull2;
-import annotation.Nullable2;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import io.reactivex.Observable;
 import app.core.AppGlobals;
 import app.region.PopupViewModel;
@@ -13,7 +12,7 @@ import com.tortetix.lib.jewelrycat.model.Page;
 import com.brirotra.core.view.ImageViewEx;
 import kotlin.jvm.internal.Intrinsics;
 import index.viewmodel.IndexViewModel;
-import observable.ObservableField;
+import observable.ObservableRef;
 
 /**
  * 我的直播间列表视图模型
@@ -35,14 +34,14 @@ public final class MyLiveRoomsViewModel extends PopupViewModel {
     /**
      * 图片加载配置
      */
-    @NonNull2
+    @NotNull
     public final ImageViewEx.ImageOptions avatarOptions;
 
     /**
      * 我的直播间列表数据
      */
-    @NonNull2
-    public final ObservableField<MyLiveRoomModel> myRooms;
+    @NotNull
+    public final ObservableRef<MyLiveRoomModel> myRooms;
 
     /**
      * These avatar options take placeholder and error resources from the app cover options, not
@@ -75,7 +74,7 @@ public final class MyLiveRoomsViewModel extends PopupViewModel {
         this.avatarOptions = options;
         this.page = new Page();
         this.myRooms =
-            new ObservableField<>(
+            new ObservableRef<>(
                 null,
                 1,
                 null
@@ -90,12 +89,12 @@ public final class MyLiveRoomsViewModel extends PopupViewModel {
         return viewModel.page;
     }
 
-    @NonNull2
-    public final ObservableField<MyLiveRoomModel> getMyRooms() {
+    @NotNull
+    public final ObservableRef<MyLiveRoomModel> getMyRooms() {
         return this.myRooms;
     }
 
-    @NonNull2
+    @NotNull
     public final ImageViewEx.ImageOptions getAvatarOptions() {
         return this.avatarOptions;
     }
@@ -105,7 +104,7 @@ public final class MyLiveRoomsViewModel extends PopupViewModel {
      * ignored.
      */
     public static
-        ObserveHelper
+        ObservableExecutor
         loadMyRooms$default(MyLiveRoomsViewModel
                     viewModel,
             Boolean refresh, int mask,
@@ -121,11 +120,11 @@ public final class MyLiveRoomsViewModel extends PopupViewModel {
     /**
      * 加载我的直播间列表
      * @param refresh 是否刷新
-     * @return ObserveHelper 直播间列表数据观察者
+     * @return ObservableExecutor 直播间列表数据观察者
      */
-    @NonNull2
-    public final ObserveHelper<MyLiveRoomListModel> loadMyRooms(
-            @Nullable2 Boolean refresh
+    @NotNull
+    public final ObservableExecutor<MyLiveRoomListModel> loadMyRooms(
+            @Nullable Boolean refresh
     ) {
         // page.refresh runs before page.getNum is read, so the request uses the page number after
         // any reset. The page advances only in MyRoomsLoadedHandler on success, so a failed load
@@ -140,7 +139,7 @@ public final class MyLiveRoomsViewModel extends PopupViewModel {
             call,
             "repo.getMyLiveRooms(page.num)"
         );
-        return RequestBuilder.request$default(
+        return ObservableExecutor.request$default(
                 call,
                 null,
                 1,

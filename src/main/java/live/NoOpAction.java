@@ -1,8 +1,8 @@
 package live;
 
 import kotlin.Unit;
-import functions.Function0;
-import gh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
 	/**

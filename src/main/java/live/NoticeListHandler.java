@@ -2,8 +2,8 @@ package live;
 
 import kotlin.Unit;
 import com.tortetix.api.model.common.NoticeModel;
-import functions.Function1;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,7 +2,7 @@ package live;
 
 import android.animation.Animator;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public final class PanelOpenListener implements Animator.AnimatorListener {
 	public final LiveChatViewModel owner;

@@ -1,10 +1,10 @@
 package live;
 
-import viewmodel.BaseViewModel;
+import app.region.PopupViewModel;
 
 /**
- * Declares no members of its own beyond those BaseViewModel provides.
+ * Declares no members of its own beyond those PopupViewModel provides.
  */
-public final class PlaceholderViewModel extends BaseViewModel {
+public final class PlaceholderViewModel extends PopupViewModel {
 	
 }

@@ -1,6 +1,6 @@
 package live;
 
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,17 +42,10 @@ public final class PublishPermissionConsumer<T>
             granted, 
             Boolean.valueOf(false)
         )) 
-            ToastHelper.showToast3$default(
-                ToastHelper.INSTANCE,
-                Integer.valueOf(
+            ToastHelper.INSTANCE.show(Integer.valueOf(
                 app.generated2
-                    .R.StringIds.live_publisher_no_permission
-                ),
-                null,
-                0,
-                6,
-                null
-        );
+                    .R.string.live_publisher_no_permission
+                ));
     }
 
     public final LivePublisherViewModel 

@@ -1,8 +1,8 @@
 package live;
 
-import gh.Intrinsics;
-import gh.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import androidx.lifecycle.MutableLiveData;
@@ -12,7 +12,7 @@ import app.router.Bus;
 
 import com.tortetix.api.model.live.RoomDetailModel;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class RoomDetailHandler extends Lambda implements Function1 {
 	public final LiveChatViewModel viewModel;
@@ -24,7 +24,7 @@ public final class RoomDetailHandler extends Lambda implements Function1 {
 	}
 
 	public final void handleRoomDetail(@NotNull RoomDetailModel it) {
-		Intrinsics.f(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// While paused, the room number and notice are left alone. The watcher count, join state
 		// and introduction below still update.
 		if (!this.viewModel.isPaused()) {

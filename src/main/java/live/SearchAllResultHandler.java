@@ -50,7 +50,7 @@ public final class SearchAllResultHandler extends Lambda implements Function1<Se
           this.adapter.notifyDataSetChanged();
           SmartRefreshLayout smartRefreshLayout = this.recyclerView;
           if (smartRefreshLayout != null) {
-            smartRefreshLayout.b();
+            smartRefreshLayout.resetNoMoreData();
           }
         }
       }

@@ -1,15 +1,14 @@
 package live;
 
-import request.ObserveHelper;
-import request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import searchapi.SearchRepository;
-import base.BaseViewModel;
+import app.region.PopupViewModel;
 
 import com.tortetix.api.model.common.SearchGoodsItemModel;
 import com.tortetix.api.model.common.SearchModel;
@@ -22,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import livedata.ListLiveData;
+import observable.ListLiveData;
 
 /**
  * View model for the combined search over lives, shops and goods. SearchAllResultHandler fills
  * results and advances page.
  */
-public final class SearchAllViewModel extends BaseViewModel {
+public final class SearchAllViewModel extends PopupViewModel {
   public final SearchRepository repository = new SearchRepository();
   @NotNull
   public final Page page = new Page();
@@ -40,7 +39,7 @@ public final class SearchAllViewModel extends BaseViewModel {
    * and null. Bits 32 and 64 default adapter and recyclerView to null, and isRefresh has no
    * default. Example: mask 97 sets keyword0, adapter and recyclerView to null.
    */
-  public static ObserveHelper search$default(SearchAllViewModel searchAllViewModel, String str, String str2, String str3, String str4, boolean z, SearchAllAdapter searchAllAdapter, RecyclerViewEx recyclerViewEx, int i, Object obj) {
+  public static ObservableExecutor search$default(SearchAllViewModel searchAllViewModel, String str, String str2, String str3, String str4, boolean z, SearchAllAdapter searchAllAdapter, RecyclerViewEx recyclerViewEx, int i, Object obj) {
     String str5;
     String str6;
     String str7;
@@ -79,12 +78,12 @@ public final class SearchAllViewModel extends BaseViewModel {
   }
 
   @NotNull
-  public final ObserveHelper<SearchModel> search(@Nullable String keyword0, @Nullable String sortType, @Nullable String keyword1, @Nullable String key, boolean isRefresh, @Nullable SearchAllAdapter adapter, @Nullable RecyclerViewEx recyclerView) {
+  public final ObservableExecutor<SearchModel> search(@Nullable String keyword0, @Nullable String sortType, @Nullable String keyword1, @Nullable String key, boolean isRefresh, @Nullable SearchAllAdapter adapter, @Nullable RecyclerViewEx recyclerView) {
     // The page is refreshed with isRefresh before its number goes into the request.
     this.page.refresh(Boolean.valueOf(isRefresh));
-    C_2<SearchModel> searchList = this.repository.search(keyword0, sortType, keyword1, key, Integer.valueOf(this.page.getNum()));
+    Observable<SearchModel> searchList = this.repository.search(keyword0, sortType, keyword1, key, Integer.valueOf(this.page.getNum()));
     Intrinsics.checkNotNullExpressionValue(searchList, "repo.getSearchList(\n    \u2026eNum = page.num\n        )");
-    return RequestBuilder.build$default(searchList, null, 1, null).subscribe(new SearchAllResultHandler(this, isRefresh, adapter, recyclerView));
+    return ObservableExecutor.build$default(searchList, null, 1, null).subscribe(new SearchAllResultHandler(this, isRefresh, adapter, recyclerView));
   }
 
   /**

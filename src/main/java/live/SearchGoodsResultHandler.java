@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import livedata.BooleanLiveData;
+import observable.ObservableBoolean;
 
 /**
  * Turns the goods section of a search response into two-column grid rows.
@@ -40,7 +40,7 @@ public final class SearchGoodsResultHandler extends Lambda implements Function1<
   }
 
   public final void handleResult(SearchModel searchModel) {
-    BooleanLiveData hasData = this.viewModel.getHasData();
+    ObservableBoolean hasData = this.viewModel.getHasData();
     SearchGoodsAdapter searchGoodsAdapter = this.adapter;
     Collection items;
     Boolean hasItems;
@@ -65,7 +65,7 @@ public final class SearchGoodsResultHandler extends Lambda implements Function1<
           this.adapter.notifyDataSetChanged();
           SmartRefreshLayout smartRefreshLayout = this.recyclerView;
           if (smartRefreshLayout != null) {
-            smartRefreshLayout.b();
+            smartRefreshLayout.resetNoMoreData();
           }
         }
       }

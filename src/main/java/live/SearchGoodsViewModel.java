@@ -2,17 +2,16 @@ package live;
 
 import android.graphics.drawable.Drawable;
 
-import request.ObserveHelper;
-import request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import searchapi.SearchRepository;
 import app.generated2.R;
-import base.BaseViewModel;
+import app.region.PopupViewModel;
 import app.util2.ResourceHelper;
 
 import com.tortetix.api.model.common.SearchGoodsItemModel;
@@ -26,36 +25,36 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import livedata.BooleanLiveData;
-import livedata.IntLiveData;
-import livedata.ListLiveData;
-import livedata.ObjectLiveData;
+import observable.ObservableBoolean;
+import observable.ObservableInt;
+import observable.ListLiveData;
+import observable.ObservableRef;
 
 /**
  * View model for goods search. The sort index starts at 0, loading and hasData start false, and
  * the price drawable starts at the "none" image.
  */
-public final class SearchGoodsViewModel extends BaseViewModel {
+public final class SearchGoodsViewModel extends PopupViewModel {
   public final SearchRepository repository = new SearchRepository();
   @NotNull
-  public final ObjectLiveData<Drawable> priceDrawable = new ObjectLiveData<>(ResourceHelper.Companion.getDrawable(R.DrawableResources.live_search_goods_price_none));
+  public final ObservableRef<Drawable> priceDrawable = new ObservableRef<>(ResourceHelper.instance.getDrawable(R.drawable.live_search_goods_price_none));
   @NotNull
-  public final BooleanLiveData loading = new BooleanLiveData(Boolean.valueOf(false));
+  public final ObservableBoolean loading = new ObservableBoolean(Boolean.valueOf(false));
   @NotNull
-  public final IntLiveData sortIndex = new IntLiveData(Integer.valueOf(0));
+  public final ObservableInt sortIndex = new ObservableInt(Integer.valueOf(0));
   @NotNull
   public final Page page = new Page();
   @NotNull
   public final ListLiveData<SearchGoodsWrapModel> results = new ListLiveData<>(null, 1, null);
   @NotNull
-  public final BooleanLiveData hasData = new BooleanLiveData(Boolean.valueOf(false));
+  public final ObservableBoolean hasData = new ObservableBoolean(Boolean.valueOf(false));
 
   /**
    * Default-argument bridge. Mask bits 1, 2, 4 and 8 default keywords, sort, classify and
    * extra_rule to null, "1", null and null. Bits 32 and 64 null out adapter and recyclerView, and
    * isRefresh has no default. The all-results search defaults sort to "0" instead.
    */
-  public static ObserveHelper search$default(SearchGoodsViewModel searchGoodsViewModel, String str, String str2, String str3, String str4, boolean z, SearchGoodsAdapter searchGoodsAdapter, RecyclerViewEx recyclerViewEx, int i, Object obj) {
+  public static ObservableExecutor search$default(SearchGoodsViewModel searchGoodsViewModel, String str, String str2, String str3, String str4, boolean z, SearchGoodsAdapter searchGoodsAdapter, RecyclerViewEx recyclerViewEx, int i, Object obj) {
     String str5;
     String str6;
     String str7;
@@ -89,7 +88,7 @@ public final class SearchGoodsViewModel extends BaseViewModel {
   }
 
   @NotNull
-  public final ObjectLiveData<Drawable> getPrice() {
+  public final ObservableRef<Drawable> getPrice() {
     return this.priceDrawable;
   }
 
@@ -99,29 +98,29 @@ public final class SearchGoodsViewModel extends BaseViewModel {
   }
 
   @NotNull
-  public final BooleanLiveData getLoading() {
+  public final ObservableBoolean getLoading() {
     return this.loading;
   }
 
   @NotNull
-  public final IntLiveData getSortIndex() {
+  public final ObservableInt getSortIndex() {
     return this.sortIndex;
   }
 
   @NotNull
-  public final BooleanLiveData getHasData() {
+  public final ObservableBoolean getHasData() {
     return this.hasData;
   }
 
   @NotNull
-  public final ObserveHelper<SearchModel> search(@Nullable String keywords, @Nullable String sort, @Nullable String classify, @Nullable String extra_rule, boolean isRefresh, @Nullable SearchGoodsAdapter adapter, @Nullable RecyclerViewEx recyclerView) {
+  public final ObservableExecutor<SearchModel> search(@Nullable String keywords, @Nullable String sort, @Nullable String classify, @Nullable String extra_rule, boolean isRefresh, @Nullable SearchGoodsAdapter adapter, @Nullable RecyclerViewEx recyclerView) {
     // The page is refreshed before its number goes into the request. SearchGoodsResultHandler
     // advances it on each response.
     this.page.refresh(Boolean.valueOf(isRefresh));
-    C_2<SearchModel> searchList = this.repository.search(keywords, sort, classify, extra_rule, Integer.valueOf(this.page.getNum()));
+    Observable<SearchModel> searchList = this.repository.search(keywords, sort, classify, extra_rule, Integer.valueOf(this.page.getNum()));
     Intrinsics.checkNotNullExpressionValue(searchList, "repo.getSearchList(\n    \u2026eNum = page.num\n        )");
     // This handler takes the adapter before the refresh flag, unlike SearchAllResultHandler.
-    return RequestBuilder.build$default(searchList, null, 1, null).subscribe(new SearchGoodsResultHandler(this, adapter, isRefresh, recyclerView));
+    return ObservableExecutor.build$default(searchList, null, 1, null).subscribe(new SearchGoodsResultHandler(this, adapter, isRefresh, recyclerView));
   }
 
   /**

@@ -2,7 +2,7 @@ package live;
 
 import androidx.lifecycle.MutableLiveData;
 
-import annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import app.core2.DownloadService;
 import app.generated2.R;
 import app.region.PopupViewModel;
@@ -11,14 +11,14 @@ import collections.ArrayUtils;
 import com.tortetix.api.model.common.SearchHotModel;
 import com.tortetix.live.model.HotItemWrapModel;
 import com.google.gson.Gson;
-import executor.ObservableExecutor;
-import executor.ObserveHelper;
-import gh.DefaultConstructorMarker;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import observable.ObservableBoolean;
-import observable.ObservableField;
+import observable.ObservableRef;
 import observable.ObservableInt;
-import runtime.Metadata;
-import rx.Observable;
+import observable.ListLiveData;
+import kotlin.Metadata;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,32 +37,32 @@ import java.util.List;
         "live_release"}, k = 1, mv = {1, 1, 15})
 public final class SearchHistoryViewModel extends PopupViewModel {
     public final DownloadService repo = new DownloadService();
-    @NonNull2
+    @NotNull
     public final List<Integer> titles;
-    @NonNull2
+    @NotNull
     public final ObservableInt currentPage;
-    @NonNull2
+    @NotNull
     public final ObservableBoolean visibilityRecord;
-    @NonNull2
+    @NotNull
     public final ObservableBoolean visibilityResult;
-    @NonNull2
+    @NotNull
     public final ObservableBoolean visibilitySearchET;
-    @NonNull2
+    @NotNull
     public final ObservableBoolean visibilitySearchTV;
-    @NonNull2
+    @NotNull
     public final ObservableBoolean visibilityCancel;
-    @NonNull2
+    @NotNull
     public final ObservableBoolean visibilityClose;
-    @NonNull2
-    public final ObservableField<HotItemWrapModel> hotData;
-    @NonNull2
+    @NotNull
+    public final ObservableRef<HotItemWrapModel> hotData;
+    @NotNull
     public final ObservableBoolean visibilityHistory;
-    @NonNull2
-    public final ObservableField<String> historyData;
-    @NonNull2
+    @NotNull
+    public final ListLiveData<String> historyData;
+    @NotNull
     public final ObservableBoolean visibilityHot;
     public static final int MAX_HISTORY_SIZE = 10;
-    @NonNull2
+    @NotNull
     public static final String HISTORY_KEY = "searchHistoryData";
     public static final Companion Companion = new Companion(null);
     
@@ -72,9 +72,9 @@ public final class SearchHistoryViewModel extends PopupViewModel {
         Boolean hidden = Boolean.valueOf(false);
         visibilityRecord = new ObservableBoolean(shown);
         visibilityResult = new ObservableBoolean(hidden);
-        hotData = new ObservableField<>(null, 1, null);
+        hotData = new ObservableRef<>(null, 1, null);
         visibilityHot = new ObservableBoolean(null, 1, null);
-        historyData = new ObservableField<>(null, 1, null);
+        historyData = new ListLiveData<>(null, 1, null);
         visibilityHistory = new ObservableBoolean(null, 1, null);
         currentPage = new ObservableInt(null, 1, null);
         titles = ArrayUtils.mutableListOf(new Integer[]{Integer.valueOf(R.string.live_search_result_all),
@@ -87,70 +87,70 @@ public final class SearchHistoryViewModel extends PopupViewModel {
         visibilitySearchET = new ObservableBoolean(hidden);
     }
     
-    @NonNull2
+    @NotNull
     public final List<Integer> getTitles() {
         return titles;
     }
     
-    @NonNull2
+    @NotNull
     public final ObservableInt getCurrentPage() {
         return currentPage;
     }
     
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getVisibilityRecord() {
         return visibilityRecord;
     }
     
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getVisibilityResult() {
         return visibilityResult;
     }
     
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getVisibilitySearchET() {
         return visibilitySearchET;
     }
     
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getVisibilitySearchTV() {
         return visibilitySearchTV;
     }
     
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getVisibilityCancel() {
         return visibilityCancel;
     }
     
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getVisibilityClose() {
         return visibilityClose;
     }
     
-    @NonNull2
-    public final ObservableField<HotItemWrapModel> getHotData() {
+    @NotNull
+    public final ObservableRef<HotItemWrapModel> getHotData() {
         return hotData;
     }
     
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getVisibilityHistory() {
         return visibilityHistory;
     }
     
-    @NonNull2
-    public final ObservableField<String> getHistoryData() {
+    @NotNull
+    public final ObservableRef<String> getHistoryData() {
         return historyData;
     }
     
-    @NonNull2
+    @NotNull
     public final ObservableBoolean getVisibilityHot() {
         return visibilityHot;
     }
     
-    @NonNull2
+    @NotNull
     public final ObservableExecutor<SearchHotModel> getSearchHot() {
         Observable<SearchHotModel> observable = repo.getSearchHot();
-        return ObserveHelper.toExecutor(observable, null, 1, null).onSuccess(new SearchHotConsumer(this));
+        return ObservableExecutor.toExecutor(observable, null, 1, null).onSuccess(new SearchHotConsumer(this));
     }
     
     /**
@@ -169,7 +169,7 @@ public final class SearchHistoryViewModel extends PopupViewModel {
      *
      * @param keyword the searched keyword
      */
-    public final void recordSearchHistory(@NonNull2 String keyword) {
+    public final void recordSearchHistory(@NotNull String keyword) {
         List<String> list = this.historyData.getList();
         if (list.contains(keyword)) {
             list.remove(keyword);

@@ -4,9 +4,9 @@ import com.tortetix.api.model.common.HotItemModel;
 import com.tortetix.api.model.common.HotItemNameModel;
 import com.tortetix.api.model.common.SearchHotModel;
 import com.tortetix.live.model.HotItemWrapModel;
-import functions.Function1;
-import gh.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package live;
 
-import gh.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.tortetix.api.model.common.HotItemModel;

@@ -8,9 +8,9 @@ import com.tortetix.api.model.common.SearchModel;
 import com.tortetix.live.design.ui.adapter.SearchLiveAdapter;
 import com.brirotra.core.view.RecyclerViewEx;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import functions.Function1;
-import gh.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,11 +41,11 @@ public final class SearchLiveConsumer extends Lambda implements Function1 {
                     adapterData.clear();
                     $adapter.notifyDataSetChanged();
                     // RecyclerViewEx is assigned to SmartRefreshLayout here, so it must stay a
-                    // subtype of it. b() runs only when both the adapter and its data list are
+                    // subtype of it. resetNoMoreData() runs only when both the adapter and its data list are
                     // non-null.
                     SmartRefreshLayout refreshLayout = $recyclerView;
                     if (refreshLayout != null) {
-                        refreshLayout.b();
+                        refreshLayout.resetNoMoreData();
                     }
                 }
             }

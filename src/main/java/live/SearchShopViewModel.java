@@ -1,7 +1,7 @@
 package live;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.core2.DownloadService;
 import app.region.PopupViewModel;
 import com.tortetix.api.model.common.SearchModel;
@@ -9,17 +9,16 @@ import com.tortetix.api.model.common.SearchShopItemModel;
 import com.tortetix.lib.jewelrycat.model.Page;
 import com.tortetix.live.design.ui.adapter.SearchShopAdapter;
 import com.brirotra.core.view.RecyclerViewEx;
-import executor.ObservableExecutor;
-import executor.ObserveHelper;
-import observable.ObservableField;
-import rx.Observable;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
+import observable.ObservableRef;
+import io.reactivex.Observable;
 
 public final class SearchShopViewModel extends PopupViewModel {
     public final DownloadService repo = new DownloadService();
-    @NonNull2
+    @NotNull
     public final Page page = new Page();
-    @NonNull2
-    public final ObservableField<SearchShopItemModel> shopData = new ObservableField<>(null, 1, null);
+    @NotNull
+    public final ObservableRef<SearchShopItemModel> shopData = new ObservableRef<>(null, 1, null);
     
     public SearchShopViewModel() {
         super();
@@ -39,29 +38,29 @@ public final class SearchShopViewModel extends PopupViewModel {
                 (mask & 0x20) != 0 ? null : adapter, (mask & 0x40) != 0 ? null : recyclerView);
     }
     
-    @NonNull2
+    @NotNull
     public final Page getPage() {
         return page;
     }
     
-    @NonNull2
-    public final ObservableField<SearchShopItemModel> getShopData() {
+    @NotNull
+    public final ObservableRef<SearchShopItemModel> getShopData() {
         return shopData;
     }
     
-    @NonNull2
-    public final ObservableExecutor<SearchModel> searchShop(@Nullable2
-    String keyword, @Nullable2
-    String type, @Nullable2
-    String filedSort, @Nullable2
-    String sort, boolean isRefresh, @Nullable2
-    SearchShopAdapter adapter, @Nullable2
+    @NotNull
+    public final ObservableExecutor<SearchModel> searchShop(@Nullable
+    String keyword, @Nullable
+    String type, @Nullable
+    String filedSort, @Nullable
+    String sort, boolean isRefresh, @Nullable
+    SearchShopAdapter adapter, @Nullable
     RecyclerViewEx recyclerView) {
         // Must run before getNum so the request carries the page number as reset or kept by
         // isRefresh. The page only moves forward in SearchShopConsumer, after a successful
         // response.
         page.refresh(isRefresh);
         Observable<SearchModel> observable = repo.getSearchList(keyword, type, filedSort, sort, Integer.valueOf(page.getNum()));
-        return ObserveHelper.toExecutor(observable, null, 1, null).onSuccess(new SearchShopConsumer(this, isRefresh, adapter, recyclerView));
+        return ObservableExecutor.toExecutor(observable, null, 1, null).onSuccess(new SearchShopConsumer(this, isRefresh, adapter, recyclerView));
     }
 }

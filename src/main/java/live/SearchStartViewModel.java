@@ -2,19 +2,18 @@ package live;
 
 import androidx.lifecycle.MutableLiveData;
 
-import annotations.NotNull;
-import gh.DefaultConstructorMarker;
-import gh.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
-import observable.LiveBool;
-import observable.LiveList;
-import observable.LiveString;
+import observable.ObservableBoolean;
+import observable.ListLiveData;
+import observable.ObservableString;
 import provider.CommonProvider;
-import reactivex.Observable;
-import request.ObservableExecutor;
-import request.RequestBuilder;
+import io.reactivex.Observable;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.util2.SpHelper;
-import viewmodel.BaseViewModel;
+import app.region.PopupViewModel;
 
 import com.tortetix.api.model.common.SearchHotModel;
 import com.tortetix.live.model.HotItemWrapModel;
@@ -32,22 +31,22 @@ import java.util.List;
         "", "getSearchHot", "Lcom/tortetix/lib/jewelrycat/ext/ObservableExecutor;",
         "Lcom/tortetix/api/model/common/SearchHotModel;", "init", "recordSearchHistory", "keyword", "Companion",
         "live_release"}, k = 1, mv = {1, 1, 15})
-public final class SearchStartViewModel extends BaseViewModel {
+public final class SearchStartViewModel extends PopupViewModel {
 
     @NotNull
-    public final LiveList<HotItemWrapModel> hotData = new LiveList<>(null, 1, null);
+    public final ListLiveData<HotItemWrapModel> hotData = new ListLiveData<>(null, 1, null);
 
     @NotNull
-    public final LiveList<String> historyData = new LiveList<>(null, 1, null);
+    public final ListLiveData<String> historyData = new ListLiveData<>(null, 1, null);
 
     @NotNull
-    public final LiveString hotTitle = new LiveString(null, 1, null);
+    public final ObservableString hotTitle = new ObservableString(null, 1, null);
 
     @NotNull
-    public final LiveBool visibilityHistory = new LiveBool(null, 1, null);
+    public final ObservableBoolean visibilityHistory = new ObservableBoolean(null, 1, null);
 
     @NotNull
-    public final LiveBool visibilityHot = new LiveBool(null, 1, null);
+    public final ObservableBoolean visibilityHot = new ObservableBoolean(null, 1, null);
     public final CommonProvider repo = new CommonProvider();
     @NotNull
     public static final String SEARCH_HISTORY_KEY = "searchHistoryData";
@@ -63,7 +62,7 @@ public final class SearchStartViewModel extends BaseViewModel {
     }
 
     public final void recordSearchHistory(@NotNull String keyword) {
-        Intrinsics.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         List<String> historySearch = historyData.getList();
         if (historySearch.contains(keyword)) {
             historySearch.remove(keyword);
@@ -86,34 +85,34 @@ public final class SearchStartViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveList<String> getHistoryData() {
+    public final ListLiveData<String> getHistoryData() {
         return this.historyData;
     }
 
     @NotNull
-    public final LiveList<HotItemWrapModel> getHotData() {
+    public final ListLiveData<HotItemWrapModel> getHotData() {
         return this.hotData;
     }
 
     @NotNull
-    public final LiveString getHotTitle() {
+    public final ObservableString getHotTitle() {
         return this.hotTitle;
     }
 
     @NotNull
     public final ObservableExecutor<SearchHotModel> getSearchHot() {
         Observable<SearchHotModel> searchHot = this.repo.getSearchHot();
-        Intrinsics.a(searchHot, "repo.getSearchHot()");
-        return RequestBuilder.toExecutor(searchHot, null, 1, null).onSuccess(new SearchHotHandler(this));
+        Intrinsics.checkNotNullExpressionValue(searchHot, "repo.getSearchHot()");
+        return ObservableExecutor.toExecutor(searchHot, null, 1, null).onSuccess(new SearchHotHandler(this));
     }
 
     @NotNull
-    public final LiveBool getVisibilityHistory() {
+    public final ObservableBoolean getVisibilityHistory() {
         return this.visibilityHistory;
     }
 
     @NotNull
-    public final LiveBool getVisibilityHot() {
+    public final ObservableBoolean getVisibilityHot() {
         return this.visibilityHot;
     }
 

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ShareBitmapSetter extends Lambda implements Function1<Bitmap, Unit> {
+public final class ShareBitmapSetter extends Lambda<Unit> implements Function1<Bitmap, Unit> {
   public final ShareData shareData;
 
   @Override public Unit invoke(Bitmap bitmap) {

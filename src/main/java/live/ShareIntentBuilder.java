@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ShareIntentBuilder extends Lambda implements Function1<Integer, Unit> {
+public final class ShareIntentBuilder extends Lambda<Unit> implements Function1<Integer, Unit> {
   public final LiveRoomEditViewModel viewModel;
   public final Function1 callback;
 

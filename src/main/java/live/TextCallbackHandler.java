@@ -1,10 +1,10 @@
 package live;
 
 import kotlin.Unit;
-import annotations.Nullable;
-import functions.Function0;
-import functions.Function1;
-import gh.Lambda;
+import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextCallbackHandler extends Lambda implements Function1 {
 	public final Function0 callback;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.tortetix.api.model.live.LastChatRecordsItemModel;
 
-import functional.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class ThrottleConsumer<T> implements Consumer<LastChatRecordsItemModel> {
 	/**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class UnfollowAction extends Lambda implements Function1<Object, Unit> {
+public final class UnfollowAction extends Lambda<Unit> implements Function1<Object, Unit> {
   public final LiveRoomModel liveRoom;
 
   @Override public Unit invoke(Object it) {

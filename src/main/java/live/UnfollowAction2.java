@@ -3,8 +3,8 @@ package live;
 import kotlin.Unit;
 import app.router.Bus;
 import com.tortetix.api.model.live.RoomDetailModel;
-import functions.Function1;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class UnfollowAction2 extends Lambda implements Function1 {
 	public final RoomDetailModel room;

@@ -1,14 +1,14 @@
 package live;
 
 import kotlin.Unit;
-import functions.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.tortetix.api.model.service.ServiceModel;
 import com.tencent.imsdk.TIMUserProfile;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class UserFaceHandler extends Lambda implements Function1 {
 	public final ServiceModel service;
@@ -20,9 +20,9 @@ public final class UserFaceHandler extends Lambda implements Function1 {
 	}
 
 	public final void updateFace(@NotNull TIMUserProfile it) {
-		Intrinsics.f(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		CharSequence faceUrl = it.getFaceUrl();
-		Intrinsics.a(faceUrl, "it.faceUrl");
+		Intrinsics.checkNotNullExpressionValue(faceUrl, "it.faceUrl");
 		// An empty face URL keeps the existing picture. Only a non-empty URL replaces it.
 		if (faceUrl.length() > 0) {
 			this.service.setPicture(it.getFaceUrl());

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ValueApplier extends Lambda implements Function1<String, Unit> {
+public final class ValueApplier extends Lambda<Unit> implements Function1<String, Unit> {
   public final LiveRoomEditViewModel viewModel;
   public final String key;
   public final Function1 callback;

@@ -1,12 +1,12 @@
 package popup;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.widget.PopupWindow;
 
 import androidx.lifecycle.Lifecycle;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissListener implements PopupWindow.OnDismissListener {
         public final LifecyclePopupWindow window;
@@ -17,10 +17,10 @@ public final class DismissListener implements PopupWindow.OnDismissListener {
 
         @Override // android.widget.PopupWindow.OnDismissListener
             public final void onDismiss() {
-                a_2<sa_2> callback = this.window.getDismissCallback();
+                Function0<Unit> callback = this.window.getDismissCallback();
                 // The callback is optional; the lifecycle is destroyed whether or not one is set.
                 if (callback != null) {
-                    sa_2 unit = callback.e();
+                    Unit unit = callback.invoke();
                 }
                 // Runs after the callback, so the callback still sees the lifecycle before it is
                 // DESTROYED.

@@ -1,11 +1,11 @@
 package popup;
 
-import Jg.r_2;
-import Jg.sa_2;
-import Jg.u_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -17,40 +17,40 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.da_2;
-import gh.ia_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import ph.l_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Popup that is its own LifecycleOwner: CREATED after construction, STARTED when shown as a
  * drop-down, DESTROYED on dismiss.
  */
 public  abstract  class LifecyclePopupWindow extends PopupWindow implements LifecycleOwner {
-    public static final l_2[] lifecycleDelegates;
+    public static final KProperty[] lifecycleDelegates;
     static {
-        lifecycleDelegates = new l_2[]{
-                ia_2.a(new da_2(ia_2.b(LifecyclePopupWindow.class), "lifecycle",
+        lifecycleDelegates = new KProperty[]{
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LifecyclePopupWindow.class), "lifecycle",
                     "getLifecycle()Landroidx/lifecycle/LifecycleRegistry;"))
         };
     };
 
-    @e_2
-    public a_2<sa_2> dismissCallback;
-    public final r_2 lifecycleLazy;
-    @d_2
+    @Nullable
+    public Function0<Unit> dismissCallback;
+    public final Lazy lifecycleLazy;
+    @NotNull
     public final Context context;
 
-    @d_2
+    @NotNull
     public abstract ViewDataBinding createBinding();
 
-    public LifecyclePopupWindow(@d_2 Context context) {
+    public LifecyclePopupWindow(@NotNull Context context) {
         super(context);
         this.context = context;
         // Assigned before createBinding so the binding can use this window as its lifecycle owner.
-        this.lifecycleLazy = u_2.a(new LifecycleRegistryProvider(this));
+        this.lifecycleLazy = LazyKt.lazy(new LifecycleRegistryProvider(this));
         // createBinding runs inside this constructor, before any subclass fields are assigned.
         ViewDataBinding binding = createBinding();
         binding.setLifecycleOwner(this);
@@ -73,29 +73,29 @@ public  abstract  class LifecyclePopupWindow extends PopupWindow implements Life
     }
 
     private final LifecycleRegistry getLifecycleRegistry() {
-        r_2 lazy = this.lifecycleLazy;
-        l_2 property = lifecycleDelegates[0];
+        Lazy lazy = this.lifecycleLazy;
+        KProperty property = lifecycleDelegates[0];
         LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) lazy.getValue();
         return lifecycleRegistry;
     }
 
-    @d_2
+    @NotNull
     public final Context getContext() {
         return this.context;
     }
 
-    @e_2
-    public final a_2<sa_2> getDismissCallback() {
+    @Nullable
+    public final Function0<Unit> getDismissCallback() {
         return this.dismissCallback;
     }
 
 
-    public final void setDismissCallback(@e_2 a_2<sa_2> callback) {
+    public final void setDismissCallback(@Nullable Function0<Unit> callback) {
         this.dismissCallback = callback;
     }
 
     @Override // androidx.lifecycle.LifecycleOwner
-    @d_2
+    @NotNull
     public Lifecycle getLifecycle() {
         Lifecycle lifecycle = getLifecycleRegistry();
         return lifecycle;
@@ -103,7 +103,7 @@ public  abstract  class LifecyclePopupWindow extends PopupWindow implements Life
 
 
     @Override
-    public void showAsDropDown(@e_2 View anchor, int xOffset, int yOffset) {
+    public void showAsDropDown(@Nullable View anchor, int xOffset, int yOffset) {
         // In this class only showAsDropDown moves the lifecycle to STARTED; other show calls leave
         // it CREATED.
         getLifecycleRegistry().setCurrentState(Lifecycle.State.STARTED);

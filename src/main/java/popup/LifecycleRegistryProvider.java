@@ -1,14 +1,14 @@
 package popup;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import androidx.lifecycle.LifecycleRegistry;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LifecycleRegistryProvider extends J_2<LifecycleRegistry> implements a_2<LifecycleRegistry> {
+public final class LifecycleRegistryProvider extends Lambda<LifecycleRegistry> implements Function0<LifecycleRegistry> {
         public final LifecyclePopupWindow owner;
 
         public LifecycleRegistryProvider(LifecyclePopupWindow popupWindow) {
@@ -17,8 +17,8 @@ public final class LifecycleRegistryProvider extends J_2<LifecycleRegistry> impl
         }
 
         @Override
-        @d_2
-        public final LifecycleRegistry e() {
+        @NotNull
+        public final LifecycleRegistry invoke() {
             // Each call builds a new registry owned by the window.
             return new LifecycleRegistry(this.owner);
         }

@@ -1,9 +1,9 @@
 package proto;
 
-import Wh.u_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no methods of its own beyond those it extends.
  */
-public interface BOrBuilder extends u_2 {
+public interface BOrBuilder extends MessageLiteOrBuilder {
 }

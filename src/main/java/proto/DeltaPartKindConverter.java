@@ -1,11 +1,11 @@
 package proto;
 
-import Wh.l_2;
+import com.google.protobuf.Internal;
 
 /**
  * Maps a stored integer to its DeltaPartKind through the enum's valueOf.
  */
-public final class DeltaPartKindConverter implements l_2.b_2<Messages.Delta.DeltaPart.DeltaPartKind> {
+public final class DeltaPartKindConverter implements Internal.EnumLiteMap<Messages.Delta.DeltaPart.DeltaPartKind> {
     public DeltaPartKindConverter() {
     }
 

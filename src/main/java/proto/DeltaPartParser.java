@@ -1,20 +1,20 @@
 package proto;
 
-import Wh.b_2;
-import Wh.f_2;
-import Wh.g_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 /**
  * Parses a DeltaPart by handing input and registry to the nested class constructor.
  */
-public final class DeltaPartParser extends b_2<Messages.Delta.DeltaPart> {
+public final class DeltaPartParser extends AbstractParser<Messages.Delta.DeltaPart> {
     public DeltaPartParser() {
     }
 
     @Override
-    public Messages.Delta.DeltaPart a(f_2 input, g_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public Messages.Delta.DeltaPart a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new Messages.Delta.DeltaPart(input, extensionRegistry);
     }
 }

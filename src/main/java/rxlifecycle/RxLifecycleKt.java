@@ -1,19 +1,19 @@
 package rxlifecycle;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import Yf.C_2;
-import Yf.l_2;
-import Yf.L_2;
-import Yf.c_2;
-import Yf.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.trello.lifecycle2.android.lifecycle.AndroidLifecycle;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each pair composes the receiver with the transformer from AndroidLifecycle for owner. The digit
@@ -22,101 +22,101 @@ import gh.I_2;
  * ends it at the given event.
  */
 public final class RxLifecycleKt {
-    @d_2
-    public static final <T> L_2<T> bindToLifecycle4(@d_2 L_2<T> $receiver, @d_2 LifecycleOwner owner) {
-        I_2.f($receiver, "$receiver");
-        I_2.f(owner, "owner");
+    @NotNull
+    public static final <T> Single<T> bindToLifecycle4(@NotNull Single<T> $receiver, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // A provider is requested from AndroidLifecycle on every call, so no state is kept in this
         // class between calls.
-        L_2 composed = $receiver.a(AndroidLifecycle.a(owner).b());
-        I_2.a(composed, "this.compose(AndroidLife…owner).bindToLifecycle())");
+        Single composed = $receiver.compose(AndroidLifecycle.createLifecycleProvider(owner).bindToLifecycle());
+        Intrinsics.checkNotNullExpressionValue(composed, "this.compose(AndroidLife…owner).bindToLifecycle())");
         return composed;
     }
 
-    @d_2
-    public static final <T> L_2<T> bindUntilEvent4(@d_2 L_2<T> $receiver, @d_2 LifecycleOwner owner, @d_2 Lifecycle.Event event) {
-        I_2.f($receiver, "$receiver");
-        I_2.f(owner, "owner");
-        I_2.f(event, "event");
+    @NotNull
+    public static final <T> Single<T> bindUntilEvent4(@NotNull Single<T> $receiver, @NotNull LifecycleOwner owner, @NotNull Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(event, "event");
         // The stream ends once owner emits event, whatever state it was in at subscription.
-        L_2 composed = $receiver.a(AndroidLifecycle.a(owner).a(event));
-        I_2.a(composed, "this.compose(AndroidLife…r).bindUntilEvent(event))");
+        Single composed = $receiver.compose(AndroidLifecycle.createLifecycleProvider(owner).bindUntilEvent(event));
+        Intrinsics.checkNotNullExpressionValue(composed, "this.compose(AndroidLife…r).bindUntilEvent(event))");
         return composed;
     }
 
-    @d_2
-    public static final <T> s_2<T> bindToLifecycle3(@d_2 s_2<T> $receiver, @d_2 LifecycleOwner owner) {
-        I_2.f($receiver, "$receiver");
-        I_2.f(owner, "owner");
-        s_2 composed = $receiver.a(AndroidLifecycle.a(owner).b());
-        I_2.a(composed, "this.compose(AndroidLife…owner).bindToLifecycle())");
+    @NotNull
+    public static final <T> Maybe<T> bindToLifecycle3(@NotNull Maybe<T> $receiver, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Maybe composed = $receiver.compose(AndroidLifecycle.createLifecycleProvider(owner).bindToLifecycle());
+        Intrinsics.checkNotNullExpressionValue(composed, "this.compose(AndroidLife…owner).bindToLifecycle())");
         return composed;
     }
 
-    @d_2
-    public static final <T> s_2<T> bindUntilEvent3(@d_2 s_2<T> $receiver, @d_2 LifecycleOwner owner, @d_2 Lifecycle.Event event) {
-        I_2.f($receiver, "$receiver");
-        I_2.f(owner, "owner");
-        I_2.f(event, "event");
-        s_2 composed = $receiver.a(AndroidLifecycle.a(owner).a(event));
-        I_2.a(composed, "this.compose(AndroidLife…r).bindUntilEvent(event))");
+    @NotNull
+    public static final <T> Maybe<T> bindUntilEvent3(@NotNull Maybe<T> $receiver, @NotNull LifecycleOwner owner, @NotNull Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Maybe composed = $receiver.compose(AndroidLifecycle.createLifecycleProvider(owner).bindUntilEvent(event));
+        Intrinsics.checkNotNullExpressionValue(composed, "this.compose(AndroidLife…r).bindUntilEvent(event))");
         return composed;
     }
 
-    @d_2
-    public static final c_2 bindToLifecycle2(@d_2 c_2 $receiver, @d_2 LifecycleOwner owner) {
-        I_2.f($receiver, "$receiver");
-        I_2.f(owner, "owner");
-        c_2 composed = $receiver.a(AndroidLifecycle.a(owner).b());
-        I_2.a(composed, "this.compose(AndroidLife…Lifecycle<Completable>())");
+    @NotNull
+    public static final Completable bindToLifecycle2(@NotNull Completable $receiver, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Completable composed = $receiver.compose(AndroidLifecycle.createLifecycleProvider(owner).bindToLifecycle());
+        Intrinsics.checkNotNullExpressionValue(composed, "this.compose(AndroidLife…Lifecycle<Completable>())");
         return composed;
     }
 
-    @d_2
-    public static final c_2 bindUntilEvent2(@d_2 c_2 $receiver, @d_2 LifecycleOwner owner, @d_2 Lifecycle.Event event) {
-        I_2.f($receiver, "$receiver");
-        I_2.f(owner, "owner");
-        I_2.f(event, "event");
-        c_2 composed = $receiver.a(AndroidLifecycle.a(owner).a(event));
-        I_2.a(composed, "this.compose(AndroidLife…vent<Completable>(event))");
+    @NotNull
+    public static final Completable bindUntilEvent2(@NotNull Completable $receiver, @NotNull LifecycleOwner owner, @NotNull Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Completable composed = $receiver.compose(AndroidLifecycle.createLifecycleProvider(owner).bindUntilEvent(event));
+        Intrinsics.checkNotNullExpressionValue(composed, "this.compose(AndroidLife…vent<Completable>(event))");
         return composed;
     }
 
-    @d_2
-    public static final <T> C_2<T> bindToLifecycle6(@d_2 C_2<T> $receiver, @d_2 LifecycleOwner owner) {
-        I_2.f($receiver, "$receiver");
-        I_2.f(owner, "owner");
-        C_2 composed = $receiver.a(AndroidLifecycle.a(owner).b());
-        I_2.a(composed, "this.compose(AndroidLife…owner).bindToLifecycle())");
+    @NotNull
+    public static final <T> Observable<T> bindToLifecycle6(@NotNull Observable<T> $receiver, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Observable composed = $receiver.compose(AndroidLifecycle.createLifecycleProvider(owner).bindToLifecycle());
+        Intrinsics.checkNotNullExpressionValue(composed, "this.compose(AndroidLife…owner).bindToLifecycle())");
         return composed;
     }
 
-    @d_2
-    public static final <T> C_2<T> bindUntilEvent6(@d_2 C_2<T> $receiver, @d_2 LifecycleOwner owner, @d_2 Lifecycle.Event event) {
-        I_2.f($receiver, "$receiver");
-        I_2.f(owner, "owner");
-        I_2.f(event, "event");
-        C_2 composed = $receiver.a(AndroidLifecycle.a(owner).a(event));
-        I_2.a(composed, "this.compose(AndroidLife…r).bindUntilEvent(event))");
+    @NotNull
+    public static final <T> Observable<T> bindUntilEvent6(@NotNull Observable<T> $receiver, @NotNull LifecycleOwner owner, @NotNull Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Observable composed = $receiver.compose(AndroidLifecycle.createLifecycleProvider(owner).bindUntilEvent(event));
+        Intrinsics.checkNotNullExpressionValue(composed, "this.compose(AndroidLife…r).bindUntilEvent(event))");
         return composed;
     }
 
-    @d_2
-    public static final <T> l_2<T> bindToLifecycle5(@d_2 l_2<T> $receiver, @d_2 LifecycleOwner owner) {
-        I_2.f($receiver, "$receiver");
-        I_2.f(owner, "owner");
-        l_2 composed = $receiver.a(AndroidLifecycle.a(owner).b());
-        I_2.a(composed, "this.compose(AndroidLife…owner).bindToLifecycle())");
+    @NotNull
+    public static final <T> Flowable<T> bindToLifecycle5(@NotNull Flowable<T> $receiver, @NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Flowable composed = $receiver.compose(AndroidLifecycle.createLifecycleProvider(owner).bindToLifecycle());
+        Intrinsics.checkNotNullExpressionValue(composed, "this.compose(AndroidLife…owner).bindToLifecycle())");
         return composed;
     }
 
-    @d_2
-    public static final <T> l_2<T> bindUntilEvent5(@d_2 l_2<T> $receiver, @d_2 LifecycleOwner owner, @d_2 Lifecycle.Event event) {
-        I_2.f($receiver, "$receiver");
-        I_2.f(owner, "owner");
-        I_2.f(event, "event");
-        l_2 composed = $receiver.a(AndroidLifecycle.a(owner).a(event));
-        I_2.a(composed, "this.compose(AndroidLife…r).bindUntilEvent(event))");
+    @NotNull
+    public static final <T> Flowable<T> bindUntilEvent5(@NotNull Flowable<T> $receiver, @NotNull LifecycleOwner owner, @NotNull Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Flowable composed = $receiver.compose(AndroidLifecycle.createLifecycleProvider(owner).bindUntilEvent(event));
+        Intrinsics.checkNotNullExpressionValue(composed, "this.compose(AndroidLife…r).bindUntilEvent(event))");
         return composed;
     }
 }

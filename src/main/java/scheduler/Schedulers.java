@@ -1,8 +1,16 @@
 package scheduler;
 
-import Yf.K_2;
+import io.reactivex.Scheduler;
 
-import bg.f_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.ExecutorScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -12,74 +20,74 @@ import java.util.concurrent.Executor;
  */
 public final class Schedulers {
 
-    @f_2
-    public static final K_2 single = zg.a_2.e(new SingleCallable());
+    @NonNull
+    public static final Scheduler single = RxJavaPlugins.initSingleScheduler(new SingleCallable());
 
-    @f_2
-    public static final K_2 computation = zg.a_2.b(new ComputationCallable());
+    @NonNull
+    public static final Scheduler computation = RxJavaPlugins.initComputationScheduler(new ComputationCallable());
 
-    @f_2
-    public static final K_2 io = zg.a_2.c(new IoCallable());
+    @NonNull
+    public static final Scheduler io = RxJavaPlugins.initIoScheduler(new IoCallable());
 
     /**
      * Trampoline is created directly, without a callable or holder.
      */
-    @f_2
-    public static final K_2 trampoline = sg.s_2.g();
+    @NonNull
+    public static final Scheduler trampoline = TrampolineScheduler.instance();
 
-    @f_2
-    public static final K_2 newThread = zg.a_2.d(new NewThreadCallable());
+    @NonNull
+    public static final Scheduler newThread = RxJavaPlugins.initNewThreadScheduler(new NewThreadCallable());
 
-    static final class ComputationCallable implements Callable<K_2> {
+    static final class ComputationCallable implements Callable<Scheduler> {
         @Override
-        public K_2 call() throws Exception {
+        public Scheduler call() throws Exception {
             return ComputationHolder.scheduler;
         }
     }
 
     static final class ComputationHolder {
-        public static final K_2 scheduler = new sg.b_2();
+        public static final Scheduler scheduler = new ComputationScheduler();
     }
 
-    static final class IoCallable implements Callable<K_2> {
+    static final class IoCallable implements Callable<Scheduler> {
         @Override
-        public K_2 call() throws Exception {
+        public Scheduler call() throws Exception {
             return IoHolder.scheduler;
         }
     }
 
     static final class IoHolder {
-        public static final K_2 scheduler = new sg.g_2();
+        public static final Scheduler scheduler = new IoScheduler();
     }
 
-    static final class SingleCallable implements Callable<K_2> {
+    static final class SingleCallable implements Callable<Scheduler> {
         @Override
-        public K_2 call() throws Exception {
+        public Scheduler call() throws Exception {
             return SingleHolder.scheduler;
         }
     }
 
     static final class SingleHolder {
-        public static final K_2 scheduler = new sg.r_2();
+        public static final Scheduler scheduler = new SingleScheduler();
     }
 
-    static final class NewThreadCallable implements Callable<K_2> {
+    static final class NewThreadCallable implements Callable<Scheduler> {
         @Override
-        public K_2 call() throws Exception {
+        public Scheduler call() throws Exception {
             return NewThreadHolder.scheduler;
         }
     }
 
     static final class NewThreadHolder {
-        public static final K_2 scheduler = new sg.h_2();
+        public static final Scheduler scheduler = new NewThreadScheduler();
     }
 
     /**
      * Each call wraps the executor in a new scheduler, and nothing is cached.
      */
-    @f_2
-    public static K_2 fromExecutor(@f_2 Executor executor) {
-        return new sg.d_2(executor);
+    @NonNull
+    public static Scheduler fromExecutor(@NonNull Executor executor) {
+        return new ExecutorScheduler(executor);
     }
 
     public Schedulers() {
@@ -88,57 +96,57 @@ public final class Schedulers {
     }
 
     /**
-     * The getters pass each scheduler through zg.a_2 before returning it. Only trampoline is
+     * The getters pass each scheduler through RxJavaPlugins before returning it. Only trampoline is
      * returned as is.
      */
-    @f_2
-    public static K_2 single() {
-        return zg.a_2.d(single);
+    @NonNull
+    public static Scheduler single() {
+        return RxJavaPlugins.onSingleScheduler(single);
     }
 
-    @f_2
-    public static K_2 trampoline() {
+    @NonNull
+    public static Scheduler trampoline() {
         return trampoline;
     }
 
-    @f_2
-    public static K_2 computation() {
-        return zg.a_2.a(computation);
+    @NonNull
+    public static Scheduler computation() {
+        return RxJavaPlugins.onComputationScheduler(computation);
     }
 
-    @f_2
-    public static K_2 io() {
-        return zg.a_2.b(io);
+    @NonNull
+    public static Scheduler io() {
+        return RxJavaPlugins.onIoScheduler(io);
     }
 
-    @f_2
-    public static K_2 newThread() {
-        return zg.a_2.c(newThread);
+    @NonNull
+    public static Scheduler newThread() {
+        return RxJavaPlugins.onNewThreadScheduler(newThread);
     }
 
     /**
-     * Calls e() on every scheduler, trampoline included, then sg.p_2.a(). startAll mirrors this
-     * with f() and sg.p_2.b().
+     * Calls e() on every scheduler, trampoline included, then SchedulerPoolFactory.shutdown(). startAll mirrors this
+     * with f() and SchedulerPoolFactory.start().
      */
     public static void shutdownAll() {
-        computation().e();
-        io().e();
-        newThread().e();
-        single().e();
+        computation().shutdown();
+        io().shutdown();
+        newThread().shutdown();
+        single().shutdown();
 
-        trampoline().e();
+        trampoline().shutdown();
 
-        sg.p_2.a();
+        SchedulerPoolFactory.shutdown();
     }
 
     public static void startAll() {
-        computation().f();
-        io().f();
-        newThread().f();
-        single().f();
+        computation().start();
+        io().start();
+        newThread().start();
+        single().start();
 
-        trampoline().f();
+        trampoline().start();
 
-        sg.p_2.b();
+        SchedulerPoolFactory.start();
     }
 }

@@ -1,6 +1,6 @@
 package scheduler;
 
-import bg.f_2;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Factory for a task, called whenever a new Runnable is needed.
@@ -9,6 +9,6 @@ public interface TaskProvider {
     /**
      * @return the runnable, not {@code null}
      */
-    @f_2
+    @NonNull
     Runnable createTask();
 }

@@ -1,8 +1,8 @@
 package scheduler;
 
-import bg.f_2;
+import io.reactivex.annotations.NonNull;
 
-import hg.b_2;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -15,10 +15,10 @@ public final class Timed<T> {
     public final TimeUnit unit;
     public final long time;
 
-    public Timed(@f_2 T value, long time, @f_2 TimeUnit unit) {
+    public Timed(@NonNull T value, long time, @NonNull TimeUnit unit) {
         this.value = value;
         this.time = time;
-        b_2.a(unit, "unit is null");
+        ObjectHelper.requireNonNull(unit, "unit is null");
         this.unit = unit;
     }
 
@@ -26,7 +26,7 @@ public final class Timed<T> {
         return time;
     }
 
-    @f_2
+    @NonNull
     public TimeUnit getUnit() {
         return unit;
     }
@@ -34,12 +34,12 @@ public final class Timed<T> {
     /**
      * @return the time converted to the given unit
      */
-    public long timeIn(@f_2 TimeUnit unit) {
+    public long timeIn(@NonNull TimeUnit unit) {
         // Converts with truncation. For example, 1,500 MILLISECONDS gives 1 in SECONDS.
         return unit.convert(time, this.unit);
     }
 
-    @f_2
+    @NonNull
     public T getValue() {
         return value;
     }
@@ -49,7 +49,7 @@ public final class Timed<T> {
         if (other instanceof Timed) {
             Timed v = (Timed) other;
             // The units must match: 1 SECONDS and 1000 MILLISECONDS are not equal.
-            return b_2.a(value, v.value) && time == v.time && b_2.a(unit, v.unit);
+            return ObjectHelper.equals(value, v.value) && time == v.time && ObjectHelper.equals(unit, v.unit);
         }
         return false;
     }

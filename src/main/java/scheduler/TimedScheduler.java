@@ -1,10 +1,10 @@
 package scheduler;
 
-import Yf.K_2;
+import io.reactivex.Scheduler;
 
-import bg.f_2;
+import io.reactivex.annotations.NonNull;
 
-import gg.e_2;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Virtual-time scheduler. Tasks run only when advanceTimeTo, advanceTimeBy or triggerActions is
  * called, and they run on the caller's thread.
  */
-public final class TimedScheduler extends K_2 {
+public final class TimedScheduler extends Scheduler {
 
     /**
      * Ordered by due time, then by scheduling counter. 11 is only the initial capacity.
@@ -34,7 +34,7 @@ public final class TimedScheduler extends K_2 {
     }
 
     @Override
-    public long a(@f_2 TimeUnit unit) {
+    public long a(@NonNull TimeUnit unit) {
         return unit.convert(time, TimeUnit.NANOSECONDS);
     }
 
@@ -81,7 +81,7 @@ public final class TimedScheduler extends K_2 {
         time = targetTimeNanoseconds;
     }
 
-    final class Worker extends K_2.c_2 {
+    final class Worker extends Scheduler.Worker {
         public volatile boolean disposed;
 
         @Override
@@ -95,37 +95,37 @@ public final class TimedScheduler extends K_2 {
         }
 
         @Override
-        public long a(@f_2 TimeUnit unit) {
+        public long a(@NonNull TimeUnit unit) {
             return TimedScheduler.this.a(unit);
         }
 
-        @f_2
+        @NonNull
         @Override
-        public cg.c_2 a(@f_2 Runnable run) {
+        public io.reactivex.disposables.Disposable a(@NonNull Runnable run) {
             // Once the worker is disposed, nothing is queued.
             if (disposed) {
-                return e_2.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
             // Time 0 sorts immediate tasks ahead of every delayed task, whatever the clock reads.
             TimedRunnable timedRunnable = new TimedRunnable(this, 0, run, counter++);
             queue.add(timedRunnable);
 
             // Disposing the returned handle dequeues only this task. The worker stays usable.
-            return cg.d_2.a(new DequeueTask(timedRunnable));
+            return io.reactivex.disposables.Disposables.fromRunnable(new DequeueTask(timedRunnable));
         }
 
-        @f_2
+        @NonNull
         @Override
-        public cg.c_2 a(@f_2 Runnable run, long delayTime, @f_2 TimeUnit unit) {
+        public io.reactivex.disposables.Disposable a(@NonNull Runnable run, long delayTime, @NonNull TimeUnit unit) {
             if (disposed) {
-                return e_2.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
             // The due time is relative to the virtual clock. For example, time 1,000 ns plus a 5
             // µs delay gives 6,000 ns.
             TimedRunnable timedRunnable = new TimedRunnable(this, time + unit.toNanos(delayTime), run, counter++);
             queue.add(timedRunnable);
 
-            return cg.d_2.a(new DequeueTask(timedRunnable));
+            return io.reactivex.disposables.Disposables.fromRunnable(new DequeueTask(timedRunnable));
         }
 
         final class DequeueTask implements Runnable {
@@ -163,9 +163,9 @@ public final class TimedScheduler extends K_2 {
         public int compareTo(TimedRunnable o) {
             if (time == o.time) {
                 // Equal times are ordered by scheduling order.
-                return hg.b_2.a(count, o.count);
+                return io.reactivex.internal.functions.ObjectHelper.compare(count, o.count);
             }
-            return hg.b_2.a(time, o.time);
+            return io.reactivex.internal.functions.ObjectHelper.compare(time, o.time);
         }
 
         @Override
@@ -174,9 +174,9 @@ public final class TimedScheduler extends K_2 {
         }
     }
 
-    @f_2
+    @NonNull
     @Override
-    public K_2.c_2 b() {
+    public Scheduler.Worker b() {
         return new Worker();
     }
 }

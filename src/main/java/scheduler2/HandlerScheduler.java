@@ -1,12 +1,12 @@
 package scheduler2;
 
-import Yf.K_2;
+import io.reactivex.Scheduler;
 
 import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
 
-import cg.d_2;
+import io.reactivex.disposables.Disposables;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,13 +14,13 @@ import java.util.concurrent.TimeUnit;
  * Runs tasks on the handler's thread. Delays become whole milliseconds, so 1500 microseconds waits
  * 1 ms.
  */
-public final class HandlerScheduler extends K_2 {
+public final class HandlerScheduler extends Scheduler {
     public final Handler handler;
     public final boolean async;
     /**
      * Handle for one task; disposing removes its pending runs from the handler.
      */
-    private static final class ScheduledRunnable implements Runnable, cg.c_2 {
+    private static final class ScheduledRunnable implements Runnable, io.reactivex.disposables.Disposable {
         public final Handler handler;
         public final Runnable runnable;
         public volatile boolean disposed;
@@ -45,17 +45,17 @@ public final class HandlerScheduler extends K_2 {
         @Override
         public void run() {
             try {
-                // Errors from the task are passed to zg.a_2.b rather than thrown out of run().
+                // Errors from the task are passed to io.reactivex.plugins.RxJavaPlugins.onError rather than thrown out of run().
                 this.runnable.run();
             }
             catch (Throwable throwable) {
-                zg.a_2.b(throwable);
+                io.reactivex.plugins.RxJavaPlugins.onError(throwable);
             }
         }
     }
 
     private static final class HandlerWorker
-            extends K_2.c_2 {
+            extends Scheduler.Worker {
         public final Handler handler;
         public final boolean async;
         public volatile boolean disposed;
@@ -67,7 +67,7 @@ public final class HandlerScheduler extends K_2 {
 
         @Override
         @SuppressLint(value={"NewApi"})
-        public cg.c_2 a(Runnable runnable, long delay, TimeUnit timeUnit) {
+        public io.reactivex.disposables.Disposable a(Runnable runnable, long delay, TimeUnit timeUnit) {
             if (runnable == null) {
                 throw new NullPointerException("run == null");
             }
@@ -76,9 +76,9 @@ public final class HandlerScheduler extends K_2 {
             }
             // A disposed worker schedules nothing.
             if (this.disposed) {
-                return d_2.a();
+                return Disposables.disposed();
             }
-            Runnable wrapped = zg.a_2.a(runnable);
+            Runnable wrapped = io.reactivex.plugins.RxJavaPlugins.onSchedule(runnable);
             ScheduledRunnable scheduled = new ScheduledRunnable(this.handler, wrapped);
             Message message = Message.obtain(this.handler, scheduled);
             // Tagged with this worker so d() can remove all of its pending messages.
@@ -91,7 +91,7 @@ public final class HandlerScheduler extends K_2 {
             // removal may have missed this message.
             if (this.disposed) {
                 this.handler.removeCallbacks(scheduled);
-                return d_2.a();
+                return Disposables.disposed();
             }
             return scheduled;
         }
@@ -116,14 +116,14 @@ public final class HandlerScheduler extends K_2 {
     }
 
     @Override
-    public cg.c_2 a(Runnable runnable, long delay, TimeUnit timeUnit) {
+    public io.reactivex.disposables.Disposable a(Runnable runnable, long delay, TimeUnit timeUnit) {
         if (runnable == null) {
             throw new NullPointerException("run == null");
         }
         if (timeUnit == null) {
             throw new NullPointerException("unit == null");
         }
-        Runnable wrapped = zg.a_2.a(runnable);
+        Runnable wrapped = io.reactivex.plugins.RxJavaPlugins.onSchedule(runnable);
         ScheduledRunnable scheduled = new ScheduledRunnable(this.handler, wrapped);
         // Messages posted here carry no async flag and no worker tag; only the returned handle can
         // cancel them.
@@ -132,7 +132,7 @@ public final class HandlerScheduler extends K_2 {
     }
 
     @Override
-    public K_2.c_2 b() {
+    public Scheduler.Worker b() {
         // Workers share the handler but each keeps its own disposed state.
         return new HandlerWorker(this.handler, this.async);
     }

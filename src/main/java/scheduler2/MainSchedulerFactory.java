@@ -1,15 +1,15 @@
 package scheduler2;
 
-import Yf.K_2;
+import io.reactivex.Scheduler;
 
 import java.util.concurrent.Callable;
 
-public final class MainSchedulerFactory implements Callable<K_2> {
+public final class MainSchedulerFactory implements Callable<Scheduler> {
     public MainSchedulerFactory() {
     }
 
     @Override  // java.util.concurrent.Callable
-    public K_2 call() throws Exception {
+    public Scheduler call() throws Exception {
         // Reading instance here first builds the main-looper scheduler.
         return Schedulers.MainThreadHolder.instance;
     }

@@ -1,8 +1,8 @@
 package scheduler2;
 
-import Yf.K_2;
+import io.reactivex.Scheduler;
 
-import _f.a_2;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
@@ -15,10 +15,10 @@ public final class Schedulers {
      * The main-thread scheduler is built in MainThreadHolder, when that class is first loaded
      * through the factory's call().
      */
-    public static final K_2 mainThread = a_2.b(new MainSchedulerFactory());
+    public static final Scheduler mainThread = RxAndroidPlugins.initMainThreadScheduler(new MainSchedulerFactory());
 
     static final class MainThreadHolder {
-        public static final K_2 instance;
+        public static final Scheduler instance;
 
         static {
             instance = new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
@@ -34,17 +34,17 @@ public final class Schedulers {
         throw new AssertionError("No instances.");
     }
 
-    public static K_2 getMainThread() {
-        return a_2.a(mainThread);
+    public static Scheduler getMainThread() {
+        return RxAndroidPlugins.onMainThreadScheduler(mainThread);
     }
 
-    public static K_2 from(Looper looper) {
+    public static Scheduler from(Looper looper) {
         // Defaults to synchronous messages.
         return Schedulers.from(looper, false);
     }
 
     @SuppressLint(value={"NewApi"})
-    public static K_2 from(Looper looper, boolean async) {
+    public static Scheduler from(Looper looper, boolean async) {
         if (looper != null) {
             int n;
             // Asynchronous messages need API 16; below API 22 check that setAsynchronous is really there.

@@ -1,6 +1,6 @@
 package torlevan;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.view.View;
@@ -9,17 +9,17 @@ import com.brirotra.video.edit.design.ui.activity.VideoAlbumActivity;
 import com.brirotra.video.edit.design.ui.activity.VideoTrimmerActivity;
 import com.brirotra.video.edit.model.VideoAlbumModel;
 
-import fh.p_2;
+import kotlin.jvm.functions.Function2;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlbumItemClickHandler extends J_2 implements p_2 {
+public final class AlbumItemClickHandler extends Lambda implements Function2 {
    public final VideoAlbumActivity activity;
 
    /**
     * The view is not used; the position picks the entry from the adapter's data.
     */
-   public final void onItemClick(@Li.e_2 View view, int position) {
+   public final void onItemClick(@org.jetbrains.annotations.Nullable View view, int position) {
       VideoAlbumModel model = (VideoAlbumModel) this.activity.getAdapter().getData().get(position);
       // A null entry makes the click do nothing.
       if (model != null) {
@@ -46,7 +46,7 @@ public final class AlbumItemClickHandler extends J_2 implements p_2 {
    public Object invoke(Object p1, Object p2) {
       // The position arrives boxed, so any Number is accepted and truncated to an int.
       this.onItemClick((View)p1, ((Number)p2).intValue());
-      return sa_2.a;
+      return Unit.INSTANCE;
    }
 
    public AlbumItemClickHandler(VideoAlbumActivity activity) {

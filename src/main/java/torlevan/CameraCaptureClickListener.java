@@ -9,7 +9,7 @@ public final class CameraCaptureClickListener implements ClickCallback {
 
    @Override
    public final void onClick() {
-      this.cameraView.c();
+      this.cameraView.capture();
    }
 
    public CameraCaptureClickListener(JCameraView cameraView) {

@@ -20,7 +20,7 @@ public final class CameraErrorListener implements ErrorCallback {
    @Override
    public void onError() {
       ConfirmDialog dialog = new ConfirmDialog(this.activity);
-      dialog.getMessage().setValue(ResourceHelper.INSTANCE.getString3(R.string.video_edit_camera_failure));
+      dialog.getMessage().setValue(ResourceHelper.instance.getString(R.string.video_edit_camera_failure));
       // With no cancel button and no back dismissal, confirming is the only way out, and that
       // always finishes the camera screen.
       dialog.getShowCancel().setValue(false);

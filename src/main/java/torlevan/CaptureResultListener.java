@@ -11,11 +11,11 @@ public final class CaptureResultListener implements CaptureCallback {
    public final VideoCameraActivity activity;
 
    @Override
-   public void captureSuccess(@Li.e_2 Bitmap bitmap) {
+   public void captureSuccess(@org.jetbrains.annotations.Nullable Bitmap bitmap) {
    }
 
    @Override
-   public void saveCompleted(@Li.e_2 String path, @Li.e_2 Bitmap bitmap) {
+   public void saveCompleted(@org.jetbrains.annotations.Nullable String path, @org.jetbrains.annotations.Nullable Bitmap bitmap) {
       // The trimmer is started with the camera intent's time limits before this screen finishes,
       // so the user lands on the trimmer.
       VideoTrimmerActivity.Companion.start(this.activity, path, VideoCameraActivity.readMinTime(this.activity), VideoCameraActivity.readMaxTime(this.activity));

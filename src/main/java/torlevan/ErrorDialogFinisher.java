@@ -1,16 +1,16 @@
 package torlevan;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ErrorDialogFinisher extends J_2 implements fh.a_2 {
+public final class ErrorDialogFinisher extends Lambda implements kotlin.jvm.functions.Function0 {
    public final CameraErrorListener owner;
 
    @Override
-   public Object e() {
+   public Object invoke() {
       this.finishActivity();
-      return sa_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -2,13 +2,13 @@ package torlevan;
 
 import com.brirotra.video.edit.design.ui.activity.VideoCameraActivity;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MaxTimeProvider extends J_2 implements fh.a_2 {
+public final class MaxTimeProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    public final VideoCameraActivity activity;
 
    @Override
-   public Object e() {
+   public Object invoke() {
       return this.getMaxTime();
    }
 

@@ -2,7 +2,7 @@ package torlevan;
 
 import app.router.Bus;
 
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 
 import videoedit.R;
 
@@ -13,14 +13,14 @@ public final class TrimCompressCallback extends CompressListener {
    public final String clipPath;
 
    @Override
-   public void onSuccess(@Li.e_2 String progress) {
+   public void onSuccess(@org.jetbrains.annotations.Nullable String progress) {
       Bus.Companion.getInstance().send("/common/_video_clip_success", this.clipPath);
    }
 
    @Override
-   public void onFailure(@Li.e_2 String message) {
+   public void onFailure(@org.jetbrains.annotations.Nullable String message) {
       this.trimmer.activity.hideProgress();
-      ToastHelper.Companion.show(R.string.video_edit_video_compress);
+      ToastHelper.INSTANCE.show(R.string.video_edit_video_compress);
    }
 
    @Override

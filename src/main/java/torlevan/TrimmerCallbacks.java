@@ -18,7 +18,7 @@ public final class TrimmerCallbacks implements TrimListener {
    }
 
    @Override
-   public void onTrimFinish(@Li.e_2 String source) {
+   public void onTrimFinish(@org.jetbrains.annotations.Nullable String source) {
       String compressed = FilePaths.INSTANCE.getCompressVideoPath();
       VideoCompressor.compress(this.activity, source, compressed, new TrimCompressCallback(this, compressed));
    }

@@ -2,14 +2,14 @@ package torlevan;
 
 import com.brirotra.video.edit.design.ui.activity.VideoTrimmerActivity;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class VideoPathProvider extends J_2<String> implements fh.a_2<String> {
+public final class VideoPathProvider extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
    public final VideoTrimmerActivity activity;
 
    @Override
-   @Li.d_2
-   public final String e() {
+   @org.jetbrains.annotations.NotNull
+   public final String invoke() {
       String path = this.activity.getIntent().getStringExtra("videoPath");
       // A missing extra becomes an empty string, so callers never get null.
       if (path == null) {

@@ -47,7 +47,7 @@ public class VideoEditDataBinderMapper extends DataBinderMapper {
     result.add(new DataBinderMapperImpl());
     result.add(new network.api.AppDataBinderMapper());
     result.add(new app.common.DataBindingMapper());
-    result.add(new core.AppDataBinderMapper());
+    result.add(new app.core.AppDataBinderMapper());
     return result;
   }
 

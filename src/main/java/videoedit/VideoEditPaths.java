@@ -1,6 +1,6 @@
 package videoedit;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class VideoEditPaths {
     public final static VideoEditPaths instance = new VideoEditPaths();
@@ -10,7 +10,7 @@ public final class VideoEditPaths {
      * Compile-time constant: classes that read it inline the value, so changing it requires
      * recompiling them.
      */
-    @d_2
+    @NotNull
     public static final String videoEditPath = "/videoEdit/";
 
 }

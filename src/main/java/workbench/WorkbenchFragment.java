@@ -12,7 +12,7 @@ import app.model.RefreshListenerBinding;
 import app.model.ViewClickBinding;
 import app.databinding.PageBinding;
 import app.ext.FragmentBindingKt;
-import helper.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.router.Bus;
 import shopmain.R;
 import app.util2.ResourceHelper;
@@ -93,7 +93,7 @@ public final class WorkbenchFragment extends BaseFrag<OrderStatViewModel> {
      * refresh started on the next line is covered by it.
      */
     private final void loadData() {
-        ObserveHelper.showLoading(getViewModel().observeOrderSummary(), null, 1, null);
+        ObservableExecutor.showLoading(getViewModel().observeOrderSummary(), null, 1, null);
         getViewModel().refreshStats();
     }
 
@@ -110,8 +110,8 @@ public final class WorkbenchFragment extends BaseFrag<OrderStatViewModel> {
      */
     private final void registerRouteListeners() {
         Bus.Companion companion = Bus.Companion;
-        companion.getInstance().with(this).path("/user/_change_shop_info").observe(new ShopInfoChangeObserver(this));
-        companion.getInstance().with(this).path("/common/_login").observe(new LoginObserver(this));
+        companion.getInstance().with(this).filterIds("/user/_change_shop_info").subscribe(new ShopInfoChangeObserver(this));
+        companion.getInstance().with(this).filterIds("/common/_login").subscribe(new LoginObserver(this));
     }
 
     /**

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.tortetix.order.design.ui.activity.address.ReceiverAddressActivity;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReceiverIdProvider extends J_2<String> implements fh.a_2<String> {
+public final class ReceiverIdProvider extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
 
     @Override
-    @Li.e_2
-    public final String e() {
+    @org.jetbrains.annotations.Nullable
+    public final String invoke() {
         // Returns null when the activity has no intent or the intent has no "id" extra.
         Intent intent = activity.getIntent();
         return intent != null ? intent.getStringExtra("id") : null;

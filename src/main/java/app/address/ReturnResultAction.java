@@ -2,25 +2,25 @@ package app.address;
 
 import android.app.Activity;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import order.ui.EditAddressFragment;
 
-public final class ReturnResultAction extends J_2 implements l_2 {
+public final class ReturnResultAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
         setResultAndFinish(o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void setResultAndFinish(@Li.d_2 Object it) {
-        I_2.f(it, "it");
+    public final void setResultAndFinish(@org.jetbrains.annotations.NotNull Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The result must be set before finish so the calling activity receives RESULT_OK and the
         // view model's intent.
         holder.activity.setResult(Activity.RESULT_OK, fragment.getViewModel().getResultIntent());

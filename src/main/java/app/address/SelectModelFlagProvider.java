@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.tortetix.order.design.ui.activity.address.ReceiverAddressActivity;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectModelFlagProvider extends J_2<Boolean> implements fh.a_2<Boolean> {
+public final class SelectModelFlagProvider extends Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
 
     @Override
-    @Li.e_2
-    public final Boolean e() {
+    @org.jetbrains.annotations.Nullable
+    public final Boolean invoke() {
         Intent intent = activity.getIntent();
         // A missing extra gives false. Null comes back only when the activity has no intent, so
         // unboxing callers must expect it.

@@ -77,13 +77,13 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on user_activity_feedback mapping to this binding type.
-        return (ActivityFeedbackBinding) inflateInternal(inflater, R.ActivityLayouts.user_activity_feedback, root, attachToRoot, bindingComponent);
+        return (ActivityFeedbackBinding) inflateInternal(inflater, R.layout.user_activity_feedback, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityFeedbackBinding) inflateInternal(inflater, R.ActivityLayouts.user_activity_feedback, null, false, bindingComponent);
+        return (ActivityFeedbackBinding) inflateInternal(inflater, R.layout.user_activity_feedback, null, false, bindingComponent);
     }
 
     public static ActivityFeedbackBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityFeedbackBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only when the view is the root of user_activity_feedback.
-        return (ActivityFeedbackBinding) bind(bindingComponent, view, R.ActivityLayouts.user_activity_feedback);
+        return (ActivityFeedbackBinding) bind(bindingComponent, view, R.layout.user_activity_feedback);
     }
 }

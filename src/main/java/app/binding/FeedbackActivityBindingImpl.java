@@ -33,7 +33,7 @@ import com.brirotra.core.view.RecyclerViewEx;
 import java.util.List;
 
 import observable.ObservableBoolean;
-import observable.ObservableField;
+import observable.ObservableRef;
 import observable.ObservableString;
 
 /**
@@ -51,7 +51,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 10 is the only view found by id rather than by binding tag. The base class receives
         // it as bindings[10], and its tag is never cleared.
-        sViewsWithIds.put(R.ViewIds.tv_add_pic_text, 10);
+        sViewsWithIds.put(R.id.tv_add_pic_text, 10);
     }
 
     @NonNull
@@ -194,7 +194,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
             case 1:
                 return onChangeContactText((ObservableString) localFieldObj, fieldId);
             case 2:
-                return onChangeTipList((ObservableField<String>) localFieldObj, fieldId);
+                return onChangeTipList((ObservableRef<String>) localFieldObj, fieldId);
             case 3:
                 return onChangeEnabled((ObservableBoolean) localFieldObj, fieldId);
             case 4:
@@ -234,7 +234,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
         return false;
     }
 
-    private boolean onChangeTipList(ObservableField<String> localFieldObj, int fieldId) {
+    private boolean onChangeTipList(ObservableRef<String> localFieldObj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

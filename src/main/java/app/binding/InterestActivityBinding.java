@@ -64,7 +64,7 @@ public abstract class InterestActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static InterestActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.ActivityLayouts.user_activity_interest, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.user_activity_interest, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class InterestActivityBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static InterestActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.ActivityLayouts.user_activity_interest, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.user_activity_interest, null, false, component);
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class InterestActivityBinding extends ViewDataBinding {
      */
     @Deprecated
     public static InterestActivityBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.ActivityLayouts.user_activity_interest);
+        return ViewDataBinding.bind(component, view, R.layout.user_activity_interest);
     }
 
     public static InterestActivityBinding bind(@NonNull View view) {

@@ -29,7 +29,7 @@ import com.brirotra.core.view.RecyclerViewEx;
 import java.util.List;
 
 import observable.ObservableBoolean;
-import observable.ObservableField;
+import observable.ObservableRef;
 
 /**
  * Binds the follow view model's three LiveData values and the interest activity's listeners onto
@@ -45,7 +45,7 @@ public class InterestActivityBindingImpl extends InterestActivityBinding {
         sViewsWithIds = new SparseIntArray();
         // The view with id user_interest_finish fills slot 4, which the base class stores as
         // rootLayout. Being found by id, it keeps its tag.
-        sViewsWithIds.put(R.ViewIds.user_interest_finish, 4);
+        sViewsWithIds.put(R.id.user_interest_finish, 4);
     }
 
     @NonNull
@@ -128,7 +128,7 @@ public class InterestActivityBindingImpl extends InterestActivityBinding {
             case 0:
                 return onChangeLoadingState((ObservableBoolean) localFieldObj, fieldId);
             case 1:
-                return onChangeFollowList((ObservableField<FollowLivesModel>) localFieldObj, fieldId);
+                return onChangeFollowList((ObservableRef<FollowLivesModel>) localFieldObj, fieldId);
             case 2:
                 return onChangeEnabled((ObservableBoolean) localFieldObj, fieldId);
         }
@@ -148,7 +148,7 @@ public class InterestActivityBindingImpl extends InterestActivityBinding {
         return false;
     }
 
-    private boolean onChangeFollowList(ObservableField<FollowLivesModel> localFieldObj, int fieldId) {
+    private boolean onChangeFollowList(ObservableRef<FollowLivesModel> localFieldObj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

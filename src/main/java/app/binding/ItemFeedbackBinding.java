@@ -58,13 +58,13 @@ public abstract class ItemFeedbackBinding extends ViewDataBinding {
     public static ItemFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the layout id must be the one generated for this
         // binding.
-        return (ItemFeedbackBinding) inflateInternal(inflater, R.ActivityLayouts.user_layout_item_feedback, root, attachToRoot, bindingComponent);
+        return (ItemFeedbackBinding) inflateInternal(inflater, R.layout.user_layout_item_feedback, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemFeedbackBinding) inflateInternal(inflater, R.ActivityLayouts.user_layout_item_feedback, null, false, bindingComponent);
+        return (ItemFeedbackBinding) inflateInternal(inflater, R.layout.user_layout_item_feedback, null, false, bindingComponent);
     }
 
     public static ItemFeedbackBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ItemFeedbackBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFeedbackBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only when the view is the root of user_layout_item_feedback.
-        return (ItemFeedbackBinding) bind(bindingComponent, view, R.ActivityLayouts.user_layout_item_feedback);
+        return (ItemFeedbackBinding) bind(bindingComponent, view, R.layout.user_layout_item_feedback);
     }
 }

@@ -58,13 +58,13 @@ public abstract class ItemFeedbackTypeBinding extends ViewDataBinding {
     @NonNull
     public static ItemFeedbackTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on user_layout_item_feedback_type mapping to this binding type.
-        return (ItemFeedbackTypeBinding) inflateInternal(inflater, R.ActivityLayouts.user_layout_item_feedback_type, root, attachToRoot, bindingComponent);
+        return (ItemFeedbackTypeBinding) inflateInternal(inflater, R.layout.user_layout_item_feedback_type, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemFeedbackTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemFeedbackTypeBinding) inflateInternal(inflater, R.ActivityLayouts.user_layout_item_feedback_type, null, false, bindingComponent);
+        return (ItemFeedbackTypeBinding) inflateInternal(inflater, R.layout.user_layout_item_feedback_type, null, false, bindingComponent);
     }
 
     public static ItemFeedbackTypeBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ItemFeedbackTypeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFeedbackTypeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only when the view is the root of user_layout_item_feedback_type.
-        return (ItemFeedbackTypeBinding) bind(bindingComponent, view, R.ActivityLayouts.user_layout_item_feedback_type);
+        return (ItemFeedbackTypeBinding) bind(bindingComponent, view, R.layout.user_layout_item_feedback_type);
     }
 }

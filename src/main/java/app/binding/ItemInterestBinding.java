@@ -58,13 +58,13 @@ public abstract class ItemInterestBinding extends ViewDataBinding {
     @NonNull
     public static ItemInterestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on user_layout_item_interest mapping to this binding type.
-        return (ItemInterestBinding) inflateInternal(inflater, R.ActivityLayouts.user_layout_item_interest, root, attachToRoot, bindingComponent);
+        return (ItemInterestBinding) inflateInternal(inflater, R.layout.user_layout_item_interest, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemInterestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemInterestBinding) inflateInternal(inflater, R.ActivityLayouts.user_layout_item_interest, null, false, bindingComponent);
+        return (ItemInterestBinding) inflateInternal(inflater, R.layout.user_layout_item_interest, null, false, bindingComponent);
     }
 
     public static ItemInterestBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ItemInterestBinding extends ViewDataBinding {
     @Deprecated
     public static ItemInterestBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only when the view is the root of user_layout_item_interest.
-        return (ItemInterestBinding) bind(bindingComponent, view, R.ActivityLayouts.user_layout_item_interest);
+        return (ItemInterestBinding) bind(bindingComponent, view, R.layout.user_layout_item_interest);
     }
 }

@@ -129,7 +129,7 @@ public class ItemInterestBindingImpl extends ItemInterestBinding {
             mDirtyFlags = 0;
         }
         InterestAdapter interestAdapter = this.mAdapter;
-        ImageViewEx.ImageViewExOptions imageViewExOptions = null;
+        ImageViewEx.ImageOptions imageViewExOptions = null;
         String interestAdapterTestImage = null;
 
         // 0x6 = adapter (0x2) | invalidate (0x4). For example, after invalidateAll the flags are

@@ -59,7 +59,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoginActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.ActivityLayouts.user_activity_login, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.user_activity_login, root, attachToRoot, component);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LoginActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.ActivityLayouts.user_activity_login, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.user_activity_login, null, false, component);
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
      */
     @Deprecated
     public static LoginActivityBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.ActivityLayouts.user_activity_login);
+        return ViewDataBinding.bind(component, view, R.layout.user_activity_login);
     }
 
     public static LoginActivityBinding bind(@NonNull View view) {

@@ -57,7 +57,7 @@ public abstract class PersonalDataBinding extends ViewDataBinding {
     @NonNull
     public static PersonalDataBinding inflate (@NonNull LayoutInflater inflater, @Nullable Object arg) {
         // The binding component is passed here as a plain Object.
-        return ViewDataBinding.<PersonalDataBinding>inflateInternal(inflater, R.ActivityLayouts.user_activity_personal_data, null, false, arg);
+        return ViewDataBinding.<PersonalDataBinding>inflateInternal(inflater, R.layout.user_activity_personal_data, null, false, arg);
     }
     @NonNull
     public static PersonalDataBinding inflate (@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -66,7 +66,7 @@ public abstract class PersonalDataBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PersonalDataBinding inflate (@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object arg) {
-        return ViewDataBinding.<PersonalDataBinding>inflateInternal(inflater, R.ActivityLayouts.user_activity_personal_data, root, attachToRoot, arg);
+        return ViewDataBinding.<PersonalDataBinding>inflateInternal(inflater, R.layout.user_activity_personal_data, root, attachToRoot, arg);
     }
     /**
      * Binds an existing view, which must come from the user_activity_personal_data layout.
@@ -76,6 +76,6 @@ public abstract class PersonalDataBinding extends ViewDataBinding {
     }
     @Deprecated
     public static PersonalDataBinding bind (@NonNull View view, @Nullable Object arg) {
-        return ViewDataBinding.<PersonalDataBinding>bind(arg, view, R.ActivityLayouts.user_activity_personal_data);
+        return ViewDataBinding.<PersonalDataBinding>bind(arg, view, R.layout.user_activity_personal_data);
     }
 }

@@ -54,7 +54,7 @@ public abstract class SetPwdActivityBinding extends ViewDataBinding {
   @NonNull
   public static SetPwdActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SetPwdActivityBinding>inflateInternal(inflater, R.ActivityLayouts.user_activity_set_pwd, root, attachToRoot, component);
+    return ViewDataBinding.<SetPwdActivityBinding>inflateInternal(inflater, R.layout.user_activity_set_pwd, root, attachToRoot, component);
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class SetPwdActivityBinding extends ViewDataBinding {
   @NonNull
   public static SetPwdActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SetPwdActivityBinding>inflateInternal(inflater, R.ActivityLayouts.user_activity_set_pwd, null, false, component);
+    return ViewDataBinding.<SetPwdActivityBinding>inflateInternal(inflater, R.layout.user_activity_set_pwd, null, false, component);
   }
 
   @NonNull
@@ -86,6 +86,6 @@ public abstract class SetPwdActivityBinding extends ViewDataBinding {
   public static SetPwdActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // This binds an already inflated view of user_activity_set_pwd and casts the result to this
     // type.
-    return (SetPwdActivityBinding)bind(component, view, R.ActivityLayouts.user_activity_set_pwd);
+    return (SetPwdActivityBinding)bind(component, view, R.layout.user_activity_set_pwd);
   }
 }

@@ -71,12 +71,12 @@ public abstract class SettingBinding extends ViewDataBinding {
     @NonNull
     public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if user_activity_setting resolves to a SettingBinding subclass.
-        return (SettingBinding) ViewDataBinding.inflateInternal(inflater, R.ActivityLayouts.user_activity_setting, root, attachToRoot, bindingComponent);
+        return (SettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_activity_setting, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SettingBinding) ViewDataBinding.inflateInternal(inflater, R.ActivityLayouts.user_activity_setting, null, false, bindingComponent);
+        return (SettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_activity_setting, null, false, bindingComponent);
     }
     /**
      * Use this for a view that was already inflated from user_activity_setting.
@@ -86,6 +86,6 @@ public abstract class SettingBinding extends ViewDataBinding {
     }
     @Deprecated
     public static SettingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SettingBinding) ViewDataBinding.bind(bindingComponent, view, R.ActivityLayouts.user_activity_setting);
+        return (SettingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.user_activity_setting);
     }
 }

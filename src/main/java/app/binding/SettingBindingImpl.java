@@ -37,7 +37,7 @@ public class SettingBindingImpl extends SettingBinding  {
     static {
         // The view with this id is found by its id and stored at index 9. That index is what the
         // base class receives as headerText.
-        sViewsWithIds.put(R.ViewIds.setting_iv_arrow, 9);
+        sViewsWithIds.put(R.id.setting_iv_arrow, 9);
     }
     @NonNull
     public final ScrollView scrollView;

@@ -54,12 +54,12 @@ public abstract class ShopInfoBinding extends ViewDataBinding {
     @NonNull
     public static ShopInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if user_activity_shop_info resolves to a ShopInfoBinding subclass.
-        return (ShopInfoBinding) ViewDataBinding.inflateInternal(inflater, R.ActivityLayouts.user_activity_shop_info, root, attachToRoot, bindingComponent);
+        return (ShopInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_activity_shop_info, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ShopInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ShopInfoBinding) ViewDataBinding.inflateInternal(inflater, R.ActivityLayouts.user_activity_shop_info, null, false, bindingComponent);
+        return (ShopInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_activity_shop_info, null, false, bindingComponent);
     }
     /**
      * Use this for a view that was already inflated from user_activity_shop_info.
@@ -69,6 +69,6 @@ public abstract class ShopInfoBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ShopInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ShopInfoBinding) ViewDataBinding.bind(bindingComponent, view, R.ActivityLayouts.user_activity_shop_info);
+        return (ShopInfoBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.user_activity_shop_info);
     }
 }

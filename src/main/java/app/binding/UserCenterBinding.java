@@ -49,11 +49,11 @@ public class UserCenterBinding extends UserFragMeBinding  {
         // Views that have an id but no binding expression. mapBindings stores each one at the slot
         // given here, after the tagged views 0 to 21.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.me_tv_wait_pay, 22);
-        sViewsWithIds.put(R.ViewIds.me_tv_wait_send, 23);
-        sViewsWithIds.put(R.ViewIds.me_tv_wait_receive, 24);
-        sViewsWithIds.put(R.ViewIds.me_tv_comment, 25);
-        sViewsWithIds.put(R.ViewIds.me_tv_all_order, 26);
+        sViewsWithIds.put(R.id.me_tv_wait_pay, 22);
+        sViewsWithIds.put(R.id.me_tv_wait_send, 23);
+        sViewsWithIds.put(R.id.me_tv_wait_receive, 24);
+        sViewsWithIds.put(R.id.me_tv_comment, 25);
+        sViewsWithIds.put(R.id.me_tv_all_order, 26);
     }
 
     /**

@@ -44,7 +44,7 @@ public abstract class UserDexDialogBinding extends ViewDataBinding{
   @Deprecated
   @NonNull
   public static UserDexDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (UserDexDialogBinding)ViewDataBinding.inflateInternal(inflater, R.ActivityLayouts.user_layout_dialog_dex, root, attachToRoot, bindingComponent);
+    return (UserDexDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_layout_dialog_dex, root, attachToRoot, bindingComponent);
   }
   /**
    * Inflates with no parent, so the view is not attached.
@@ -56,7 +56,7 @@ public abstract class UserDexDialogBinding extends ViewDataBinding{
   @Deprecated
   @NonNull
   public static UserDexDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (UserDexDialogBinding)ViewDataBinding.inflateInternal(inflater, R.ActivityLayouts.user_layout_dialog_dex, null, false, bindingComponent);
+    return (UserDexDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_layout_dialog_dex, null, false, bindingComponent);
   }
   /**
    * view is expected to be the root of an inflated user_layout_dialog_dex layout. The result is
@@ -67,6 +67,6 @@ public abstract class UserDexDialogBinding extends ViewDataBinding{
   }
   @Deprecated
   public static UserDexDialogBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-    return (UserDexDialogBinding)bind(bindingComponent, view, R.ActivityLayouts.user_layout_dialog_dex);
+    return (UserDexDialogBinding)bind(bindingComponent, view, R.layout.user_layout_dialog_dex);
   }
 }

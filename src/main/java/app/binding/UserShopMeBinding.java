@@ -77,7 +77,7 @@ public abstract class UserShopMeBinding extends ViewDataBinding {
     @NonNull
     public static UserShopMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (UserShopMeBinding) ViewDataBinding.inflateInternal(inflater, R.ActivityLayouts.user_frag_shop_me, root, attachToRoot, bindingComponent);
+        return (UserShopMeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_frag_shop_me, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class UserShopMeBinding extends ViewDataBinding {
     @NonNull
     public static UserShopMeBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object bindingComponent) {
-        return (UserShopMeBinding) ViewDataBinding.inflateInternal(inflater, R.ActivityLayouts.user_frag_shop_me, null, false, bindingComponent);
+        return (UserShopMeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_frag_shop_me, null, false, bindingComponent);
     }
 
     /**
@@ -106,6 +106,6 @@ public abstract class UserShopMeBinding extends ViewDataBinding {
 
     @Deprecated
     public static UserShopMeBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return (UserShopMeBinding)bind(bindingComponent, view, R.ActivityLayouts.user_frag_shop_me);
+        return (UserShopMeBinding)bind(bindingComponent, view, R.layout.user_frag_shop_me);
     }
 }

@@ -45,7 +45,7 @@ public class UserShopMeItemBinding extends UserShopMeBinding{
         // The view with this id is found by id rather than tag and lands at index 9, which becomes
         // tvStatusFirst.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.user_shop_me_tv_flag, 9);
+        sViewsWithIds.put(R.id.user_shop_me_tv_flag, 9);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 import app.dialog2.PopupDialog;
 
 import com.brirotra.core.view.ImageViewEx;
@@ -58,7 +58,7 @@ public abstract class AdDialogBinding extends ViewDataBinding {
   @Deprecated
   public static AdDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AdDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_ad, root, attachToRoot, component);
+    return ViewDataBinding.<AdDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_ad, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class AdDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back detached and its root layout
     // params are not applied until it gets a parent.
-    return ViewDataBinding.<AdDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_ad, null, false, component);
+    return ViewDataBinding.<AdDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_ad, null, false, component);
   }
 
   public static AdDialogBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class AdDialogBinding extends ViewDataBinding {
   @Deprecated
   public static AdDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from common_layout_dialog_ad instead of inflating a new one.
-    return (AdDialogBinding)bind(component, view, AppResources.LayoutRes2.common_layout_dialog_ad);
+    return (AdDialogBinding)bind(component, view, R.layout.common_layout_dialog_ad);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 import app.dialog3.AddressSelectDialog;
 
 import com.brirotra.core.view.ViewPagerEx;
@@ -53,7 +53,7 @@ public abstract class AddressDialogBinding extends ViewDataBinding {
   public static AddressDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is also added to root.
-    return ViewDataBinding.<AddressDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_address, root, attachToRoot, component);
+    return ViewDataBinding.<AddressDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_address, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class AddressDialogBinding extends ViewDataBinding {
   public static AddressDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view; the layout's root params are not applied until it gets a parent.
-    return ViewDataBinding.<AddressDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_address, null, false, component);
+    return ViewDataBinding.<AddressDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_address, null, false, component);
   }
 
   public static AddressDialogBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class AddressDialogBinding extends ViewDataBinding {
   @Deprecated
   public static AddressDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from common_layout_dialog_address.
-    return (AddressDialogBinding)bind(component, view, AppResources.LayoutRes2.common_layout_dialog_address);
+    return (AddressDialogBinding)bind(component, view, R.layout.common_layout_dialog_address);
   }
 }

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import app.adapter.FragmentListPagerAdapter;
 import app.binding4.SlideIndicatorBinding;
 import app.binding4.ViewPagerBindings;
-import app.common.AppResources;
+import app.common.R;
 import app.common.BindingVariables;
 import app.dialog3.AddressSelectDialog;
-import observable.ObservableField;
+import observable.ObservableRef;
 import observable.ObservableInt;
 
 import com.brirotra.core.view.SlideIndicatorView;
@@ -116,13 +116,13 @@ public class AddressDialogBindingImpl extends AddressDialogBinding {
       case 0 :
         // Despite the handler names, slot 0 sets dirty bit 0x1 for areaNames and slot 1 sets 0x2
         // for loadingState.
-        return onTitleChanged((ObservableField<String>) object, fieldId);
+        return onTitleChanged((ObservableRef<String>) object, fieldId);
       case 1 :
         return onItemsChanged((ObservableInt) object, fieldId);
     }
     return false;
   }
-  private boolean onTitleChanged(ObservableField<String> Title, int fieldId) {
+  private boolean onTitleChanged(ObservableRef<String> Title, int fieldId) {
     switch (fieldId) {
       case BindingVariables.all: {
         synchronized(this) {
@@ -155,7 +155,7 @@ public class AddressDialogBindingImpl extends AddressDialogBinding {
     AddressSelectDialog viewModel = mViewModel;
     FragmentListPagerAdapter viewModelAdapter7 = null;
     int viewModelFragmentsSize = 0;
-    ObservableField<String> viewModelAreaNames = null;
+    ObservableRef<String> viewModelAreaNames = null;
     List<String> viewModelTitle = null;
     ObservableInt viewModelLoadingState = null;
     int viewModelItemsValue = 0;
@@ -223,7 +223,7 @@ public class AddressDialogBindingImpl extends AddressDialogBinding {
     if ((dirtyFlags & 0xdL) != 0) {
         // The colors are looked up from the indicator view's resources each time areaNames or the
         // model changes.
-        SlideIndicatorBinding.bindSlideIndicator(this.mboundView1, viewModelTitle, AppResources.IdRes2.common_vp_address, (Integer)(Object) 30, (Integer)(Object) 3, (Integer)(Object) 14, null, (Integer) getColorFromResource(mboundView1, AppResources.ColorRes2.color_ebbf5f), (Integer)getColorFromResource(mboundView1, AppResources.ColorRes2.color_999999), (Integer)getColorFromResource(mboundView1, AppResources.ColorRes2.color_ebbf5f), (Boolean)(Object) false, null);
+        SlideIndicatorBinding.bindSlideIndicator(this.mboundView1, viewModelTitle, R.id.common_vp_address, (Integer)(Object) 30, (Integer)(Object) 3, (Integer)(Object) 14, null, (Integer) getColorFromResource(mboundView1, R.color.color_ebbf5f), (Integer)getColorFromResource(mboundView1, R.color.color_999999), (Integer)getColorFromResource(mboundView1, R.color.color_ebbf5f), (Boolean)(Object) false, null);
     }
   }
 }

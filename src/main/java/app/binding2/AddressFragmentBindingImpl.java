@@ -17,8 +17,8 @@ import com.brirotra.core.view.RecyclerViewEx;
 import app.binding4.RecyclerViewBindings;
 import app.lazy.AddressFrag;
 import common.BR;
-import livedata.ObservableInteger;
-import livedata.ObservableItemList;
+import observable.ObservableInt;
+import observable.ListLiveData;
 import app.model.ViewIndexBinding;
 import page.AddressPageState;
 import app.region.ProvinceViewModel;
@@ -121,9 +121,9 @@ public class AddressFragmentBindingImpl extends AddressFragmentBinding {
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onProvinceListChanged((ObservableItemList<ProvinceModel>) object, fieldId);
+				return onProvinceListChanged((ListLiveData<ProvinceModel>) object, fieldId);
 			case 1 :
-				return onCountChanged((ObservableInteger) object, fieldId);
+				return onCountChanged((ObservableInt) object, fieldId);
 		}
 		return false;
 	}
@@ -131,7 +131,7 @@ public class AddressFragmentBindingImpl extends AddressFragmentBinding {
 	/**
 	 * Slot 1 sets bit 0x2, which drives the scroll position.
 	 */
-	private boolean onCountChanged(ObservableInteger ListViewModelSelectedIndex$, int fieldId) {
+	private boolean onCountChanged(ObservableInt ListViewModelSelectedIndex$, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class AddressFragmentBindingImpl extends AddressFragmentBinding {
 		}
 		return false;
 	}
-	private boolean onProvinceListChanged(ObservableItemList<ProvinceModel> ListViewModelProvinceList$, int fieldId) {
+	private boolean onProvinceListChanged(ListLiveData<ProvinceModel> ListViewModelProvinceList$, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;

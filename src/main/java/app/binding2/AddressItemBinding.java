@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 
 import com.tortetix.api.model.order.ProvinceModel;
 import com.tortetix.lib.jewelrycat.ui.adapter.AddressAdapter;
@@ -66,13 +66,13 @@ public abstract class AddressItemBinding extends ViewDataBinding {
   @NonNull
   public static AddressItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AddressItemBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_item_address, root, attachToRoot, component);
+    return ViewDataBinding.<AddressItemBinding>inflateInternal(inflater, R.layout.common_layout_item_address, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AddressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<AddressItemBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_item_address, null, false, component);
+    return ViewDataBinding.<AddressItemBinding>inflateInternal(inflater, R.layout.common_layout_item_address, null, false, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class AddressItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static AddressItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AddressItemBinding)bind(component, view, AppResources.LayoutRes2.common_layout_item_address);
+    return (AddressItemBinding)bind(component, view, R.layout.common_layout_item_address);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 import app.dialog2.AlbumPickerDialog;
 
 /**
@@ -49,7 +49,7 @@ public abstract class AlbumDialogBinding extends ViewDataBinding {
   @Deprecated
   public static AlbumDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AlbumDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_album, root, attachToRoot, component);
+    return ViewDataBinding.<AlbumDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_album, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class AlbumDialogBinding extends ViewDataBinding {
   public static AlbumDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view; the layout's root params are not applied until it gets a parent.
-    return ViewDataBinding.<AlbumDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_album, null, false, component);
+    return ViewDataBinding.<AlbumDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_album, null, false, component);
   }
 
   public static AlbumDialogBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class AlbumDialogBinding extends ViewDataBinding {
   @Deprecated
   public static AlbumDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from common_layout_dialog_album.
-    return (AlbumDialogBinding)bind(component, view, AppResources.LayoutRes2.common_layout_dialog_album);
+    return (AlbumDialogBinding)bind(component, view, R.layout.common_layout_dialog_album);
   }
 }

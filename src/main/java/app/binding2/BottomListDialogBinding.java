@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 import app.dialog2.BottomListDialogBase;
 
 /**
@@ -47,7 +47,7 @@ public abstract class BottomListDialogBinding extends ViewDataBinding {
   public static BottomListDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is also added to root.
-    return ViewDataBinding.<BottomListDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_base_bottom_list, root, attachToRoot, component);
+    return ViewDataBinding.<BottomListDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_base_bottom_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class BottomListDialogBinding extends ViewDataBinding {
   public static BottomListDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view; the layout's root params are not applied until it gets a parent.
-    return ViewDataBinding.<BottomListDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_base_bottom_list, null, false, component);
+    return ViewDataBinding.<BottomListDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_base_bottom_list, null, false, component);
   }
 
   public static BottomListDialogBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class BottomListDialogBinding extends ViewDataBinding {
   @Deprecated
   public static BottomListDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from common_layout_dialog_base_bottom_list.
-    return (BottomListDialogBinding)bind(component, view, AppResources.LayoutRes2.common_layout_dialog_base_bottom_list);
+    return (BottomListDialogBinding)bind(component, view, R.layout.common_layout_dialog_base_bottom_list);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 import app.dialog2.ChatDialog;
 
 /**
@@ -64,13 +64,13 @@ public abstract class ChatDialogBinding extends ViewDataBinding {
                 public static ChatDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The null parent means the root's layout params from XML are not applied here. The caller
         // attaches the view.
-        return (ChatDialogBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_chat, null, false, component);
+        return (ChatDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_layout_dialog_chat, null, false, component);
     }
 
     @Deprecated
     @NonNull
                 public static ChatDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ChatDialogBinding)ViewDataBinding.<ChatDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_chat, root, attachToRoot, component);
+        return (ChatDialogBinding)ViewDataBinding.<ChatDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_chat, root, attachToRoot, component);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class ChatDialogBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ChatDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChatDialogBinding)ViewDataBinding.bind(component, view, AppResources.LayoutRes2.common_layout_dialog_chat);
+        return (ChatDialogBinding)ViewDataBinding.bind(component, view, R.layout.common_layout_dialog_chat);
     }
 
 }

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.binding4.ViewBindingAdapters;
-import app.common.AppResources;
+import app.common.R;
 import app.common.BindingVariables;
 import app.dialog2.ChatDialog;
 import app.model.ViewClickBinding;
@@ -32,8 +32,8 @@ public class ChatDialogContentBinding extends ChatDialogBinding{
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(AppResources.IdRes2.content_view, 4);
-        sViewsWithIds.put(AppResources.IdRes2.common_chat_content, 5);
+        sViewsWithIds.put(R.id.content_view, 4);
+        sViewsWithIds.put(R.id.common_chat_content, 5);
     };
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 import app.dialog2.ConfirmDialog;
 
 /**
@@ -49,13 +49,13 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
                 public static ConfirmDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the caller must attach the returned root
         // itself.
-        return (ConfirmDialogBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_confirm, null, false, component);
+        return (ConfirmDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_layout_dialog_confirm, null, false, component);
     }
 
     @Deprecated
     @NonNull
                 public static ConfirmDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ConfirmDialogBinding)ViewDataBinding.<ConfirmDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_confirm, root, attachToRoot, component);
+        return (ConfirmDialogBinding)ViewDataBinding.<ConfirmDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_confirm, root, attachToRoot, component);
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ConfirmDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ConfirmDialogBinding)ViewDataBinding.bind(component, view, AppResources.LayoutRes2.common_layout_dialog_confirm);
+        return (ConfirmDialogBinding)ViewDataBinding.bind(component, view, R.layout.common_layout_dialog_confirm);
     }
 
 }

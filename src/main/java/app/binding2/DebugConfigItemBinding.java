@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 
 import com.tortetix.lib.jewelrycat.model.DebugConfigModel;
 import com.tortetix.lib.jewelrycat.ui.adapter.DebugConfigAdapter;
@@ -66,13 +66,13 @@ public abstract class DebugConfigItemBinding extends ViewDataBinding {
   @NonNull
   public static DebugConfigItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DebugConfigItemBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_item_debug_config, root, attachToRoot, component);
+    return ViewDataBinding.<DebugConfigItemBinding>inflateInternal(inflater, R.layout.common_layout_item_debug_config, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DebugConfigItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DebugConfigItemBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_item_debug_config, null, false, component);
+    return ViewDataBinding.<DebugConfigItemBinding>inflateInternal(inflater, R.layout.common_layout_item_debug_config, null, false, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class DebugConfigItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static DebugConfigItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DebugConfigItemBinding)bind(component, view, AppResources.LayoutRes2.common_layout_item_debug_config);
+    return (DebugConfigItemBinding)bind(component, view, R.layout.common_layout_item_debug_config);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 
 /**
  * Abstract binding for the debug dialog layout. The subclass supplies setViewModel and the rebind
@@ -30,7 +30,7 @@ public abstract class DebugDialogBinding extends ViewDataBinding {
   @NonNull
   public static DebugDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DebugDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_debug, root, attachToRoot, component);
+    return ViewDataBinding.<DebugDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_debug, root, attachToRoot, component);
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class DebugDialogBinding extends ViewDataBinding {
   @NonNull
   public static DebugDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DebugDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_debug, null, false, component);
+    return ViewDataBinding.<DebugDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_debug, null, false, component);
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class DebugDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static DebugDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DebugDialogBinding)bind(component, view, AppResources.LayoutRes2.common_layout_dialog_debug);
+    return (DebugDialogBinding)bind(component, view, R.layout.common_layout_dialog_debug);
   }
 
   /**

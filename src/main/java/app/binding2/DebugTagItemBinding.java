@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 
 import com.tortetix.lib.jewelrycat.ui.adapter.DebugAdapter;
 
@@ -55,7 +55,7 @@ public abstract class DebugTagItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DebugTagItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DebugTagItemBinding>inflateInternal(inflater, AppResources.LayoutRes.common_layout_item_debug_tag, root, attachToRoot, component);
+        return ViewDataBinding.<DebugTagItemBinding>inflateInternal(inflater, R.layout.common_layout_item_debug_tag, root, attachToRoot, component);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class DebugTagItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DebugTagItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DebugTagItemBinding>inflateInternal(inflater, AppResources.LayoutRes.common_layout_item_debug_tag, null, false, component);
+        return ViewDataBinding.<DebugTagItemBinding>inflateInternal(inflater, R.layout.common_layout_item_debug_tag, null, false, component);
     }
 
     /**
@@ -82,6 +82,6 @@ public abstract class DebugTagItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static DebugTagItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DebugTagItemBinding)bind(component, view, AppResources.LayoutRes.common_layout_item_debug_tag);
+        return (DebugTagItemBinding)bind(component, view, R.layout.common_layout_item_debug_tag);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 
@@ -57,7 +57,7 @@ public abstract class FragContainerBinding extends ViewDataBinding {
   @NonNull
   public static FragContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragContainerBinding>inflateInternal(inflater, AppResources.LayoutRes.common_activity_frag_container, root, attachToRoot, component);
+    return ViewDataBinding.<FragContainerBinding>inflateInternal(inflater, R.layout.common_activity_frag_container, root, attachToRoot, component);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class FragContainerBinding extends ViewDataBinding {
   @NonNull
   public static FragContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragContainerBinding>inflateInternal(inflater, AppResources.LayoutRes.common_activity_frag_container, null, false, component);
+    return ViewDataBinding.<FragContainerBinding>inflateInternal(inflater, R.layout.common_activity_frag_container, null, false, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class FragContainerBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragContainerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragContainerBinding)bind(component, view, AppResources.LayoutRes.common_activity_frag_container);
+    return (FragContainerBinding)bind(component, view, R.layout.common_activity_frag_container);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 
 import com.tortetix.api.model.order.PushGoodsDetailModel;
 import com.tortetix.lib.jewelrycat.ui.adapter.GoodsTagAdapter;
@@ -69,7 +69,7 @@ public abstract class GoodsTagItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static GoodsTagItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<GoodsTagItemBinding>inflateInternal(inflater, AppResources.LayoutRes.common_layout_item_goods_tag, root, attachToRoot, component);
+        return ViewDataBinding.<GoodsTagItemBinding>inflateInternal(inflater, R.layout.common_layout_item_goods_tag, root, attachToRoot, component);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class GoodsTagItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static GoodsTagItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<GoodsTagItemBinding>inflateInternal(inflater, AppResources.LayoutRes.common_layout_item_goods_tag, null, false, component);
+        return ViewDataBinding.<GoodsTagItemBinding>inflateInternal(inflater, R.layout.common_layout_item_goods_tag, null, false, component);
     }
 
     /**
@@ -95,6 +95,6 @@ public abstract class GoodsTagItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static GoodsTagItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (GoodsTagItemBinding)bind(component, view, AppResources.LayoutRes.common_layout_item_goods_tag);
+        return (GoodsTagItemBinding)bind(component, view, R.layout.common_layout_item_goods_tag);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 
 /**
  * Abstract binding for the loading dialog layout. The subclass holds the dirty flags.
@@ -30,7 +30,7 @@ public abstract class LoadingDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is returned
     // unattached.
-    return ViewDataBinding.<LoadingDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_loading, root, attachToRoot, component);
+    return ViewDataBinding.<LoadingDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_loading, root, attachToRoot, component);
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class LoadingDialogBinding extends ViewDataBinding {
   public static LoadingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated view gets no layout params from a container.
-    return ViewDataBinding.<LoadingDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_loading, null, false, component);
+    return ViewDataBinding.<LoadingDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_loading, null, false, component);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class LoadingDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static LoadingDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoadingDialogBinding)bind(component, view, AppResources.LayoutRes2.common_layout_dialog_loading);
+    return (LoadingDialogBinding)bind(component, view, R.layout.common_layout_dialog_loading);
   }
 
   /**

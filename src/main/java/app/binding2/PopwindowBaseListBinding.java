@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 
 /**
  * Binding for common_layout_popwindow_base_list. viewModel holds whatever was last passed to
@@ -44,7 +44,7 @@ public abstract class PopwindowBaseListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PopwindowBaseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PopwindowBaseListBinding>inflateInternal(inflater, AppResources.LayoutRes.common_layout_popwindow_base_list, root, attachToRoot, component);
+        return ViewDataBinding.<PopwindowBaseListBinding>inflateInternal(inflater, R.layout.common_layout_popwindow_base_list, root, attachToRoot, component);
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class PopwindowBaseListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PopwindowBaseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<PopwindowBaseListBinding>inflateInternal(inflater, AppResources.LayoutRes.common_layout_popwindow_base_list, null, false, component);
+        return ViewDataBinding.<PopwindowBaseListBinding>inflateInternal(inflater, R.layout.common_layout_popwindow_base_list, null, false, component);
     }
 
     /**
@@ -71,6 +71,6 @@ public abstract class PopwindowBaseListBinding extends ViewDataBinding {
 
     @Deprecated
     public static PopwindowBaseListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (PopwindowBaseListBinding)bind(component, view, AppResources.LayoutRes.common_layout_popwindow_base_list);
+        return (PopwindowBaseListBinding)bind(component, view, R.layout.common_layout_popwindow_base_list);
     }
 }

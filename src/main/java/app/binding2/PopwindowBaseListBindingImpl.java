@@ -90,13 +90,13 @@ public class PopwindowBaseListBindingImpl extends PopwindowBaseListBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // The object observed in slot 0 is cast to livedata.ListLiveData. Registering any
+                // The object observed in slot 0 is cast to observable.ListLiveData. Registering any
                 // other type there fails this cast.
-                return onListChange((livedata.ListLiveData<java.lang.Object>) object, fieldId);
+                return onListChange((observable.ListLiveData<java.lang.Object>) object, fieldId);
         }
         return false;
     }
-    private boolean onListChange(livedata.ListLiveData<java.lang.Object> list, int fieldId) {
+    private boolean onListChange(observable.ListLiveData<java.lang.Object> list, int fieldId) {
         // Only GENERIC sets 0x1, and that bit by itself refreshes the list data, not the adapter.
         if (fieldId == BindingVariables.GENERIC) {
             synchronized(this) {

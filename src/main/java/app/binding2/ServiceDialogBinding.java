@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 
 /**
  * Abstract binding for the service dialog layout, with three clickable views.
@@ -30,7 +30,7 @@ public abstract class ServiceDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is returned
     // unattached.
-    return ViewDataBinding.<ServiceDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_service, root, attachToRoot, component);
+    return ViewDataBinding.<ServiceDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_service, root, attachToRoot, component);
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class ServiceDialogBinding extends ViewDataBinding {
   public static ServiceDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated view gets no layout params from a container.
-    return ViewDataBinding.<ServiceDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_service, null, false, component);
+    return ViewDataBinding.<ServiceDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_service, null, false, component);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class ServiceDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static ServiceDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ServiceDialogBinding)bind(component, view, AppResources.LayoutRes2.common_layout_dialog_service);
+    return (ServiceDialogBinding)bind(component, view, R.layout.common_layout_dialog_service);
   }
 
   /**

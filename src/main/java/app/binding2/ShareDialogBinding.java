@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 
 /**
  * Binding for the common_layout_dialog_share layout. The concrete subclass decides which
@@ -58,13 +58,13 @@ public abstract class ShareDialogBinding extends ViewDataBinding {
   @NonNull
   public static ShareDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShareDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_share, root, attachToRoot, component);
+    return ViewDataBinding.<ShareDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_share, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ShareDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ShareDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_share, null, false, component);
+    return ViewDataBinding.<ShareDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_share, null, false, component);
   }
 
   /**
@@ -76,6 +76,6 @@ public abstract class ShareDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static ShareDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShareDialogBinding)bind(component, view, AppResources.LayoutRes2.common_layout_dialog_share);
+    return (ShareDialogBinding)bind(component, view, R.layout.common_layout_dialog_share);
   }
 }

@@ -15,10 +15,10 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding4.RecyclerViewBindings;
-import app.common.AppResources;
+import app.common.R;
 import app.common.BindingVariables;
 import app.model.ViewIndexBinding;
-import observable.ObservableField;
+import observable.ObservableRef;
 
 import com.tortetix.lib.jewelrycat.model.ShareModel;
 import com.tortetix.lib.jewelrycat.ui.adapter.ShareAdapter;
@@ -40,7 +40,7 @@ public class ShareDialogBindingImpl extends ShareDialogBinding {
 
         // titleText is found by id rather than by binding tag, so it is mapped to slot 2 here.
         // Slots 0 and 1 are the root and the list.
-        sViewsWithIds.put(AppResources.IdRes2.dialog_tv_content, 2);
+        sViewsWithIds.put(R.id.dialog_tv_content, 2);
     }
 
     public final LinearLayout mboundView0;
@@ -170,11 +170,11 @@ public class ShareDialogBindingImpl extends ShareDialogBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onShareModelChanged((ObservableField<ShareModel>) object, fieldId);
+                return onShareModelChanged((ObservableRef<ShareModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onShareModelChanged(ObservableField<ShareModel> ShareModel, int fieldId) {
+    private boolean onShareModelChanged(ObservableRef<ShareModel> ShareModel, int fieldId) {
         // Only a whole-object change marks 0x1. Other field ids return false and trigger nothing.
         if (fieldId == BindingVariables._all) {
             synchronized(this) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 
 import com.tortetix.lib.jewelrycat.model.ShareModel;
 import com.tortetix.lib.jewelrycat.ui.adapter.ShareAdapter;
@@ -64,7 +64,7 @@ public abstract class ShareDialogItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ShareDialogItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ShareDialogItemBinding>inflateInternal(inflater, AppResources.LayoutRes.common_layout_item_dialog_share, root, attachToRoot, component);
+        return ViewDataBinding.<ShareDialogItemBinding>inflateInternal(inflater, R.layout.common_layout_item_dialog_share, root, attachToRoot, component);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class ShareDialogItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ShareDialogItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ShareDialogItemBinding>inflateInternal(inflater, AppResources.LayoutRes.common_layout_item_dialog_share, null, false, component);
+        return ViewDataBinding.<ShareDialogItemBinding>inflateInternal(inflater, R.layout.common_layout_item_dialog_share, null, false, component);
     }
 
     /**
@@ -91,6 +91,6 @@ public abstract class ShareDialogItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ShareDialogItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ShareDialogItemBinding)bind(component, view, AppResources.LayoutRes.common_layout_item_dialog_share);
+        return (ShareDialogItemBinding)bind(component, view, R.layout.common_layout_item_dialog_share);
     }
 }

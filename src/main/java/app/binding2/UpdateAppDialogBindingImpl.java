@@ -16,9 +16,9 @@ import androidx.lifecycle.LiveData;
 import app.binding4.ViewBindingAdapters;
 import common.BR;
 import app.dialog2.UpdateAppDialog;
-import livedata.ObservableBool;
-import livedata.ObservableInteger;
-import livedata.ObservableString;
+import observable.ObservableBoolean;
+import observable.ObservableInt;
+import observable.ObservableString;
 import app.model.ViewClickBinding;
 
 /**
@@ -136,22 +136,22 @@ public class UpdateAppDialogBindingImpl extends UpdateAppDialogBinding {
 			case 1 :
 				return onSubtitleTextChanged((ObservableString) object, fieldId);
 			case 2 :
-				return onActionColorChanged((ObservableInteger) object, fieldId);
+				return onActionColorChanged((ObservableInt) object, fieldId);
 			case 3 :
 				return onActionTextChanged((ObservableString) object, fieldId);
 			case 4 :
-				return onClickableChanged((ObservableBool) object, fieldId);
+				return onClickableChanged((ObservableBoolean) object, fieldId);
 			case 5 :
 				return onTitleTextChanged((ObservableString) object, fieldId);
 			case 6 :
-				return onProgressChanged((ObservableInteger) object, fieldId);
+				return onProgressChanged((ObservableInt) object, fieldId);
 			case 7 :
-				return onVisibleChanged((ObservableBool) object, fieldId);
+				return onVisibleChanged((ObservableBoolean) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onActionColorChanged(ObservableInteger ViewModelActionColor$, int fieldId) {
+	private boolean onActionColorChanged(ObservableInt ViewModelActionColor$, int fieldId) {
 		// Only a whole-value change marks the bit. Any other field id returns false and leaves the
 		// flags untouched.
 		if (fieldId == BR._all) {
@@ -171,7 +171,7 @@ public class UpdateAppDialogBindingImpl extends UpdateAppDialogBinding {
 		}
 		return false;
 	}
-	private boolean onClickableChanged(ObservableBool ViewModelClickable$, int fieldId) {
+	private boolean onClickableChanged(ObservableBoolean ViewModelClickable$, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x10L;
@@ -180,7 +180,7 @@ public class UpdateAppDialogBindingImpl extends UpdateAppDialogBinding {
 		}
 		return false;
 	}
-	private boolean onProgressChanged(ObservableInteger ViewModelProgress$, int fieldId) {
+	private boolean onProgressChanged(ObservableInt ViewModelProgress$, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x40L;
@@ -216,7 +216,7 @@ public class UpdateAppDialogBindingImpl extends UpdateAppDialogBinding {
 		}
 		return false;
 	}
-	private boolean onVisibleChanged(ObservableBool ViewModelVisible$, int fieldId) {
+	private boolean onVisibleChanged(ObservableBoolean ViewModelVisible$, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x80L;

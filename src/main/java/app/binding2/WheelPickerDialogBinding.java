@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.AppResources;
+import app.common.R;
 
 import com.contrarywind.view.WheelView;
 
@@ -72,13 +72,13 @@ public abstract class WheelPickerDialogBinding extends ViewDataBinding {
   @NonNull
   public static WheelPickerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<WheelPickerDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_wheel_picker, root, attachToRoot, component);
+    return ViewDataBinding.<WheelPickerDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_wheel_picker, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WheelPickerDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<WheelPickerDialogBinding>inflateInternal(inflater, AppResources.LayoutRes2.common_layout_dialog_wheel_picker, null, false, component);
+    return ViewDataBinding.<WheelPickerDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_wheel_picker, null, false, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class WheelPickerDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static WheelPickerDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WheelPickerDialogBinding)bind(component, view, AppResources.LayoutRes2.common_layout_dialog_wheel_picker);
+    return (WheelPickerDialogBinding)bind(component, view, R.layout.common_layout_dialog_wheel_picker);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding4.ViewBindingAdapters;
-import app.common.AppResources;
+import app.common.R;
 import app.common.BindingVariables;
 import app.model.ViewClickBinding;
 import observable.ObservableBoolean;
@@ -35,7 +35,7 @@ public class WheelPickerDialogBindingImpl extends WheelPickerDialogBinding {
 
         // wheelView is found by id into slot 4. Slots 1 to 3 are cancel, confirm and title,
         // matching the cast order in the constructor.
-        sViewsWithIds.put(AppResources.IdRes2.common_dialog_wheel, 4);
+        sViewsWithIds.put(R.id.common_dialog_wheel, 4);
     }
 
     public final LinearLayout mboundView0;

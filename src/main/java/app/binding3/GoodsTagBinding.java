@@ -5,12 +5,12 @@ import androidx.databinding.BindingAdapter;
 import com.tortetix.api.model.order.PushGoodsDetailModel;
 import com.tortetix.lib.jewelrycat.ui.view.GoodsTagView;
 
-import eh.h_2;
+import kotlin.jvm.JvmStatic;
 
 import java.util.List;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 对象类型：GoodsTagView
@@ -36,8 +36,8 @@ public final class GoodsTagBinding {
             requireAll = false,
             value = {"android:goodsTag_data"}
     )
-    @h_2
-    public static final void bindGoodsTag(@d_2 GoodsTagView view, @e_2 List<PushGoodsDetailModel.GoodsTagsModel> data) {
+    @JvmStatic
+    public static final void bindGoodsTag(@NotNull GoodsTagView view, @Nullable List<PushGoodsDetailModel.GoodsTagsModel> data) {
         // Null data is passed straight to the view; it is not skipped.
         view.setData(data);
     }

@@ -6,12 +6,12 @@ import androidx.databinding.BindingAdapter;
 
 import com.tortetix.lib.jewelrycat.ui.view.PraiseView;
 
-import eh.h_2;
+import kotlin.jvm.JvmStatic;
 
 import java.util.List;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 对象类型：PraiseView
@@ -40,8 +40,8 @@ public final class PraiseViewBinding {
             requireAll = false,
             value = {"android:praiseView_data", "android:praiseView_start"}
     )
-    @h_2
-    public static final void bindPraiseView(@d_2 PraiseView view, @e_2 List<Integer> data, @e_2 Boolean start) {
+    @JvmStatic
+    public static final void bindPraiseView(@NotNull PraiseView view, @Nullable List<Integer> data, @Nullable Boolean start) {
         // Only start == TRUE does anything. Null and false leave the view alone. Each TRUE binding
         // adds another one-shot listener.
         if (Boolean.TRUE.equals(start)) {

@@ -6,10 +6,10 @@ import app.model.ViewFocusBinding;
 
 import com.suke.widget.SwitchButton;
 
-import eh.h_2;
+import kotlin.jvm.JvmStatic;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 对象类型：SwitchButton
@@ -25,8 +25,8 @@ public final class SwitchButtonBinding {
             requireAll = false,
             value = {"android:switchBtn_onCheckedChanged"}
     )
-    @h_2
-    public static final void bindOnCheckedChanged(@d_2 SwitchButton view, @e_2 ViewFocusBinding listener) {
+    @JvmStatic
+    public static final void bindOnCheckedChanged(@NotNull SwitchButton view, @Nullable ViewFocusBinding listener) {
         // A null listener keeps whatever listener was set before.
         if (listener != null) {
             view.setOnCheckedChangeListener(new SwitchButtonCheckListener(listener));
@@ -47,8 +47,8 @@ public final class SwitchButtonBinding {
     }
 
     @BindingAdapter({"android:switchBtn_isChecked"})
-    @h_2
-    public static final void bindIsChecked(@d_2 SwitchButton view, @e_2 Boolean checked) {
+    @JvmStatic
+    public static final void bindIsChecked(@NotNull SwitchButton view, @Nullable Boolean checked) {
         // Null leaves the current checked state unchanged.
         if (checked != null) {
             view.setChecked(checked);

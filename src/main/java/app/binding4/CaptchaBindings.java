@@ -26,9 +26,9 @@ public final class CaptchaBindings {
                                           @Nullable Integer enableTextColor,
                                           @Nullable Integer unEnableTextColor) {
         if (regain != null) {
-            // regain is an int that ResourceHelper.getString3 turns into the value passed to
+            // regain is an int that ResourceHelper.getString turns into the value passed to
             // setRegain.
-            view.setRegain(ResourceHelper.INSTANCE.getString3(regain));
+            view.setRegain(ResourceHelper.instance.getString(regain));
         }
         if (enableTextColor != null) {
             // The colours are passed to the view as ints, unchanged.

@@ -2,7 +2,7 @@ package app.binding4;
 
 import android.text.method.ReplacementTransformationMethod;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 输入框输入内容转换
@@ -12,13 +12,13 @@ public final class EmptyReplacementTransformation extends ReplacementTransformat
      * Both arrays are empty, so no character is replaced and text shows as typed.
      */
     @Override
-    @d_2
+    @NotNull
     public char[] getReplacement() {
         return new char[0];
     }
 
     @Override
-    @d_2
+    @NotNull
     public char[] getOriginal() {
         return new char[0];
     }

@@ -7,10 +7,10 @@ import com.brirotra.core.view.RefreshLayout;
 import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
 
-import eh.h_2;
+import kotlin.jvm.JvmStatic;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 对象类型：RefreshLayout
@@ -43,8 +43,8 @@ public final class RefreshLayoutBinding {
             requireAll = false,
             value = {"android:refreshLayout_onRefresh", "android:refreshLayout_onLoadMore"}
     )
-    @h_2
-    public static final void bindRefreshCallbacks(@d_2 RefreshLayout view, @e_2 RefreshListenerBinding onRefresh, @e_2 RefreshBinding onLoadMore) {
+    @JvmStatic
+    public static final void bindRefreshCallbacks(@NotNull RefreshLayout view, @Nullable RefreshListenerBinding onRefresh, @Nullable RefreshBinding onLoadMore) {
         // Passes true only when an onRefresh callback is bound. bindEnableRefresh passes its value
         // to the same view.b call.
         view.b(onRefresh != null);
@@ -68,8 +68,8 @@ public final class RefreshLayoutBinding {
     }
 
     @BindingAdapter({"android:refreshLayout_enableRefresh"})
-    @h_2
-    public static final void bindEnableRefresh(@d_2 RefreshLayout view, @e_2 Boolean enable) {
+    @JvmStatic
+    public static final void bindEnableRefresh(@NotNull RefreshLayout view, @Nullable Boolean enable) {
         // Null keeps whatever value view.b last received.
         if (enable != null) {
             view.b(enable);
@@ -89,8 +89,8 @@ public final class RefreshLayoutBinding {
     }
 
     @BindingAdapter({"android:refreshLayout_enableLoadMore"})
-    @h_2
-    public static final void bindEnableLoadMore(@d_2 RefreshLayout view, @e_2 Boolean enable) {
+    @JvmStatic
+    public static final void bindEnableLoadMore(@NotNull RefreshLayout view, @Nullable Boolean enable) {
         // Null keeps whatever value view.o last received.
         if (enable != null) {
             view.o(enable);

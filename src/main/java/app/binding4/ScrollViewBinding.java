@@ -4,12 +4,12 @@ import android.widget.ScrollView;
 
 import androidx.databinding.BindingAdapter;
 
-import eh.h_2;
+import kotlin.jvm.JvmStatic;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ScrollViewBinding {
     public static final String prefix = "android:scrollView_";
@@ -18,8 +18,8 @@ public final class ScrollViewBinding {
     public static final ScrollViewBinding INSTANCE;
 
     @BindingAdapter({"android:scrollView_scrollTopBottom"})
-    @h_2
-    public static final void bindScrollTopBottom(@d_2 ScrollView view, @e_2 Boolean topBottom) {
+    @JvmStatic
+    public static final void bindScrollTopBottom(@NotNull ScrollView view, @Nullable Boolean topBottom) {
         // Null does nothing, so no scroll happens.
         if (topBottom != null) {
             topBottom.booleanValue();

@@ -6,10 +6,10 @@ import androidx.databinding.BindingAdapter;
 
 import app.model.RecyclerIndexBinding;
 
-import eh.h_2;
+import kotlin.jvm.JvmStatic;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 对象类型：SeekBar
@@ -25,8 +25,8 @@ public final class SeekBarBinding {
     public static final SeekBarBinding INSTANCE;
 
     @BindingAdapter("android:seekBar_onProgressChanged")
-    @h_2
-    public static final void bindProgressChanged(@d_2 SeekBar view, @e_2 RecyclerIndexBinding callback) {
+    @JvmStatic
+    public static final void bindProgressChanged(@NotNull SeekBar view, @Nullable RecyclerIndexBinding callback) {
         // A null callback keeps any earlier listener. A non-null one replaces it.
         if (callback != null) {
             view.setOnSeekBarChangeListener(new SeekBarProgressListener(callback));
@@ -35,8 +35,8 @@ public final class SeekBarBinding {
     }
 
     @BindingAdapter({"android:progress"})
-    @h_2
-    public static final void bindProgress(@d_2 SeekBar view, @e_2 Integer progress) {
+    @JvmStatic
+    public static final void bindProgress(@NotNull SeekBar view, @Nullable Integer progress) {
         // Null leaves the current progress unchanged.
         if (progress != null) {
             view.setProgress(progress);

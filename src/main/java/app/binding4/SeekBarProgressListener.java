@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 
 import app.model.RecyclerIndexBinding;
 
-import Li.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Reports progress whether or not the user moved the thumb, so bindProgress also triggers the
@@ -14,16 +14,16 @@ public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeLis
     public final RecyclerIndexBinding callback;
 
     @Override
-    public void onProgressChanged(@e_2 SeekBar seekBar, int progress, boolean fromUser) {
+    public void onProgressChanged(@Nullable SeekBar seekBar, int progress, boolean fromUser) {
         this.callback.getBlock().invoke(progress);
     }
 
     @Override
-    public void onStartTrackingTouch(@e_2 SeekBar seekBar) {
+    public void onStartTrackingTouch(@Nullable SeekBar seekBar) {
     }
 
     @Override
-    public void onStopTrackingTouch(@e_2 SeekBar seekBar) {
+    public void onStopTrackingTouch(@Nullable SeekBar seekBar) {
     }
 
     public SeekBarProgressListener(RecyclerIndexBinding callback) {

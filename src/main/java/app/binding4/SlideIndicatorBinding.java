@@ -12,12 +12,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.brirotra.core.view.SlideIndicatorView;
 import com.brirotra.core.view.ViewPager2Ex;
 
-import eh.h_2;
+import kotlin.jvm.JvmStatic;
 
 import java.util.List;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 对象类型：[SlideIndicatorView]
@@ -86,8 +86,8 @@ public final class SlideIndicatorBinding {
             requireAll = false,
             value = {"android:slideIndicatorView_data", "android:slideIndicatorView_viewPager", "android:slideIndicatorView_lineWidth", "android:slideIndicatorView_lineHeight", "android:slideIndicatorView_textSize", "android:slideIndicatorView_badge", "android:slideIndicatorView_lineColor", "android:slideIndicatorView_normalTextColor", "android:slideIndicatorView_selectTextColor", "android:slideIndicatorView_isFixed", "android:slideIndicatorView_padding"}
     )
-    @h_2
-    public static final void bindSlideIndicator(@d_2 SlideIndicatorView view, @e_2 List<? extends Object> data, @IdRes int viewPager, @e_2 Integer lineWidth, @e_2 Integer lineHeight, @e_2 Integer textSize, @e_2 List<String> badge, @e_2 Integer lineColor, @e_2 Integer normalTextColor, @e_2 Integer selectTextColor, @e_2 Boolean isFixed, @e_2 Integer padding) {
+    @JvmStatic
+    public static final void bindSlideIndicator(@NotNull SlideIndicatorView view, @Nullable List<? extends Object> data, @IdRes int viewPager, @Nullable Integer lineWidth, @Nullable Integer lineHeight, @Nullable Integer textSize, @Nullable List<String> badge, @Nullable Integer lineColor, @Nullable Integer normalTextColor, @Nullable Integer selectTextColor, @Nullable Boolean isFixed, @Nullable Integer padding) {
         // data, badge and isFixed are passed even when null. The values below are applied only
         // when non-null, so a null keeps the view's earlier setting.
         view.setData(data);

@@ -4,10 +4,10 @@ import androidx.databinding.BindingAdapter;
 
 import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
 
-import eh.h_2;
+import kotlin.jvm.JvmStatic;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class SwipeMenuLayoutBinding {
     public static final String prefix = "android:swipeMenuLayout_";
@@ -27,12 +27,12 @@ public final class SwipeMenuLayoutBinding {
     }
 
     @BindingAdapter({"android:swipeMenuLayout_close"})
-    @h_2
-    public static final void bindClose(@d_2 EasySwipeMenuLayout view, @e_2 Boolean close) {
-        // Any non-null value, true or false, calls view.c(). Only null skips it.
+    @JvmStatic
+    public static final void bindClose(@NotNull EasySwipeMenuLayout view, @Nullable Boolean close) {
+        // Any non-null value, true or false, calls view.resetStatus(). Only null skips it.
         if (close != null) {
             close.booleanValue();
-            view.c();
+            view.resetStatus();
         }
 
     }

@@ -1,24 +1,24 @@
 package app.binding4;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.view.View;
 
 import app.model.ViewClickBinding;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapts the click callback to a one-argument function.
  */
-public final class ViewClickFunction extends J_2 implements l_2 {
+public final class ViewClickFunction extends Lambda implements Function1 {
     public final ViewClickBinding callback;
 
-    public final void dispatchClick(@d_2 View it) {
+    public final void dispatchClick(@NotNull View it) {
         this.callback.getBlock().invoke(it);
     }
 
@@ -26,7 +26,7 @@ public final class ViewClickFunction extends J_2 implements l_2 {
     public Object invoke(Object that) {
         // The argument is cast to View, so any other type throws ClassCastException.
         this.dispatchClick((View) that);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewClickFunction(ViewClickBinding callback) {

@@ -15,10 +15,10 @@ import androidx.lifecycle.LiveData;
 import app.binding4.AmountBindingAdapters;
 import app.binding4.PriceViewBindings;
 import app.binding4.RecyclerViewBindings;
-import app.livedata.BooleanObservable;
-import app.livedata.InfoObservable;
-import app.livedata.ListObservable;
-import app.livedata.StringObservable;
+import observable.ObservableBoolean;
+import observable.ObservableRef;
+import observable.ListLiveData;
+import observable.ObservableString;
 import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
 import app.model.StringLiveField;
@@ -148,25 +148,25 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsLoading((BooleanObservable) object, fieldId);
+                return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((StringObservable) object, fieldId);
+                return onChangeViewModelTitle((ObservableString) object, fieldId);
             case 2 :
-                return onChangeViewModelSubtitle((StringObservable) object, fieldId);
+                return onChangeViewModelSubtitle((ObservableString) object, fieldId);
             case 3 :
-                return onChangeViewModelIsPrice((BooleanObservable) object, fieldId);
+                return onChangeViewModelIsPrice((ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeViewModelItems((ListObservable<BillModel.BillItemModel>) object, fieldId);
+                return onChangeViewModelItems((ListLiveData<BillModel.BillItemModel>) object, fieldId);
             case 5 :
-                return onChangeViewModelIsEmpty((BooleanObservable) object, fieldId);
+                return onChangeViewModelIsEmpty((ObservableBoolean) object, fieldId);
             case 6 :
-                return onChangeViewModelTotal((StringObservable) object, fieldId);
+                return onChangeViewModelTotal((ObservableString) object, fieldId);
             case 7 :
-                return onChangeViewModelBill((InfoObservable<BillModel>) object, fieldId);
+                return onChangeViewModelBill((ObservableRef<BillModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(BooleanObservable ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(ObservableBoolean ViewModelIsLoading, int fieldId) {
         // Only a whole-object change (BR._all) marks the slot dirty. Any other field id returns
         // false and leaves the flags untouched.
         if (fieldId == BR._all) {
@@ -177,7 +177,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(StringObservable ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(ObservableString ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -186,7 +186,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitle(StringObservable ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelSubtitle(ObservableString ViewModelSubtitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -195,7 +195,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsPrice(BooleanObservable ViewModelIsPrice, int fieldId) {
+    private boolean onChangeViewModelIsPrice(ObservableBoolean ViewModelIsPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -204,7 +204,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ListObservable<BillModel.BillItemModel> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ListLiveData<BillModel.BillItemModel> ViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -213,7 +213,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsEmpty(BooleanObservable ViewModelIsEmpty, int fieldId) {
+    private boolean onChangeViewModelIsEmpty(ObservableBoolean ViewModelIsEmpty, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -222,7 +222,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTotal(StringObservable ViewModelTotal, int fieldId) {
+    private boolean onChangeViewModelTotal(ObservableString ViewModelTotal, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -231,7 +231,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelBill(InfoObservable<BillModel> ViewModelBill, int fieldId) {
+    private boolean onChangeViewModelBill(ObservableRef<BillModel> ViewModelBill, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

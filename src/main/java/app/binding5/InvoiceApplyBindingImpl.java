@@ -254,28 +254,28 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
         // companyEnabled, 8 tax number. Any other id returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmLayoutVisible((BooleanObservable) object, fieldId);
+                return onChangeVmLayoutVisible((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeVmNameVisible((BooleanObservable) object, fieldId);
+                return onChangeVmNameVisible((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeVmEnabled((BooleanObservable) object, fieldId);
+                return onChangeVmEnabled((ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeVmPhoneText((StringObservable) object, fieldId);
+                return onChangeVmPhoneText((ObservableString) object, fieldId);
             case 4 :
-                return onChangeVmNameText((StringObservable) object, fieldId);
+                return onChangeVmNameText((ObservableString) object, fieldId);
             case 5 :
-                return onChangeVmEmailText((StringObservable) object, fieldId);
+                return onChangeVmEmailText((ObservableString) object, fieldId);
             case 6 :
-                return onChangeVmLabelVisible((BooleanObservable) object, fieldId);
+                return onChangeVmLabelVisible((ObservableBoolean) object, fieldId);
             case 7 :
-                return onChangeVmUnitVisible((BooleanObservable) object, fieldId);
+                return onChangeVmUnitVisible((ObservableBoolean) object, fieldId);
             case 8 :
-                return onChangeVmAddressText((StringObservable) object, fieldId);
+                return onChangeVmAddressText((ObservableString) object, fieldId);
             default:
                 return false;
         }
     }
-    private boolean onChangeVmLayoutVisible(BooleanObservable VmLayoutVisible, int fieldId) {
+    private boolean onChangeVmLayoutVisible(ObservableBoolean VmLayoutVisible, int fieldId) {
         // Only a whole-object change marks the field dirty. Any other fieldId returns false and
         // leaves the views untouched. The eight handlers below follow the same rule.
         if (fieldId == BR._all) {
@@ -286,7 +286,7 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
         }
         return false;
     }
-    private boolean onChangeVmNameVisible(BooleanObservable VmNameVisible, int fieldId) {
+    private boolean onChangeVmNameVisible(ObservableBoolean VmNameVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -295,7 +295,7 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
         }
         return false;
     }
-    private boolean onChangeVmEnabled(BooleanObservable VmEnabled, int fieldId) {
+    private boolean onChangeVmEnabled(ObservableBoolean VmEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -304,7 +304,7 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
         }
         return false;
     }
-    private boolean onChangeVmPhoneText(StringObservable VmPhoneText, int fieldId) {
+    private boolean onChangeVmPhoneText(ObservableString VmPhoneText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -313,7 +313,7 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
         }
         return false;
     }
-    private boolean onChangeVmNameText(StringObservable VmNameText, int fieldId) {
+    private boolean onChangeVmNameText(ObservableString VmNameText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -322,7 +322,7 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
         }
         return false;
     }
-    private boolean onChangeVmEmailText(StringObservable VmEmailText, int fieldId) {
+    private boolean onChangeVmEmailText(ObservableString VmEmailText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -331,7 +331,7 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
         }
         return false;
     }
-    private boolean onChangeVmLabelVisible(BooleanObservable VmLabelVisible, int fieldId) {
+    private boolean onChangeVmLabelVisible(ObservableBoolean VmLabelVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -340,7 +340,7 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
         }
         return false;
     }
-    private boolean onChangeVmUnitVisible(BooleanObservable VmUnitVisible, int fieldId) {
+    private boolean onChangeVmUnitVisible(ObservableBoolean VmUnitVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -349,7 +349,7 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
         }
         return false;
     }
-    private boolean onChangeVmAddressText(StringObservable VmAddressText, int fieldId) {
+    private boolean onChangeVmAddressText(ObservableString VmAddressText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -20,7 +20,7 @@ import app.viewmodel2.InvoiceViewState;
 import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.shop.design.ui.activity.InvoiceDetailActivity;
 import com.brirotra.core.view.price.PriceView;
-import observable.BooleanLiveData;
+import observable.ObservableBoolean;
 import observable.ObservableRef;
 
 /**
@@ -164,16 +164,16 @@ public class InvoiceDetailBindingImpl extends InvoiceDetailBinding {
         // change.
         switch (localFieldId) {
             case 0:
-                return onStatusChanged((BooleanLiveData) object, fieldId);
+                return onStatusChanged((ObservableBoolean) object, fieldId);
             case 1:
-                return onShowChanged((BooleanLiveData) object, fieldId);
+                return onShowChanged((ObservableBoolean) object, fieldId);
             case 2:
                 return onInvoiceChanged((ObservableRef<InvoiceListModel.InvoiceItemModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onStatusChanged(BooleanLiveData statusChanged, int fieldId) {
+    private boolean onStatusChanged(ObservableBoolean statusChanged, int fieldId) {
         // Only a whole-value change (BR._all) marks status dirty. Returning true is what makes the
         // base class schedule a rebind.
         if (fieldId == BR._all) {
@@ -185,7 +185,7 @@ public class InvoiceDetailBindingImpl extends InvoiceDetailBinding {
         return false;
     }
 
-    private boolean onShowChanged(BooleanLiveData showChanged, int fieldId) {
+    private boolean onShowChanged(ObservableBoolean showChanged, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.ResourceIds;
+import app.res.R;
 
 import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.shop.design.ui.adapter.InvoiceListAdapter;
@@ -73,7 +73,7 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root; root only supplies layout params
     // otherwise.
-    return ViewDataBinding.<InvoiceItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.shop_layout_item_invoice, root, attachToRoot, component);
+    return ViewDataBinding.<InvoiceItemBinding>inflateInternal(inflater, R.layout.shop_layout_item_invoice, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
   @NonNull
   public static InvoiceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InvoiceItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.shop_layout_item_invoice, null, false, component);
+    return ViewDataBinding.<InvoiceItemBinding>inflateInternal(inflater, R.layout.shop_layout_item_invoice, null, false, component);
   }
 
   public static InvoiceItemBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
   @Deprecated
   public static InvoiceItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from shop_layout_item_invoice.
-    return (InvoiceItemBinding)bind(component, view, ResourceIds.LayoutIds.shop_layout_item_invoice);
+    return (InvoiceItemBinding)bind(component, view, R.layout.shop_layout_item_invoice);
   }
 }

@@ -17,7 +17,7 @@ import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.shop.design.ui.adapter.InvoiceListAdapter;
 import com.brirotra.core.view.price.PriceView;
 
-import observable.BooleanObservable;
+import observable.ObservableBoolean;
 
 /**
  * Dirty bits: 0x1 timeVisibility (slot 0), 0x2 contentVisibility (slot 1), 0x4 invoiceItem, 0x8
@@ -147,13 +147,13 @@ public class InvoiceItemBindingImpl extends InvoiceItemBinding {
     // reports no change.
     switch (localFieldId) {
       case 0 :
-        return onChangeInvoiceItemObservable((BooleanObservable) object, fieldId);
+        return onChangeInvoiceItemObservable((ObservableBoolean) object, fieldId);
       case 1 :
-        return onChangeAdapterObservable((BooleanObservable) object, fieldId);
+        return onChangeAdapterObservable((ObservableBoolean) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeInvoiceItemObservable(BooleanObservable InvoiceItemObservable, int fieldId) {
+  private boolean onChangeInvoiceItemObservable(ObservableBoolean InvoiceItemObservable, int fieldId) {
     // Only a BR.value change sets a bit; any other field id returns false and leaves the views
     // alone.
     if (fieldId == BR.value) {
@@ -164,7 +164,7 @@ public class InvoiceItemBindingImpl extends InvoiceItemBinding {
     }
     return false;
   }
-  private boolean onChangeAdapterObservable(BooleanObservable AdapterObservable, int fieldId) {
+  private boolean onChangeAdapterObservable(ObservableBoolean AdapterObservable, int fieldId) {
     if (fieldId == BR.value) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;

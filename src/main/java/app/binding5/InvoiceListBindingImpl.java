@@ -124,13 +124,13 @@ public class InvoiceListBindingImpl extends InvoiceListBinding {
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmSelected((BooleanObservable) object, fieldId);
+                return onChangeVmSelected((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeVmList((ListObservable<InvoiceListModel.InvoiceItemModel>) object, fieldId);
+                return onChangeVmList((ListLiveData<InvoiceListModel.InvoiceItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmSelected(BooleanObservable VmSelected, int fieldId) {
+    private boolean onChangeVmSelected(ObservableBoolean VmSelected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class InvoiceListBindingImpl extends InvoiceListBinding {
         }
         return false;
     }
-    private boolean onChangeVmList(ListObservable<InvoiceListModel.InvoiceItemModel> VmList, int fieldId) {
+    private boolean onChangeVmList(ListLiveData<InvoiceListModel.InvoiceItemModel> VmList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

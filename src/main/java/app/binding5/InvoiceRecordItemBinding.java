@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.ResourceIds;
+import app.res.R;
 
 import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.shop.design.ui.adapter.InvoiceRecordListAdapter;
@@ -67,7 +67,7 @@ public abstract class InvoiceRecordItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root; otherwise root only supplies layout
     // params.
-    return ViewDataBinding.<InvoiceRecordItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.shop_layout_item_invoice_record, root, attachToRoot, component);
+    return ViewDataBinding.<InvoiceRecordItemBinding>inflateInternal(inflater, R.layout.shop_layout_item_invoice_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class InvoiceRecordItemBinding extends ViewDataBinding {
   @NonNull
   public static InvoiceRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InvoiceRecordItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.shop_layout_item_invoice_record, null, false, component);
+    return ViewDataBinding.<InvoiceRecordItemBinding>inflateInternal(inflater, R.layout.shop_layout_item_invoice_record, null, false, component);
   }
 
   public static InvoiceRecordItemBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class InvoiceRecordItemBinding extends ViewDataBinding {
   @Deprecated
   public static InvoiceRecordItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from shop_layout_item_invoice_record.
-    return (InvoiceRecordItemBinding)bind(component, view, ResourceIds.LayoutIds.shop_layout_item_invoice_record);
+    return (InvoiceRecordItemBinding)bind(component, view, R.layout.shop_layout_item_invoice_record);
   }
 }

@@ -16,7 +16,7 @@ import app.res.BR;
 import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.shop.design.ui.adapter.InvoiceRecordListAdapter;
 
-import observable.BooleanObservable;
+import observable.ObservableBoolean;
 
 /**
  * Dirty bits: 0x1 emailVisibility (slot 0), 0x2 contentVisibility (slot 1), 0x4 timeVisibility
@@ -176,17 +176,17 @@ public class InvoiceRecordItemBindingImpl extends InvoiceRecordItemBinding {
     // address.
     switch (localFieldId) {
       case 0 :
-        return onChangeAmountObservable((BooleanObservable) object, fieldId);
+        return onChangeAmountObservable((ObservableBoolean) object, fieldId);
       case 1 :
-        return onChangeInvoiceItemObservable((BooleanObservable) object, fieldId);
+        return onChangeInvoiceItemObservable((ObservableBoolean) object, fieldId);
       case 2 :
-        return onChangeTitleObservable((BooleanObservable) object, fieldId);
+        return onChangeTitleObservable((ObservableBoolean) object, fieldId);
       case 3 :
-        return onChangeAddressObservable((BooleanObservable) object, fieldId);
+        return onChangeAddressObservable((ObservableBoolean) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeAmountObservable(BooleanObservable AmountObservable, int fieldId) {
+  private boolean onChangeAmountObservable(ObservableBoolean AmountObservable, int fieldId) {
     // Only BR.value sets a bit; other field ids return false and cause no rebind.
     if (fieldId == BR.value) {
       synchronized(this) {
@@ -196,7 +196,7 @@ public class InvoiceRecordItemBindingImpl extends InvoiceRecordItemBinding {
     }
     return false;
   }
-  private boolean onChangeInvoiceItemObservable(BooleanObservable InvoiceItemObservable, int fieldId) {
+  private boolean onChangeInvoiceItemObservable(ObservableBoolean InvoiceItemObservable, int fieldId) {
     if (fieldId == BR.value) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -205,7 +205,7 @@ public class InvoiceRecordItemBindingImpl extends InvoiceRecordItemBinding {
     }
     return false;
   }
-  private boolean onChangeTitleObservable(BooleanObservable TitleObservable, int fieldId) {
+  private boolean onChangeTitleObservable(ObservableBoolean TitleObservable, int fieldId) {
     if (fieldId == BR.value) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -214,7 +214,7 @@ public class InvoiceRecordItemBindingImpl extends InvoiceRecordItemBinding {
     }
     return false;
   }
-  private boolean onChangeAddressObservable(BooleanObservable AddressObservable, int fieldId) {
+  private boolean onChangeAddressObservable(ObservableBoolean AddressObservable, int fieldId) {
     if (fieldId == BR.value) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;

@@ -19,7 +19,7 @@ import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.shop.design.ui.activity.InvoiceRecordListActivity;
 import com.brirotra.core.view.RecyclerViewEx;
 import java.util.List;
-import observable.BooleanLiveData;
+import observable.ObservableBoolean;
 import observable.ListLiveData;
 
 /**
@@ -118,13 +118,13 @@ public class InvoiceRecordListBindingImpl extends InvoiceRecordListBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onLoadingChanged((BooleanLiveData) object, fieldId);
+                return onLoadingChanged((ObservableBoolean) object, fieldId);
             case 1 :
                 return onListChanged((ListLiveData<InvoiceListModel.InvoiceItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onLoadingChanged(BooleanLiveData loadingChanged, int fieldId) {
+    private boolean onLoadingChanged(ObservableBoolean loadingChanged, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -173,9 +173,9 @@ public class ShopDetailBinding2 extends ShopDetailBinding  {
             case 1 :
                 return onChangeViewModelShopInfo((com.tortetix.api.model.shop.ShopInfoModel.ShopInfo) object, fieldId);
             case 2 :
-                return onChangeViewModelShopInfoObservable((observable.InfoObservable) object, fieldId);
+                return onChangeViewModelShopInfoObservable((observable.ObservableRef) object, fieldId);
             case 3 :
-                return onChangeViewModelFollowState((observable.BooleanObservable) object, fieldId);
+                return onChangeViewModelFollowState((observable.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -260,7 +260,7 @@ public class ShopDetailBinding2 extends ShopDetailBinding  {
      * Besides _all, houseFollow and status notifications coming through the LiveData set the same
      * bits as the ShopInfo properties of those names.
      */
-    private boolean onChangeViewModelShopInfoObservable(observable.InfoObservable<com.tortetix.api.model.shop.ShopInfoModel.ShopInfo> ViewModelShopInfoObservable, int fieldId) {
+    private boolean onChangeViewModelShopInfoObservable(observable.ObservableRef<com.tortetix.api.model.shop.ShopInfoModel.ShopInfo> ViewModelShopInfoObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -281,7 +281,7 @@ public class ShopDetailBinding2 extends ShopDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFollowState(observable.BooleanObservable ViewModelFollowState, int fieldId) {
+    private boolean onChangeViewModelFollowState(observable.ObservableBoolean ViewModelFollowState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;

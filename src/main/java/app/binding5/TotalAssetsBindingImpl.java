@@ -125,13 +125,13 @@ public class TotalAssetsBindingImpl extends TotalAssetsBinding  {
         // Other slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((observable.BooleanObservable) object, fieldId);
+                return onChangeViewModelLoading((observable.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelAmount((observable.StringObservable) object, fieldId);
+                return onChangeViewModelAmount((observable.ObservableString) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(observable.BooleanObservable ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(observable.ObservableBoolean ViewModelLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -140,7 +140,7 @@ public class TotalAssetsBindingImpl extends TotalAssetsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelAmount(observable.StringObservable ViewModelAmount, int fieldId) {
+    private boolean onChangeViewModelAmount(observable.ObservableString ViewModelAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -17,9 +17,9 @@ import adapters.WithdrawBindingAdapters;
 import field.DrawableField;
 import model.AmountField;
 import model.StringLiveField;
-import observable.BooleanObservable;
-import observable.InfoObservable;
-import observable.StringObservable;
+import observable.ObservableBoolean;
+import observable.ObservableRef;
+import observable.ObservableString;
 import res.BR;
 import res.R;
 import viewmodel.WithdrawApplyViewModel;
@@ -157,11 +157,11 @@ public class WithdrawApplyBindingImpl extends WithdrawApplyBinding  {
             case 0 :
                 return onModelChanged((WithdrawInfoModel) object, fieldId);
             case 1 :
-                return onInfoChanged((InfoObservable<WithdrawInfoModel>) object, fieldId);
+                return onInfoChanged((ObservableRef<WithdrawInfoModel>) object, fieldId);
             case 2 :
-                return onStatusChanged((StringObservable) object, fieldId);
+                return onStatusChanged((ObservableString) object, fieldId);
             case 3 :
-                return onAmountChanged((BooleanObservable) object, fieldId);
+                return onAmountChanged((ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -176,7 +176,7 @@ public class WithdrawApplyBindingImpl extends WithdrawApplyBinding  {
         }
         return false;
     }
-    private boolean onInfoChanged(InfoObservable<WithdrawInfoModel> Info, int fieldId) {
+    private boolean onInfoChanged(ObservableRef<WithdrawInfoModel> Info, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class WithdrawApplyBindingImpl extends WithdrawApplyBinding  {
         }
         return false;
     }
-    private boolean onStatusChanged(StringObservable Status, int fieldId) {
+    private boolean onStatusChanged(ObservableString Status, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -194,7 +194,7 @@ public class WithdrawApplyBindingImpl extends WithdrawApplyBinding  {
         }
         return false;
     }
-    private boolean onAmountChanged(BooleanObservable Amount, int fieldId) {
+    private boolean onAmountChanged(ObservableBoolean Amount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;

@@ -14,8 +14,8 @@ import com.tortetix.shop.design.ui.activity.WithdrawAuditActivity;
 
 import adapters.AmountBindingAdapters;
 import model.StringLiveField;
-import observable.BooleanObservable;
-import observable.InfoObservable;
+import observable.ObservableBoolean;
+import observable.ObservableRef;
 import res.BR;
 import viewmodel.WithdrawAuditViewModel;
 
@@ -152,9 +152,9 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
       case 0 :
         return onModelChanged((WithdrawInfoModel) object, fieldId);
       case 1 :
-        return onStatusChanged((BooleanObservable) object, fieldId);
+        return onStatusChanged((ObservableBoolean) object, fieldId);
       case 2 :
-        return onInfoChanged((InfoObservable<WithdrawInfoModel>) object, fieldId);
+        return onInfoChanged((ObservableRef<WithdrawInfoModel>) object, fieldId);
     }
     return false;
   }
@@ -169,7 +169,7 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
     return false;
   }
 
-  private boolean onStatusChanged(BooleanObservable Status, int fieldId) {
+  private boolean onStatusChanged(ObservableBoolean Status, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
     return false;
   }
 
-  private boolean onInfoChanged(InfoObservable<WithdrawInfoModel> Info, int fieldId) {
+  private boolean onInfoChanged(ObservableRef<WithdrawInfoModel> Info, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;

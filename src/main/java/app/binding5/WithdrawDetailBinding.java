@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import app.binding4.PriceViewBindings;
 import app.res.BR;
 import app.viewmodel2.WithdrawListViewState;
-import observable.InfoObservable;
+import observable.ObservableRef;
 
 import com.tortetix.api.model.shop.WithdrawListModel;
 import com.tortetix.shop.design.ui.activity.WithdrawDetailActivity;
@@ -112,11 +112,11 @@ public class WithdrawDetailBinding extends ActivityWithdrawDetailBinding {
         // Only slot 0 exists; any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onItemChanged((InfoObservable<WithdrawListModel.WithdrawItemModel>) object, fieldId);
+                return onItemChanged((ObservableRef<WithdrawListModel.WithdrawItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onItemChanged(InfoObservable<WithdrawListModel.WithdrawItemModel> ItemObservable, int fieldId) {
+    private boolean onItemChanged(ObservableRef<WithdrawListModel.WithdrawItemModel> ItemObservable, int fieldId) {
         switch (fieldId) {
             // Only the data property marks the item dirty. Other property ids return false and
             // request no rebind.

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.ResourceIds;
+import app.res.R;
 
 import com.tortetix.api.model.shop.WithdrawListModel;
 import com.tortetix.shop.design.ui.adapter.WithdrawListAdapter;
@@ -68,7 +68,7 @@ public abstract class WithdrawItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root; otherwise root only supplies layout
     // params.
-    return ViewDataBinding.<WithdrawItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.shop_layout_item_withdraw, root, attachToRoot, component);
+    return ViewDataBinding.<WithdrawItemBinding>inflateInternal(inflater, R.layout.shop_layout_item_withdraw, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class WithdrawItemBinding extends ViewDataBinding {
   @NonNull
   public static WithdrawItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WithdrawItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.shop_layout_item_withdraw, null, false, component);
+    return ViewDataBinding.<WithdrawItemBinding>inflateInternal(inflater, R.layout.shop_layout_item_withdraw, null, false, component);
   }
 
   public static WithdrawItemBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class WithdrawItemBinding extends ViewDataBinding {
   @Deprecated
   public static WithdrawItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from shop_layout_item_withdraw.
-    return (WithdrawItemBinding)bind(component, view, ResourceIds.LayoutIds.shop_layout_item_withdraw);
+    return (WithdrawItemBinding)bind(component, view, R.layout.shop_layout_item_withdraw);
   }
 }

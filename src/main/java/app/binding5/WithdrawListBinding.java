@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import app.binding4.RecyclerViewBindings;
 import app.res.BR;
 import app.viewmodel2.WithdrawListViewModel;
-import observable.BooleanObservable;
-import observable.ObservableField;
+import observable.ObservableBoolean;
+import observable.ObservableRef;
 
 import com.tortetix.api.model.shop.WithdrawListModel;
 import com.tortetix.shop.design.ui.activity.WithdrawListActivity;
@@ -92,13 +92,13 @@ public class WithdrawListBinding extends ActivityWithdrawListBinding {
         // ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onSummaryChanged((BooleanObservable) object, fieldId);
+                return onSummaryChanged((ObservableBoolean) object, fieldId);
             case 1 :
-                return onItemsChanged((ObservableField<WithdrawListModel.WithdrawItemModel>) object, fieldId);
+                return onItemsChanged((ObservableRef<WithdrawListModel.WithdrawItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onSummaryChanged(BooleanObservable SummaryObservable, int fieldId) {
+    private boolean onSummaryChanged(ObservableBoolean SummaryObservable, int fieldId) {
         switch (fieldId) {
             // Only the data property marks slot 0 dirty; other ids request no rebind.
             case BR.data: {
@@ -110,7 +110,7 @@ public class WithdrawListBinding extends ActivityWithdrawListBinding {
         }
         return false;
     }
-    private boolean onItemsChanged(ObservableField<WithdrawListModel.WithdrawItemModel> ItemsObservable, int fieldId) {
+    private boolean onItemsChanged(ObservableRef<WithdrawListModel.WithdrawItemModel> ItemsObservable, int fieldId) {
         switch (fieldId) {
             // Only the data property marks slot 1 dirty; other ids request no rebind.
             case BR.data: {

@@ -1,22 +1,22 @@
 package app.buffer;
 
-import Na.m_2;
+import com.bumptech.glide.util.Preconditions;
 
 import androidx.annotation.NonNull;
 
-import sa.G_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A simple resource wrapping an array of bytes.
  */
-public class ByteArrayResource implements G_2<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
   public final byte[] bytes;
 
   /**
    * The array is stored as given, so later writes by the caller show through get().
    */
   public ByteArrayResource(byte[] bytes) {
-    m_2.a(bytes);
+    Preconditions.checkNotNull(bytes);
     this.bytes = bytes;
   }
 

@@ -5,22 +5,22 @@ import androidx.annotation.NonNull;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import qa.e_2;
+import com.bumptech.glide.load.data.DataRewinder;
 
 /**
  * Hands out a {@link ByteBuffer} rewound to its start.
  */
-public class ByteBufferRewinder implements e_2<ByteBuffer> {
+public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
   public final ByteBuffer buffer;
 
   /**
    * Factory for producing {@link ByteBufferRewinder}s from {@link ByteBuffer}s.
    */
-  public static class Factory implements e_2.a_2<ByteBuffer> {
+  public static class Factory implements DataRewinder.Factory<ByteBuffer> {
 
     @NonNull
     @Override
-    public e_2<ByteBuffer> a(ByteBuffer data) {
+    public DataRewinder<ByteBuffer> a(ByteBuffer data) {
       return new ByteBufferRewinder(data);
     }
 

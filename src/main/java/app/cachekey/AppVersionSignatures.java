@@ -13,7 +13,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import pa.f_2;
+import com.bumptech.glide.load.Key;
 
 /**
  * Utility class for generating signatures for the current package.
@@ -24,7 +24,7 @@ public final class AppVersionSignatures {
    * Keyed by package name. Entries stay until clearCache, so a new versionCode is only seen after
    * clearing or a process restart.
    */
-  public static final ConcurrentMap<String, f_2> signatureCache = new ConcurrentHashMap<>();
+  public static final ConcurrentMap<String, Key> signatureCache = new ConcurrentHashMap<>();
 
   public static final String TAG = "AppVersionSignature";
 
@@ -38,14 +38,14 @@ public final class AppVersionSignatures {
    * Returns the key for the app versionCode.
    */
   @NonNull
-  public static f_2 getSignature(@NonNull Context context) {
+  public static Key getSignature(@NonNull Context context) {
     String packageName = context.getPackageName();
-    f_2 result = signatureCache.get(packageName);
+    Key result = signatureCache.get(packageName);
     if (result == null) {
       // Two threads may both build a signature. putIfAbsent keeps the first one stored, and both
       // callers return that one.
       result = createSignature(context);
-      f_2 currentResult = signatureCache.putIfAbsent(packageName, result);
+      Key currentResult = signatureCache.putIfAbsent(packageName, result);
       if (currentResult != null) {
         result = currentResult;
       }
@@ -54,7 +54,7 @@ public final class AppVersionSignatures {
   }
 
   @NonNull
-  public static f_2 createSignature(@NonNull Context context) {
+  public static Key createSignature(@NonNull Context context) {
     PackageInfo packageInfo = getPackageInfo(context);
     String versionCode = getVersionString(packageInfo);
     // The versionCode is wrapped as text, so versionCode 42 digests the string "42".

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import pa.f_2;
+import com.bumptech.glide.load.Key;
 
 /**
  * Generates a no-op signature which will not update the digest.
  */
-public final class EmptySignature implements f_2 {
+public final class EmptySignature implements Key {
   /**
    * Shared instance. equals is not overridden, so keys compare equal only when they are this same
    * object.

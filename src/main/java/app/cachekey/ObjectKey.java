@@ -1,19 +1,19 @@
 package app.cachekey;
 
-import Na.m_2;
+import com.bumptech.glide.util.Preconditions;
 
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import pa.f_2;
+import com.bumptech.glide.load.Key;
 
-/** A {@link f_2} that wraps an arbitrary object. */
-public final class ObjectKey implements f_2 {
+/** A {@link Key} that wraps an arbitrary object. */
+public final class ObjectKey implements Key {
   public final Object object;
 
   public ObjectKey(@NonNull Object object) {
-    m_2.a(object);
+    Preconditions.checkNotNull(object);
     this.object = object;
   }
 
@@ -21,7 +21,7 @@ public final class ObjectKey implements f_2 {
   public void a(@NonNull MessageDigest messageDigest) {
     // The digest uses toString(), while equals uses the wrapped object's equals. Two objects with
     // the same text but unequal equals give the same digest.
-    messageDigest.update(object.toString().getBytes(f_2.b));
+    messageDigest.update(object.toString().getBytes(Key.CHARSET));
   }
 
   @Override

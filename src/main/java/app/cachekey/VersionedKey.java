@@ -6,12 +6,12 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import pa.f_2;
+import com.bumptech.glide.load.Key;
 
 /**
  * 由字符串、时间戳和序号组成的签名。
  */
-public class VersionedKey implements f_2 {
+public class VersionedKey implements Key {
 
   @NonNull public final String key;
   public final long timestamp;
@@ -29,7 +29,7 @@ public class VersionedKey implements f_2 {
     // 12 bytes in big-endian order: 8 for timestamp, then 4 for sequence. They are written before
     // the key bytes.
     messageDigest.update(ByteBuffer.allocate(12).putLong(timestamp).putInt(sequence).array());
-    messageDigest.update(key.getBytes(f_2.b));
+    messageDigest.update(key.getBytes(Key.CHARSET));
   }
 
   @Override

@@ -1,9 +1,9 @@
 package app.chat;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ExtraKeys {
-    @NonNull2
+    @NotNull
     public static final String DEFAULT_VALUE = "1";
     public static final ExtraKeys INSTANCE = new ExtraKeys();
 }

@@ -5,9 +5,9 @@ import com.tencent.imsdk.TIMValueCallBack;
 
 import java.util.List;
 
-import app.annotation.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only the first profile of a successful lookup reaches the callback. Null lists, empty lists and
@@ -21,11 +21,11 @@ public final class FirstProfileCallback implements TIMValueCallBack<List<TIMUser
     }
 
     @Override
-    public void onError(int errorId, @Nullable2 String errorMsg) {
+    public void onError(int errorId, @Nullable String errorMsg) {
     }
 
     @Override
-    public void onSuccess(@Nullable2 List<TIMUserProfile> profiles) {
+    public void onSuccess(@Nullable List<TIMUserProfile> profiles) {
         if (profiles != null && !profiles.isEmpty()) {
             this.receiving.invoke(profiles.get(0));
         }

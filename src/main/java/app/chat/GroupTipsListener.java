@@ -10,12 +10,12 @@ import com.tencent.imsdk.TIMUserProfile;
 import app.router.Bus;
 import app.router.Envelope;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import app.text.TextUtils2;
 
@@ -25,7 +25,7 @@ import app.text.TextUtils2;
  */
 public final class GroupTipsListener implements TIMGroupEventListener {
     @Override
-    public void onGroupTipsEvent(@Nullable2 TIMGroupTipsElem elem) {
+    public void onGroupTipsEvent(@Nullable TIMGroupTipsElem elem) {
         if (elem != null) {
             String groupId = elem.getGroupId();
             TIMGroupTipsType tipsType = elem.getTipsType();

@@ -11,11 +11,11 @@ import com.tencent.qcloud.uikit.IMEventListener;
 import app.router.Bus;
 import app.router.RxBus;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.annotation.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Forwards IM SDK events to the bus under the /tuiKit/ topics. Incoming messages are routed by
@@ -27,11 +27,11 @@ public final class ImEventListener extends IMEventListener {
         super.onForceOffline();
         // The superclass runs first, then the topic is posted with its payload left at the
         // default.
-        RxBus.send$default(Bus.Companion.getInstance(), "/tuiKit/_force_offline", null, 2, null);
+        Bus.Companion.getInstance().send("/tuiKit/_force_offline", null);
     }
 
     @Override
-    public void onNewMessages(@Nullable2 List<TIMMessage> msgs) {
+    public void onNewMessages(@Nullable List<TIMMessage> msgs) {
         if (msgs != null) {
             // A null type and any type other than System, Group or C2C are skipped.
             for (TIMMessage message : msgs) {
@@ -66,14 +66,14 @@ public final class ImEventListener extends IMEventListener {
     }
 
     @Override
-    public void onRefreshConversation(@Nullable2 List<TIMConversation> conversations) {
+    public void onRefreshConversation(@Nullable List<TIMConversation> conversations) {
         super.onRefreshConversation(conversations);
-        RxBus.send$default(Bus.Companion.getInstance(), "/tuiKit/_refresh_conversation", null, 2, null);
+        Bus.Companion.getInstance().send("/tuiKit/_refresh_conversation", null);
     }
 
     @Override
     public void onUserSigExpired() {
         super.onUserSigExpired();
-        RxBus.send$default(Bus.Companion.getInstance(), "/tuiKit/_token_expired", null, 2, null);
+        Bus.Companion.getInstance().send("/tuiKit/_token_expired", null);
     }
 }

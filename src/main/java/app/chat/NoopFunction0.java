@@ -1,10 +1,10 @@
 package app.chat;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A shared zero-argument function that does nothing and returns Unit. Use INSTANCE.

@@ -6,7 +6,7 @@ import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMUserProfile;
 import com.tencent.imsdk.TIMValueCallBack;
 
-import app.annotation.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Supplies the sender name for the notification text once the profile lookup ends. A failed lookup
@@ -24,13 +24,13 @@ public final class SenderNameCallback implements TIMValueCallBack<TIMUserProfile
     }
 
     @Override
-    public void onError(int errorId, @Nullable2 String errorMsg) {
+    public void onError(int errorId, @Nullable String errorMsg) {
         // A failed lookup uses the fixed fallback name.
         ChatManager.buildNotificationText(ChatManager.INSTANCE, this.$elemType, this.$elem, "客服");
     }
 
     @Override
-    public void onSuccess(@Nullable2 TIMUserProfile element) {
+    public void onSuccess(@Nullable TIMUserProfile element) {
         String senderName;
         String content;
         if (element != null) {

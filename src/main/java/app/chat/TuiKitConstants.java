@@ -1,9 +1,9 @@
 package app.chat;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 public final class TuiKitConstants {
-    @NonNull2
+    @NotNull
     public static final String PREFIX = "/tuiKit/";
     public static final TuiKitConstants INSTANCE = new TuiKitConstants();
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ChatConstants {
 
@@ -9,5 +9,5 @@ public final class ChatConstants {
     /**
      * CHAT_PATH carries both leading and trailing slashes; INSTANCE holds no state.
      */
-    public @NonNull2 static final String CHAT_PATH = "/chat/";
+    public @NotNull static final String CHAT_PATH = "/chat/";
 }

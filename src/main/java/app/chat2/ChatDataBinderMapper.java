@@ -46,11 +46,11 @@ public class ChatDataBinderMapper extends DataBinderMapper {
   public static final SparseIntArray LAYOUT_ID_MAP = new SparseIntArray(5);
 
   static {
-    LAYOUT_ID_MAP.put(LogisticsActivityBinding.Layout.chat_activity_chat, LAYOUT_CHATACTIVITY);
-    LAYOUT_ID_MAP.put(LogisticsActivityBinding.Layout.chat_frag_group_chat, LAYOUT_CHATFRAGGROUPCHAT);
-    LAYOUT_ID_MAP.put(LogisticsActivityBinding.Layout.chat_frag_message, LAYOUT_CHATFRAGMESSAGE);
-    LAYOUT_ID_MAP.put(LogisticsActivityBinding.Layout.chat_frag_single_chat, LAYOUT_CHATFRAGSINGLECHAT);
-      LAYOUT_ID_MAP.put(LogisticsActivityBinding.Layout.chat_layout_item_safeguard, LAYOUT_CHATITEMSAFEGUARD);
+    LAYOUT_ID_MAP.put(R.layout.chat_activity_chat, LAYOUT_CHATACTIVITY);
+    LAYOUT_ID_MAP.put(R.layout.chat_frag_group_chat, LAYOUT_CHATFRAGGROUPCHAT);
+    LAYOUT_ID_MAP.put(R.layout.chat_frag_message, LAYOUT_CHATFRAGMESSAGE);
+    LAYOUT_ID_MAP.put(R.layout.chat_frag_single_chat, LAYOUT_CHATFRAGSINGLECHAT);
+      LAYOUT_ID_MAP.put(R.layout.chat_layout_item_safeguard, LAYOUT_CHATITEMSAFEGUARD);
   }
 
   @Override
@@ -272,11 +272,11 @@ public class ChatDataBinderMapper extends DataBinderMapper {
     public static final HashMap<String, Integer> LAYOUT_NAME_IDS = new HashMap<String, Integer>(5);
 
     static {
-      LAYOUT_NAME_IDS.put("layout/chat_activity_chat_0", LogisticsActivityBinding.Layout.chat_activity_chat);
-      LAYOUT_NAME_IDS.put("layout/chat_frag_group_chat_0", LogisticsActivityBinding.Layout.chat_frag_group_chat);
-      LAYOUT_NAME_IDS.put("layout/chat_frag_message_0", LogisticsActivityBinding.Layout.chat_frag_message);
-      LAYOUT_NAME_IDS.put("layout/chat_frag_single_chat_0", LogisticsActivityBinding.Layout.chat_frag_single_chat);
-      LAYOUT_NAME_IDS.put("layout/chat_layout_item_safeguard_0", LogisticsActivityBinding.Layout.chat_layout_item_safeguard);
+      LAYOUT_NAME_IDS.put("layout/chat_activity_chat_0", R.layout.chat_activity_chat);
+      LAYOUT_NAME_IDS.put("layout/chat_frag_group_chat_0", R.layout.chat_frag_group_chat);
+      LAYOUT_NAME_IDS.put("layout/chat_frag_message_0", R.layout.chat_frag_message);
+      LAYOUT_NAME_IDS.put("layout/chat_frag_single_chat_0", R.layout.chat_frag_single_chat);
+      LAYOUT_NAME_IDS.put("layout/chat_layout_item_safeguard_0", R.layout.chat_layout_item_safeguard);
     }
   }
 

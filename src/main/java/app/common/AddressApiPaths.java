@@ -1,6 +1,6 @@
 package app.common;
 
-import app.annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Route path strings for the address and region pickers. Each value sits under /common/ with a
@@ -9,21 +9,21 @@ import app.annotations.NonNull2;
 public final class AddressApiPaths {
     public static final AddressApiPaths INSTANCE = new AddressApiPaths();
 
-    @NonNull2
+    @NotNull
     public static final String addAddress = "/common/_add_address";
 
-    @NonNull2
+    @NotNull
     public static final String selectProvince = "/common/_select_province";
 
-    @NonNull2
+    @NotNull
     public static final String selectCity = "/common/_select_city";
 
-    @NonNull2
+    @NotNull
     public static final String selectCountry = "/common/_select_country";
 
-    @NonNull2
+    @NotNull
     public static final String cityData = "/common/_city_data";
 
-    @NonNull2
+    @NotNull
     public static final String countryData = "/common/_country_data";
 }

@@ -1,7 +1,7 @@
 package app.common;
 
-import app.annotations.NonNull2;
-import app.annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Shared constants plus one mutable static, sessionValue. It starts null and any caller can
@@ -10,29 +10,29 @@ import app.annotations.Nullable2;
 public final class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();
 
-    @NonNull2
+    @NotNull
     public static final String commonPath = "/common/";
 
-    @NonNull2
+    @NotNull
     public static final String servicePhone = "10000000000";
 
-    @NonNull2
+    @NotNull
     public static final String baseUrl = "http://www.shop.example/";
 
-    @NonNull2
+    @NotNull
     public static final String defaultAvatarUrl = "https://assets.example/user/default_avatar.jpg";
 
-    @NonNull2
+    @NotNull
     public static final String defaultPicUrl = "http://pic37.nipic.com/20140113/8800276_184927469000_2.png";
 
     public static final int PAGE_SIZE = 3;
 
     public static final int REQUEST_CODE = 2001;
 
-    @NonNull2
+    @NotNull
     public static final String serviceTermsUrl = "https://admin.shop.example/invite/serviceTerms.html";
 
-    @NonNull2
+    @NotNull
     public static final String advertisingUrl = "https://admin.shop.example/invite/Advertising.html";
 
     public static final int TYPE_1 = 1;
@@ -43,15 +43,15 @@ public final class AppConfig {
      * Unsynchronized static field. The instance getter and setter both read and write this one
      * shared value.
      */
-    @Nullable2
+    @Nullable
     public static String sessionValue;
 
-    @Nullable2
+    @Nullable
     public final String getSessionValue() {
         return sessionValue;
     }
 
-    public final void setSessionValue(@Nullable2 String str) {
+    public final void setSessionValue(@Nullable String str) {
         sessionValue = str;
     }
 }

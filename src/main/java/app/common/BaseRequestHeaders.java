@@ -3,12 +3,12 @@ package app.common;
 import android.content.res.Resources;
 import android.os.Build;
 
-import app.annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import app.core.AppGlobals;
 import app.channel.ChannelManager;
 import app.config.UserStore;
 import app.net.ApiClient;
-import app.net.ClientConfig;
+import app.net.ApiConfig;
 import app.util2.AppVersion;
 import app.util2.DeviceId;
 import app.util2.RandomStringGenerator;
@@ -24,17 +24,17 @@ import net.rentarex.ParamInterceptor;
  */
 public abstract class BaseRequestHeaders extends ParamInterceptor {
     @Override
-    @NonNull2
+    @NotNull
     public Map<String, String> getHeaders() {
         Map<String, String> params = buildCommonParams();
         // Only the header map gets this content-type entry; getParams returns the common fields
         // alone.
-        params.put("SliderContentModel-Type", "application/json;charset=utf-8");
+        params.put("Content-Type", "application/json;charset=utf-8");
         return params;
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Map<String, String> getParams() {
         return buildCommonParams();
     }
@@ -46,7 +46,7 @@ public abstract class BaseRequestHeaders extends ParamInterceptor {
         String randomCode = RandomStringGenerator.INSTANCE.randomString(32)
                 + System.currentTimeMillis();
         params.put("randomCode", randomCode);
-        ClientConfig config = ApiClient.INSTANCE.getConfig();
+        ApiConfig config = ApiClient.INSTANCE.getConfig();
         String uuid;
         // The device UUID is used whenever the client config is absent or has no uuid.
         if (config != null) {

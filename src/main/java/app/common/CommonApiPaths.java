@@ -1,6 +1,6 @@
 package app.common;
 
-import app.annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Path strings shared across modules. All entries except the two /live/ ones sit under /common/
@@ -9,70 +9,70 @@ import app.annotations.NonNull2;
 public final class CommonApiPaths {
     public static final CommonApiPaths INSTANCE = new CommonApiPaths();
 
-    @NonNull2
+    @NotNull
     public static final String login = "/common/_login";
 
-    @NonNull2
+    @NotNull
     public static final String logout = "/common/_logout";
 
-    @NonNull2
+    @NotNull
     public static final String downloadApkProgress = "/common/_download_apk_progress";
 
-    @NonNull2
+    @NotNull
     public static final String downloadApkSuccess = "/common/_download_apk_success";
 
-    @NonNull2
+    @NotNull
     public static final String downloadApkFailure = "/common/_download_apk_failure";
 
-    @NonNull2
+    @NotNull
     public static final String mainSwitchLive = "/common/_main_switch_live";
 
-    @NonNull2
+    @NotNull
     public static final String mainSwitchShop = "/common/_main_switch_shop";
 
-    @NonNull2
+    @NotNull
     public static final String mainSwitchShopSort = "/common/_main_switch_shop_sort";
 
-    @NonNull2
+    @NotNull
     public static final String mainSwitchLiveClassId = "/common/_main_switch_live_class_id";
 
-    @NonNull2
+    @NotNull
     public static final String apiTokenExpired = "/common/_api_token_expired";
 
-    @NonNull2
+    @NotNull
     public static final String confirmOrder = "/common/_confirm_order";
 
-    @NonNull2
+    @NotNull
     public static final String comeConfirmOrder = "/common/_come_confirm_order";
 
-    @NonNull2
+    @NotNull
     public static final String closeMainPreviousPage = "/common/_close_main_previous_page";
 
-    @NonNull2
+    @NotNull
     public static final String toOrderListWaitPay = "/common/_to_order_list_wait_pay";
 
     /**
      * These two belong to the /live/ group rather than /common/, so a prefix check on /common/
      * will not match them.
      */
-    @NonNull2
+    @NotNull
     public static final String liveUnfollow = "/live/_unfollow";
 
-    @NonNull2
+    @NotNull
     public static final String liveFollow = "/live/_follow";
 
-    @NonNull2
+    @NotNull
     public static final String sendImage = "/common/_send_image";
 
-    @NonNull2
+    @NotNull
     public static final String homeScrollTop = "/common/_home_scroll_top";
 
-    @NonNull2
+    @NotNull
     public static final String circleScrollTop = "/common/_circle_scroll_top";
 
-    @NonNull2
+    @NotNull
     public static final String liveScrollTop = "/common/_live_scroll_top";
 
-    @NonNull2
+    @NotNull
     public static final String videoClipSuccess = "/common/_video_clip_success";
 }

@@ -94,27 +94,27 @@ public class DataBindingMapper extends DataBinderMapper {
   static {
     // The initial capacity of 21 equals the number of layouts registered below.
     layoutIdsByViewId = new SparseIntArray(21);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_activity_frag_container, LAYOUT_COMMON_ACTIVITY_FRAG_CONTAINER);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_dialog_update_app, LAYOUT_COMMON_DIALOG_UPDATE_APP);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_frag_address, LAYOUT_COMMON_FRAG_ADDRESS);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_frag_scale_height_dialog, LAYOUT_COMMON_FRAG_SCALE_HEIGHT_DIALOG);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_dialog_ad, LAYOUT_COMMON_LAYOUT_DIALOG_AD);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_dialog_address, LAYOUT_COMMON_LAYOUT_DIALOG_ADDRESS);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_dialog_album, LAYOUT_COMMON_LAYOUT_DIALOG_ALBUM);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_dialog_base_bottom_list, LAYOUT_COMMON_LAYOUT_DIALOG_BASE_BOTTOM_LIST);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_dialog_chat, LAYOUT_COMMON_LAYOUT_DIALOG_CHAT);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_dialog_confirm, LAYOUT_COMMON_LAYOUT_DIALOG_CONFIRM);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_dialog_debug, LAYOUT_COMMON_LAYOUT_DIALOG_DEBUG);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_dialog_loading, LAYOUT_COMMON_LAYOUT_DIALOG_LOADING);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_dialog_service, LAYOUT_COMMON_LAYOUT_DIALOG_SERVICE);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_dialog_share, LAYOUT_COMMON_LAYOUT_DIALOG_SHARE);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_dialog_wheel_picker, LAYOUT_COMMON_LAYOUT_DIALOG_WHEEL_PICKER);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_item_address, LAYOUT_COMMON_LAYOUT_ITEM_ADDRESS);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_item_debug_config, LAYOUT_COMMON_LAYOUT_ITEM_DEBUG_CONFIG);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_item_debug_tag, LAYOUT_COMMON_LAYOUT_ITEM_DEBUG_TAG);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_item_dialog_share, LAYOUT_COMMON_LAYOUT_ITEM_DIALOG_SHARE);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_item_goods_tag, LAYOUT_COMMON_LAYOUT_ITEM_GOODS_TAG);
-    layoutIdsByViewId.put(AppResources.LayoutRes2.common_layout_popwindow_base_list, LAYOUT_COMMON_LAYOUT_POPWINDOW_BASE_LIST);
+    layoutIdsByViewId.put(R.layout.common_activity_frag_container, LAYOUT_COMMON_ACTIVITY_FRAG_CONTAINER);
+    layoutIdsByViewId.put(R.layout.common_dialog_update_app, LAYOUT_COMMON_DIALOG_UPDATE_APP);
+    layoutIdsByViewId.put(R.layout.common_frag_address, LAYOUT_COMMON_FRAG_ADDRESS);
+    layoutIdsByViewId.put(R.layout.common_frag_scale_height_dialog, LAYOUT_COMMON_FRAG_SCALE_HEIGHT_DIALOG);
+    layoutIdsByViewId.put(R.layout.common_layout_dialog_ad, LAYOUT_COMMON_LAYOUT_DIALOG_AD);
+    layoutIdsByViewId.put(R.layout.common_layout_dialog_address, LAYOUT_COMMON_LAYOUT_DIALOG_ADDRESS);
+    layoutIdsByViewId.put(R.layout.common_layout_dialog_album, LAYOUT_COMMON_LAYOUT_DIALOG_ALBUM);
+    layoutIdsByViewId.put(R.layout.common_layout_dialog_base_bottom_list, LAYOUT_COMMON_LAYOUT_DIALOG_BASE_BOTTOM_LIST);
+    layoutIdsByViewId.put(R.layout.common_layout_dialog_chat, LAYOUT_COMMON_LAYOUT_DIALOG_CHAT);
+    layoutIdsByViewId.put(R.layout.common_layout_dialog_confirm, LAYOUT_COMMON_LAYOUT_DIALOG_CONFIRM);
+    layoutIdsByViewId.put(R.layout.common_layout_dialog_debug, LAYOUT_COMMON_LAYOUT_DIALOG_DEBUG);
+    layoutIdsByViewId.put(R.layout.common_layout_dialog_loading, LAYOUT_COMMON_LAYOUT_DIALOG_LOADING);
+    layoutIdsByViewId.put(R.layout.common_layout_dialog_service, LAYOUT_COMMON_LAYOUT_DIALOG_SERVICE);
+    layoutIdsByViewId.put(R.layout.common_layout_dialog_share, LAYOUT_COMMON_LAYOUT_DIALOG_SHARE);
+    layoutIdsByViewId.put(R.layout.common_layout_dialog_wheel_picker, LAYOUT_COMMON_LAYOUT_DIALOG_WHEEL_PICKER);
+    layoutIdsByViewId.put(R.layout.common_layout_item_address, LAYOUT_COMMON_LAYOUT_ITEM_ADDRESS);
+    layoutIdsByViewId.put(R.layout.common_layout_item_debug_config, LAYOUT_COMMON_LAYOUT_ITEM_DEBUG_CONFIG);
+    layoutIdsByViewId.put(R.layout.common_layout_item_debug_tag, LAYOUT_COMMON_LAYOUT_ITEM_DEBUG_TAG);
+    layoutIdsByViewId.put(R.layout.common_layout_item_dialog_share, LAYOUT_COMMON_LAYOUT_ITEM_DIALOG_SHARE);
+    layoutIdsByViewId.put(R.layout.common_layout_item_goods_tag, LAYOUT_COMMON_LAYOUT_ITEM_GOODS_TAG);
+    layoutIdsByViewId.put(R.layout.common_layout_popwindow_base_list, LAYOUT_COMMON_LAYOUT_POPWINDOW_BASE_LIST);
   }
 
   @Override
@@ -124,7 +124,7 @@ public class DataBindingMapper extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new network.api.AppDataBinderMapper());
-    result.add(new app.app.ModuleDataBinderMapper());
+    result.add(new app.core.AppDataBinderMapper());
     result.add(new com.tencent.qcloud.uikit.DataBinderMapperImpl());
     return result;
   }
@@ -318,27 +318,27 @@ public class DataBindingMapper extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIdByTag = new HashMap<String, Integer>(21);
 
     static {
-      layoutIdByTag.put("layout/common_activity_frag_container_0", AppResources.LayoutRes2.common_activity_frag_container);
-      layoutIdByTag.put("layout/common_dialog_update_app_0", AppResources.LayoutRes2.common_dialog_update_app);
-      layoutIdByTag.put("layout/common_frag_address_0", AppResources.LayoutRes2.common_frag_address);
-      layoutIdByTag.put("layout/common_frag_scale_height_dialog_0", AppResources.LayoutRes2.common_frag_scale_height_dialog);
-      layoutIdByTag.put("layout/common_layout_dialog_ad_0", AppResources.LayoutRes2.common_layout_dialog_ad);
-      layoutIdByTag.put("layout/common_layout_dialog_address_0", AppResources.LayoutRes2.common_layout_dialog_address);
-      layoutIdByTag.put("layout/common_layout_dialog_album_0", AppResources.LayoutRes2.common_layout_dialog_album);
-      layoutIdByTag.put("layout/common_layout_dialog_base_bottom_list_0", AppResources.LayoutRes2.common_layout_dialog_base_bottom_list);
-      layoutIdByTag.put("layout/common_layout_dialog_chat_0", AppResources.LayoutRes2.common_layout_dialog_chat);
-      layoutIdByTag.put("layout/common_layout_dialog_confirm_0", AppResources.LayoutRes2.common_layout_dialog_confirm);
-      layoutIdByTag.put("layout/common_layout_dialog_debug_0", AppResources.LayoutRes2.common_layout_dialog_debug);
-      layoutIdByTag.put("layout/common_layout_dialog_loading_0", AppResources.LayoutRes2.common_layout_dialog_loading);
-      layoutIdByTag.put("layout/common_layout_dialog_service_0", AppResources.LayoutRes2.common_layout_dialog_service);
-      layoutIdByTag.put("layout/common_layout_dialog_share_0", AppResources.LayoutRes2.common_layout_dialog_share);
-      layoutIdByTag.put("layout/common_layout_dialog_wheel_picker_0", AppResources.LayoutRes2.common_layout_dialog_wheel_picker);
-      layoutIdByTag.put("layout/common_layout_item_address_0", AppResources.LayoutRes2.common_layout_item_address);
-      layoutIdByTag.put("layout/common_layout_item_debug_config_0", AppResources.LayoutRes2.common_layout_item_debug_config);
-      layoutIdByTag.put("layout/common_layout_item_debug_tag_0", AppResources.LayoutRes2.common_layout_item_debug_tag);
-      layoutIdByTag.put("layout/common_layout_item_dialog_share_0", AppResources.LayoutRes2.common_layout_item_dialog_share);
-      layoutIdByTag.put("layout/common_layout_item_goods_tag_0", AppResources.LayoutRes2.common_layout_item_goods_tag);
-      layoutIdByTag.put("layout/common_layout_popwindow_base_list_0", AppResources.LayoutRes2.common_layout_popwindow_base_list);
+      layoutIdByTag.put("layout/common_activity_frag_container_0", R.layout.common_activity_frag_container);
+      layoutIdByTag.put("layout/common_dialog_update_app_0", R.layout.common_dialog_update_app);
+      layoutIdByTag.put("layout/common_frag_address_0", R.layout.common_frag_address);
+      layoutIdByTag.put("layout/common_frag_scale_height_dialog_0", R.layout.common_frag_scale_height_dialog);
+      layoutIdByTag.put("layout/common_layout_dialog_ad_0", R.layout.common_layout_dialog_ad);
+      layoutIdByTag.put("layout/common_layout_dialog_address_0", R.layout.common_layout_dialog_address);
+      layoutIdByTag.put("layout/common_layout_dialog_album_0", R.layout.common_layout_dialog_album);
+      layoutIdByTag.put("layout/common_layout_dialog_base_bottom_list_0", R.layout.common_layout_dialog_base_bottom_list);
+      layoutIdByTag.put("layout/common_layout_dialog_chat_0", R.layout.common_layout_dialog_chat);
+      layoutIdByTag.put("layout/common_layout_dialog_confirm_0", R.layout.common_layout_dialog_confirm);
+      layoutIdByTag.put("layout/common_layout_dialog_debug_0", R.layout.common_layout_dialog_debug);
+      layoutIdByTag.put("layout/common_layout_dialog_loading_0", R.layout.common_layout_dialog_loading);
+      layoutIdByTag.put("layout/common_layout_dialog_service_0", R.layout.common_layout_dialog_service);
+      layoutIdByTag.put("layout/common_layout_dialog_share_0", R.layout.common_layout_dialog_share);
+      layoutIdByTag.put("layout/common_layout_dialog_wheel_picker_0", R.layout.common_layout_dialog_wheel_picker);
+      layoutIdByTag.put("layout/common_layout_item_address_0", R.layout.common_layout_item_address);
+      layoutIdByTag.put("layout/common_layout_item_debug_config_0", R.layout.common_layout_item_debug_config);
+      layoutIdByTag.put("layout/common_layout_item_debug_tag_0", R.layout.common_layout_item_debug_tag);
+      layoutIdByTag.put("layout/common_layout_item_dialog_share_0", R.layout.common_layout_item_dialog_share);
+      layoutIdByTag.put("layout/common_layout_item_goods_tag_0", R.layout.common_layout_item_goods_tag);
+      layoutIdByTag.put("layout/common_layout_popwindow_base_list_0", R.layout.common_layout_popwindow_base_list);
     }
 
     public LayoutTagMap() {}

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Single-constant holder; the INSTANCE singleton carries no state.
@@ -8,6 +8,6 @@ import app.annotations.NonNull2;
 public final class JewelryConstants {
     public static final JewelryConstants INSTANCE = new JewelryConstants();
 
-    @NonNull2
+    @NotNull
     public static final String JEWELRY_CATEGORY = "jewelryCat";
 }

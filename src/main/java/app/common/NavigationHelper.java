@@ -1,7 +1,7 @@
 package app.common;
 
-import app.annotations.NonNull2;
-import app.annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.config.UserStore;
 import app.route2.MainRouter;
 import app.route2.NavOption;
@@ -29,10 +29,10 @@ public final class NavigationHelper {
      * Shared mutable list that starts empty. Callers can change it through getItems, which hands
      * out the same list.
      */
-    @NonNull2
+    @NotNull
     public static final List<String> items = new ArrayList();
 
-    @NonNull2
+    @NotNull
     public final List<String> getItems() {
         return items;
     }
@@ -41,7 +41,7 @@ public final class NavigationHelper {
      * Returns false when either value is null or the second is 0. So 0 never matches, not even 0
      * against 0.
      */
-    public final boolean isSameValue(@Nullable2 Integer num, @Nullable2 Integer num2) {
+    public final boolean isSameValue(@Nullable Integer num, @Nullable Integer num2) {
         if (num == null || num2 == null || num2.intValue() == 0) {
             return false;
         }
@@ -66,7 +66,7 @@ public final class NavigationHelper {
      * Type 2 jumps to str as a route, and a login is required first. Any other type, null
      * included, opens str3 as a web page. An empty or null target does nothing.
      */
-    public final void handleJump(@Nullable2 Integer num, @Nullable2 String str, @Nullable2 String str2, @Nullable2 String str3) {
+    public final void handleJump(@Nullable Integer num, @Nullable String str, @Nullable String str2, @Nullable String str3) {
         if (num == null || num.intValue() != 2) {
             if (str3 == null || str3.length() == 0) {
                 return;

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Status values are strings "0" through "4", so compare them with equals, not as integers.
@@ -8,18 +8,18 @@ import app.annotations.NonNull2;
 public final class StatusCodes {
     public static final StatusCodes INSTANCE = new StatusCodes();
 
-    @NonNull2
+    @NotNull
     public static final String STATUS_0 = "0";
 
-    @NonNull2
+    @NotNull
     public static final String STATUS_1 = "1";
 
-    @NonNull2
+    @NotNull
     public static final String STATUS_2 = "2";
 
-    @NonNull2
+    @NotNull
     public static final String STATUS_3 = "3";
 
-    @NonNull2
+    @NotNull
     public static final String STATUS_4 = "4";
 }

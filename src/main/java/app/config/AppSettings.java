@@ -1,7 +1,7 @@
 package app.config;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.util2.SpHelper;
 
@@ -42,7 +42,7 @@ public final class AppSettings {
         return SpHelper.instance.putValue(showPermissionKey, value);
     }
 
-    @e_2
+    @Nullable
     public final String getDebugEnvironmentType() {
         String value = SpHelper.instance.stringOrNull(debugEnvironmentTypeKey);
         // Only a missing value falls back to the built-in default. A stored value is returned
@@ -50,7 +50,7 @@ public final class AppSettings {
         return value == null ? "tst" : value;
     }
 
-    @d_2
+    @NotNull
     public final String getDebugEnvironmentUrl() {
         String value = SpHelper.instance.stringOrNull(debugEnvironmentUrlKey);
         return value == null ? "https://tstapp.example/" : value;
@@ -60,7 +60,7 @@ public final class AppSettings {
         return SpHelper.getLong$default(SpHelper.instance, lastAppVersionCodeKey, 0L, 2, null);
     }
 
-    @e_2
+    @Nullable
     public final ServiceModel getServerInfo() {
         ServiceModel value;
         String json = SpHelper.instance.stringOrNull(serverInfoKey);
@@ -75,7 +75,7 @@ public final class AppSettings {
         return value;
     }
 
-    @d_2
+    @NotNull
     public final String getUploadVideoSign() {
         String value = SpHelper.instance.stringOrNull(uploadVideoSignKey);
         return value == null ? "" : value;
@@ -97,25 +97,25 @@ public final class AppSettings {
         return (System.currentTimeMillis() - getShowUpdateTime()) > TimeUnit.DAYS.toMillis(1);
     }
 
-    public final boolean setServerInfo(@d_2 ServiceModel serviceModel) {
+    public final boolean setServerInfo(@NotNull ServiceModel serviceModel) {
         return SpHelper.instance.putValue(serverInfoKey, serviceModel);
     }
 
-    public final boolean setDebugEnvironmentType(@d_2 String str) {
+    public final boolean setDebugEnvironmentType(@NotNull String str) {
         return SpHelper.instance.putValue(debugEnvironmentTypeKey, (Object) str);
     }
 
-    public final boolean setDebugEnvironmentUrl(@d_2 String str) {
+    public final boolean setDebugEnvironmentUrl(@NotNull String str) {
         return SpHelper.instance.putValue(debugEnvironmentUrlKey, (Object) str);
     }
 
-    public final boolean setUploadVideoSign(@e_2 String str) {
+    public final boolean setUploadVideoSign(@Nullable String str) {
         // null is saved as "", so the getter cannot tell a null sign from an empty one.
         String it = str != null ? str : "";
         return SpHelper.instance.putValue(uploadVideoSignKey, (Object) it);
     }
 
-    @e_2
+    @Nullable
     public final String getBuildType() {
         return SpHelper.instance.stringOrNull(buildTypeKey);
     }
@@ -124,7 +124,7 @@ public final class AppSettings {
         return SpHelper.getBoolean$default(SpHelper.instance, debugConfigSplitPriceKey, false, 2, null);
     }
 
-    public final boolean setBuildType(@d_2 String str) {
+    public final boolean setBuildType(@NotNull String str) {
         return SpHelper.instance.putValue(buildTypeKey, (Object) str);
     }
 

@@ -1,6 +1,6 @@
 package app.config;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.util2.SpHelper;
 
@@ -10,7 +10,7 @@ public final class UserStore {
     public static final String USER_KEY = "user";
     public static final UserStore INSTANCE = new UserStore();
 
-    public final boolean saveUser(@d_2 UserProfile userProfile) {
+    public final boolean saveUser(@NotNull UserProfile userProfile) {
         return SpHelper.instance.putValue(USER_KEY, userProfile);
     }
 
@@ -20,7 +20,7 @@ public final class UserStore {
         return !(appName == null || appName.length() == 0);
     }
 
-    @d_2
+    @NotNull
     public final UserProfile getUser() {
         UserProfile value;
         String json = SpHelper.instance.stringOrNull(USER_KEY);

@@ -3,7 +3,7 @@ package app.core2;
 import android.util.Log;
 
 import io.reactivex.Observable;
-import scheduler.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.functions.Function1;
 

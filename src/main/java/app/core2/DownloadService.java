@@ -3,7 +3,7 @@ package app.core2;
 import android.util.Log;
 
 import app.net.ApiClient;
-import app.net.ResponseTransformers;
+import app.net.ResponseTransformer;
 
 import com.tortetix.api.model.common.FilterSensitiveWordModel;
 import com.tortetix.api.model.common.HomeItemListModel;
@@ -48,27 +48,27 @@ public class DownloadService {
     public final Observable<Object> getConfig() {
         // Mask 6 leaves both optional createService arguments at their defaults, following the
         // Kotlin default-argument bit order. The same mask is used below.
-        Observable<Object> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).appRunRecord().compose(ResponseTransformers.INSTANCE.handleResult());
+        Observable<Object> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).appRunRecord().compose(ResponseTransformer.INSTANCE.handleResult());
         return observable;
     }
 
     public final Observable<HomeItemListModel> getHomeItems() {
-        Observable<HomeItemListModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getHomeItem().compose(ResponseTransformers.INSTANCE.handleResult());
+        Observable<HomeItemListModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getHomeItem().compose(ResponseTransformer.INSTANCE.handleResult());
         return observable;
     }
 
     public final Observable<IndexModel> getIndex2() {
-        Observable<IndexModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getIndex().compose(ResponseTransformers.INSTANCE.handleResult());
+        Observable<IndexModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getIndex().compose(ResponseTransformer.INSTANCE.handleResult());
         return observable;
     }
 
     public final Observable<SearchHotModel> getSearchHot() {
-        Observable<SearchHotModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getSearchHot().compose(ResponseTransformers.INSTANCE.handleResult());
+        Observable<SearchHotModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getSearchHot().compose(ResponseTransformer.INSTANCE.handleResult());
         return observable;
     }
 
     public final Observable<String> getMessage() {
-        Observable<String> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getUploadVideoSign().compose(ResponseTransformers.INSTANCE.handleResult());
+        Observable<String> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getUploadVideoSign().compose(ResponseTransformer.INSTANCE.handleResult());
         return observable;
     }
 
@@ -105,14 +105,14 @@ public class DownloadService {
     }
 
     public final Observable<PopupModel> getPopup(@Nullable Integer type) {
-        Observable<PopupModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getPopupData(type).compose(ResponseTransformers.INSTANCE.handleResult());
+        Observable<PopupModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getPopupData(type).compose(ResponseTransformer.INSTANCE.handleResult());
         return observable;
     }
 
     public final Observable<String> upload(@Nullable String filePath, int fileType) {
         // Mask 8 defaults only the extra params. The file is sent under "pic" with no extra
         // fields.
-        Observable<String> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).upload(uploadParams$default(this, filePath, "pic", fileType, null, 8, null)).compose(ResponseTransformers.INSTANCE.handleResult());
+        Observable<String> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).upload(uploadParams$default(this, filePath, "pic", fileType, null, 8, null)).compose(ResponseTransformer.INSTANCE.handleResult());
         return observable;
     }
 
@@ -226,7 +226,7 @@ public class DownloadService {
     }
 
     public final Observable<VersionModel> getVersion(@Nullable String app, @Nullable String position) {
-        Observable<VersionModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getVersion(app, position).compose(ResponseTransformers.INSTANCE.handleResult());
+        Observable<VersionModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getVersion(app, position).compose(ResponseTransformer.INSTANCE.handleResult());
         return observable;
     }
 
@@ -242,22 +242,22 @@ public class DownloadService {
 
     public final Observable<FilterSensitiveWordModel> filterSensitiveWord(@Nullable String data) {
         // Passes 5L as the first optional createService argument. Mask 4 defaults only the second.
-        Observable<FilterSensitiveWordModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, 5L, null, 4, null)).filterSensitiveWord(data).compose(ResponseTransformers.INSTANCE.handleResult());
+        Observable<FilterSensitiveWordModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, 5L, null, 4, null)).filterSensitiveWord(data).compose(ResponseTransformer.INSTANCE.handleResult());
         return observable;
     }
 
     public final Observable<Object> getStatus() {
-        Observable<Object> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).appActivateRecord().compose(ResponseTransformers.INSTANCE.handleResult());
+        Observable<Object> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).appActivateRecord().compose(ResponseTransformer.INSTANCE.handleResult());
         return observable;
     }
 
-    public final Observable<SearchModel> search(@Nullable String keyword, @Nullable String category, @Nullable String areaId, @Nullable String sort, @Nullable Integer page) {
-        Observable<SearchModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getSearchList(keyword, category, areaId, sort, page).compose(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<SearchModel> getSearchList(@Nullable String keyword, @Nullable String category, @Nullable String areaId, @Nullable String sort, @Nullable Integer page) {
+        Observable<SearchModel> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getSearchList(keyword, category, areaId, sort, page).compose(ResponseTransformer.INSTANCE.handleResult());
         return observable;
     }
 
     public final Observable<List<NoticeModel>> getNoticeList(@Nullable Integer page) {
-        Observable<List<NoticeModel>> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getNoticeList(page).compose(ResponseTransformers.INSTANCE.handleResult());
+        Observable<List<NoticeModel>> observable = ((CommonApi) ApiClient.createService$default(ApiClient.INSTANCE, CommonApi.class, null, null, 6, null)).getNoticeList(page).compose(ResponseTransformer.INSTANCE.handleResult());
         return observable;
     }
 

@@ -1,6 +1,6 @@
 package app.core2;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import com.tortetix.api.model.goods.GoodsCircleSortModel;
 import com.tortetix.api.model.goods.GoodsDetailModel;
@@ -13,7 +13,7 @@ import com.tortetix.api.model.shop.ShopInfoModel;
 import java.util.List;
 
 import app.net.ApiClient;
-import app.net.ResponseTransformers;
+import app.net.ResponseTransformer;
 import network.api.GoodsApi;
 
 /**
@@ -22,36 +22,36 @@ import network.api.GoodsApi;
  */
 public class GoodsRepository {
 
-    public final C_2<GoodsDetailModel> getGoodsDetail(@Li.e_2 String goodsId) {
+    public final Observable<GoodsDetailModel> getGoodsDetail(@org.jetbrains.annotations.Nullable String goodsId) {
 
         // Mask 6 sets bits 1 and 2, so the two null arguments after GoodsApi.class take their
         // defaults. The class argument, bit 0, is used as given.
-        C_2<GoodsDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsDetail(goodsId).a(ResponseTransformers.INSTANCE.handleResult());
+        Observable<GoodsDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsDetail(goodsId).a(ResponseTransformer.INSTANCE.handleResult());
 
 
 
         return fc;
     }
 
-    public final C_2<GoodsDetailModel> getGoodsDetailByCode(@Li.e_2 String goodsCode) {
-        C_2<GoodsDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsDetailByCode(goodsCode).a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<GoodsDetailModel> getGoodsDetailByCode(@org.jetbrains.annotations.Nullable String goodsCode) {
+        Observable<GoodsDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsDetailByCode(goodsCode).a(ResponseTransformer.INSTANCE.handleResult());
 
 
 
         return fc;
     }
 
-    public final C_2<PushGoodsConfigModel> getPushGoodsConfig() {
+    public final Observable<PushGoodsConfigModel> getPushGoodsConfig() {
 
-        C_2<PushGoodsConfigModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getPushGoodsConfig().a(ResponseTransformers.INSTANCE.handleResult());
+        Observable<PushGoodsConfigModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getPushGoodsConfig().a(ResponseTransformer.INSTANCE.handleResult());
 
 
 
         return fc;
     }
 
-    public final C_2<Integer> getGoodsCount() {
-        C_2<Integer> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsCount().a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<Integer> getGoodsCount() {
+        Observable<Integer> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsCount().a(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -59,7 +59,7 @@ public class GoodsRepository {
     }
 
     // Default-argument entry point: auditStatus falls back to "3" when bit 0x4000 of mask is set.
-    public static C_2 updateGoods$default(GoodsRepository repository, String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark, int mask, Object marker) {
+    public static Observable updateGoods$default(GoodsRepository repository, String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark, int mask, Object marker) {
         // Only a null marker gets past this check. Any other value throws
         // UnsupportedOperationException before a request is built.
         if (marker != null) {
@@ -74,9 +74,9 @@ public class GoodsRepository {
      * This method is private, so it is reachable only through updateGoods$default. All sixteen
      * fields go to GoodsApi.updateGoods in the same order.
      */
-    private final C_2<Object> updateGoods(String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark) {
+    private final Observable<Object> updateGoods(String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark) {
 
-        C_2<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).updateGoods(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).a(ResponseTransformers.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).updateGoods(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).a(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -84,7 +84,7 @@ public class GoodsRepository {
     }
 
     // Default-argument entry point: goodsId falls back to null when bit 2 of mask is set.
-    public static C_2 repealGoods$default(GoodsRepository repository, String shopId, String goodsId, int mask, Object marker) {
+    public static Observable repealGoods$default(GoodsRepository repository, String shopId, String goodsId, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: repealGoods");
         }
@@ -93,16 +93,16 @@ public class GoodsRepository {
         return repository.repealGoods(shopId, (mask & 2) != 0 ? null : goodsId);
     }
 
-    public final C_2<Object> repealGoods(@Li.e_2 String shopId, @Li.e_2 String goodsId) {
+    public final Observable<Object> repealGoods(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String goodsId) {
 
-        C_2<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).repealGoods(shopId, goodsId).a(ResponseTransformers.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).repealGoods(shopId, goodsId).a(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
     }
 
     // Default-argument entry point: each parameter whose bit is set in mask takes its default value.
-    public static C_2 getGoodsListForMerchant$default(GoodsRepository repository, String shopId, Integer pageNum, String searchtext, String goodsCategory, String status, String keyword, Integer pageSize, String sortField, String sortDirection, int mask, Object marker) {
+    public static Observable getGoodsListForMerchant$default(GoodsRepository repository, String shopId, Integer pageNum, String searchtext, String goodsCategory, String status, String keyword, Integer pageSize, String sortField, String sortDirection, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getGoodsListForMerchant");
         }
@@ -114,23 +114,23 @@ public class GoodsRepository {
                 (mask & 0x100) != 0 ? "desc" : sortDirection);
     }
 
-    public final C_2<List<GoodsDetailModel>> getGoodsListForMerchant(@Li.e_2 String shopId, @Li.e_2 Integer pageNum, @Li.e_2 String searchtext, @Li.e_2 String goodsCategory, @Li.e_2 String status, @Li.e_2 String keyword, @Li.e_2 Integer pageSize, @Li.e_2 String sortField, @Li.e_2 String sortDirection) {
+    public final Observable<List<GoodsDetailModel>> getGoodsListForMerchant(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable Integer pageNum, @org.jetbrains.annotations.Nullable String searchtext, @org.jetbrains.annotations.Nullable String goodsCategory, @org.jetbrains.annotations.Nullable String status, @org.jetbrains.annotations.Nullable String keyword, @org.jetbrains.annotations.Nullable Integer pageSize, @org.jetbrains.annotations.Nullable String sortField, @org.jetbrains.annotations.Nullable String sortDirection) {
 
         // GoodsListMapper.INSTANCE is applied after handleResult to yield the
         // List<GoodsDetailModel> returned here.
-        C_2<List<GoodsDetailModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsListForMerchant(shopId, pageNum, searchtext, goodsCategory, status, keyword, pageSize).a(ResponseTransformers.INSTANCE.handleResult()).u(GoodsListMapper.INSTANCE);
+        Observable<List<GoodsDetailModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsListForMerchant(shopId, pageNum, searchtext, goodsCategory, status, keyword, pageSize).a(ResponseTransformer.INSTANCE.handleResult()).u(GoodsListMapper.INSTANCE);
 
         return fc;
     }
 
-    public final C_2<Object> submitGoods(@Li.e_2 String goodsId) {
-        C_2<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).submitGoods(goodsId).a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<Object> submitGoods(@org.jetbrains.annotations.Nullable String goodsId) {
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).submitGoods(goodsId).a(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
 
-    public final C_2<String> getGoodsStatus(@Li.e_2 String goodsId) {
-        C_2<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsStatus(goodsId).a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<String> getGoodsStatus(@org.jetbrains.annotations.Nullable String goodsId) {
+        Observable<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsStatus(goodsId).a(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -138,7 +138,7 @@ public class GoodsRepository {
     }
 
     // Default-argument entry point: auditStatus falls back to "3" when bit 0x4000 of mask is set.
-    public static C_2 reSubmitAudit$default(GoodsRepository repository, String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark, int mask, Object marker) {
+    public static Observable reSubmitAudit$default(GoodsRepository repository, String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: reSubmitAudit");
         }
@@ -150,16 +150,16 @@ public class GoodsRepository {
      * This method is private. It is reached from reSubmitAudit$default and from addOrUpdateGoods
      * when goodsId is non-empty.
      */
-    private final C_2<Object> reSubmitAudit(String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark) {
+    private final Observable<Object> reSubmitAudit(String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark) {
 
-        C_2<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).reSubmitAudit(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).a(ResponseTransformers.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).reSubmitAudit(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).a(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
     }
 
     // Default-argument entry point: goodsId falls back to null when bit 2 of mask is set.
-    public static C_2 removeOffShelf$default(GoodsRepository repository, String shopId, String goodsId, int mask, Object marker) {
+    public static Observable removeOffShelf$default(GoodsRepository repository, String shopId, String goodsId, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: removeOffShelf");
         }
@@ -167,15 +167,15 @@ public class GoodsRepository {
         return repository.removeOffShelf(shopId, (mask & 2) != 0 ? null : goodsId);
     }
 
-    public final C_2<Object> removeOffShelf(@Li.e_2 String shopId, @Li.e_2 String goodsId) {
-        C_2<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).removeOffShelf(shopId, goodsId).a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<Object> removeOffShelf(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String goodsId) {
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).removeOffShelf(shopId, goodsId).a(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
     }
 
     // Default-argument entry point: goodsId falls back to null when bit 2 of mask is set.
-    public static C_2 onShelf$default(GoodsRepository repository, String shopId, String goodsId, int mask, Object marker) {
+    public static Observable onShelf$default(GoodsRepository repository, String shopId, String goodsId, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onShelf");
         }
@@ -183,27 +183,27 @@ public class GoodsRepository {
         return repository.onShelf(shopId, (mask & 2) != 0 ? null : goodsId);
     }
 
-    public final C_2<Object> onShelf(@Li.e_2 String shopId, @Li.e_2 String goodsId) {
-        C_2<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).onShelf(shopId, goodsId).a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<Object> onShelf(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String goodsId) {
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).onShelf(shopId, goodsId).a(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
 
-    public final C_2<List<GoodsSortModel>> getGoodsSortList() {
-        C_2<List<GoodsSortModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsSortList().a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<List<GoodsSortModel>> getGoodsSortList() {
+        Observable<List<GoodsSortModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsSortList().a(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
     }
 
-    public final C_2<GoodsReportModel> getGoodsReport() {
-        C_2<GoodsReportModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsReport().a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<GoodsReportModel> getGoodsReport() {
+        Observable<GoodsReportModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsReport().a(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
 
     // Default-argument entry point: each parameter whose bit is set in mask takes its default value.
-    public static C_2 getGoodsListForUser$default(GoodsRepository repository, String shopId, Integer pageNum, String goodsName, String goodsCategory, Integer status, String keyword, int pageSize, String sortField, int mask, Object marker) {
+    public static Observable getGoodsListForUser$default(GoodsRepository repository, String shopId, Integer pageNum, String goodsName, String goodsCategory, Integer status, String keyword, int pageSize, String sortField, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getGoodsListForUser");
         }
@@ -219,28 +219,28 @@ public class GoodsRepository {
      * The reply is returned as a ShopInfoModel, and no list mapper is applied, unlike
      * getGoodsListForMerchant.
      */
-    public final C_2<ShopInfoModel> getGoodsListForUser(@Li.e_2 String shopId, @Li.e_2 Integer pageNum, @Li.e_2 String goodsName, @Li.e_2 String goodsCategory, @Li.e_2 Integer status, @Li.e_2 String keyword, int pageSize, @Li.e_2 String sortField) {
+    public final Observable<ShopInfoModel> getGoodsListForUser(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable Integer pageNum, @org.jetbrains.annotations.Nullable String goodsName, @org.jetbrains.annotations.Nullable String goodsCategory, @org.jetbrains.annotations.Nullable Integer status, @org.jetbrains.annotations.Nullable String keyword, int pageSize, @org.jetbrains.annotations.Nullable String sortField) {
 
-        C_2<ShopInfoModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsListForUser(shopId, pageNum, goodsName, goodsCategory, status, keyword, pageSize, sortField).a(ResponseTransformers.INSTANCE.handleResult());
+        Observable<ShopInfoModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsListForUser(shopId, pageNum, goodsName, goodsCategory, status, keyword, pageSize, sortField).a(ResponseTransformer.INSTANCE.handleResult());
 
-
-        return fc;
-    }
-
-    public final C_2<GoodsJedgeModel> getGoodsJudge(@Li.e_2 String goodsId) {
-        C_2<GoodsJedgeModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsJudge(goodsId).a(ResponseTransformers.INSTANCE.handleResult());
 
         return fc;
     }
 
-    public final C_2<GoodsCircleSortModel> getGoodsCircleSort() {
+    public final Observable<GoodsJedgeModel> judgeGoods(@org.jetbrains.annotations.Nullable String goodsId) {
+        Observable<GoodsJedgeModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsJudge(goodsId).a(ResponseTransformer.INSTANCE.handleResult());
 
-        C_2<GoodsCircleSortModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsCircleSort().a(ResponseTransformers.INSTANCE.handleResult());
+        return fc;
+    }
+
+    public final Observable<GoodsCircleSortModel> getGoodsCircleSort() {
+
+        Observable<GoodsCircleSortModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsCircleSort().a(ResponseTransformer.INSTANCE.handleResult());
         return fc;
     }
 
     // Default-argument entry point: auditStatus falls back to "3" when bit 0x4000 of mask is set.
-    public static C_2 addOrUpdateGoods$default(GoodsRepository repository, String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark, int mask, Object marker) {
+    public static Observable addOrUpdateGoods$default(GoodsRepository repository, String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addOrUpdateGoods");
         }
@@ -253,7 +253,7 @@ public class GoodsRepository {
      * Chooses between creating goods and resubmitting them. A null or empty goodsId means new
      * goods.
      */
-    public final C_2<Object> addOrUpdateGoods(@Li.e_2 String shopId, @Li.e_2 String goodsId, @Li.e_2 String goodsName, @Li.e_2 String goodsCover, @Li.e_2 String goodsDesc, @Li.e_2 String goodsPrice, @Li.e_2 String goodsUnit, @Li.e_2 String goodsCategory, @Li.e_2 Integer stock, @Li.e_2 String specification, @Li.e_2 String brand, @Li.e_2 String origin, @Li.e_2 String remark, @Li.e_2 Integer sortOrder, @Li.e_2 String auditStatus, @Li.e_2 String auditRemark) {
+    public final Observable<Object> addOrUpdateGoods(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String goodsId, @org.jetbrains.annotations.Nullable String goodsName, @org.jetbrains.annotations.Nullable String goodsCover, @org.jetbrains.annotations.Nullable String goodsDesc, @org.jetbrains.annotations.Nullable String goodsPrice, @org.jetbrains.annotations.Nullable String goodsUnit, @org.jetbrains.annotations.Nullable String goodsCategory, @org.jetbrains.annotations.Nullable Integer stock, @org.jetbrains.annotations.Nullable String specification, @org.jetbrains.annotations.Nullable String brand, @org.jetbrains.annotations.Nullable String origin, @org.jetbrains.annotations.Nullable String remark, @org.jetbrains.annotations.Nullable Integer sortOrder, @org.jetbrains.annotations.Nullable String auditStatus, @org.jetbrains.annotations.Nullable String auditRemark) {
         boolean isNew;
         // An empty string counts the same as null. A blank id such as " " has length 1, so it is
         // treated as existing.
@@ -282,7 +282,7 @@ public class GoodsRepository {
     }
 
     // Default-argument entry point: auditStatus falls back to "3" when bit 0x2000 of mask is set.
-    public static C_2 addGoods$default(GoodsRepository repository, String shopId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark, int mask, Object marker) {
+    public static Observable addGoods$default(GoodsRepository repository, String shopId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addGoods");
         }
@@ -295,15 +295,15 @@ public class GoodsRepository {
      * This method is private. It is reached only from addGoods$default and from addOrUpdateGoods
      * for a null or empty goodsId.
      */
-    private final C_2<Object> addGoods(String shopId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark) {
-        C_2<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).addGoods(shopId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).a(ResponseTransformers.INSTANCE.handleResult());
+    private final Observable<Object> addGoods(String shopId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark) {
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).addGoods(shopId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).a(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
     }
 
     // Default-argument entry point: goodsId falls back to null when bit 2 of mask is set.
-    public static C_2 deleteGoods$default(GoodsRepository repository, String shopId, String goodsId, int mask, Object marker) {
+    public static Observable deleteGoods$default(GoodsRepository repository, String shopId, String goodsId, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: deleteGoods");
         }
@@ -311,18 +311,36 @@ public class GoodsRepository {
         return repository.deleteGoods(shopId, (mask & 2) != 0 ? null : goodsId);
     }
 
-    public final C_2<Object> deleteGoods(@Li.e_2 String shopId, @Li.e_2 String goodsId) {
-        C_2<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).deleteGoods(shopId, goodsId).a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<Object> deleteGoods(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String goodsId) {
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).deleteGoods(shopId, goodsId).a(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
     }
 
-    public final C_2<GoodsCircleSortModel> getGoodsCircleSortList() {
+    public final Observable<GoodsCircleSortModel> getGoodsCircleSortList() {
         // Calls the same getGoodsCircleSort endpoint as getGoodsCircleSort() above, with the same
         // handleResult step.
-        C_2<GoodsCircleSortModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsCircleSort().a(ResponseTransformers.INSTANCE.handleResult());
+        Observable<GoodsCircleSortModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsCircleSort().a(ResponseTransformer.INSTANCE.handleResult());
 
+
+        return fc;
+    }
+
+    public final Observable<String> praiseGoods(@org.jetbrains.annotations.Nullable String goodsNo) {
+        Observable<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).praiseGoods(goodsNo).a(ResponseTransformer.INSTANCE.handleResult());
+
+        return fc;
+    }
+
+    public final Observable<Object> lookGoods(@org.jetbrains.annotations.Nullable String goodsNo) {
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).lookGoods(goodsNo).a(ResponseTransformer.INSTANCE.handleResult());
+
+        return fc;
+    }
+
+    public final Observable<GoodsDetailModel> getGoodsDetailUser(@org.jetbrains.annotations.Nullable String goodsNo) {
+        Observable<GoodsDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsDetailUser(goodsNo).a(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }

@@ -3,7 +3,7 @@ package app.core2;
 import com.tortetix.api.model.live.LastChatRecordsItemModel;
 import com.tortetix.api.model.live.LastChatRecordsModel;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ import java.util.List;
  * Single shared instance. The typed apply returns only the chat record list of a
  * LastChatRecordsModel. The untyped overload casts its argument.
  */
-public final class LastChatRecordsListMapper<T, R> implements fg.o_2 {
+public final class LastChatRecordsListMapper<T, R> implements io.reactivex.functions.Function {
 
     public static final LastChatRecordsListMapper<Object, Object> INSTANCE =
             new LastChatRecordsListMapper<Object, Object>();
 
-    @Li.e_2
-    public final List<LastChatRecordsItemModel> apply(@Li.d_2 LastChatRecordsModel it) {
-        I_2.f(it, "it");
+    @org.jetbrains.annotations.Nullable
+    public final List<LastChatRecordsItemModel> apply(@org.jetbrains.annotations.NotNull LastChatRecordsModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getChatRecords();
     }
 

@@ -1,6 +1,6 @@
 package app.core2;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import com.tortetix.api.model.live.FindLiveTypeModel;
 import com.tortetix.api.model.live.FollowLivesModel;
@@ -11,13 +11,13 @@ import com.tortetix.api.model.live.LiveRoomModel;
 import com.tortetix.api.model.live.MyLiveRoomListModel;
 import com.tortetix.api.model.live.RoomDetailModel;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.net.ApiClient;
-import app.net.ResponseTransformers;
-import network.api.LiveApi;
+import app.net.ResponseTransformer;
+import network.api.LiveAPI;
 
 /**
  * As in GoodsRepository, each call creates a new LiveApi service with mask 6 and passes the reply
@@ -25,34 +25,34 @@ import network.api.LiveApi;
  */
 public class LiveRepository {
 
-    public final C_2<List<FollowLivesModel>> getFollowLives(int pageNum) {
+    public final Observable<List<FollowLivesModel>> getFollowLives(int pageNum) {
 
-        C_2<List<FollowLivesModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveApi.class, null, null, 6, null).getFollowLives(pageNum).a(ResponseTransformers.INSTANCE.handleResult());
-
-
-
-        return fc;
-    }
-
-    public final C_2<MyLiveRoomListModel> getMyLiveRoomList(int pageNum) {
-        C_2<MyLiveRoomListModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveApi.class, null, null, 6, null).getMyLiveRoomList(pageNum).a(ResponseTransformers.INSTANCE.handleResult());
+        Observable<List<FollowLivesModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getMyFollowLives(pageNum).a(ResponseTransformer.INSTANCE.handleResult());
 
 
 
         return fc;
     }
 
-    public final C_2<HouseInfoModel> getHouseInfo() {
-        C_2<HouseInfoModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveApi.class, null, null, 6, null).getHouseInfo().a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<MyLiveRoomListModel> getMyLiveRooms(int pageNum) {
+        Observable<MyLiveRoomListModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getMyLiveRooms(pageNum).a(ResponseTransformer.INSTANCE.handleResult());
 
 
 
         return fc;
     }
 
-    public final C_2<Object> submitLiveHouse(@Li.e_2 String liveHouseNo) {
+    public final Observable<HouseInfoModel> getHouseByUser() {
+        Observable<HouseInfoModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getHouseByUser().a(ResponseTransformer.INSTANCE.handleResult());
 
-        C_2<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveApi.class, null, null, 6, null).submitLiveHouse(liveHouseNo).a(ResponseTransformers.INSTANCE.handleResult());
+
+
+        return fc;
+    }
+
+    public final Observable<Object> submitLiveHouse(@org.jetbrains.annotations.Nullable String liveHouseNo) {
+
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).submitLiveHouse(liveHouseNo).a(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -60,7 +60,7 @@ public class LiveRepository {
     }
 
     // Default-argument entry point: liveType and category fall back to "-1" when their bits are set in mask.
-    public static C_2 getLiveRoomsByType$default(LiveRepository repository, int pageNum, String liveType, String category, String searchtext, int mask, Object marker) {
+    public static Observable getLiveRoomsByType$default(LiveRepository repository, int pageNum, String liveType, String category, String searchtext, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getLiveRoomsByType");
         }
@@ -69,61 +69,61 @@ public class LiveRepository {
         return repository.getLiveRoomsByType(pageNum, (mask & 2) != 0 ? "-1" : liveType, (mask & 4) != 0 ? "-1" : category, searchtext);
     }
 
-    public final C_2<FindLiveTypeModel> findLiveType() {
-        C_2<FindLiveTypeModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveApi.class, null, null, 6, null).findLiveType().a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<FindLiveTypeModel> findLiveTypeList() {
+        Observable<FindLiveTypeModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).findLiveTypeList().a(ResponseTransformer.INSTANCE.handleResult());
 
 
 
         return fc;
     }
 
-    public final C_2<String> queryLiveHouse(@Li.e_2 String liveHouseNo) {
+    public final Observable<String> queryLiveHouse(@org.jetbrains.annotations.Nullable String liveHouseNo) {
 
-        C_2<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveApi.class, null, null, 6, null).queryLiveHouse(liveHouseNo).a(ResponseTransformers.INSTANCE.handleResult());
+        Observable<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).queryLiveHouse(liveHouseNo).a(ResponseTransformer.INSTANCE.handleResult());
 
 
 
         return fc;
     }
 
-    public final C_2<List<LiveRoomModel>> getLiveRoomsByType(int pageNum, @Li.e_2 String liveType, @Li.e_2 String category, @Li.e_2 String searchtext) {
+    public final Observable<List<LiveRoomModel>> getLiveRoomsByType(int pageNum, @org.jetbrains.annotations.Nullable String liveType, @org.jetbrains.annotations.Nullable String category, @org.jetbrains.annotations.Nullable String searchtext) {
 
         // LiveApi takes pageNum last, after the three filters, unlike this method's order.
         // LiveRoomListMapper then reduces the reply to its content list.
-        C_2<List<LiveRoomModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveApi.class, null, null, 6, null).getLiveRoomsByType(liveType, category, searchtext, pageNum).a(ResponseTransformers.INSTANCE.handleResult()).u(LiveRoomListMapper.INSTANCE);
+        Observable<List<LiveRoomModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getLiveRoomsByType(liveType, category, searchtext, pageNum).a(ResponseTransformer.INSTANCE.handleResult()).u(LiveRoomListMapper.INSTANCE);
 
 
         return fc;
     }
 
-    public final C_2<RoomDetailModel> getRoomDetail(@Li.d_2 String liveHouseNo) {
-        I_2.f(liveHouseNo, "liveHouseNo");
-        C_2<RoomDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveApi.class, null, null, 6, null).getRoomDetail(liveHouseNo).a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<RoomDetailModel> getLivingRoom(@org.jetbrains.annotations.NotNull String liveHouseNo) {
+        Intrinsics.checkNotNullParameter(liveHouseNo, "liveHouseNo");
+        Observable<RoomDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getLivingRoom(liveHouseNo).a(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
     }
 
-    public final C_2<Object> notifyLiveHouse(@Li.e_2 String liveHouseNo) {
+    public final Observable<Object> notifyLiveHouse(@org.jetbrains.annotations.Nullable String liveHouseNo) {
 
-        C_2<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveApi.class, null, null, 6, null).notifyLiveHouse(liveHouseNo).a(ResponseTransformers.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).notifyLiveHouse(liveHouseNo).a(ResponseTransformer.INSTANCE.handleResult());
 
 
 
         return fc;
     }
 
-    public final C_2<Integer> queryLiveCount(@Li.e_2 String shopId, @Li.e_2 String roomId, @Li.e_2 String startTime, @Li.e_2 String endTime, @Li.e_2 String isInner) {
+    public final Observable<Integer> queryLiveCount(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String roomId, @org.jetbrains.annotations.Nullable String startTime, @org.jetbrains.annotations.Nullable String endTime, @org.jetbrains.annotations.Nullable String isInner) {
         // The last two LiveApi arguments are always null here. Only the five given values are
         // sent.
-        C_2<Integer> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveApi.class, null, null, 6, null).queryLiveCount(shopId, roomId, startTime, endTime, isInner, null, null).a(ResponseTransformers.INSTANCE.handleResult());
+        Observable<Integer> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).queryLiveCount(shopId, roomId, startTime, endTime, isInner, null, null).a(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
     }
 
     // Default-argument entry point: pageSize falls back to 20 when bit 8 of mask is set.
-    public static C_2 getLastChatRecords$default(LiveRepository repository, String shopId, String anchorUserId, int pageNum, int pageSize, int mask, Object marker) {
+    public static Observable getLastChatRecords$default(LiveRepository repository, String shopId, String anchorUserId, int pageNum, int pageSize, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getLastChatRecords");
         }
@@ -132,14 +132,42 @@ public class LiveRepository {
         return repository.getLastChatRecords(shopId, anchorUserId, pageNum, (mask & 8) != 0 ? 20 : pageSize);
     }
 
-    public final C_2<List<LastChatRecordsItemModel>> getLastChatRecords(@Li.e_2 String shopId, @Li.e_2 String anchorUserId, int pageNum, int pageSize) {
+    public final Observable<List<LastChatRecordsItemModel>> getLastChatRecords(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String anchorUserId, int pageNum) {
+        return getLastChatRecords(shopId, anchorUserId, pageNum, 20);
+    }
+
+    public final Observable<List<LastChatRecordsItemModel>> getLastChatRecords(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String anchorUserId, int pageNum, int pageSize) {
         // LastChatRecordsListMapper reduces the reply to its chat record list after handleResult.
-        C_2<List<LastChatRecordsItemModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveApi.class, null, null, 6, null).getLastChatRecords(shopId, anchorUserId, pageNum, pageSize).a(ResponseTransformers.INSTANCE.handleResult()).u(LastChatRecordsListMapper.INSTANCE);
+        Observable<List<LastChatRecordsItemModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getLastChatRecords(shopId, anchorUserId, pageNum, pageSize).a(ResponseTransformer.INSTANCE.handleResult()).u(LastChatRecordsListMapper.INSTANCE);
         return fc;
     }
 
-    public final C_2<List<LiveColumnsModel>> getLiveColumns() {
-        C_2<List<LiveColumnsModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveApi.class, null, null, 6, null).getLiveColumns().a(ResponseTransformers.INSTANCE.handleResult());
+    public final Observable<List<LiveColumnsModel>> findLiveColumnsList() {
+        Observable<List<LiveColumnsModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).findLiveColumnsList().a(ResponseTransformer.INSTANCE.handleResult());
+
+        return fc;
+    }
+
+    public final Observable<Object> followLiveHouse(@org.jetbrains.annotations.Nullable String liveHouseNo) {
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).followLiveHouse(liveHouseNo).a(ResponseTransformer.INSTANCE.handleResult());
+
+        return fc;
+    }
+
+    public final Observable<Object> unfollowLiveHouse(@org.jetbrains.annotations.Nullable String liveHouseNo) {
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).unfollowLiveHouse(liveHouseNo).a(ResponseTransformer.INSTANCE.handleResult());
+
+        return fc;
+    }
+
+    public final Observable<String> praiseLiveHouse(@org.jetbrains.annotations.Nullable String liveRoomNo) {
+        Observable<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).praiseLiveHouse(liveRoomNo).a(ResponseTransformer.INSTANCE.handleResult());
+
+        return fc;
+    }
+
+    public final Observable<Integer> updateLivingRoom(@org.jetbrains.annotations.Nullable String liveHouseNo, @org.jetbrains.annotations.Nullable String icon, @org.jetbrains.annotations.Nullable String introduction, @org.jetbrains.annotations.Nullable String title, @org.jetbrains.annotations.Nullable String type) {
+        Observable<Integer> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).updateLivingRoom(liveHouseNo, icon, introduction, title, type, null, null).a(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }

@@ -3,7 +3,7 @@ package app.core2;
 import com.tortetix.api.model.live.LiveRoomListModel;
 import com.tortetix.api.model.live.LiveRoomModel;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import java.util.List;
  * Single shared instance. apply returns the content list of a LiveRoomListModel. The untyped
  * overload throws ClassCastException for other types.
  */
-public final class LiveRoomListMapper<T, R> implements fg.o_2 {
+public final class LiveRoomListMapper<T, R> implements io.reactivex.functions.Function {
 
     public static final LiveRoomListMapper<Object, Object> INSTANCE = new LiveRoomListMapper<Object, Object>();
 
-    @Li.e_2
-    public final List<LiveRoomModel> apply(@Li.d_2 LiveRoomListModel it) {
-        I_2.f(it, "it");
+    @org.jetbrains.annotations.Nullable
+    public final List<LiveRoomModel> apply(@org.jetbrains.annotations.NotNull LiveRoomListModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getContent();
 }
 

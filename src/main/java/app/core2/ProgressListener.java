@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin lambda of arity 3 that turns byte counts into a whole percent and hands it to the
  * optional callback.
  */
-public final class ProgressListener extends Lambda implements Function3<Long, Long, Boolean, Unit> {
+public final class ProgressListener extends Lambda<Unit> implements Function3<Long, Long, Boolean, Unit> {
     public final Function1 $progressCallback;
 
     public ProgressListener(Function1 progressCallback) {

@@ -9,12 +9,12 @@ import java.util.List;
  * Unwraps a ListModel to its content list. The untyped overload casts to raw ListModel, so element
  * types are not checked here.
  */
-public final class PushGoodsDetailListMapper<T, R> implements fg.o_2 {
+public final class PushGoodsDetailListMapper<T, R> implements io.reactivex.functions.Function {
 
     public static final PushGoodsDetailListMapper<Object, Object> INSTANCE = new PushGoodsDetailListMapper<Object, Object>();
 
-    @Li.e_2
-    public final List<PushGoodsDetailModel> apply(@Li.d_2 ListModel<PushGoodsDetailModel> it) {
+    @org.jetbrains.annotations.Nullable
+    public final List<PushGoodsDetailModel> apply(@org.jetbrains.annotations.NotNull ListModel<PushGoodsDetailModel> it) {
         return it.getContent();
 }
 

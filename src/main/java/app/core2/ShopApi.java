@@ -1,6 +1,6 @@
 package app.core2;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import api.ShopService;
 
@@ -13,7 +13,7 @@ import com.tortetix.api.model.shop.ShopMessageModel;
 import com.tortetix.api.model.shop.WithdrawListModel;
 
 import app.net.ApiClient;
-import network.ResponseTransformer;
+import app.net.ResponseTransformer;
 
 /**
  * Each method requests a ShopService from ApiClient.createService with the same fixed arguments
@@ -21,40 +21,44 @@ import network.ResponseTransformer;
  */
 public final class ShopApi {
 
-    public final C_2<ShopMessageModel> getShopMessages(){
-        return ApiClient.createService(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getShopMessages()
+    public final Observable<ShopMessageModel> getShopMessages(){
+        return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getShopMessages()
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 
-    public final C_2<WithdrawInfoModel> getWithdrawInfo(){
-        return ApiClient.createService(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getWithdrawInfo()
+    public final Observable<WithdrawInfoModel> getWithdrawInfo(){
+        return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getWithdrawInfo()
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 
-    public final C_2<WithdrawPriceModel> getWithdrawPrice(){
-        return ApiClient.createService(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getWithdrawPrice()
+    public final Observable<WithdrawPriceModel> getWithdrawPrice(){
+        return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getWithdrawPrice()
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
-     * This method takes no amount or account, so the request carries no parameters from this
-     * class.
+     * The amount is sent as given; the reply is the withdrawal record that was created.
      */
-    public final C_2<Object> applyWithdraw(){
-        return ApiClient.createService(ApiClient.INSTANCE, ShopService.class, null,null,6, null).applyWithdraw()
+    public final Observable<WithdrawInfoModel> applyWithdraw(@org.jetbrains.annotations.Nullable String cashOutMoney){
+        return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).applyWithdraw(cashOutMoney)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
      * account comes before name, both in this method and in the service call.
      */
-    public final C_2<Object> updateWithdrawAccount(@Li.e_2 String account, @Li.e_2 String name){
-        return ApiClient.createService(ApiClient.INSTANCE, ShopService.class, null,null,6, null).updateWithdrawAccount(account, name)
+    public final Observable<Object> updateWithdrawAccount(@org.jetbrains.annotations.Nullable String account, @org.jetbrains.annotations.Nullable String name){
+        return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).updateWithdrawAccount(account, name)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 
-    public final C_2<WithdrawListModel> getWithdrawList(int page,int size){
-        return ApiClient.createService(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getWithdrawList(page,size)
+    // Applies the default arguments selected by the bit mask: bit 2 sets size to 10.
+    public static Observable getWithdrawList$default(ShopApi repository, int page, int size, int mask, Object marker) {
+        return repository.getWithdrawList(page, (mask & 2) != 0 ? 10 : size);
+    }
+
+    public final Observable<WithdrawListModel> getWithdrawList(int page,int size){
+        return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getWithdrawList(page,size)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 
@@ -62,13 +66,13 @@ public final class ShopApi {
      * state, the two time strings and billCode are sent as given. The times are not parsed or
      * checked here.
      */
-    public final C_2<BillModel> getBill(int state, @Li.e_2 String beginTime, @Li.e_2 String endTime, @Li.e_2 String billCode){
-        return ApiClient.createService(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getBill(state, beginTime, endTime, billCode)
+    public final Observable<BillModel> getBill(int pageNum, @org.jetbrains.annotations.Nullable String sourceId, @org.jetbrains.annotations.Nullable String beginTime, @org.jetbrains.annotations.Nullable String endTime){
+        return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getBill(pageNum, sourceId, beginTime, endTime)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 
-    public final C_2<InvoiceDetailModel> getInvoiceDetail(@Li.e_2 String invoiceId){
-        return ApiClient.createService(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getInvoiceDetail(invoiceId)
+    public final Observable<InvoiceDetailModel> getInvoiceDetail(@org.jetbrains.annotations.Nullable String invoiceId){
+        return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getInvoiceDetail(invoiceId)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 
@@ -76,21 +80,26 @@ public final class ShopApi {
      * This returns WithdrawInfoModel, the same type as getWithdrawInfo, but for a single record
      * selected by id.
      */
-    public final C_2<WithdrawInfoModel> getWithdrawDetail(@Li.e_2 String id){
-        return ApiClient.createService(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getWithdrawDetail(id)
+    public final Observable<WithdrawInfoModel> getWithdrawDetail(@org.jetbrains.annotations.Nullable String id){
+        return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getWithdrawDetail(id)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 
-    public final C_2<InvoiceListModel> getInvoiceList(int page, int size){
-        return ApiClient.createService(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getInvoiceList(page, size)
+    public final Observable<InvoiceListModel> getInvoiceList(int bizStatus, int page){
+        return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getInvoiceList(bizStatus, page)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 
-    public final C_2<Object> submitInvoice(@Li.d_2 String invoiceCode, int taxpayer, @Li.d_2 String linkMan, @Li.e_2 String phone, @Li.e_2 String taxpayerNumber,
-                                                  @Li.e_2 String mailbox){
+    public final Observable<Object> applyInvoice(@org.jetbrains.annotations.NotNull String invoiceCode, int taxpayer, @org.jetbrains.annotations.NotNull String linkMan, @org.jetbrains.annotations.Nullable String phone, @org.jetbrains.annotations.Nullable String taxpayerNumber,
+                                                  @org.jetbrains.annotations.Nullable String mailbox){
         // mailbox is passed ahead of taxpayerNumber, the reverse of this method's own parameter
         // order. Keep this in mind when reordering either list.
-        return ApiClient.createService(ApiClient.INSTANCE, ShopService.class, null,null,6, null).submitInvoice(invoiceCode, taxpayer, linkMan, phone, mailbox, taxpayerNumber)
+        return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).submitInvoice(invoiceCode, taxpayer, linkMan, phone, mailbox, taxpayerNumber)
+                .a(ResponseTransformer.INSTANCE.handleResult());
+    }
+
+    public final Observable<Object> readReason(){
+        return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).readReason()
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 }

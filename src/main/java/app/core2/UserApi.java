@@ -1,6 +1,6 @@
 package app.core2;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import api.UserService;
 
@@ -13,7 +13,7 @@ import com.tortetix.api.model.user.UserCenterModel;
 import java.util.List;
 
 import app.net.ApiClient;
-import network.ResponseTransformer;
+import app.net.ResponseTransformer;
 
 /**
  * Every method gets a UserService from ApiClient.createService with the same fixed arguments and
@@ -21,21 +21,21 @@ import network.ResponseTransformer;
  */
 public class UserApi {
 
-    public final C_2<CaptchaModel> getCaptcha(@Li.d_2 String mobile) {
+    public final Observable<CaptchaModel> sendCaptcha(@org.jetbrains.annotations.NotNull String mobile) {
         // mobile is sent without any format check.
-        return ApiClient.createService(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .getCaptcha(mobile)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 
-    public final C_2<PersonalInfoModel> getPersonalInfo() {
-        return ApiClient.createService(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+    public final Observable<PersonalInfoModel> getPersonalInfo() {
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .getPersonalInfo()
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 
-    public final C_2<UserCenterModel> getUserCenter() {
-        return ApiClient.createService(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+    public final Observable<UserCenterModel> getUserCenter() {
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .getUserCenter()
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
@@ -43,8 +43,8 @@ public class UserApi {
     /**
      * This only makes the server call. The class clears nothing locally.
      */
-    public final C_2<Object> logout() {
-        return ApiClient.createService(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+    public final Observable<Object> logout() {
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .logout()
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
@@ -53,11 +53,11 @@ public class UserApi {
      * APP 登录接口
      */
 
-    public final C_2<LoginModel> login(int type, int identity, @Li.d_2 String mobile, @Li.e_2 String code,
-                                              @Li.e_2 String inviteCode) {
+    public final Observable<LoginModel> login(int type, int identity, @org.jetbrains.annotations.NotNull String mobile, @org.jetbrains.annotations.Nullable String code,
+                                              @org.jetbrains.annotations.Nullable String inviteCode) {
         // type and identity are primitives, so a value is always sent for them. code and
         // inviteCode are sent as given.
-        return ApiClient.createService(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .login(type, identity, mobile, code, inviteCode)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
@@ -65,11 +65,11 @@ public class UserApi {
     /**
      * 登录
      */
-    public final C_2<LoginModel> loginOauth(@Li.e_2 Integer identity, @Li.e_2 String openId, @Li.e_2 String unionId,
-                                                   @Li.e_2 String nickname, @Li.e_2 String headImg, int sex, @Li.e_2 String address, @Li.e_2 String phone, @Li.e_2 String code) {
+    public final Observable<LoginModel> loginOauth(@org.jetbrains.annotations.Nullable Integer identity, @org.jetbrains.annotations.Nullable String openId, @org.jetbrains.annotations.Nullable String unionId,
+                                                   @org.jetbrains.annotations.Nullable String nickname, @org.jetbrains.annotations.Nullable String headImg, int sex, @org.jetbrains.annotations.Nullable String address, @org.jetbrains.annotations.Nullable String phone, @org.jetbrains.annotations.Nullable String code) {
         // A fixed "1" is inserted as the second service argument, between identity and openId, and
         // callers cannot choose it.
-        return ApiClient.createService(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .loginOauth(identity, "1", openId, unionId, nickname, headImg, sex, address, phone, code)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
@@ -78,11 +78,11 @@ public class UserApi {
      * 手机号登录
      */
 
-    public final C_2<LoginModel> loginByPhone(@Li.e_2 Integer type, @Li.e_2 String phone, @Li.e_2 String phoneCode,
-                                                     @Li.e_2 String inviteCode) {
+    public final Observable<LoginModel> loginByPhone(@org.jetbrains.annotations.Nullable Integer type, @org.jetbrains.annotations.Nullable String phone, @org.jetbrains.annotations.Nullable String phoneCode,
+                                                     @org.jetbrains.annotations.Nullable String inviteCode) {
         // A fixed 2 is inserted as the second service argument, after type. The boxed type is sent
         // without a null check.
-        return ApiClient.createService(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .loginByPhone(type, 2, phone, phoneCode, inviteCode)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
@@ -91,10 +91,10 @@ public class UserApi {
      * 绑定手机号
      */
 
-    public final C_2<Object> bindMobile(@Li.e_2 String unionId, @Li.e_2 String mobile, @Li.e_2 String smsCode,
-                                               @Li.e_2 Integer type) {
+    public final Observable<Object> bindMobile(@org.jetbrains.annotations.Nullable String unionId, @org.jetbrains.annotations.Nullable String mobile, @org.jetbrains.annotations.Nullable String smsCode,
+                                               @org.jetbrains.annotations.Nullable Integer type) {
         // type is a boxed Integer passed as is, so a null reaches the service call unchanged.
-        return ApiClient.createService(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .bindMobile(unionId, mobile, smsCode, type)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
@@ -103,10 +103,10 @@ public class UserApi {
      * 修改密码
      */
 
-    public final C_2<Object> changePassword(@Li.e_2 String originPass, @Li.e_2 String newPass,
-                                                   @Li.e_2 String content) {
+    public final Observable<Object> changePassword(@org.jetbrains.annotations.Nullable String originPass, @org.jetbrains.annotations.Nullable String newPass,
+                                                   @org.jetbrains.annotations.Nullable String content) {
         // Both passwords are sent as given, with no hashing or comparison here.
-        return ApiClient.createService(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .changePassword(originPass, newPass, content)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
@@ -115,8 +115,8 @@ public class UserApi {
      * 问题类型
      */
 
-    public final C_2<List<IssueTypeModel>> getIssueTypes() {
-        return ApiClient.createService(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+    public final Observable<List<IssueTypeModel>> getIssueType() {
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .getIssueTypes()
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
@@ -125,13 +125,31 @@ public class UserApi {
      * 更新用户
      */
 
-    public final C_2<Object> updateUserInfo(@Li.e_2 String headImg, @Li.e_2 String nickname, @Li.e_2 String sex, @Li.e_2 String birthday,
-                                                   @Li.e_2 String provinceId, @Li.e_2 String cityId, @Li.e_2 String districtId, @Li.e_2 String address,
-                                                   @Li.e_2 String mailbox, @Li.e_2 String introduce) {
+    public final Observable<Object> updateUserInfo(@org.jetbrains.annotations.Nullable String headImg, @org.jetbrains.annotations.Nullable String nickname, @org.jetbrains.annotations.Nullable String sex, @org.jetbrains.annotations.Nullable String birthday,
+                                                   @org.jetbrains.annotations.Nullable String provinceId, @org.jetbrains.annotations.Nullable String cityId, @org.jetbrains.annotations.Nullable String districtId, @org.jetbrains.annotations.Nullable String address,
+                                                   @org.jetbrains.annotations.Nullable String mailbox, @org.jetbrains.annotations.Nullable String introduce) {
         // All ten fields are strings, including sex and birthday, and they are sent in this exact
         // order. Nothing is formatted or defaulted here.
-        return ApiClient.createService(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .updateUserInfo(headImg, nickname, sex, birthday, provinceId, cityId, districtId, address, mailbox, introduce)
+                .a(ResponseTransformer.INSTANCE.handleResult());
+    }
+
+    /**
+     * 三方账号绑定手机号
+     */
+    public final Observable<LoginModel> oauthBind(int identity, @org.jetbrains.annotations.Nullable String openId, @org.jetbrains.annotations.Nullable String mobile, @org.jetbrains.annotations.Nullable String code) {
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+                .oauthBind(identity, openId, mobile, code)
+                .a(ResponseTransformer.INSTANCE.handleResult());
+    }
+
+    /**
+     * 意见反馈
+     */
+    public final Observable<Object> submitFeedback(@org.jetbrains.annotations.Nullable String userId, @org.jetbrains.annotations.Nullable String phone, @org.jetbrains.annotations.Nullable String userName, @org.jetbrains.annotations.Nullable String email, @org.jetbrains.annotations.Nullable String content, @org.jetbrains.annotations.Nullable String type, @org.jetbrains.annotations.Nullable String imageUrls, @org.jetbrains.annotations.Nullable String brand, @org.jetbrains.annotations.Nullable String model, @org.jetbrains.annotations.Nullable String os) {
+        return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
+                .submitFeedback(userId, phone, userName, email, content, type, imageUrls, brand, model, os)
                 .a(ResponseTransformer.INSTANCE.handleResult());
     }
 }

@@ -14,8 +14,8 @@ import app.binding4.ViewPagerBindings;
 import app.model.ViewClickBinding;
 import app.viewmodel.PageStateViewModel;
 import com.tortetix.jewelrycatshop.design.ui.activity.MainActivity;
-import observable.BooleanLiveData;
-import observable.IntegerLiveData;
+import observable.ObservableBoolean;
+import observable.ObservableInt;
 
 import java.util.List;
 
@@ -154,17 +154,17 @@ public class MainActivityBindingImpl extends MainActivityBinding {
         // type registered under that index.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleField((BooleanLiveData) object, fieldId);
+                return onChangeTitleField((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewCurrPosition((IntegerLiveData) object, fieldId);
+                return onChangeViewCurrPosition((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeSectionFlag((BooleanLiveData) object, fieldId);
+                return onChangeSectionFlag((ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeLoadingFlag((BooleanLiveData) object, fieldId);
+                return onChangeLoadingFlag((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleField(BooleanLiveData TitleField, int fieldId) {
+    private boolean onChangeTitleField(ObservableBoolean TitleField, int fieldId) {
         // Only fieldId 0 sets the dirty bit. Any other id returns false and requests no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -174,7 +174,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewCurrPosition(IntegerLiveData ViewCurrPosition, int fieldId) {
+    private boolean onChangeViewCurrPosition(ObservableInt ViewCurrPosition, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
         }
         return false;
     }
-    private boolean onChangeSectionFlag(BooleanLiveData SectionFlag, int fieldId) {
+    private boolean onChangeSectionFlag(ObservableBoolean SectionFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -192,7 +192,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
         }
         return false;
     }
-    private boolean onChangeLoadingFlag(BooleanLiveData LoadingFlag, int fieldId) {
+    private boolean onChangeLoadingFlag(ObservableBoolean LoadingFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -23,7 +23,7 @@ import app.binding4.PriceViewBindings;
 import app.binding4.RefreshLayoutBinding;
 import app.binding4.ViewBindingAdapters;
 
-import observable.BooleanLiveData;
+import observable.ObservableBoolean;
 import observable.ObservableRef;
 import observable.ObservableString;
 
@@ -269,11 +269,11 @@ public class OrderStatSummaryBindingImpl extends PageBinding  {
         // Go by slot, not by the handler names.
         switch (localFieldId) {
             case 0 :
-                return onLoadingChanged((BooleanLiveData) object, fieldId);
+                return onLoadingChanged((ObservableBoolean) object, fieldId);
             case 1 :
                 return onSummaryChanged((OrderStatSummaryModel) object, fieldId);
             case 2 :
-                return onFlagChanged((BooleanLiveData) object, fieldId);
+                return onFlagChanged((ObservableBoolean) object, fieldId);
             case 3 :
                 return onLiveDataChanged((ObservableRef<OrderStatSummaryModel>) object, fieldId);
             case 4 :
@@ -289,7 +289,7 @@ public class OrderStatSummaryBindingImpl extends PageBinding  {
     /**
      * Slot 0 (showOrderCard). fieldId 0 means the whole value changed.
      */
-    private boolean onLoadingChanged(BooleanLiveData Loading, int fieldId) {
+    private boolean onLoadingChanged(ObservableBoolean Loading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -385,7 +385,7 @@ public class OrderStatSummaryBindingImpl extends PageBinding  {
     /**
      * Slot 2 (showLiveCard) maps to bit 0x4.
      */
-    private boolean onFlagChanged(BooleanLiveData Flag, int fieldId) {
+    private boolean onFlagChanged(ObservableBoolean Flag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding4.ViewBindingAdapters;
-import observable.BooleanLiveData;
+import observable.ObservableBoolean;
 
 public class StatusItemBindingImpl extends StatusItemBinding {
 
@@ -91,11 +91,11 @@ public class StatusItemBindingImpl extends StatusItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStatus((BooleanLiveData) object, fieldId);
+                return onChangeStatus((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeStatus(BooleanLiveData Status, int fieldId) {
+    private boolean onChangeStatus(ObservableBoolean Status, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

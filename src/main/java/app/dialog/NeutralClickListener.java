@@ -1,22 +1,22 @@
 package app.dialog;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.view.View;
 import android.widget.TextView;
 
-import fh.l_2;
-import fh.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Dismisses the dialog and reports the clicked view's text with the code 2.
  */
-public final class NeutralClickListener extends J_2 implements l_2 {
+public final class NeutralClickListener extends Lambda implements Function1 {
 
     public final BillSourcePopupViewModel dialog;
 
@@ -29,21 +29,21 @@ public final class NeutralClickListener extends J_2 implements l_2 {
      * The view must be a TextView because its text goes to the callback with 2. Dismissal always
      * happens first, whether or not a callback is set.
      */
-    public final void onClick(@d_2 View it) {
-        I_2.f(it, "it");
+    public final void onClick(@NotNull View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         dialog.dismiss();
-        p_2<Integer, String, sa_2> callback = dialog.getCallback();
+        Function2<Integer, String, Unit> callback = dialog.getCallback();
         if (callback != null) {
-            sa_2 result = callback.invoke(2, ((TextView) it).getText().toString());
+            Unit result = callback.invoke(2, ((TextView) it).getText().toString());
         }
     }
 
     /**
-     * Function entry point: casts the argument to View, handles the click and returns sa_2.a.
+     * Function entry point: casts the argument to View, handles the click and returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class AdGetSuccessCallback extends Lambda implements Function1 {
     }
 
     public final void onAdGetSuccess(Object data) {
-        ToastHelper.INSTANCE.showLong(Integer.valueOf(R.string.common_ad_get_success));
+        ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_ad_get_success), null, android.widget.Toast.LENGTH_LONG);
         this.dialog.dismiss();
     }
 

@@ -2,7 +2,7 @@ package app.dialog2;
 
 import com.brirotra.core.ui.adapter.AdapterEx;
 
-public final class AdapterProvider extends gh.J_2 implements fh.a_2 {
+public final class AdapterProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BottomListDialogBase owner;
 
     public AdapterProvider(BottomListDialogBase bottomListDialogBase) {
@@ -11,8 +11,8 @@ public final class AdapterProvider extends gh.J_2 implements fh.a_2 {
     }
 
     @Override
-    @Li.d_2
-    public final AdapterEx e() {
+    @org.jetbrains.annotations.NotNull
+    public final AdapterEx invoke() {
         // Each call hands off to the owner's createAdapter; nothing is cached here.
         return this.owner.createAdapter();
     }

@@ -1,10 +1,10 @@
 package app.dialog2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-public final class AlbumCameraClickListener extends gh.J_2 implements fh.l_2 {
+public final class AlbumCameraClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AlbumPickerDialog dialog;
 
     public AlbumCameraClickListener(AlbumPickerDialog albumPickerDialog) {
@@ -12,20 +12,20 @@ public final class AlbumCameraClickListener extends gh.J_2 implements fh.l_2 {
         this.dialog = albumPickerDialog;
     }
 
-    public final void onClick(@Li.d_2 View view) {
-        gh.I_2.f(view, "it");
+    public final void onClick(@org.jetbrains.annotations.NotNull View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         // The dialog closes before the callback runs. With no camera callback set, the tap only
         // closes it.
         this.dialog.dismiss();
-        fh.a_2<sa_2> cameraCallback = this.dialog.getCameraCallback();
+        kotlin.jvm.functions.Function0<Unit> cameraCallback = this.dialog.getCameraCallback();
         if (cameraCallback != null) {
-            cameraCallback.e();
+            cameraCallback.invoke();
         }
     }
 
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.dialog2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-public final class AlbumCancelClickListener extends gh.J_2 implements fh.l_2 {
+public final class AlbumCancelClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AlbumPickerDialog dialog;
 
     public AlbumCancelClickListener(AlbumPickerDialog albumPickerDialog) {
@@ -12,8 +12,8 @@ public final class AlbumCancelClickListener extends gh.J_2 implements fh.l_2 {
         this.dialog = albumPickerDialog;
     }
 
-    public final void onClick(@Li.d_2 View view) {
-        gh.I_2.f(view, "it");
+    public final void onClick(@org.jetbrains.annotations.NotNull View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         // Only closes the dialog; neither the camera nor the video callback runs.
         this.dialog.dismiss();
     }
@@ -21,6 +21,6 @@ public final class AlbumCancelClickListener extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.dialog2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.AlbumDialogBinding;
-import app.common.AppResources.LayoutRes2;
-import app.common.AppResources.StringRes2;
+import app.common.R;
+import app.common.R;
 import app.ext.DialogBindingKt;
 import app.model.BindingFactory;
 import app.model.ViewClickBinding;
@@ -20,59 +20,59 @@ import app.util2.ResourceHelper;
  * either may be null, and a tap then only closes the dialog.
  */
 public final class AlbumPickerDialog extends BaseDialog {
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ViewClickBinding cameraClick = BindingFactory.INSTANCE.onClick(new AlbumCameraClickListener(this));
-    @Li.d_2
-    public final ObservableString cameraText = new ObservableString(ResourceHelper.INSTANCE.getString(StringRes2.common_album_camera));
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
+    public final ObservableString cameraText = new ObservableString(ResourceHelper.instance.getString(R.string.common_album_camera));
+    @org.jetbrains.annotations.NotNull
     public final ViewClickBinding videoClick = BindingFactory.INSTANCE.onClick(new AlbumVideoClickListener(this));
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ViewClickBinding cancelClick = BindingFactory.INSTANCE.onClick(new AlbumCancelClickListener(this));
     /**
      * Defaults to 0, which keeps the camera label. Only setMediaType updates the label, so writing
      * the field directly leaves the text stale.
      */
     public int mediaType;
-    @Li.e_2
-    public fh.a_2<sa_2> cameraCallback;
-    @Li.e_2
-    public fh.a_2<sa_2> videoCallback;
+    @org.jetbrains.annotations.Nullable
+    public kotlin.jvm.functions.Function0<Unit> cameraCallback;
+    @org.jetbrains.annotations.Nullable
+    public kotlin.jvm.functions.Function0<Unit> videoCallback;
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableString getCameraText() {
         return this.cameraText;
     }
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ViewClickBinding getCameraClick() {
         return this.cameraClick;
     }
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ViewClickBinding getVideoClick() {
         return this.videoClick;
     }
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ViewClickBinding getCancelClick() {
         return this.cancelClick;
     }
 
-    @Li.e_2
-    public final fh.a_2<sa_2> getVideoCallback() {
+    @org.jetbrains.annotations.Nullable
+    public final kotlin.jvm.functions.Function0<Unit> getVideoCallback() {
         return this.videoCallback;
     }
 
-    public final void setVideoCallback(@Li.e_2 fh.a_2<sa_2> functionUnit) {
+    public final void setVideoCallback(@org.jetbrains.annotations.Nullable kotlin.jvm.functions.Function0<Unit> functionUnit) {
         this.videoCallback = functionUnit;
     }
 
-    @Li.e_2
-    public final fh.a_2<sa_2> getCameraCallback() {
+    @org.jetbrains.annotations.Nullable
+    public final kotlin.jvm.functions.Function0<Unit> getCameraCallback() {
         return this.cameraCallback;
     }
 
-    public final void setCameraCallback(@Li.e_2 fh.a_2<sa_2> functionUnit) {
+    public final void setCameraCallback(@org.jetbrains.annotations.Nullable kotlin.jvm.functions.Function0<Unit> functionUnit) {
         this.cameraCallback = functionUnit;
     }
 
@@ -85,26 +85,26 @@ public final class AlbumPickerDialog extends BaseDialog {
         int i2;
         this.mediaType = i;
         ObservableString liveString = this.cameraText;
-        ResourceHelper instance = ResourceHelper.INSTANCE;
+        ResourceHelper instance = ResourceHelper.instance;
         // Any value other than 1 switches back to the plain camera label.
         if (i == 1) {
-            i2 = StringRes2.common_album_camera_video;
+            i2 = R.string.common_album_camera_video;
         } else {
-            i2 = StringRes2.common_album_camera;
+            i2 = R.string.common_album_camera;
         }
         liveString.setValue(instance.getString(i2));
     }
 
-    public AlbumPickerDialog(@Li.d_2 Context context) {
+    public AlbumPickerDialog(@org.jetbrains.annotations.NotNull Context context) {
         super(context);
-        gh.I_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public ViewDataBinding createBinding() {
         // The cast below holds only while this layout generates AlbumDialogBinding.
-        ViewDataBinding bindDialog = DialogBindingKt.bindDialog(this, LayoutRes2.common_layout_dialog_album);
+        ViewDataBinding bindDialog = DialogBindingKt.bindDialog(this, R.layout.common_layout_dialog_album);
         ((AlbumDialogBinding) bindDialog).setViewModel(this);
         return bindDialog;
     }

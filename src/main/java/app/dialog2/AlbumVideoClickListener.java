@@ -1,10 +1,10 @@
 package app.dialog2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-public final class AlbumVideoClickListener extends gh.J_2 implements fh.l_2 {
+public final class AlbumVideoClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AlbumPickerDialog dialog;
 
     public AlbumVideoClickListener(AlbumPickerDialog albumPickerDialog) {
@@ -12,20 +12,20 @@ public final class AlbumVideoClickListener extends gh.J_2 implements fh.l_2 {
         this.dialog = albumPickerDialog;
     }
 
-    public final void onClick(@Li.d_2 View view) {
-        gh.I_2.f(view, "it");
+    public final void onClick(@org.jetbrains.annotations.NotNull View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         // The dialog closes before the callback runs. With no video callback set, the tap only
         // closes it.
         this.dialog.dismiss();
-        fh.a_2<sa_2> videoCallback = this.dialog.getVideoCallback();
+        kotlin.jvm.functions.Function0<Unit> videoCallback = this.dialog.getVideoCallback();
         if (videoCallback != null) {
-            videoCallback.e();
+            videoCallback.invoke();
         }
     }
 
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import ui.DialogBase;
  * Shared base that takes a Context; subclasses supply their layout through createBinding.
  */
 public abstract class BaseDialog extends DialogBase {
-    public BaseDialog(@Li.d_2 Context context) {
+    public BaseDialog(@org.jetbrains.annotations.NotNull Context context) {
         super(context);
-        gh.I_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -3,7 +3,7 @@ package app.dialog2;
 import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import app.binding2.BottomListDialogBinding;
-import app.common.AppResources.LayoutRes;
+import app.common.R;
 import app.ext.DialogBindingKt;
 import app.model.BindingFactory;
 import app.model.ViewClickBinding;
@@ -15,7 +15,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import observable.BindableList;
+import observable.ListLiveData;
 import observable.ObservableString;
 import org.jetbrains.annotations.NotNull;
 import state.AddressPageState;
@@ -30,7 +30,7 @@ public abstract class BottomListDialogBase<T> extends AbstractDialog {
     @NotNull
     public final AddressPageState busyFlag;
     @NotNull
-    public final BindableList<Object> items;
+    public final ListLiveData<Object> items;
     @NotNull
     public final ViewClickBinding messageData;
     @NotNull
@@ -57,13 +57,13 @@ public abstract class BottomListDialogBase<T> extends AbstractDialog {
     public ViewDataBinding createBinding() {
         // The binding gets this dialog as its view model, so the layout reaches items, busyFlag
         // and the click bindings through the getters below.
-        BottomListDialogBinding b = (BottomListDialogBinding) DialogBindingKt.bindDialog(this, LayoutRes.common_layout_dialog_base_bottom_list);
+        BottomListDialogBinding b = (BottomListDialogBinding) DialogBindingKt.bindDialog(this, R.layout.common_layout_dialog_base_bottom_list);
         b.setViewModel(this);
         return b;
     }
 
     @NotNull
-    public final BindableList<Object> getItems() {
+    public final ListLiveData<Object> getItems() {
         return this.items;
     }
 
@@ -97,7 +97,7 @@ public abstract class BottomListDialogBase<T> extends AbstractDialog {
     public BottomListDialogBase(@NotNull Context context) {
         super(context);
         this.selectionState = new ObservableString((String) null, 1, null);
-        this.items = new BindableList<>(null, 1, null);
+        this.items = new ListLiveData<>(null, 1, null);
         // Deferred, so the adapter is not built while a subclass is still being constructed and
         // its fields are unset.
         this.adapterLazy = LazyKt.lazy(new AdapterProvider(this));

@@ -26,7 +26,7 @@ public final class CallPermissionCallback<T> implements Consumer<Boolean> {
             // Mask 4 leaves the third option at its default, so the false passed here is not used.
             PhoneUtil.callPhone$default(phoneUtil, context, "10000000000", false, 4, null);
         } else if (Intrinsics.areEqual(isGranted, false)) {
-            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.common_no_permission_call_phone), null, 0, 6, null);
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_no_permission_call_phone));
         }
     }
 

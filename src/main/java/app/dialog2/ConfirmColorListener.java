@@ -1,12 +1,12 @@
 package app.dialog2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import app.common.AppResources.ColorRes2;
+import app.common.R;
 import observable.ObservableInt;
 import app.util2.ResourceHelper;
 
-public final class ConfirmColorListener extends gh.J_2 implements fh.l_2 {
+public final class ConfirmColorListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final UpdateAppDialog dialog;
 
     public ConfirmColorListener(UpdateAppDialog updateAppDialog) {
@@ -21,11 +21,11 @@ public final class ConfirmColorListener extends gh.J_2 implements fh.l_2 {
     public final void onChanged(boolean enabled) {
         int i;
         ObservableInt confirmTextColor = this.dialog.getConfirmTextColor();
-        ResourceHelper instance = ResourceHelper.INSTANCE;
+        ResourceHelper instance = ResourceHelper.instance;
         if (enabled) {
-            i = ColorRes2.color_ebbf5f;
+            i = R.color.color_ebbf5f;
         } else {
-            i = ColorRes2.color_cccccc;
+            i = R.color.color_cccccc;
         }
         confirmTextColor.setValue(Integer.valueOf(instance.getColor(i)));
     }
@@ -33,6 +33,6 @@ public final class ConfirmColorListener extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object o) {
         onChanged((Boolean) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

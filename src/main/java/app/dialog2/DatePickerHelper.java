@@ -158,7 +158,7 @@ public final class DatePickerHelper {
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setItemCount(15)
                 .setLineSpacing(2.5f)
-                .setDividerColor(ResourceHelper.INSTANCE.getColor(R.color.color_eeeeee))
+                .setDividerColor(ResourceHelper.instance.getColor(R.color.color_eeeeee))
                 .setLayout(R.layout.common_layout_dialog_date_picker, new DatePickerLayoutListener(this))
                 .build();
         DatePickerDialog datePickerDialog = this.datePicker;

@@ -11,7 +11,7 @@ import com.tortetix.lib.jewelrycat.ui.adapter.DebugAdapter;
  * Factory for the dialog's lazy adapter. Lazy calls it once per dialog, so this stateless instance
  * is shared.
  */
-public final class DebugAdapterProvider extends Lambda implements Function0<DebugAdapter> {
+public final class DebugAdapterProvider extends Lambda<DebugAdapter> implements Function0<DebugAdapter> {
     public static final DebugAdapterProvider INSTANCE = new DebugAdapterProvider();
 
     @Override

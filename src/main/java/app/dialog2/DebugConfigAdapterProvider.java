@@ -11,7 +11,7 @@ import com.tortetix.lib.jewelrycat.ui.adapter.DebugConfigAdapter;
  * Factory for the lazy config adapter. Lazy calls it once per dialog, so one stateless instance
  * serves all dialogs.
  */
-public final class DebugConfigAdapterProvider extends Lambda implements Function0<DebugConfigAdapter> {
+public final class DebugConfigAdapterProvider extends Lambda<DebugConfigAdapter> implements Function0<DebugConfigAdapter> {
     public static final DebugConfigAdapterProvider INSTANCE = new DebugConfigAdapterProvider();
 
     @Override

@@ -18,7 +18,7 @@ import app.config.AppSettings;
 import app.ext.DialogBindingKt;
 import app.model.BindingFactory;
 import app.model.ViewIndexBinding;
-import observable.ObservableField;
+import observable.ObservableRef;
 import observable.ObservableString;
 
 import com.tortetix.lib.jewelrycat.model.DebugConfigModel;
@@ -42,9 +42,9 @@ public final class DebugDialog extends ContextDialogBase {
     @NonNull
     public final ObservableString event = new ObservableString(null, 1, null);
     @NonNull
-    public final ObservableField<String> envList = new ObservableField<>(null, 1, null);
+    public final ObservableRef<String> envList = new ObservableRef<>(null, 1, null);
     @NonNull
-    public final ObservableField<DebugConfigModel> configList = new ObservableField<>(null, 1, null);
+    public final ObservableRef<DebugConfigModel> configList = new ObservableRef<>(null, 1, null);
     @NonNull
     public final Lazy adapter$delegate;
     @NonNull
@@ -59,7 +59,7 @@ public final class DebugDialog extends ContextDialogBase {
     public DebugDialog(@NonNull BaseActivity<?> baseActivity) {
         super(baseActivity);
         // These names must match the cases in DebugEnvSelectHandler, which picks a URL by name.
-        this.envList.setValue(Lg.oa_2.a(new String[]{"dev", "tst", "debugRelease"}));
+        this.envList.setValue(kotlin.collections.CollectionsKt.listOf(new String[]{"dev", "tst", "debugRelease"}));
         
         List<DebugConfigModel> debugConfigList = new ArrayList<>();
         // The flag string must match DebugConfigToggleHandler's case, or toggling it is never
@@ -97,12 +97,12 @@ public final class DebugDialog extends ContextDialogBase {
     }
 
     @NonNull
-    public final ObservableField<DebugConfigModel> getConfigList() {
+    public final ObservableRef<DebugConfigModel> getConfigList() {
         return configList;
     }
 
     @NonNull
-    public final ObservableField<String> getEnvList() {
+    public final ObservableRef<String> getEnvList() {
         return envList;
     }
 

@@ -1,12 +1,12 @@
 package app.dialog2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import app.common.AppResources.ColorRes2;
+import app.common.R;
 import state.DividerState;
 import app.util2.ResourceHelper;
 
-public final class DividerConfigurer extends gh.J_2 implements fh.l_2 {
+public final class DividerConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -20,15 +20,15 @@ public final class DividerConfigurer extends gh.J_2 implements fh.l_2 {
      * Sets the line color on the receiver and gives it a divider from
      * DividerState.Companion.create.
      */
-    public final void configure(@Li.d_2 DividerState dividerState) {
-        gh.I_2.f(dividerState, "$receiver");
-        dividerState.setDividerColor(ResourceHelper.INSTANCE.getColor(ColorRes2.color_line));
+    public final void configure(@org.jetbrains.annotations.NotNull DividerState dividerState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dividerState, "$receiver");
+        dividerState.setDividerColor(ResourceHelper.instance.getColor(R.color.color_line));
         dividerState.setDivider(DividerState.Companion.create());
     }
 
     @Override
     public Object invoke(Object o) {
         configure((DividerState) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

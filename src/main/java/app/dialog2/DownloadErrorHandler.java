@@ -1,12 +1,12 @@
 package app.dialog2;
 
-import app.common.AppResources.StringRes;
+import app.common.R;
 import app.router.RxBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 
 public final class DownloadErrorHandler extends Lambda implements Function1 {
     public final UpdateAppDialog viewModel;
@@ -14,7 +14,7 @@ public final class DownloadErrorHandler extends Lambda implements Function1 {
     public final void onDownloadError(@NotNull RxBus.Event it) {
         // Shows the download error toast, then re-enables confirm so the button can be pressed
         // again. The progress value is left as it was.
-        ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(StringRes.main_update_app_download_error), null, 0, 6, null);
+        ToastHelper.INSTANCE.show(Integer.valueOf(R.string.main_update_app_download_error));
         viewModel.getConfirmEnable().setValue(true);
     }
 

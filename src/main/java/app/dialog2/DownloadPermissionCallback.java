@@ -2,12 +2,12 @@ package app.dialog2;
 
 import com.tortetix.api.model.common.VersionModel;
 
-import app.common.AppResources.StringRes2;
+import app.common.R;
 import app.route2.CommonRouter;
 import app.storage2.FilePaths;
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 
-public final class DownloadPermissionCallback<T> implements fg.g_2<Boolean> {
+public final class DownloadPermissionCallback<T> implements io.reactivex.functions.Consumer<Boolean> {
     public final UpdateConfirmClickListener listener;
 
     public DownloadPermissionCallback(UpdateConfirmClickListener updateConfirmClickListener) {
@@ -17,8 +17,8 @@ public final class DownloadPermissionCallback<T> implements fg.g_2<Boolean> {
     @Override
     public final void accept(Boolean bool) {
         // Only an explicit false stops here with a toast; null goes on as if granted.
-        if (gh.I_2.a((Object) bool, (Object) false)) {
-            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(StringRes2.common_no_permission_storage), null, 0, 6, null);
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) bool, (Object) false)) {
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_no_permission_storage));
             return;
         }
         FilePaths.INSTANCE.clearCachedDirs();

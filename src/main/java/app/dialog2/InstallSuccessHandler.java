@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import app.common.AppResources.StringRes;
+import app.common.R;
 import app.router.RxBus;
 import app.util2.ResourceHelper;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class InstallSuccessHandler extends Lambda implements Function1 {
         // Confirm is re-enabled and relabelled as install before triggerInstall runs, so the
         // button already reads install when installation starts.
         viewModel.getConfirmEnable().setValue(true);
-        viewModel.getConfirmText().setValue(ResourceHelper.instance.getString(StringRes.common_update_app_install));
+        viewModel.getConfirmText().setValue(ResourceHelper.instance.getString(R.string.common_update_app_install));
         UpdateAppDialog.triggerInstall(viewModel);
     }
 

@@ -10,13 +10,13 @@ import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.brirotra.core.view.ImageViewEx;
 
 import app.binding2.AdDialogBinding;
-import app.common.AppResources.LayoutRes2;
+import app.common.R;
 import app.core2.OrderApi;
 import app.ext.DialogBindingKt;
 import app.model.BindingFactory;
 import app.model.ViewClickBinding;
 import observable.ObservableRef;
-import request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 /**
  * Ad popup bound to the ad dialog layout; the layout reads the model, image options and click
@@ -25,44 +25,44 @@ import request.RequestBuilder;
 public final class PopupDialog extends ContextDialogBase {
     public final BaseActivity<?> activity;
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableRef<PopupModel> popupModel = new ObservableRef(null, 1, null);
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ImageViewEx.ImageOptions image = new ImageViewEx.ImageOptions(null);
 
     public final OrderApi orderProvider = new OrderApi();
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ViewClickBinding confirmClick = BindingFactory.INSTANCE.onClick(new DismissDialogClickListener(this));
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ViewClickBinding cancelClick = BindingFactory.INSTANCE.onClick(new PopupSwitchClickListener(this));
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ViewClickBinding closeClick = BindingFactory.INSTANCE.onClick(new PopupTypeClickListener(this));
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableRef<PopupModel> getPopupModel() {
         return this.popupModel;
     }
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ImageViewEx.ImageOptions getImage() {
         return this.image;
     }
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ViewClickBinding getCancelClick() {
         return this.cancelClick;
     }
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ViewClickBinding getConfirmClick() {
         return this.confirmClick;
     }
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final ViewClickBinding getCloseClick() {
         return this.closeClick;
     }
@@ -70,9 +70,9 @@ public final class PopupDialog extends ContextDialogBase {
     /**
      * The activity is kept because the coupon request is bound to it rather than to the dialog.
      */
-    public PopupDialog(@Li.d_2 BaseActivity<?> baseActivity) {
+    public PopupDialog(@org.jetbrains.annotations.NotNull BaseActivity<?> baseActivity) {
         super(baseActivity);
-        gh.I_2.f(baseActivity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseActivity, "activity");
         this.activity = baseActivity;
     }
 
@@ -82,7 +82,7 @@ public final class PopupDialog extends ContextDialogBase {
     }
 
     @Override
-    public void onCreate(@Li.e_2 Bundle bundle) {
+    public void onCreate(@org.jetbrains.annotations.Nullable Bundle bundle) {
         super.onCreate(bundle);
         // Back press and outside touches do not close this dialog, so only the bound click
         // handlers can dismiss it.
@@ -90,10 +90,10 @@ public final class PopupDialog extends ContextDialogBase {
     }
 
     @Override
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public ViewDataBinding createBinding() {
         // The cast below holds only while this layout generates AdDialogBinding.
-        ViewDataBinding bindDialog = DialogBindingKt.bindDialog(this, LayoutRes2.common_layout_dialog_ad);
+        ViewDataBinding bindDialog = DialogBindingKt.bindDialog(this, R.layout.common_layout_dialog_ad);
         ((AdDialogBinding) bindDialog).setViewModel(this);
         return bindDialog;
     }
@@ -101,8 +101,8 @@ public final class PopupDialog extends ContextDialogBase {
     private final void distributeCoupon(PopupDetailModel popupDetailModel) {
         // The coupon is requested for the item's trigger target; AdGetSuccessCallback handles the
         // success result.
-        Yf.C_2<Object> request = this.orderProvider.distributeCoupon(popupDetailModel.getTriggerTarget());
-        gh.I_2.a(request, "orderProvider.distributeCoupon(item.triggerTarget)");
-        RequestBuilder.request$default(request, null, 1, null).onSuccess(new AdGetSuccessCallback(this)).bindTo(this.activity);
+        io.reactivex.Observable<Object> request = this.orderProvider.distributeCoupon(popupDetailModel.getTriggerTarget());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(request, "orderProvider.distributeCoupon(item.triggerTarget)");
+        ObservableExecutor.request$default(request, null, 1, null).onSuccess(new AdGetSuccessCallback(this)).bindTo(this.activity);
     }
 }

@@ -25,7 +25,7 @@ public final class ServiceOpenClickListener extends Lambda implements Function1 
         String serviceUrl = this.dialog.getServiceUrl();
         // Null, empty or whitespace-only links stop here with a failure toast.
         if (serviceUrl == null || StringsKt.isBlank((CharSequence) serviceUrl)) {
-            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.common_open_service_failure), null, 0, 6, null);
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_open_service_failure));
             return;
         }
         
@@ -39,7 +39,7 @@ public final class ServiceOpenClickListener extends Lambda implements Function1 
         String serviceTitle = this.dialog.getServiceTitle();
         // A null title falls back to the localized unknown label. Mask 4 leaves the last option at
         // its default.
-        ChatRouter.newChatActivity$default(chatRouter, serviceUrl2, serviceTitle != null ? serviceTitle : ResourceHelper.INSTANCE.getString2(R.string.common_unknown), false, 4, null);
+        ChatRouter.newChatActivity$default(chatRouter, serviceUrl2, serviceTitle != null ? serviceTitle : ResourceHelper.instance.getString(R.string.common_unknown), false, 4, null);
     }
 
     @Override

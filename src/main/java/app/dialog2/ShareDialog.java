@@ -14,7 +14,7 @@ import app.ext.DialogBindingKt;
 import app.model.BindingFactory;
 import app.model.ViewIndexBinding;
 import app.util2.ResourceHelper;
-import observable.ObservableField;
+import observable.ObservableRef;
 
 import com.tortetix.lib.jewelrycat.model.ShareModel;
 import com.tortetix.lib.jewelrycat.ui.adapter.ShareAdapter;
@@ -32,7 +32,7 @@ public final class ShareDialog extends BaseDialog {
     
     /** 分享数据模型列表 */
     @NonNull
-    public final ObservableField<ShareModel> shareModels = new ObservableField<>(null, 1, null);
+    public final ObservableRef<ShareModel> shareModels = new ObservableRef<>(null, 1, null);
     
     /** 分享适配器 */
     @NonNull
@@ -77,7 +77,7 @@ public final class ShareDialog extends BaseDialog {
 
     /** 获取分享数据列表 */
     @NonNull
-    public final ObservableField<ShareModel> getShareModels() {
+    public final ObservableRef<ShareModel> getShareModels() {
         return this.shareModels;
     }
 
@@ -134,8 +134,8 @@ public final class ShareDialog extends BaseDialog {
             // ShareItemClickListener maps these ids to platforms and handles only 0 and 1. A new
             // id needs a matching case there.
             item.setId(Integer.valueOf(currentId));
-            item.setTitle(ResourceHelper.INSTANCE.getString2(titleResIds[index]));
-            item.setIcon(ResourceHelper.INSTANCE.getDrawable(iconResIds[index]));
+            item.setTitle(ResourceHelper.instance.getString(titleResIds[index]));
+            item.setIcon(ResourceHelper.instance.getDrawable(iconResIds[index]));
             items.add(item);
             index++;
         }

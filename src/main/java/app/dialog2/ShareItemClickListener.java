@@ -68,7 +68,7 @@ public final class ShareItemClickListener extends Lambda implements Function2 {
         if (shareData != null) {
             ShareHelper.INSTANCE.share((ShareData) shareData, ShareResultCallback.INSTANCE);
         } else {
-            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.common_share_failure), null, 0, 6, (Object) null);
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_share_failure));
         }
     }
 

@@ -30,7 +30,7 @@ public final class ShareResultCallback extends Lambda implements Function1 {
      */
     public final void showShareResult(boolean success) {
         // 根据分享结果显示对应的提示信息
-        ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(success ? R.string.common_share_success : R.string.common_share_failure), null, 0, 6, (Object) null);
+        ToastHelper.INSTANCE.show(Integer.valueOf(success ? R.string.common_share_success : R.string.common_share_failure));
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.dialog2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.os.Build;
 
-public final class UnknownSourcesSettingsAction extends gh.J_2 implements fh.a_2 {
+public final class UnknownSourcesSettingsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final UpdateAppDialog dialog;
 
     public UnknownSourcesSettingsAction(UpdateAppDialog updateAppDialog) {
@@ -14,9 +14,9 @@ public final class UnknownSourcesSettingsAction extends gh.J_2 implements fh.a_2
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         invoke();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

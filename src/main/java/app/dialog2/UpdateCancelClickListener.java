@@ -1,12 +1,12 @@
 package app.dialog2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.view.View;
 
 import app.config.AppSettings;
 
-public final class UpdateCancelClickListener extends gh.J_2 implements fh.l_2 {
+public final class UpdateCancelClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final UpdateAppDialog dialog;
 
     public UpdateCancelClickListener(UpdateAppDialog updateAppDialog) {
@@ -14,8 +14,8 @@ public final class UpdateCancelClickListener extends gh.J_2 implements fh.l_2 {
         this.dialog = updateAppDialog;
     }
 
-    public final void onClick(@Li.d_2 View view) {
-        gh.I_2.f(view, "it");
+    public final void onClick(@org.jetbrains.annotations.NotNull View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         this.dialog.dismiss();
         // After closing the dialog, saves the time the update prompt was declined.
         AppSettings.INSTANCE.saveShowUpdateTime();
@@ -24,6 +24,6 @@ public final class UpdateCancelClickListener extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

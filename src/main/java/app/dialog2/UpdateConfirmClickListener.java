@@ -1,16 +1,16 @@
 package app.dialog2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.view.View;
 
 import com.tortetix.api.model.common.VersionModel;
 
-import app.common.AppResources.StringRes2;
-import toast.ToastHelper;
+import app.common.R;
+import app.toast.ToastHelper;
 import app.util2.ResourceHelper;
 
-public final class UpdateConfirmClickListener extends gh.J_2 implements fh.l_2 {
+public final class UpdateConfirmClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final UpdateAppDialog dialog;
 
     public UpdateConfirmClickListener(UpdateAppDialog updateAppDialog) {
@@ -22,10 +22,10 @@ public final class UpdateConfirmClickListener extends gh.J_2 implements fh.l_2 {
      * The install branch is picked by comparing the shown text with the install string, so the
      * text must equal that string exactly after a download.
      */
-    public final void onClick(@Li.d_2 View view) {
-        gh.I_2.f(view, "it");
+    public final void onClick(@org.jetbrains.annotations.NotNull View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         // Once the download finished the confirm button reads "install".
-        if (gh.I_2.a((Object) this.dialog.getConfirmText().get(), (Object) ResourceHelper.INSTANCE.getString(StringRes2.common_update_app_install))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.dialog.getConfirmText().getValue(), (Object) ResourceHelper.instance.getString(R.string.common_update_app_install))) {
             UpdateAppDialog.access$install(this.dialog);
             return;
         }
@@ -36,17 +36,17 @@ public final class UpdateConfirmClickListener extends gh.J_2 implements fh.l_2 {
             str = versionModel.getDownloadUrl();
         }
         if (str == null || str.length() == 0) {
-            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(StringRes2.common_update_app_url_error), null, 0, 6, null);
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_update_app_url_error));
         } else {
             // Read and write storage permissions are requested first; DownloadPermissionCallback
             // starts the download unless they are refused.
-            new pf.o_2(UpdateAppDialog.access$getActivity$p(this.dialog)).d("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").j(new DownloadPermissionCallback(this));
+            new com.tbruyelle.rxpermissions2.RxPermissions(UpdateAppDialog.access$getActivity$p(this.dialog)).request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").subscribe(new DownloadPermissionCallback(this));
         }
     }
 
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.dialog2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import com.tortetix.api.model.common.VersionModel;
 
 import java.util.Arrays;
 
-import app.common.AppResources.StringRes2;
+import app.common.R;
 import app.config.AppSettings;
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 import app.util2.ResourceHelper;
 
-public final class UpdateVersionHandler extends gh.J_2 implements fh.l_2 {
+public final class UpdateVersionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final UpdateAppDialog dialog;
 
     public UpdateVersionHandler(UpdateAppDialog updateAppDialog) {
@@ -24,11 +24,11 @@ public final class UpdateVersionHandler extends gh.J_2 implements fh.l_2 {
      */
     public final void onVersionLoaded(VersionModel versionModel) {
         this.dialog.getVersionModel().setValue(versionModel);
-        gh.na_2 stringCompanion = gh.na_2.a;
-        String string = ResourceHelper.INSTANCE.getString(StringRes2.common_update_app_new_version);
+        kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
+        String string = ResourceHelper.instance.getString(R.string.common_update_app_new_version);
         Object[] objArr = {versionModel.getLatestVersion()};
         String format = String.format(string, Arrays.copyOf(objArr, objArr.length));
-        gh.I_2.a((Object) format, "java.lang.String.format(format, *args)");
+        kotlin.jvm.internal.Intrinsics.areEqual((Object) format, "java.lang.String.format(format, *args)");
         this.dialog.getTitle().setValue(format);
         StringBuilder sb = new StringBuilder();
         Iterable<String> description = versionModel.getDescription();
@@ -43,17 +43,17 @@ public final class UpdateVersionHandler extends gh.J_2 implements fh.l_2 {
         this.dialog.getContent().setValue(sb.toString());
         // Only an explicit true forces the update; null or false counts as optional. A forced
         // update hides cancel and makes the dialog non-cancelable.
-        boolean areEqual = gh.I_2.a((Object) versionModel.getForceUpdate(), (Object) true);
+        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((Object) versionModel.getForceUpdate(), (Object) true);
         this.dialog.getCancelVisibility().setValue(!areEqual);
-        this.dialog.setCancelable(this.dialog.getCancelVisibility().get());
+        this.dialog.setCancelable(this.dialog.getCancelVisibility().isTrue());
         // An open dialog is closed first and shown again only if a check below passes.
         if (this.dialog.isShowing()) {
             this.dialog.dismiss();
         }
         // A null isUpdate counts as no update. The toast appears only for a manual check.
-        if (!gh.I_2.a((Object) versionModel.isUpdate(), (Object) true)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) versionModel.isUpdate(), (Object) true)) {
             if (this.dialog.getManualCheck()) {
-                ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(StringRes2.common_update_no_new_version), null, 0, 6, null);
+                ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_update_no_new_version));
             }
         } else if (areEqual || this.dialog.getManualCheck()) {
             this.dialog.show();
@@ -66,6 +66,6 @@ public final class UpdateVersionHandler extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object o) {
         onVersionLoaded((VersionModel) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

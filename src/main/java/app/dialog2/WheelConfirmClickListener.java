@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 
 public final class WheelConfirmClickListener extends Lambda implements Function1 {
     public final WheelPickerDialog dialog;
@@ -18,7 +18,7 @@ public final class WheelConfirmClickListener extends Lambda implements Function1
         this.dialog.dismiss();
         if (this.dialog.getSelectedItem().getList().isEmpty()) {
             // With an empty selectedItem list, only a toast is shown and onSelected is not called.
-            ToastHelper.showText$default(ToastHelper.INSTANCE, (String) null, 1, (Object) null);
+            ToastHelper.INSTANCE.show(null);
             return;
         }
         List list = this.dialog.getSelectedItem().getList();

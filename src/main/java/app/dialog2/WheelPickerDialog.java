@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import app.binding2.WheelPickerDialogBinding;
-import app.common.AppResources.ColorRes;
-import app.common.AppResources.IdRes;
-import app.common.AppResources.LayoutRes;
+import app.common.R;
+import app.common.R;
+import app.common.R;
 import app.ext.DialogBindingKt;
 import app.model.BindingFactory;
 import app.model.ViewClickBinding;
@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import observable.BindableList;
-import observable.BindableValue;
+import observable.ListLiveData;
+import observable.ObservableBoolean;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -34,7 +34,7 @@ public class WheelPickerDialog<T extends WheelData> extends BaseDialog {
     @Nullable
     public Function1<? super T, Unit> onSelected;
     @NotNull
-    public final BindableValue loadingFlag;
+    public final ObservableBoolean loadingFlag;
     @NotNull
     public final ViewClickBinding cancelClick;
     @NotNull
@@ -42,7 +42,7 @@ public class WheelPickerDialog<T extends WheelData> extends BaseDialog {
     @NotNull
     public final ViewClickBinding clearClick;
     @NotNull
-    public final BindableList<T> selectedItem;
+    public final ListLiveData<T> selectedItem;
     /**
      * Read through WheelItemAdapter on every access rather than copied, so the wheel reflects this
      * list's current contents.
@@ -52,20 +52,20 @@ public class WheelPickerDialog<T extends WheelData> extends BaseDialog {
     public WheelView wheelView;
 
     @NotNull
-    public final BindableValue getLoadingFlag() {
+    public final ObservableBoolean getLoadingFlag() {
         return this.loadingFlag;
     }
 
     @Override
     @NotNull
     public ViewDataBinding createBinding() {
-        WheelPickerDialogBinding b = (WheelPickerDialogBinding) DialogBindingKt.bindDialog(this, LayoutRes.common_layout_dialog_wheel_picker);
+        WheelPickerDialogBinding b = (WheelPickerDialogBinding) DialogBindingKt.bindDialog(this, R.layout.common_layout_dialog_wheel_picker);
         b.setViewModel(this);
         return b;
     }
 
     @NotNull
-    public final BindableList<T> getSelectedItem() {
+    public final ListLiveData<T> getSelectedItem() {
         return this.selectedItem;
     }
 
@@ -114,7 +114,7 @@ public class WheelPickerDialog<T extends WheelData> extends BaseDialog {
         super.onCreate(savedInstanceState);
         // Looked up after super.onCreate. If the id is absent, wheelView stays null and every
         // setup step below is skipped.
-        this.wheelView = (WheelView) this.findViewById(IdRes.common_dialog_wheel);
+        this.wheelView = (WheelView) this.findViewById(R.id.common_dialog_wheel);
         WheelView wheel = this.wheelView;
         if (wheel != null) {
             // Non-cyclic, so scrolling stops at the first and last rows instead of wrapping.
@@ -123,7 +123,7 @@ public class WheelPickerDialog<T extends WheelData> extends BaseDialog {
 
         wheel = this.wheelView;
         if (wheel != null) {
-            wheel.setDividerColor(ResourceHelper.instance.getColor(ColorRes.color_eeeeee));
+            wheel.setDividerColor(ResourceHelper.instance.getColor(R.color.color_eeeeee));
         }
 
         wheel = this.wheelView;
@@ -147,11 +147,11 @@ public class WheelPickerDialog<T extends WheelData> extends BaseDialog {
     public WheelPickerDialog(@NotNull Context context) {
         super(context);
         // The loading flag starts false.
-        this.loadingFlag = new BindableValue(Boolean.valueOf(false));
+        this.loadingFlag = new ObservableBoolean(Boolean.valueOf(false));
         this.cancelClick = BindingFactory.INSTANCE.onClick(new WheelDismissClickListener(this));
         this.confirmClick = BindingFactory.INSTANCE.onClick(new WheelConfirmClickListener(this));
         this.clearClick = BindingFactory.INSTANCE.onClick(new WheelCancelClickListener(this));
-        this.selectedItem = new BindableList<>(null, 1, null);
+        this.selectedItem = new ListLiveData<>(null, 1, null);
         this.items = new ArrayList<>();
     }
 

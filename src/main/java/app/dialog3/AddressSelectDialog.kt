@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.adapter.FragmentListPagerAdapter
 import app.binding2.AddressDialogBinding
-import app.common.AppResources
+import app.common.R
 import app.ext.bindFragment
 import app.lazy.AddressFrag
 import app.lazy.BaseDialogFrag
@@ -15,7 +15,7 @@ import app.route2.OrderRoutes
 import app.router.Bus
 import app.util2.ResourceHelper
 import com.tortetix.api.model.order.ProvinceModel
-import observable.ObservableField
+import observable.ObservableRef
 import observable.ObservableInt
 
 /**
@@ -42,7 +42,7 @@ class AddressSelectDialog(manager: FragmentManager) :
 
     override fun createBinding(): ViewDataBinding {
         val binding: AddressDialogBinding =
-            bindFragment(this, AppResources.LayoutIds.common_layout_dialog_address)
+            bindFragment(this, R.layout.common_layout_dialog_address)
         binding.viewModel = this
         return binding
     }
@@ -52,18 +52,18 @@ class AddressSelectDialog(manager: FragmentManager) :
      */
     val adapter by lazy { FragmentListPagerAdapter(childFragmentManager) }
 
-    val provinces = ObservableField<ProvinceModel>()
+    val provinces = ObservableRef<ProvinceModel>()
 
     val loadingState = ObservableInt()
 
-    val areaNames = ObservableField<String>()
+    val areaNames = ObservableRef<String>()
 
     val tabFragments: MutableList<Fragment> = ArrayList()
 
     var onAddressSelected: ((String?, String?, String?, String?, String?, String?) -> Unit)? =
         null
 
-    private val defaultAreaText = ResourceHelper.getString3(AppResources.StringRes2.common_edit_address_choose_address)
+    private val defaultAreaText = ResourceHelper.instance.getString(R.string.common_edit_address_choose_address)
 
     private var provinceName: String? = null
     private var cityName: String? = null
@@ -83,9 +83,9 @@ class AddressSelectDialog(manager: FragmentManager) :
     }
 
     private fun registerSelectListeners() {
-        Bus.instance().with(this).channel("/common/_select_province").observe(ProvinceSelectedHandler(this))
-        Bus.instance().with(this).channel("/common/_select_city").observe(CitySelectedHandler(this))
-        Bus.instance().with(this).channel("/common/_select_country").observe(AreaSelectedHandler(this))
+        Bus.instance.with(this).filterIds("/common/_select_province").subscribe(ProvinceSelectedHandler(this))
+        Bus.instance.with(this).filterIds("/common/_select_city").subscribe(CitySelectedHandler(this))
+        Bus.instance.with(this).filterIds("/common/_select_country").subscribe(AreaSelectedHandler(this))
     }
 
     /**

@@ -2,7 +2,7 @@ package app.dialog3;
 
 import kotlin.Unit;
 
-import Lg.oa_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -58,7 +58,7 @@ public final class AreaSelectedHandler extends Lambda implements Function1 {
         }
 
         String[] names = new String[]{provinceName, cityName, areaName};
-        areaNames.setValue(oa_2.e(names));
+        areaNames.setValue(CollectionsKt.mutableListOf(names));
         // The pick is stored as the country. A null payload stores null.
         viewModel.setCountryId(selectedArea != null ? selectedArea.getId() : null);
         AddressSelectDialog.setCountryName(viewModel, selectedArea != null ? selectedArea.getAreaName() : null);

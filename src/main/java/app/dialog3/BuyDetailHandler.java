@@ -10,7 +10,7 @@ import app.ui.BaseDialogFragment;
 
 import app.route2.OrderRoutes;
 
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 
 import order.R;
 
@@ -49,7 +49,7 @@ public final class BuyDetailHandler extends Lambda implements Function1 {
             Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
             dialogFragment.show(childFragmentManager);
         } else {
-            ToastHelper.INSTANCE.showMessage(Integer.valueOf(R.string.order_cart_order_confirmed));
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.order_cart_order_confirmed));
         }
 
     }

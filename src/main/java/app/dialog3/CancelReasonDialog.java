@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 
 import order.R;
 
-import livedata.ListLiveData;
+import observable.ListLiveData;
 
 import order.databinding.CancelReasonDialogBinding;
 

@@ -60,7 +60,7 @@ public final class ConfirmOrderDialog extends ScaleHeightDialog {
         super.onActivityCreated(savedInstanceState);
         // The event carries the push good id and is posted before the confirm order fragment is
         // pushed.
-        Bus.Companion.getInstance().post(
+        Bus.Companion.getInstance().send(
                 "/common/_come_confirm_order",
                 getPushGoodId());
         // The two ints are boxed because the route takes Integer parameters.

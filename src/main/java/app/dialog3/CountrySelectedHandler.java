@@ -2,7 +2,7 @@ package app.dialog3;
 
 import kotlin.Unit;
 
-import Lg.oa_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -62,7 +62,7 @@ public final class CountrySelectedHandler extends Lambda implements Function1 {
             }
 
             names[2] = name;
-            area = oa_2.e(names);
+            area = CollectionsKt.mutableListOf(names);
         } else {
             // Keeps the province name, shows the picked name, and puts the default text third as
             // the prompt for the last level.
@@ -82,7 +82,7 @@ public final class CountrySelectedHandler extends Lambda implements Function1 {
 
             names[1] = areaName;
             names[2] = AddressSelectDialog.getDefaultAreaText(viewModel);
-            area = oa_2.e(names);
+            area = CollectionsKt.mutableListOf(names);
         }
 
         areaNames.setValue(area);
@@ -94,7 +94,7 @@ public final class CountrySelectedHandler extends Lambda implements Function1 {
 
         // Unlike the province handler, this posts no empty list first. The posted children replace
         // the district data directly.
-        Bus.Companion.getInstance().post("/common/_country_data",
+        Bus.Companion.getInstance().send("/common/_country_data",
                 selectedCountry != null ? selectedCountry.getChildren() : null);
 
         // With no children, the country is cleared to "" and the selection finishes.

@@ -2,7 +2,7 @@ package app.dialog3;
 
 import kotlin.Unit;
 
-import Lg.oa_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -66,7 +66,7 @@ public final class ProvinceSelectedHandler extends Lambda implements Function1 {
             }
 
             names[2] = name;
-            area = oa_2.e(names);
+            area = CollectionsKt.mutableListOf(names);
         } else {
             // A new province shows only its own name plus the default text as a prompt for the
             // next level.
@@ -82,7 +82,7 @@ public final class ProvinceSelectedHandler extends Lambda implements Function1 {
 
             names[0] = name;
             names[1] = AddressSelectDialog.getDefaultAreaText(viewModel);
-            area = oa_2.e(names);
+            area = CollectionsKt.mutableListOf(names);
         }
 
         areaNames.setValue(area);
@@ -92,11 +92,11 @@ public final class ProvinceSelectedHandler extends Lambda implements Function1 {
         viewModel.setProvinceId(selectedProvince != null ? selectedProvince.getId() : null);
         viewModel.getLoadingState().setValue(1);
 
-        Bus.Companion.getInstance().post("/common/_city_data",
+        Bus.Companion.getInstance().send("/common/_city_data",
                 selectedProvince != null ? selectedProvince.getChildren() : null);
 
         // The district list is emptied because the old districts belong to the previous province.
-        Bus.Companion.getInstance().post("/common/_country_data", new ArrayList());
+        Bus.Companion.getInstance().send("/common/_country_data", new ArrayList());
 
         // A province with no children ends the selection at once, with the city and country
         // cleared to "".

@@ -11,10 +11,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.tortetix.api.model.order.PushGoodsDetailModel
 import com.google.gson.Gson
 import java.math.BigDecimal
-import observable.ObservableField
+import observable.ObservableRef
 import observable.ObservableInt
 import observable.ObservableString
-import order.AppResources
+import order.R
 import order.databinding.OrderLayoutDialogPushOrderBinding
 
 /**
@@ -30,11 +30,11 @@ class PushOrderDialog : BaseSimpleFrag() {
     val price = ObservableString()
     val earnestFlag = ObservableInt()
     val earnest = ObservableString()
-    val goodsTags = ObservableField<PushGoodsDetailModel.GoodsTagsModel>()
+    val goodsTags = ObservableRef<PushGoodsDetailModel.GoodsTagsModel>()
 
     override fun createBinding(): ViewDataBinding {
         val binding: OrderLayoutDialogPushOrderBinding =
-            bindFragment(this, AppResources.LayoutIds.order_layout_dialog_push_order)
+            bindFragment(this, R.layout.order_layout_dialog_push_order)
         binding.viewModel = this
         return binding
     }
@@ -86,8 +86,8 @@ class PushOrderDialog : BaseSimpleFrag() {
             // 19.99. Dividing by 100 always terminates, so the unscaled divide cannot throw.
             // Non-numeric text throws NumberFormatException.
             val toRMB = BigDecimal(earnest).divide(BigDecimal("100.0")).setScale(2, BigDecimal.ROUND_HALF_UP)
-            return "${ResourceHelper.getString3(AppResources.StringRes2.order_push_pay_deposit_now)}\n${Money.formatSigned(toRMB.toString())}"
+            return "${ResourceHelper.instance.getString(R.string.order_push_pay_deposit_now)}\n${Money.formatSigned(toRMB.toString())}"
         }
-        return ResourceHelper.getString3(AppResources.StringRes2.order_push_order_to_pay)
+        return ResourceHelper.instance.getString(R.string.order_push_order_to_pay)
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 
 import order.R;
 
@@ -51,7 +51,7 @@ public final class ReturnReasonConfirmClickListener extends Lambda implements Fu
 
         // With no reason selected, only the toast shows and the callback is not called.
         if (!found) {
-            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.order_order_select_cancel_reason), null, 0, 6, null);
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.order_order_select_cancel_reason));
             return;
         }
 

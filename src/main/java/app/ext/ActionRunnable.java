@@ -2,7 +2,7 @@ package app.ext;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunnable implements fg.a_2 {
+public final class ActionRunnable implements io.reactivex.functions.Action {
     public final Function0 block;
 
     public ActionRunnable(Function0 block) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionTask implements fg.a_2 {
+public final class ActionTask implements io.reactivex.functions.Action {
     public final LifecycleOwner owner;
     public final Function0 block;
 

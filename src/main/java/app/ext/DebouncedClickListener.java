@@ -17,7 +17,7 @@ public abstract class DebouncedClickListener implements android.view.View.OnClic
    public void onClick(@NotNull View view) {
       // elapsedRealtime is monotonic and unaffected by wall-clock changes.
       long now = SystemClock.elapsedRealtime();
-      if (now - this.lastClickTime > AppGlobals.getAppConfig().getDebounceInterval()) {
+      if (now - this.lastClickTime > AppGlobals.getAppConfig().getClickInterval()) {
          // Updated only on accepted clicks, so repeated ignored clicks do not extend the window.
          this.lastClickTime = now;
          this.onDebouncedClick(view);

@@ -1,6 +1,6 @@
 package app.ext;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -48,18 +48,18 @@ public final class LifecycleExtensionsKt {
 
     public static final void runNow(@NotNull final Function0<Unit> block) {
         Intrinsics.checkParameterIsNotNull(block, "block");
-        C_2 observable = C_2.o();
+        Observable observable = Observable.empty();
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.empty<Any>()");
         // Differs from runNowAlternate only in using observeOnMain instead of observeOnIo. There
         // is no lifecycle check.
-        RxExtensionsKt.observeOnMain(observable).c(new ActionRunnable(block)).I();
+        RxSchedulersKt.observeOnMain(observable).doOnComplete(new ActionRunnable(block)).subscribe();
     }
 
     public static final void runNowAlternate(@NotNull final Function0<Unit> block) {
         Intrinsics.checkParameterIsNotNull(block, "block");
-        C_2 observable = C_2.o();
+        Observable observable = Observable.empty();
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.empty<Any>()");
-        RxExtensionsKt.observeOnIo(observable).c(new ActionRunnable(block)).I();
+        RxSchedulersKt.observeOnIo(observable).doOnComplete(new ActionRunnable(block)).subscribe();
     }
 
     public static void runIfAlive$default(LifecycleOwner lifecycleOwner, Function0 function0, int i, Object obj) {
@@ -96,11 +96,11 @@ public final class LifecycleExtensionsKt {
     public static final void runDelayed(long $this$runDelayed, @NotNull final TimeUnit timeUnit, @Nullable final LifecycleOwner owner, @NotNull final Function0<Unit> block) {
         Intrinsics.checkParameterIsNotNull(timeUnit, "timeUnit");
         Intrinsics.checkParameterIsNotNull(block, "block");
-        C_2 observable = C_2.o().c($this$runDelayed, timeUnit);
+        Observable observable = Observable.empty().delay($this$runDelayed, timeUnit);
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.empty<Any>()\n\u2026  .delay(delay, timeUnit)");
         // The owner is checked when the delayed task runs, not now. An owner destroyed by then
         // skips the block.
-        RxExtensionsKt.observeOnMain(observable).c(new OwnerGuardedTask(owner, block)).I();
+        RxSchedulersKt.observeOnMain(observable).doOnComplete(new OwnerGuardedTask(owner, block)).subscribe();
     }
 
     public static void runDelayedAlternate$default(long j, TimeUnit timeUnit, LifecycleOwner lifecycleOwner, Function0 function0, int i, Object obj) {
@@ -113,10 +113,10 @@ public final class LifecycleExtensionsKt {
     public static final void runDelayedAlternate(long $this$runDelayedAlternate, @NotNull final TimeUnit timeUnit, @Nullable final LifecycleOwner owner, @NotNull final Function0<Unit> block) {
         Intrinsics.checkParameterIsNotNull(timeUnit, "timeUnit");
         Intrinsics.checkParameterIsNotNull(block, "block");
-        C_2 observable = C_2.o().c($this$runDelayedAlternate, timeUnit);
+        Observable observable = Observable.empty().delay($this$runDelayedAlternate, timeUnit);
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.empty<Any>()\n\u2026  .delay(delay, timeUnit)");
         // Same as runDelayed, except it uses observeOnIo instead of observeOnMain.
-        RxExtensionsKt.observeOnIo(observable).c(new ActionTask(owner, block)).I();
+        RxSchedulersKt.observeOnIo(observable).doOnComplete(new ActionTask(owner, block)).subscribe();
     }
 
     @Nullable

@@ -1,13 +1,13 @@
 package app.ext;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import fh.Function0;
-import fh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the view-taking block to a no-argument action so it can be scheduled for later. Invoking

@@ -1,10 +1,10 @@
 package app.ext;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewClickListener extends DebouncedClickListener {
     public final Function1<? super View, Unit> block;

@@ -1,6 +1,6 @@
 package app.ext;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.RippleDrawable;
@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.TimeUnit;
 
@@ -70,7 +70,7 @@ public final class ViewExtKt {
             if (view.getBackground() instanceof RippleDrawable) {
                 // The block runs 150 ms later. By then the view may be detached, so the block must
                 // tolerate that.
-                DelayExtKt.runDelayed(150L, TimeUnit.MILLISECONDS, null, new ViewBlockAction(view, block), 4, null);
+                LifecycleExtensionsKt.runDelayed$default(150L, TimeUnit.MILLISECONDS, null, new ViewBlockAction(view, block), 4, null);
             } else {
                 block.invoke(view);
             }

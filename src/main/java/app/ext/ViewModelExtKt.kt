@@ -1,3 +1,5 @@
+@file:JvmName("ViewModelExtKt")
+
 package app.ext
 
 import androidx.lifecycle.ViewModel
@@ -7,7 +9,7 @@ import com.brirotra.core.ui.activity.ActivityEx
 
 import app.ui.BaseVmFragment
 import app.util2.ReflectionHelper
-import app.vm.ViewModel2
+import com.brirotra.core.viewModel.ViewModelEx
 
 import kotlin.reflect.KClass
 
@@ -15,12 +17,12 @@ import kotlin.reflect.KClass
  * The ViewModel class is found by reflection on this receiver; requireNotNull throws when none is
  * found.
  */
-fun <VM : ViewModel2> BaseVmFragment<VM>.getViewModel(): VM =
+fun <VM : ViewModelEx> BaseVmFragment<VM>.getViewModel(): VM =
         ViewModelProviders.of(this).get(getClz(this))
 
 /** Resolves the [ViewModel] class that [thisRef] is declared with. */
-fun <VM : ViewModel2> getClz(thisRef: Any): Class<VM> =
+fun <VM : ViewModelEx> getClz(thisRef: Any): Class<VM> =
         requireNotNull(ReflectionHelper.findClass(thisRef, ViewModel::class) as KClass<VM>).java
 
-fun <VM : ViewModel2> ActivityEx<VM>.getViewModel(): VM =
+fun <VM : ViewModelEx> ActivityEx<VM>.getViewModel(): VM =
         ViewModelProviders.of(this).get(getClz(this))

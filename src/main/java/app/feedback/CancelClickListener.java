@@ -19,7 +19,7 @@ public final class CancelClickListener extends Lambda implements Function1 {
     public final DexDialog dialog;
 
     public final void onClick(@NotNull View it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         dialog.dismiss();
         // Read at click time, so later calls to setOnCancel take effect.
         Function0<Unit> event = dialog.getOnCancel();

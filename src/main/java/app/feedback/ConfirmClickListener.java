@@ -22,7 +22,7 @@ public final class ConfirmClickListener extends Lambda implements Function1 {
      * 点击事件
      */
     public final void onClick(@NotNull View it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         dialog.dismiss();
         // Read at click time, so later calls to setOnConfirm take effect.
         Function0<Unit> event = dialog.getOnConfirm();

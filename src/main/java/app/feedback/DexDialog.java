@@ -40,7 +40,7 @@ public final class DexDialog extends BaseDialog {
     @NotNull
     @Override
     public ViewDataBinding createBinding() {
-        UserDexDialogBinding binding = (UserDexDialogBinding) DialogBindingKt.bindDialog(this, R.ActivityLayouts.user_layout_dialog_dex);
+        UserDexDialogBinding binding = (UserDexDialogBinding) DialogBindingKt.bindDialog(this, R.layout.user_layout_dialog_dex);
         // The layout reaches both button bindings through the getters below.
         binding.setDialogViewModel(this);
         return binding;
@@ -84,6 +84,6 @@ public final class DexDialog extends BaseDialog {
 
     public DexDialog(@NotNull Context context) {
         super(context);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

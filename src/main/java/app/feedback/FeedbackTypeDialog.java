@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import observable.ObservableField;
+import observable.ObservableRef;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -42,19 +42,19 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class FeedbackTypeDialog extends ContextDialogBase {
     @NotNull
-    public final ObservableField<IssueTypeModel> typeSelections = new ObservableField<>(null, 1, null);
+    public final ObservableRef<IssueTypeModel> typeSelections = new ObservableRef<>(null, 1, null);
     @NotNull
-    public final Lazy typeAdapter$delegate = LazyKt.a(FeedbackTypeAdapterFactory.INSTANCE);
+    public final Lazy typeAdapter$delegate = LazyKt.lazy(FeedbackTypeAdapterFactory.INSTANCE);
     @Nullable
     public Function1<? super IssueTypeModel, Unit> onTypeSelected;
     @NotNull
     public final ViewIndexBinding typeListHelper;
-    public static final KProperty[] propertyDelegates = new KProperty[]{Reflection.a(new PropertyReference1Impl(Reflection.b(FeedbackTypeDialog.class), "typeAdapter", "getTypeAdapter()Lcom/tortetix/user/design/ui/adapter/FeedbackTypeAdapter;"))};
+    public static final KProperty[] propertyDelegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FeedbackTypeDialog.class), "typeAdapter", "getTypeAdapter()Lcom/tortetix/user/design/ui/adapter/FeedbackTypeAdapter;"))};
 
     @NotNull
     @Override
     public ViewDataBinding createBinding() {
-        FeedbackTypeDialogBinding binding = (FeedbackTypeDialogBinding) DialogBindingKt.bindDialog(this, R.ActivityLayouts.user_dialog_feedback_type);
+        FeedbackTypeDialogBinding binding = (FeedbackTypeDialogBinding) DialogBindingKt.bindDialog(this, R.layout.user_dialog_feedback_type);
         // The layout reads the adapter, selections and click helper through this dialog's getters.
         binding.setViewModel(this);
         return binding;
@@ -80,7 +80,7 @@ public final class FeedbackTypeDialog extends ContextDialogBase {
     }
 
     @NotNull
-    public final ObservableField<IssueTypeModel> getTypeSelections() {
+    public final ObservableRef<IssueTypeModel> getTypeSelections() {
         return this.typeSelections;
     }
 
@@ -96,7 +96,7 @@ public final class FeedbackTypeDialog extends ContextDialogBase {
 
     public FeedbackTypeDialog(@NotNull Context context) {
         super(context);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The click handler reads onTypeSelected at tap time, so the callback may be set after
         // construction.
         this.typeListHelper = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new FeedbackTypeItemClick(this));

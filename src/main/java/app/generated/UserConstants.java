@@ -1,11 +1,11 @@
 package app.generated;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 // 用户模块常量
 public final class UserConstants {
 
-    @NonNull2
+    @NotNull
     public static final String USER_PATH = "/user/";
     /**
      * Single shared instance; the class holds only static constants.

@@ -57,20 +57,20 @@ public class UserDataBinderMapper extends DataBinderMapper {
    static {
       // Each resource id needs a distinct local number that has a matching case in getDataBinder.
       // A key put here without a case falls through and returns null.
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_activity_interest, LAYOUT_ACTIVITYINTEREST);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_activity_login, LAYOUT_ACTIVITYLOGIN);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_activity_personal_data, LAYOUT_ACTIVITYPERSONALDATA);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_activity_set_pwd, LAYOUT_ACTIVITYSETPWD);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_activity_setting, LAYOUT_ACTIVITYSETTING);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_activity_shop_info, LAYOUT_ACTIVITYSHOPINFO);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_dialog_feedback_type, LAYOUT_DIALOGFEEDBACKTYPE);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_frag_me, LAYOUT_FRAGME);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_frag_shop_me, LAYOUT_FRAGSHOPME);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_layout_dialog_dex, LAYOUT_LAYOUTDIALOGDEX);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_layout_item_feedback, LAYOUT_LAYOUTITEMFEEDBACK);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_layout_item_feedback_type, LAYOUT_LAYOUTITEMFEEDBACKTYPE);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.ActivityLayouts.user_layout_item_interest, LAYOUT_LAYOUTITEMINTEREST);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_interest, LAYOUT_ACTIVITYINTEREST);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_login, LAYOUT_ACTIVITYLOGIN);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_personal_data, LAYOUT_ACTIVITYPERSONALDATA);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_set_pwd, LAYOUT_ACTIVITYSETPWD);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_setting, LAYOUT_ACTIVITYSETTING);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_shop_info, LAYOUT_ACTIVITYSHOPINFO);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_feedback_type, LAYOUT_DIALOGFEEDBACKTYPE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_frag_me, LAYOUT_FRAGME);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_frag_shop_me, LAYOUT_FRAGSHOPME);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_layout_dialog_dex, LAYOUT_LAYOUTDIALOGDEX);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_layout_item_feedback, LAYOUT_LAYOUTITEMFEEDBACK);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_layout_item_feedback_type, LAYOUT_LAYOUTITEMFEEDBACKTYPE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_layout_item_interest, LAYOUT_LAYOUTITEMINTEREST);
    }
 
    /**
@@ -383,20 +383,20 @@ public class UserDataBinderMapper extends DataBinderMapper {
       public static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<String, Integer>(14);
 
       static {
-         LAYOUT_IDS_BY_TAG.put("layout/user_activity_feedback_0", R.ActivityLayouts.user_activity_feedback);
-         LAYOUT_IDS_BY_TAG.put("layout/user_activity_interest_0", R.ActivityLayouts.user_activity_interest);
-         LAYOUT_IDS_BY_TAG.put("layout/user_activity_login_0", R.ActivityLayouts.user_activity_login);
-         LAYOUT_IDS_BY_TAG.put("layout/user_activity_personal_data_0", R.ActivityLayouts.user_activity_personal_data);
-         LAYOUT_IDS_BY_TAG.put("layout/user_activity_set_pwd_0", R.ActivityLayouts.user_activity_set_pwd);
-         LAYOUT_IDS_BY_TAG.put("layout/user_activity_setting_0", R.ActivityLayouts.user_activity_setting);
-         LAYOUT_IDS_BY_TAG.put("layout/user_activity_shop_info_0", R.ActivityLayouts.user_activity_shop_info);
-         LAYOUT_IDS_BY_TAG.put("layout/user_dialog_feedback_type_0", R.ActivityLayouts.user_dialog_feedback_type);
-         LAYOUT_IDS_BY_TAG.put("layout/user_frag_me_0", R.ActivityLayouts.user_frag_me);
-         LAYOUT_IDS_BY_TAG.put("layout/user_frag_shop_me_0", R.ActivityLayouts.user_frag_shop_me);
-         LAYOUT_IDS_BY_TAG.put("layout/user_layout_dialog_dex_0", R.ActivityLayouts.user_layout_dialog_dex);
-         LAYOUT_IDS_BY_TAG.put("layout/user_layout_item_feedback_0", R.ActivityLayouts.user_layout_item_feedback);
-         LAYOUT_IDS_BY_TAG.put("layout/user_layout_item_feedback_type_0", R.ActivityLayouts.user_layout_item_feedback_type);
-         LAYOUT_IDS_BY_TAG.put("layout/user_layout_item_interest_0", R.ActivityLayouts.user_layout_item_interest);
+         LAYOUT_IDS_BY_TAG.put("layout/user_activity_feedback_0", R.layout.user_activity_feedback);
+         LAYOUT_IDS_BY_TAG.put("layout/user_activity_interest_0", R.layout.user_activity_interest);
+         LAYOUT_IDS_BY_TAG.put("layout/user_activity_login_0", R.layout.user_activity_login);
+         LAYOUT_IDS_BY_TAG.put("layout/user_activity_personal_data_0", R.layout.user_activity_personal_data);
+         LAYOUT_IDS_BY_TAG.put("layout/user_activity_set_pwd_0", R.layout.user_activity_set_pwd);
+         LAYOUT_IDS_BY_TAG.put("layout/user_activity_setting_0", R.layout.user_activity_setting);
+         LAYOUT_IDS_BY_TAG.put("layout/user_activity_shop_info_0", R.layout.user_activity_shop_info);
+         LAYOUT_IDS_BY_TAG.put("layout/user_dialog_feedback_type_0", R.layout.user_dialog_feedback_type);
+         LAYOUT_IDS_BY_TAG.put("layout/user_frag_me_0", R.layout.user_frag_me);
+         LAYOUT_IDS_BY_TAG.put("layout/user_frag_shop_me_0", R.layout.user_frag_shop_me);
+         LAYOUT_IDS_BY_TAG.put("layout/user_layout_dialog_dex_0", R.layout.user_layout_dialog_dex);
+         LAYOUT_IDS_BY_TAG.put("layout/user_layout_item_feedback_0", R.layout.user_layout_item_feedback);
+         LAYOUT_IDS_BY_TAG.put("layout/user_layout_item_feedback_type_0", R.layout.user_layout_item_feedback_type);
+         LAYOUT_IDS_BY_TAG.put("layout/user_layout_item_interest_0", R.layout.user_layout_item_interest);
       }
 
       public LayoutIdMap() {

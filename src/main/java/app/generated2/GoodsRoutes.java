@@ -1,6 +1,6 @@
 package app.generated2;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * @Description Routes数据清单(「商品模块」)
@@ -10,6 +10,6 @@ public final class GoodsRoutes {
      * Single shared instance; the route path is a compile-time constant.
      */
     public static final GoodsRoutes INSTANCE = new GoodsRoutes();
-    @d_2
+    @NotNull
     public static final String PRAISE_PATH = "/goods/_circle_player_praise";
 }

@@ -1,7 +1,7 @@
 package app.generated2;
 
-import Li.d_2;
-import Lg.oa_2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -11,21 +11,21 @@ import java.util.List;
 public final class LiveRoutesIcons {
     public static final LiveRoutesIcons INSTANCE = new LiveRoutesIcons();
 
-    @d_2
+    @NotNull
     public static final String LIVE_PATH = "/live/";
 
-    @d_2
+    @NotNull
     public final List<Integer> getPraiseIcons() {
         // Order matters: list index n is live_player_ic_praise_n, seven entries for indexes 0 to
         // 6.
-        return oa_2.e(
-            R.DrawableResources.live_player_ic_praise_0
-            ,R.DrawableResources.live_player_ic_praise_1
-            ,R.DrawableResources.live_player_ic_praise_2
-            ,R.DrawableResources.live_player_ic_praise_3
-            ,R.DrawableResources.live_player_ic_praise_4
-            ,R.DrawableResources.live_player_ic_praise_5
-            ,R.DrawableResources.live_player_ic_praise_6
+        return CollectionsKt.mutableListOf(
+            R.drawable.live_player_ic_praise_0
+            ,R.drawable.live_player_ic_praise_1
+            ,R.drawable.live_player_ic_praise_2
+            ,R.drawable.live_player_ic_praise_3
+            ,R.drawable.live_player_ic_praise_4
+            ,R.drawable.live_player_ic_praise_5
+            ,R.drawable.live_player_ic_praise_6
         );
     }
 }

@@ -1,14 +1,14 @@
 package app.helper;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
-import fh.Function0;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import gh.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Passes the cropped capture to the owner's success callback. The bitmap is read from the shared

@@ -1,6 +1,6 @@
 package app.helper;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.hardware.display.VirtualDisplay;
@@ -8,10 +8,10 @@ import android.media.Image;
 import android.media.ImageReader;
 
 import app.ext.LifecycleExtensionsKt;
-import fh.Function0;
-import gh.Intrinsics;
-import gh.Lambda;
-import gh.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.nio.ByteBuffer;
 

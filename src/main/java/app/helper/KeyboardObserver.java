@@ -1,6 +1,6 @@
 package app.helper;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -10,10 +10,10 @@ import androidx.lifecycle.GenericLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import fh.Function0;
-import fh.Function1;
-import gh.Intrinsics;
-import Li.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Attaches a layout listener to contentView and removes it when the lifecycle reaches ON_DESTROY,

@@ -1,9 +1,9 @@
 package app.helper;
 
-import Jg.Unit;
+import kotlin.Unit;
 
-import fh.Function0;
-import gh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports a capture with no available image through the owner's failure callback. Nothing happens

@@ -1,9 +1,9 @@
 package app.helper;
 
-import Jg.Unit;
+import kotlin.Unit;
 
-import fh.Function0;
-import gh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports an image without planes through the owner's failure callback. A null callback is

@@ -1,6 +1,6 @@
 package app.helper;
 
-import Jg.Metadata;
+import kotlin.Metadata;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -17,10 +17,10 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 
 import app.core.AppGlobals;
-import gh.DefaultConstructorMarker;
-import gh.Intrinsics;
-import Li.NotNull;
-import Li.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(bv={1, 0, 3}, d1="\u00002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\b\n\u0002\b\u000e\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\0 )2\u00020\u0001:\u0001)B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010&\u001a\u00020'2\u0006\u0010(\u001a\u00020\u0018R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR\u001a\u0010\u000b\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\b\"\u0004\b\r\u0010\nR \u0010\u000e\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u001c\u0010\u0014\u001a\u0004\u0018\u00010\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\b\"\u0004\b\u0016\u0010\nR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\"\u0010\u0017\u001a\u0004\u0018\u00010\u00188\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0010\n\u0002\u0010\u001d\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001cR\u0016\u0010\u001e\u001a\n \u001f*\u0004\u0018\u00010\u00060\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001c\u0010 \u001a\u0004\u0018\u00010\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b!\u0010\b\"\u0004\b\"\u0010\nR\u001c\u0010#\u001a\u0004\u0018\u00010\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b$\u0010\b\"\u0004\b%\u0010\n\u00a8\u0006*", d2={"Lcom/brirotra/core/helper/NotificationHelper;", "", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "channelId", "", "getChannelId", "()Ljava/lang/String;", "setChannelId", "(Ljava/lang/String;)V", "channelName", "getChannelName", "setChannelName", "clazz", "Ljava/lang/Class;", "getClazz", "()Ljava/lang/Class;", "setClazz", "(Ljava/lang/Class;)V", "content", "getContent", "setContent", "smallIcon", "", "getSmallIcon", "()Ljava/lang/Integer;", "setSmallIcon", "(Ljava/lang/Integer;)V", "Ljava/lang/Integer;", "tag", "kotlin.jvm.PlatformType", "ticker", "getTicker", "setTicker", "title", "getTitle", "setTitle", "notify", "", "notificationManagerId", "Companion", "lazy_core_release"}, k=1, mv={1, 1, 15})
 public final class NotificationHelper
@@ -168,10 +168,10 @@ public final class NotificationHelper
       if (channel.getImportance() == 0)
       {
         Intent intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
-        intent.putExtra("android.provider.extra.APP_PACKAGE", AppGlobals.getApplicationContext().getPackageName());
+        intent.putExtra("android.provider.extra.APP_PACKAGE", AppGlobals.getAppContext().getPackageName());
         intent.putExtra("android.provider.extra.CHANNEL_ID", channel.getId());
-        AppGlobals.getApplicationContext().startActivity(intent);
-        Toast.makeText(AppGlobals.getApplicationContext(), "请开启通知栏信息", 0).show();
+        AppGlobals.getAppContext().startActivity(intent);
+        Toast.makeText(AppGlobals.getAppContext(), "请开启通知栏信息", 0).show();
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.helper;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -12,11 +12,11 @@ import androidx.lifecycle.GenericLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import fh.Function0;
-import fh.Function1;
-import gh.Intrinsics;
-import Li.NotNull;
-import Li.Nullable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * This works like KeyboardObserver, but window and contentView may be null. It decides open or

@@ -5,9 +5,9 @@ import app.util2.ScreenSize;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import Jg.Unit;
-import fh.Function0;
-import fh.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewLayoutListener
     implements ViewTreeObserver.OnGlobalLayoutListener

@@ -6,9 +6,9 @@ import android.graphics.Rect;
 import android.view.ViewTreeObserver;
 import android.view.Window;
 
-import Jg.Unit;
-import fh.Function0;
-import fh.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs on every global layout and treats the gap between screen height and the bottom of the

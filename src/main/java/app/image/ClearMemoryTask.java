@@ -13,6 +13,6 @@ public final class ClearMemoryTask implements Runnable {
      */
     @Override
     public final void run() {
-        ja.d_2.b(loader.getContext()).a();
+        com.bumptech.glide.Glide.get(loader.getContext()).clearDiskCache();
     }
 }

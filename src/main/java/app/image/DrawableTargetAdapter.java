@@ -1,15 +1,15 @@
 package app.image;
 
-import La.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.drawable.Drawable;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the loaded drawable, or null once the load is cleared, to the callback.
  */
-public final class DrawableTargetAdapter extends Ka.e_2<Drawable> {
+public final class DrawableTargetAdapter extends com.bumptech.glide.request.target.CustomTarget<Drawable> {
 
     /**
      * May be null. Every call checks it and does nothing when it is absent.
@@ -25,7 +25,7 @@ public final class DrawableTargetAdapter extends Ka.e_2<Drawable> {
      * null drawable.
      */
     @Override
-    public void b(@Li.e_2 Drawable placeholder) {
+    public void onLoadCleared(@org.jetbrains.annotations.Nullable Drawable placeholder) {
         ImageLoader2.DrawableCallback safeCallback = this.callback;
         if (safeCallback != null) {
             safeCallback.onResourceReady(null);
@@ -36,8 +36,8 @@ public final class DrawableTargetAdapter extends Ka.e_2<Drawable> {
      * The transition is not applied; the drawable goes straight to the callback.
      */
     @Override
-    public void a(@Li.d_2 Drawable drawable, @Li.e_2 f_2<? super Drawable> transition) {
-        I_2.f(drawable, "resource");
+    public void onResourceReady(@org.jetbrains.annotations.NotNull Drawable drawable, @org.jetbrains.annotations.Nullable Transition<? super Drawable> transition) {
+        Intrinsics.checkNotNullParameter(drawable, "resource");
         ImageLoader2.DrawableCallback safeCallback = this.callback;
         if (safeCallback != null) {
             safeCallback.onResourceReady(drawable);

@@ -6,29 +6,29 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ja.m_2;
+import com.bumptech.glide.RequestBuilder;
 
 public final class GlideImageLoader implements ImageLoader2 {
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final Context context;
 
-    public GlideImageLoader(@Li.d_2 Context context) {
-        I_2.f(context, "context");
+    public GlideImageLoader(@org.jetbrains.annotations.NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
-    public void loadInto(@Li.e_2 String url, @Li.e_2 ImageView view, @Li.e_2 Drawable placeholder, @Li.e_2 ImageLoader2.LoadListener listener) {
+    public void loadInto(@org.jetbrains.annotations.Nullable String url, @org.jetbrains.annotations.Nullable ImageView view, @org.jetbrains.annotations.Nullable Drawable placeholder, @org.jetbrains.annotations.Nullable ImageLoader2.LoadListener listener) {
         // A null view skips the request entirely, so the listener receives no calls at all.
         if (view != null) {
-            ((m_2) ja.d_2.f(this.context).load(url).c(placeholder)).b(new LoadListenerAdapter(listener)).a(view);
+            ((RequestBuilder) com.bumptech.glide.Glide.with(this.context).load(url).placeholder(placeholder)).listener(new LoadListenerAdapter(listener)).into(view);
         }
     }
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final Context getContext() {
         return this.context;
     }
@@ -38,11 +38,11 @@ public final class GlideImageLoader implements ImageLoader2 {
      * never returns null.
      */
     @Override
-    @Li.d_2
-    public Drawable fetchDrawable(@Li.e_2 String url) {
+    @org.jetbrains.annotations.NotNull
+    public Drawable fetchDrawable(@org.jetbrains.annotations.Nullable String url) {
         Drawable loadedDrawable = null;
         try {
-            loadedDrawable = (Drawable) ja.d_2.f(this.context).b().load(url).T().get();
+            loadedDrawable = (Drawable) com.bumptech.glide.Glide.with(this.context).asDrawable().load(url).submit().get();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -54,8 +54,8 @@ public final class GlideImageLoader implements ImageLoader2 {
      * Through DrawableTargetAdapter, the callback receives null if the load is cleared.
      */
     @Override
-    public void loadDrawable(@Li.e_2 String url, @Li.e_2 ImageLoader2.DrawableCallback callback) {
-        ja.d_2.f(this.context).b().load(url).b(new DrawableTargetAdapter(callback));
+    public void loadDrawable(@org.jetbrains.annotations.Nullable String url, @org.jetbrains.annotations.Nullable ImageLoader2.DrawableCallback callback) {
+        com.bumptech.glide.Glide.with(this.context).asDrawable().load(url).into(new DrawableTargetAdapter(callback));
     }
 
     /**
@@ -63,8 +63,8 @@ public final class GlideImageLoader implements ImageLoader2 {
      */
     @Override
     public void clearMemory() {
-        if (!I_2.a(Looper.myLooper(), Looper.getMainLooper())) {
-            ja.d_2.b(this.context).a();
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            com.bumptech.glide.Glide.get(this.context).clearDiskCache();
         } else {
             new Thread(new ClearMemoryTask(this)).start();
         }
@@ -74,7 +74,7 @@ public final class GlideImageLoader implements ImageLoader2 {
      * Always false: no url is ever reported as cached.
      */
     @Override
-    public boolean isCached(@Li.e_2 String url) {
+    public boolean isCached(@org.jetbrains.annotations.Nullable String url) {
         return false;
     }
 }

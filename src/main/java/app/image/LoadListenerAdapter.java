@@ -1,8 +1,8 @@
 package app.image;
 
-import Ja.g_2;
+import com.bumptech.glide.request.RequestListener;
 
-import Ka.r_2;
+import com.bumptech.glide.request.target.Target;
 
 import android.graphics.drawable.Drawable;
 
@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.GlideException;
 /**
  * Reports the end of a load and its result (0 failed, 1 succeeded) to the listener.
  */
-public final class LoadListenerAdapter implements g_2<Drawable> {
+public final class LoadListenerAdapter implements RequestListener<Drawable> {
 
     public final ImageLoader2.LoadListener callback;
 
@@ -24,7 +24,7 @@ public final class LoadListenerAdapter implements g_2<Drawable> {
      * is not passed on, and onStart and onProgress are never called here.
      */
     @Override
-    public boolean a(@Li.e_2 GlideException exception, @Li.e_2 Object source, @Li.e_2 r_2<Drawable> target,
+    public boolean onLoadFailed(@org.jetbrains.annotations.Nullable GlideException exception, @org.jetbrains.annotations.Nullable Object source, @org.jetbrains.annotations.Nullable Target<Drawable> target,
             boolean first) {
         ImageLoader2.LoadListener finishListener = this.callback;
         if (finishListener != null) {
@@ -42,8 +42,8 @@ public final class LoadListenerAdapter implements g_2<Drawable> {
      * skips both calls.
      */
     @Override
-    public boolean a(@Li.e_2 Drawable drawable, @Li.e_2 Object source, @Li.e_2 r_2<Drawable> target,
-            @Li.e_2 pa.a_2 dataSource, boolean first) {
+    public boolean onResourceReady(@org.jetbrains.annotations.Nullable Drawable drawable, @org.jetbrains.annotations.Nullable Object source, @org.jetbrains.annotations.Nullable Target<Drawable> target,
+            @org.jetbrains.annotations.Nullable com.bumptech.glide.load.DataSource dataSource, boolean first) {
         ImageLoader2.LoadListener finishListener = this.callback;
         if (finishListener != null) {
             finishListener.onFinish();

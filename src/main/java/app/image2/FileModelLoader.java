@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import app.load.ModelLoader;
-import app.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.Options;
 
-import app.engine.LoadData;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
 
 public class FileModelLoader implements ModelLoader<File, File> {
     @Override

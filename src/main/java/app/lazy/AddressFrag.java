@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.AddressFragmentBinding;
-import app.common.AppResources;
+import app.common.R;
 import app.ext.FragmentBindingKt;
 import app.model.BindingFactory;
 import app.model.RefreshListenerBinding;
@@ -66,10 +66,10 @@ public final class AddressFrag extends BaseFrag<ProvinceViewModel> {
         // 按类型订阅对应的地区数据
         switch (getType2()) {
             case AddressFrag.TYPE_COUNTRY:
-                Bus.Companion.getInstance().with(this).event("/common/_country_data").observe(new CountryDataCallback(this));
+                Bus.Companion.getInstance().with(this).filterIds("/common/_country_data").subscribe(new CountryDataCallback(this));
                 break;
             case TYPE_CITY:
-                Bus.Companion.getInstance().with(this).event("/common/_city_data").observe(new CityDataCallback(this));
+                Bus.Companion.getInstance().with(this).filterIds("/common/_city_data").subscribe(new CityDataCallback(this));
                 break;
         }
     }
@@ -93,7 +93,7 @@ public final class AddressFrag extends BaseFrag<ProvinceViewModel> {
      * can reach onRefresh and onItemClick.
      */
     @NotNull @Override public ViewDataBinding createBinding() {
-        AddressFragmentBinding binding = (AddressFragmentBinding) FragmentBindingKt.bindFragment(this, AppResources.layout.common_frag_address);
+        AddressFragmentBinding binding = (AddressFragmentBinding) FragmentBindingKt.bindFragment(this, R.layout.common_frag_address);
         binding.setFrag(this);
         binding.setAddressViewModel(getViewModel());
         return binding;
@@ -118,7 +118,7 @@ public final class AddressFrag extends BaseFrag<ProvinceViewModel> {
     /**
      * Property metadata for the lazy "type" and "itemDecoration" values, in that order.
      */
-    public static final KProperty[] PROPERTIES2 = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.b(AddressFrag.class), "type", "getType()I")), Reflection.property1(new PropertyReference1Impl(Reflection.b(AddressFrag.class), "itemDecoration", "getItemDecoration()Lcom/tortetix/lib/jewelrycat/ui/view/Decoration;"))};
+    public static final KProperty[] PROPERTIES2 = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddressFrag.class), "type", "getType()I")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddressFrag.class), "itemDecoration", "getItemDecoration()Lcom/tortetix/lib/jewelrycat/ui/view/Decoration;"))};
 
     public static final Companion Companion = new Companion(null);
 

@@ -2,7 +2,7 @@ package app.lazy;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.ui.BaseDialog;
+import app.ui.BaseDialogFragment;
 
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 
@@ -19,8 +19,8 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 弹窗基类
  */
-public abstract class BaseDialogFrag extends BaseDialog {
-    @NotNull public final Lazy baseActivityDelegate = LazyKt.lazy(new FragmentActivityProvider(this));
+public abstract class BaseDialogFrag extends BaseDialogFragment {
+    @NotNull public final Lazy baseActivityDelegate = LazyKt.lazy(new ViewActivityProvider(this));
 
     /**
      * Default-argument constructor. When bit 0 of flags is set, the fragmentManager passed in is
@@ -54,5 +54,5 @@ public abstract class BaseDialogFrag extends BaseDialog {
      * Metadata for the lazy baseActivity property.
      */
     public static final KProperty[] PROPERTIES = new KProperty[]
-            {Reflection.property1(new PropertyReference1Impl(Reflection.b(BaseDialogFrag.class), "baseActivity", "getBaseActivity()Lcom/tortetix/lib/jewelrycat/ui/activity/BaseActivity;"))};
+            {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseDialogFrag.class), "baseActivity", "getBaseActivity()Lcom/tortetix/lib/jewelrycat/ui/activity/BaseActivity;"))};
 }

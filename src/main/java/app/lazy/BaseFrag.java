@@ -6,7 +6,7 @@ import android.view.View;
 import app.common.DisplayModeState;
 import app.ext.LifecycleExtensionsKt;
 import app.region.PopupViewModel;
-import app.route2.BaseRouter;
+import app.route2.Navigation;
 import app.ui.BaseVmFragment;
 
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
@@ -49,7 +49,7 @@ public abstract class BaseFrag<VM extends PopupViewModel> extends BaseVmFragment
 
     @Override public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        BaseRouter.companion.inject(this);
+        Navigation.companion.dispatchEvent(this);
     }
 
     @Override public void onDestroyView() {
@@ -86,7 +86,7 @@ public abstract class BaseFrag<VM extends PopupViewModel> extends BaseVmFragment
     /**
      * The order must match the index used by each getter: 0 is baseActivity, 1 is floatView.
      */
-    public static final KProperty[] PROPERTIES = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.b(BaseFrag.class), "baseActivity", "getBaseActivity()Lcom/tortetix/lib/jewelrycat/ui/activity/BaseActivity;")), Reflection.property1(new PropertyReference1Impl(Reflection.b(BaseFrag.class), "floatView", "getFloatView()Landroid/view/View;"))};
+    public static final KProperty[] PROPERTIES = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseFrag.class), "baseActivity", "getBaseActivity()Lcom/tortetix/lib/jewelrycat/ui/activity/BaseActivity;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseFrag.class), "floatView", "getFloatView()Landroid/view/View;"))};
     /**
      * Static access to the private float view getter. Calling it inflates the float view on first
      * use.

@@ -27,11 +27,11 @@ public final class CityDataCallback extends Lambda implements Function1 {
     }
 
     public final void handleData(@NotNull RxBus.Event it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Object payload = it.getPayload();
         // A payload that fails the TypeIntrinsics.u check is replaced by null, so the provinces
         // value becomes null.
-        List<ProvinceModel> param = (List) (!TypeIntrinsics.u(payload) ? null : payload);
+        List<ProvinceModel> param = (List) (!TypeIntrinsics.isMutableList(payload) ? null : payload);
         ProvinceViewModel provinceViewModel = frag.getViewModel();
         provinceViewModel.getProvinces().setValue(param);
     }

@@ -26,10 +26,10 @@ public final class CountryDataCallback extends Lambda implements Function1 {
     }
 
     public final void handleData(@NotNull RxBus.Event it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Object payload = it.getPayload();
         // A payload that fails the check is replaced by null before it is set.
-        List<ProvinceModel> param = (List) (!TypeIntrinsics.u(payload) ? null : payload);
+        List<ProvinceModel> param = (List) (!TypeIntrinsics.isMutableList(payload) ? null : payload);
         frag.getViewModel().getProvinces().setValue(param);
     }
 

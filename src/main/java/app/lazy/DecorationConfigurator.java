@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.common.AppResources;
+import app.common.R;
 import app.util2.ResourceHelper;
 import state.AddressState;
 
@@ -22,8 +22,8 @@ public final class DecorationConfigurator extends Lambda implements Function1 {
     }
 
     public final void configure(@NotNull AddressState receiver) {
-        Intrinsics.f(receiver, "$receiver");
-        receiver.setColor(ResourceHelper.instance.getColor(AppResources.color.color_f5f5f5));
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        receiver.setColor(ResourceHelper.instance.getColor(R.color.color_f5f5f5));
         receiver.setSize(AddressState.companion.defaultSize());
     }
 

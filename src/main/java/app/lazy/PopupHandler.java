@@ -23,7 +23,7 @@ public final class PopupHandler extends Lambda implements Function1 {
     }
 
     public final void onPopup(@NotNull PopupModel it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The float view is inflated here the first time a popup arrives. The float view gets the
         // fragment's current popup type, while the dialog gets the type captured when the load
         // started.

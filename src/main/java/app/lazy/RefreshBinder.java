@@ -21,7 +21,7 @@ public final class RefreshBinder extends Lambda implements Function1 {
     }
 
     public final void bindRefresh(@NotNull RefreshLayout it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The loaded callback ends this layout's refresh state through onFinish.
         frag.getViewModel().loadProvinces().onFinish(new RefreshAction(it)).execute(frag.getBaseActivity());
     }

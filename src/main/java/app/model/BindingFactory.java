@@ -80,9 +80,9 @@ public final class BindingFactory {
         public static final ViewIndexFactory INSTANCE = new ViewIndexFactory();
 
         @NotNull
-        public final InvoiceApplyBindingImpl onItemClick(@NotNull Function2<? super View, ? super Integer, Unit> block) {
+        public final ViewIndexBinding onItemClick(@NotNull Function2<? super View, ? super Integer, Unit> block) {
             Intrinsics.checkParameterIsNotNull(block, "block");
-            return new InvoiceApplyBindingImpl(block);
+            return new ViewIndexBinding(block);
         }
     }
 
@@ -90,9 +90,9 @@ public final class BindingFactory {
         public static final ViewFactory INSTANCE = new ViewFactory();
 
         @NotNull
-        public final InvoiceApplyBindingImpl onViewIndex(@NotNull Function2<? super View, ? super Integer, Unit> block) {
+        public final ViewIndexBinding onViewIndex(@NotNull Function2<? super View, ? super Integer, Unit> block) {
             Intrinsics.checkParameterIsNotNull(block, "block");
-            return new InvoiceApplyBindingImpl(block);
+            return new ViewIndexBinding(block);
         }
 
         @NotNull

@@ -1,12 +1,12 @@
 package app.net;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import Ni.G_2;
+import retrofit2.Retrofit;
 
-import fh.q_2;
+import kotlin.jvm.functions.Function3;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,18 +18,18 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class ApiClient {
 
-    @Li.e_2
+    @org.jetbrains.annotations.Nullable
     public final ApiConfig getConfig() {
         return config;
     }
 
-    public final void setConfig(@Li.d_2 ApiConfig apiConfig) {
-        I_2.f(apiConfig, "apiConfig");
+    public final void setConfig(@org.jetbrains.annotations.NotNull ApiConfig apiConfig) {
+        Intrinsics.checkNotNullParameter(apiConfig, "apiConfig");
         config = apiConfig;
     }
 
     // Applies the default arguments selected by the bit mask.
-    public static Object createService$default(ApiClient client, Class clazz, Long timeout, q_2 onProgress, int mask, Object marker) {
+    public static Object createService$default(ApiClient client, Class clazz, Long timeout, Function3 onProgress, int mask, Object marker) {
         // Bit 2 defaults timeout and bit 4 defaults onProgress. Bit 1 would be clazz, which has no
         // default.
         if ((mask & 2) != 0) {
@@ -43,8 +43,8 @@ public final class ApiClient {
         return client.createService(clazz, timeout, onProgress);
     }
 
-    public final <T> T createService(@Li.d_2 Class<T> clazz, @Li.e_2 Long timeout, @Li.e_2 q_2<? super Long, ? super Long, ? super Boolean, sa_2> onProgress) {
-        I_2.f(clazz, "clazz");
+    public final <T> T createService(@org.jetbrains.annotations.NotNull Class<T> clazz, @org.jetbrains.annotations.Nullable Long timeout, @org.jetbrains.annotations.Nullable Function3<? super Long, ? super Long, ? super Boolean, Unit> onProgress) {
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         // The progress interceptor is added after the header, logging and config interceptors, so
         // it runs last among them.
         OkHttpClient.Builder clientBuilder = this.createClientBuilder(timeout);
@@ -52,7 +52,7 @@ public final class ApiClient {
             clientBuilder.addInterceptor(new DownloadProgressInterceptor(onProgress));
         }
 
-        G_2.a_2 retrofitBuilder = new G_2.a_2();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         ApiConfig apiConfig = config;
         String baseUrl;
         // With no config or no base URL, Retrofit is given an empty base URL.
@@ -60,7 +60,7 @@ public final class ApiClient {
             baseUrl = "";
         }
 
-        return retrofitBuilder.a(baseUrl).a(Pi.a_2.a()).a(Oi.g_2.a()).a(clientBuilder.build()).a().a(clazz);
+        return retrofitBuilder.baseUrl(baseUrl).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).client(clientBuilder.build()).build().create(clazz);
     }
 
     // Applies the default arguments selected by the bit mask.
@@ -119,7 +119,7 @@ public final class ApiClient {
      * Shared by all clients. Builders read it at creation time, so setConfig affects only services
      * created afterwards.
      */
-    @Li.e_2
+    @org.jetbrains.annotations.Nullable
     public static ApiConfig config;
 
     public static final ApiClient INSTANCE = new ApiClient();

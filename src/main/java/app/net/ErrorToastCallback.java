@@ -1,39 +1,39 @@
 package app.net;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.widget.Toast;
 
 import com.brirotra.net.exception.ApiException;
 
-import fh.l_2;
-import fh.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gh.I_2;
-import gh.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import net.exception.ExceptionHandler;
+import com.brirotra.net.exception.ExceptionHandler;
 
 /**
  * Reports failures as a toast plus an optional callback. A success block that throws is handled
  * like a stream error.
  */
-public final class ErrorToastCallback<T> extends Eg.c_2<T> {
-    public p_2<? super Integer, ? super String, sa_2> errorCallback;
-    public l_2<? super T, sa_2> successBlock;
+public final class ErrorToastCallback<T> extends io.reactivex.subscribers.ResourceSubscriber<T> {
+    public Function2<? super Integer, ? super String, Unit> errorCallback;
+    public Function1<? super T, Unit> successBlock;
 
     @Override
-    public void a(T t) {
+    public void onNext(T t) {
         try {
             successBlock.invoke(t);
         } catch (Exception e) {
-            this.a(e);
+            this.onError(e);
         }
 
     }
 
     @Override
-    public void a(@Li.e_2 Throwable e) {
+    public void onError(@org.jetbrains.annotations.Nullable Throwable e) {
         ApiException exception = ExceptionHandler.INSTANCE.handleException(e);
         String message = exception.getMessage();
         if (message == null) {
@@ -43,31 +43,31 @@ public final class ErrorToastCallback<T> extends Eg.c_2<T> {
 
         int code = exception.getCode();
         Toast.makeText(null, message, Toast.LENGTH_SHORT).show();
-        p_2<? super Integer, ? super String, sa_2> callback = errorCallback;
+        Function2<? super Integer, ? super String, Unit> callback = errorCallback;
         if (callback != null) {
             callback.invoke(code, message);
         }
 
-        if (!this.c()) {
-            this.d();
+        if (!this.isDisposed()) {
+            this.dispose();
         }
 
     }
 
     @Override
-    public void b() {
+    public void onComplete() {
     }
 
-    public ErrorToastCallback(@Li.e_2 p_2<? super Integer, ? super String, sa_2> errorCallback,
-                              @Li.d_2 l_2<? super T, sa_2> successBlock) {
+    public ErrorToastCallback(@org.jetbrains.annotations.Nullable Function2<? super Integer, ? super String, Unit> errorCallback,
+                              @org.jetbrains.annotations.NotNull Function1<? super T, Unit> successBlock) {
         super();
-        I_2.f(successBlock, "successBlock");
+        Intrinsics.checkNotNullParameter(successBlock, "successBlock");
         this.errorCallback = errorCallback;
         this.successBlock = successBlock;
     }
 
     // Applies the default arguments selected by the bit mask.
-    public ErrorToastCallback(p_2 errorCallback, l_2 successBlock, int mask, v_2 marker) {
+    public ErrorToastCallback(Function2 errorCallback, Function1 successBlock, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults errorCallback to null. successBlock is always required.
         this((mask & 1) != 0 ? null : errorCallback, successBlock);
     }

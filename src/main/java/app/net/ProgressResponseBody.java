@@ -1,10 +1,10 @@
 package app.net;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import fh.q_2;
+import kotlin.jvm.functions.Function3;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
@@ -13,7 +13,7 @@ import okio.BufferedSource;
 import okio.Okio;
 
 public final class ProgressResponseBody extends ResponseBody {
-    public final q_2<Long, Long, Boolean, sa_2> onProgress;
+    public final Function3<Long, Long, Boolean, Unit> onProgress;
     public final ResponseBody responseBody;
 
     /**
@@ -25,7 +25,7 @@ public final class ProgressResponseBody extends ResponseBody {
     }
 
     @Override
-    @Li.e_2
+    @org.jetbrains.annotations.Nullable
     public MediaType contentType() {
         return responseBody.contentType();
     }
@@ -33,7 +33,7 @@ public final class ProgressResponseBody extends ResponseBody {
     public BufferedSource bodySource;
 
     @Override
-    @Li.e_2
+    @org.jetbrains.annotations.Nullable
     public BufferedSource source() {
         // Wrapped once and cached, so every caller reads through one counting source. A second
         // wrap would restart the count on the same upstream.
@@ -47,7 +47,7 @@ public final class ProgressResponseBody extends ResponseBody {
     /**
      * Static accessors used by ProgressSource to reach the callback and the wrapped body.
      */
-    public static final q_2 getOnProgress(ProgressResponseBody body) {
+    public static final Function3 getOnProgress(ProgressResponseBody body) {
         return body.onProgress;
     }
 
@@ -55,12 +55,12 @@ public final class ProgressResponseBody extends ResponseBody {
         return body.responseBody;
     }
 
-    public ProgressResponseBody(@Li.d_2 ResponseBody responseBody,
-                                @Li.d_2 q_2<? super Long, ? super Long, ? super Boolean, sa_2> onProgress) {
+    public ProgressResponseBody(@org.jetbrains.annotations.NotNull ResponseBody responseBody,
+                                @org.jetbrains.annotations.NotNull Function3<? super Long, ? super Long, ? super Boolean, Unit> onProgress) {
         super();
-        I_2.f(responseBody, "responseBody");
-        I_2.f(onProgress, "onProgress");
+        Intrinsics.checkNotNullParameter(responseBody, "responseBody");
+        Intrinsics.checkNotNullParameter(onProgress, "onProgress");
         this.responseBody = responseBody;
-        this.onProgress = (q_2<Long, Long, Boolean, sa_2>)onProgress;
+        this.onProgress = (Function3<Long, Long, Boolean, Unit>)onProgress;
     }
 }

@@ -1,6 +1,6 @@
 package app.net;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -20,8 +20,8 @@ public final class ProgressSource extends ForwardingSource {
     }
 
     @Override
-    public long read(@Li.d_2 Buffer sink, long byteCount) throws IOException {
-        I_2.f(sink, "sink");
+    public long read(@org.jetbrains.annotations.NotNull Buffer sink, long byteCount) throws IOException {
+        Intrinsics.checkNotNullParameter(sink, "sink");
         long read = super.read(sink, byteCount);
         long counted = read;
         // -1 marks end of stream. It adds nothing to the total but is still returned and reported
@@ -33,7 +33,7 @@ public final class ProgressSource extends ForwardingSource {
         this.bytesRead += counted;
         // The total is the wrapped body's contentLength, which can be -1 when the length is
         // unknown.
-        ProgressResponseBody.getOnProgress(body).b(this.bytesRead, ProgressResponseBody.getResponseBody(body).contentLength(), read == (long)-1);
+        ProgressResponseBody.getOnProgress(body).invoke(this.bytesRead, ProgressResponseBody.getResponseBody(body).contentLength(), read == (long)-1);
         return read;
     }
 

@@ -1,26 +1,26 @@
 package app.net;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import Yf.J_2;
+import io.reactivex.Observer;
 
 import com.brirotra.net.exception.ApiException;
 
-import fh.l_2;
-import fh.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gh.I_2;
-import gh.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.lang.ref.WeakReference;
 
-import net.exception.ExceptionHandler;
+import com.brirotra.net.exception.ExceptionHandler;
 
 /**
  * Observer that keeps a shared progress view's request count. Errors go to the local block and,
  * optionally, to the global config callback.
  */
-public final class RequestCallback<T> implements J_2<T> {
+public final class RequestCallback<T> implements Observer<T> {
     /**
      * Held weakly so a pending request does not keep the view alive. Once the view is collected,
      * progress calls are skipped.
@@ -28,12 +28,12 @@ public final class RequestCallback<T> implements J_2<T> {
     public WeakReference<ProgressView> softReference;
     public final boolean showProgress;
     public final boolean showGlobalError;
-    public final p_2<Integer, String, sa_2> onErrorBlock;
-    public final l_2<T, sa_2> onSuccessBlock;
+    public final Function2<Integer, String, Unit> onErrorBlock;
+    public final Function1<T, Unit> onSuccessBlock;
 
     @Override
-    public void a(@Li.d_2 cg.c_2 d) {
-        I_2.f(d, "d");
+    public void onSubscribe(@org.jetbrains.annotations.NotNull io.reactivex.disposables.Disposable d) {
+        Intrinsics.checkNotNullParameter(d, "d");
         // Each subscription adds one to the count. Completion or error removes it, so overlapping
         // requests keep the indicator up until the last one finishes.
         if (this.showProgress) {
@@ -43,7 +43,7 @@ public final class RequestCallback<T> implements J_2<T> {
                 if (progressView == null) {
                     return;
                 }
-                I_2.a(progressView, "(softReference?.get() ?: return) ?: return");
+                Intrinsics.checkNotNullExpressionValue(progressView, "(softReference?.get() ?: return) ?: return");
                 progressView.showProgress();
                 progressView.addRequestRecordCount();
             }
@@ -52,7 +52,7 @@ public final class RequestCallback<T> implements J_2<T> {
     }
 
     @Override
-    public void a(T t) {
+    public void onNext(T t) {
         try {
             onSuccessBlock.invoke(t);
         } catch (Exception e) {
@@ -63,13 +63,13 @@ public final class RequestCallback<T> implements J_2<T> {
     }
 
     @Override
-    public void a(@Li.d_2 Throwable e) {
-        I_2.f(e, "e");
+    public void onError(@org.jetbrains.annotations.NotNull Throwable e) {
+        Intrinsics.checkNotNullParameter(e, "e");
         handleError(e, true);
     }
 
     @Override
-    public void b() {
+    public void onComplete() {
         hideProgressIfDone();
     }
 
@@ -86,7 +86,7 @@ public final class RequestCallback<T> implements J_2<T> {
         }
 
         // The local block runs before the global callback, and both get the same code and message.
-        p_2<Integer, String, sa_2> errorBlock = onErrorBlock;
+        Function2<Integer, String, Unit> errorBlock = onErrorBlock;
         if (errorBlock != null) {
             errorBlock.invoke(exception.getCode(), errorMessage);
         }
@@ -94,7 +94,7 @@ public final class RequestCallback<T> implements J_2<T> {
         if (showGlobalError) {
             ApiConfig apiConfig = ApiClient.INSTANCE.getConfig();
             if (apiConfig != null) {
-                p_2<Integer, String, sa_2> errorCallback = apiConfig.getErrorCallback();
+                Function2<Integer, String, Unit> errorCallback = apiConfig.getErrorCallback();
                 if (errorCallback != null) {
                     errorCallback.invoke(exception.getCode(), errorMessage);
                 }
@@ -111,7 +111,7 @@ public final class RequestCallback<T> implements J_2<T> {
                     return;
                 }
 
-                I_2.a(progressView, "softReference?.get() ?: return");
+                Intrinsics.checkNotNullExpressionValue(progressView, "softReference?.get() ?: return");
                 progressView.reduceRequestRecordCount();
                 if (progressView.isRequestAllFinish()) {
                     progressView.hideProgress();
@@ -121,22 +121,22 @@ public final class RequestCallback<T> implements J_2<T> {
 
     }
 
-    public RequestCallback(@Li.e_2 ProgressView progressView,
+    public RequestCallback(@org.jetbrains.annotations.Nullable ProgressView progressView,
                            boolean showProgress, boolean showGlobalError,
-                           @Li.e_2 p_2<? super Integer, ? super String, sa_2> errorCallback,
-                           @Li.d_2 l_2<? super T, sa_2> successBlock) {
-        I_2.f(successBlock, "successBlock");
+                           @org.jetbrains.annotations.Nullable Function2<? super Integer, ? super String, Unit> errorCallback,
+                           @org.jetbrains.annotations.NotNull Function1<? super T, Unit> successBlock) {
+        Intrinsics.checkNotNullParameter(successBlock, "successBlock");
         this.showProgress = showProgress;
         this.showGlobalError = showGlobalError;
-        this.onErrorBlock = (p_2<Integer, String, sa_2>) errorCallback;
-        this.onSuccessBlock = (l_2<T, sa_2>) successBlock;
+        this.onErrorBlock = (Function2<Integer, String, Unit>) errorCallback;
+        this.onSuccessBlock = (Function1<T, Unit>) successBlock;
         if (progressView != null) {
             this.softReference = new WeakReference<>(progressView);
         }
     }
 
     // Applies the default arguments selected by the bit mask.
-    public RequestCallback(ProgressView progressView, boolean showProgress, boolean showGlobalError, p_2 errorCallback, l_2 successBlock, int mask, v_2 marker) {
+    public RequestCallback(ProgressView progressView, boolean showProgress, boolean showGlobalError, Function2 errorCallback, Function1 successBlock, int mask, DefaultConstructorMarker marker) {
         // Mask bits: 1 sets progressView to null, 2 sets showProgress to true, 4 sets
         // showGlobalError to true, 8 sets errorCallback to null. Example: mask 6 turns both flags
         // on. successBlock has no default.

@@ -10,7 +10,7 @@ public final class RequestHeaderInterceptor implements Interceptor {
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    @Li.e_2
+    @org.jetbrains.annotations.Nullable
     public final Response intercept(Chain chain) throws IOException {
         // Passes the request on as a rebuilt copy. No headers are added or removed here.
         Request.Builder builder = chain.request().newBuilder();

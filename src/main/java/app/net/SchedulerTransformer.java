@@ -1,16 +1,16 @@
 package app.net;
 
-import Yf.r_2;
+import io.reactivex.FlowableTransformer;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public  final class SchedulerTransformer implements r_2 {
+public  final class SchedulerTransformer implements FlowableTransformer {
     @Override
-    public final Yf.l_2 a(@Li.d_2 Yf.l_2 upstream) {
-        I_2.f(upstream, "upstream");
+    public final io.reactivex.Flowable apply(@org.jetbrains.annotations.NotNull io.reactivex.Flowable upstream) {
+        Intrinsics.checkNotNullParameter(upstream, "upstream");
         // Each HttpResponse goes through FlowableResponseFunction, which turns a non-success code
         // into an ApiException error.
-        return upstream.c(Cg.b_2.b()).o(new ResponseTransformer.FlowableResponseFunction()).a(ag.b_2.a());
+        return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io()).flatMap(new ResponseTransformer.FlowableResponseFunction()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public static final SchedulerTransformer INSTANCE = new SchedulerTransformer();

@@ -1,12 +1,12 @@
 package app.pay;
 
-import Yf.E_2;
-import Yf.F_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import com.alipay.sdk.app.PayTask;
 import com.brirotra.pay.model.PayALiParamModel;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -19,18 +19,18 @@ import org.jetbrains.annotations.NotNull;
  * Runs the Alipay call with the controller's activity and payment model, then hands the raw result
  * map on.
  */
-public final class AliPayEmitter<T> implements F_2<Map<String, String>> {
+public final class AliPayEmitter<T> implements ObservableOnSubscribe<Map<String, String>> {
     public final PayController controller;
 
     @Override
-    public final void a(@NotNull E_2<Map<String, String>> it) {
-        I_2.f(it, "it");
+    public final void subscribe(@NotNull ObservableEmitter<Map<String, String>> it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         try {
             // A model of another type gives payV2 a null sign. payV2 blocks, so this must not run
             // on the main thread.
             Map result = new PayTask(PayController.getActivity(this.controller)).payV2(((PayALiParamModel) (this.controller.getPayParamModel() instanceof PayALiParamModel ? this.controller.getPayParamModel() : null)) != null ? ((PayALiParamModel) (this.controller.getPayParamModel() instanceof PayALiParamModel ? this.controller.getPayParamModel() : null)).getAliPaySign() : null, true);
-            it.a(result);
-            it.b();
+            it.onNext(result);
+            it.onComplete();
         } catch (Exception e) {
             // A failure reaches onFailure only when it is set. Otherwise the exception is only
             // printed.

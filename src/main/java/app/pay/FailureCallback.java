@@ -2,7 +2,7 @@ package app.pay;
 
 import androidx.fragment.app.FragmentActivity;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class FailureCallback extends Lambda implements Function1 {
      * unused.
      */
     public final void onResult(@NotNull String str) {
-        I_2.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         Function0<Unit> onPayFailure = this.proxy.getOnPayFailure();
         if (onPayFailure != null) {
             Unit unit = onPayFailure.invoke();

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class FailureListener extends Lambda implements Function1 {
     }
 
     public final void onResult(@NotNull String str) {
-        I_2.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Only the first result after pay() acts. The flag is cleared below, so repeats are
         // ignored.
         if (!PayProxy.isListening(this.proxy)) {

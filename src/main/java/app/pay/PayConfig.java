@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.brirotra.pay.PayResultBroadcast;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,7 +30,7 @@ public final class PayConfig {
     }
 
     public final void unregisterBroadcast(@Nullable FragmentActivity activity, @NotNull PayResultBroadcast payResultBroadcast) {
-        I_2.f(payResultBroadcast, "broadcast");
+        Intrinsics.checkNotNullParameter(payResultBroadcast, "broadcast");
         if (activity != null) {
             // unregisterReceiver throws IllegalArgumentException if this receiver was never
             // registered on that activity.
@@ -48,7 +48,7 @@ public final class PayConfig {
     }
 
     public final void registerBroadcast(@Nullable FragmentActivity activity, @NotNull PayResultBroadcast payResultBroadcast) {
-        I_2.f(payResultBroadcast, "broadcast");
+        Intrinsics.checkNotNullParameter(payResultBroadcast, "broadcast");
         if (activity != null) {
             // Not exported, so broadcasts from other apps never reach the receiver. The action
             // must match sendPayResult.

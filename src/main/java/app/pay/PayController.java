@@ -1,6 +1,6 @@
 package app.pay;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import android.annotation.SuppressLint;
 
@@ -92,6 +92,6 @@ public final class PayController implements PayHandler {
         }
         // The emitter and consumer read this controller's model and callbacks when they run, so
         // set them before calling execute.
-        C_2.a(new AliPayEmitter(this)).c(Cg.b_2.c()).a(ag.b_2.a()).j(new AliPayResultConsumer(this));
+        Observable.create(new AliPayEmitter(this)).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AliPayResultConsumer(this));
     }
 }

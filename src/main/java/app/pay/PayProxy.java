@@ -11,7 +11,7 @@ import com.brirotra.pay.model.PayParamModel;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class PayProxy extends Fragment {
 
     @Override
     public void onAttach(@NotNull Context context) {
-        I_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.baseActivity = (FragmentActivity) context;
     }
@@ -84,8 +84,8 @@ public final class PayProxy extends Fragment {
 
     // 1 走支付宝，其余类型走微信支付
     public final void pay(int payType, @NotNull PayParamModel payParamModel, @NotNull FragmentActivity activity) {
-        I_2.f(payParamModel, "payParamModel");
-        I_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(payParamModel, "payParamModel");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.listening = true;
         PayHandler payController = payType != TYPE_WECHAT ? payType != TYPE_ALIPAY ? (PayHandler) new WeChatPayHandler(activity) : (PayHandler) new PayController(activity) : (PayHandler) new WeChatPayHandler(activity);
         payController.setPayParamModel(payParamModel);
@@ -106,7 +106,7 @@ public final class PayProxy extends Fragment {
 
         @Nullable
         public final PayProxy attachTo(@NotNull FragmentActivity activity) {
-            I_2.f(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             if (activity.isFinishing()) {
                 return null;
             }

@@ -11,13 +11,13 @@ import java.util.List;
 /**
  * Stateless listener that ignores both lists; callers share INSTANCE.
  */
-public final class EmptySelectionListener implements Sf.c_2 {
+public final class EmptySelectionListener implements com.zhihu.matisse.listener.OnSelectedListener {
     public static final EmptySelectionListener INSTANCE;
 
     @Override
     public final void onSelected(@NotNull List<Uri> uris, @NotNull List<String> paths) {
-        Intrinsics.f(uris, "<anonymous parameter 0>");
-        Intrinsics.f(paths, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(uris, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(paths, "<anonymous parameter 1>");
     }
 
     static {

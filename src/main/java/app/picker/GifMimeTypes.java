@@ -5,19 +5,19 @@ import java.util.HashSet;
 /**
  * GIF media types.
  */
-public final class GifMimeTypes extends HashSet<Hf.c_2> {
+public final class GifMimeTypes extends HashSet<com.zhihu.matisse.MimeType> {
     /**
-     * Starts with Hf.c_2.GIF as its only element.
+     * Starts with com.zhihu.matisse.MimeType.GIF as its only element.
      */
     public GifMimeTypes() {
-        this.add(Hf.c_2.GIF);
+        this.add(com.zhihu.matisse.MimeType.GIF);
     }
 
-    public boolean removeType(Hf.c_2 mimeType) {
+    public boolean removeType(com.zhihu.matisse.MimeType mimeType) {
         return super.remove(mimeType);
     }
 
-    public boolean containsType(Hf.c_2 mimeType) {
+    public boolean containsType(com.zhihu.matisse.MimeType mimeType) {
         return super.contains(mimeType);
     }
 
@@ -29,14 +29,14 @@ public final class GifMimeTypes extends HashSet<Hf.c_2> {
     public final boolean remove(Object element) {
         // Other element types are never removed. The typed helpers call super so that these
         // overrides do not recurse.
-        return !(element instanceof Hf.c_2) ? false : this.removeType((Hf.c_2) element);
+        return !(element instanceof com.zhihu.matisse.MimeType) ? false : this.removeType((com.zhihu.matisse.MimeType) element);
     }
 
     @Override
     public final boolean contains(Object element) {
         boolean found;
-        if (element instanceof Hf.c_2) {
-            found = this.containsType((Hf.c_2) element);
+        if (element instanceof com.zhihu.matisse.MimeType) {
+            found = this.containsType((com.zhihu.matisse.MimeType) element);
         } else {
             found = false;
         }

@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.common.AppResources;
+import app.common.R;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Rejects items narrower than minWidth, shorter than minHeight, or with item.f above maxSize.
  */
-public final class GifSizeFilter extends Kf.a_2 {
+public final class GifSizeFilter extends com.zhihu.matisse.filter.Filter {
     public final int maxSize;
     public final int minHeight;
     public final int minWidth;
@@ -31,25 +31,25 @@ public final class GifSizeFilter extends Kf.a_2 {
 
     @Override
     @NotNull
-    public Set<Hf.c_2> a() {
+    public Set<com.zhihu.matisse.MimeType> constraintTypes() {
         return new GifMimeTypes();
     }
 
     @Nullable
     @Override
-    public Lf.c_2 a(@NotNull Context context, @NotNull Item item) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(item, "item");
+    public com.zhihu.matisse.internal.entity.IncapableCause filter(@NotNull Context context, @NotNull Item item) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Items for which b() is false get no result from this filter.
-        if (!this.b(context, item)) return null;
-        Point size = Rf.d_2.a(context.getContentResolver(), item.a());
+        if (!this.needFiltering(context, item)) return null;
+        Point size = com.zhihu.matisse.internal.utils.PhotoMetadataUtils.getBitmapBound(context.getContentResolver(), item.getContentUri());
         // The message shows only minWidth and the formatted maxSize, not minHeight. From
         // MatisseLauncher these are 320 and 5242880.
-        return size.x < minWidth || size.y < minHeight || item.f > maxSize ? new Lf.c_2(
+        return size.x < minWidth || size.y < minHeight || item.size > maxSize ? new com.zhihu.matisse.internal.entity.IncapableCause(
                 1,
                 context.getString(
-                        AppResources.string.error_gif,
+                        R.string.error_gif,
                         Integer.valueOf(this.minWidth),
-                        String.valueOf(Rf.d_2.a(this.maxSize)))) : null;
+                        String.valueOf(com.zhihu.matisse.internal.utils.PhotoMetadataUtils.getSizeInMB(this.maxSize)))) : null;
     }
 }

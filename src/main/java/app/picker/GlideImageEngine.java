@@ -9,59 +9,59 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import ja.j_2;
+import com.bumptech.glide.Priority;
 
 /**
  * Thumbnail and full-image loads each share one request chain; the GIF variants are listed below.
  */
-public final class GlideImageEngine implements If.a_2 {
+public final class GlideImageEngine implements com.zhihu.matisse.engine.ImageEngine {
 
     @Override
     public void loadThumbnail(@NotNull Context context, int resize,
                               @NotNull Drawable placeholder, @NotNull ImageView imageView,
                               @NotNull Uri uri) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(placeholder, "placeholder");
-        Intrinsics.f(imageView, "imageView");
-        Intrinsics.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Thumbnails are square, resize by resize, and show the placeholder.
-        ja.d_2.f(context).a().a(uri).a(new Ja.h_2().b(resize, resize)
-                .c(placeholder).b()).a(imageView);
+        com.bumptech.glide.Glide.with(context).asBitmap().load(uri).apply(new com.bumptech.glide.request.RequestOptions().override(resize, resize)
+                .placeholder(placeholder).centerCrop()).into(imageView);
     }
 
     @Override
     public void loadGifThumbnail(@NotNull Context context, int resize,
                                  @NotNull Drawable placeholder, @NotNull ImageView imageView,
                                  @NotNull Uri uri) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(placeholder, "placeholder");
-        Intrinsics.f(imageView, "imageView");
-        Intrinsics.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Same chain as loadThumbnail, so GIF thumbnails take the still-image path.
-        ja.d_2.f(context).a().a(uri).a(new Ja.h_2().b(resize, resize)
-                .c(placeholder).b()).a(imageView);
+        com.bumptech.glide.Glide.with(context).asBitmap().load(uri).apply(new com.bumptech.glide.request.RequestOptions().override(resize, resize)
+                .placeholder(placeholder).centerCrop()).into(imageView);
     }
 
     @Override
     public void loadImage(@NotNull Context context, int resizeX, int resizeY,
                           @NotNull ImageView imageView, @NotNull Uri uri) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(imageView, "imageView");
-        Intrinsics.f(uri, "uri");
-        // Full images use resizeX by resizeY with j_2.HIGH.
-        ja.d_2.f(context).a(uri).a(new Ja.h_2().b(resizeX, resizeY)
-                .a(j_2.HIGH).h()).a(imageView);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        // Full images use resizeX by resizeY with Priority.HIGH.
+        com.bumptech.glide.Glide.with(context).load(uri).apply(new com.bumptech.glide.request.RequestOptions().override(resizeX, resizeY)
+                .priority(Priority.HIGH).fitCenter()).into(imageView);
     }
 
     @Override
     public void loadGifImage(@NotNull Context context, int resizeX, int resizeY,
                              @NotNull ImageView imageView, @NotNull Uri uri) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(imageView, "imageView");
-        Intrinsics.f(uri, "uri");
-        // Differs from loadImage only by the d() step before a(uri).
-        ja.d_2.f(context).d().a(uri).a(new Ja.h_2().b(resizeX, resizeY)
-                .a(j_2.HIGH).h()).a(imageView);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        // Differs from loadImage only by the asGif() step before load(uri).
+        com.bumptech.glide.Glide.with(context).asGif().load(uri).apply(new com.bumptech.glide.request.RequestOptions().override(resizeX, resizeY)
+                .priority(Priority.HIGH).fitCenter()).into(imageView);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.common.AppResources;
+import app.common.R;
 import app.core.AppGlobals;
 
 import android.app.Activity;
@@ -50,48 +50,48 @@ public final class MatisseLauncher {
                              int videoMinSecond,
                              int videoMaxSecond,
                              int type) {
-        Intrinsics.f(activity, "activity");
-        Set<Hf.c_2> mimeType;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Set<com.zhihu.matisse.MimeType> mimeType;
         // Only 1 and 2 choose their own sets; any other value, including the wrapper's default 0,
-        // falls through to Hf.c_2.c().
+        // falls through to com.zhihu.matisse.MimeType.ofImage().
         switch (type) {
             case 1:
-                mimeType = Hf.c_2.b();
+                mimeType = com.zhihu.matisse.MimeType.ofAll();
                 break;
             case 2:
-                mimeType = Hf.c_2.d();
+                mimeType = com.zhihu.matisse.MimeType.ofVideo();
                 break;
             default:
-                mimeType = Hf.c_2.c();
+                mimeType = com.zhihu.matisse.MimeType.ofImage();
         }
 
         // The third argument is the package name plus ".provider", with "camera" passed after it.
-        Hf.b_2.a(activity).a(mimeType, false).c(true).e(true).b(capture)
-                .a(new Lf.b_2(false,
+        com.zhihu.matisse.Matisse.from(activity).choose(mimeType, false).countable(true).showSingleMediaType(true).capture(capture)
+                .captureStrategy(new com.zhihu.matisse.internal.entity.CaptureStrategy(false,
                         AppGlobals.getAppContext().getPackageName() + ".provider", "camera"))
-                .d(maxSelectable)
-                .a(new GifSizeFilter(320, 320, 5242880))
-                .a(new VideoDurationFilter(videoMinSecond, videoMaxSecond))
-                .b(activity.getResources().getDimensionPixelSize(AppResources.dimen.grid_expected_size))
-                .e(1)
-                .a(0.85F)
-                .a(new GlideImageEngine())
-                .a(EmptySelectionListener.INSTANCE)
-                .g(AppResources.style.Matisse_Dracula)
-                .d(false)
-                .c(10)
-                .a(true)
-                .a(requestCode);
+                .maxSelectable(maxSelectable)
+                .addFilter(new GifSizeFilter(320, 320, 5242880))
+                .addFilter(new VideoDurationFilter(videoMinSecond, videoMaxSecond))
+                .gridExpectedSize(activity.getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
+                .restrictOrientation(1)
+                .thumbnailScale(0.85F)
+                .imageEngine(new GlideImageEngine())
+                .setOnSelectedListener(EmptySelectionListener.INSTANCE)
+                .theme(R.style.Matisse_Dracula)
+                .originalEnable(false)
+                .maxOriginalSize(10)
+                .autoHideToolbarOnSingleTap(true)
+                .forResult(requestCode);
     }
 
     @Nullable
     public final List<String> obtainPaths(@Nullable Intent data) {
-        return data != null ? Hf.b_2.b(data) : null;
+        return data != null ? com.zhihu.matisse.Matisse.obtainPathResult(data) : null;
     }
 
     @Nullable
     public final List<Uri> obtainUris(@Nullable Intent data) {
-        return data != null ? Hf.b_2.c(data) : null;
+        return data != null ? com.zhihu.matisse.Matisse.obtainResult(data) : null;
     }
 
     @Nullable
@@ -105,9 +105,9 @@ public final class MatisseLauncher {
                                 @NotNull Uri sourceUri,
                                 @NotNull Uri saveUri,
                                 boolean circleDim) {
-        Intrinsics.f(activity, "activity");
-        Intrinsics.f(sourceUri, "source");
-        Intrinsics.f(saveUri, "save");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(sourceUri, "source");
+        Intrinsics.checkNotNullParameter(saveUri, "save");
         UCrop uCrop = UCrop.of(sourceUri, saveUri);
         UCrop.Options options = new UCrop.Options();
         options.setCircleDimmedLayer(circleDim);

@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.common.AppResources;
+import app.common.R;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.Set;
 
-public final class VideoDurationFilter extends Kf.a_2 {
+public final class VideoDurationFilter extends com.zhihu.matisse.filter.Filter {
     public final int maxSeconds;
     public final int minSeconds;
 
@@ -32,27 +32,27 @@ public final class VideoDurationFilter extends Kf.a_2 {
 
     @Override
     @NotNull
-    public Set<Hf.c_2> a() {
-        Set<Hf.c_2> types = Hf.c_2.d();
-        Intrinsics.a(types, "MimeType.ofVideo()");
+    public Set<com.zhihu.matisse.MimeType> constraintTypes() {
+        Set<com.zhihu.matisse.MimeType> types = com.zhihu.matisse.MimeType.ofVideo();
+        Intrinsics.checkNotNullExpressionValue(types, "MimeType.ofVideo()");
         return types;
     }
 
     @Nullable
     @Override
-    public Lf.c_2 a(@NotNull Context context, @NotNull Item item) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(item, "item");
-        if (!this.b(context, item)) return null;
-        // The upper bound is maxSeconds + 1, inclusive. With 5 and 60, item.g from 5000 to 61000
+    public com.zhihu.matisse.internal.entity.IncapableCause filter(@NotNull Context context, @NotNull Item item) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(item, "item");
+        if (!this.needFiltering(context, item)) return null;
+        // The upper bound is maxSeconds + 1, inclusive. With 5 and 60, item.duration from 5000 to 61000
         // passes.
-        if (item.g >= toMillis(minSeconds) && item.g <= toMillis(maxSeconds + 1)) {
+        if (item.duration >= toMillis(minSeconds) && item.duration <= toMillis(maxSeconds + 1)) {
             System.currentTimeMillis();
             return null;
         }
         // The message shows the raw second values, not the extra second allowed above.
-        return new Lf.c_2(1, context.getString(
-                AppResources.string.error_video,
+        return new com.zhihu.matisse.internal.entity.IncapableCause(1, context.getString(
+                R.string.error_video,
                 new Object[]{minSeconds, maxSeconds}));
     }
 }

@@ -1,6 +1,6 @@
 package app.picker3;
 
-import resources.PickerResources;
+import resources.R;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -103,11 +103,11 @@ public class PickerConfig {
     public PickerConfig(int type) {
         switch (type) {
             case TYPE_OPTIONS:
-                this.layoutRes = PickerResources.PickerStrings.pickerview_options;
+                this.layoutRes = R.layout.pickerview_options;
                 break;
             case TYPE_TIME:
             default:
-                this.layoutRes = PickerResources.PickerStrings.pickerview_time;
+                this.layoutRes = R.layout.pickerview_time;
         }
     }
 }

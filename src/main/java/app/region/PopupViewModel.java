@@ -1,14 +1,13 @@
 package app.region;
 
-import request.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
-import request.RequestBuilder;
 
-import Jg.r_2;
-import Jg.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.core.AppGlobals;
 
@@ -16,78 +15,78 @@ import app.core2.DownloadService;
 
 import state.LoadingState;
 
-import observable.ObservableBooleanField;
+import observable.ObservableBoolean;
 import observable.ObservableRef;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import com.tortetix.api.model.common.PopupModel;
 import com.brirotra.core.view.ImageViewEx;
 
-import gh.I_2;
-import gh.da_2;
-import gh.ia_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import ph.l_2;
+import kotlin.reflect.KProperty;
 
-import base.ViewModel2;
+import com.brirotra.core.viewModel.ViewModelEx;
 
-public class PopupViewModel extends ViewModel2 {
+public class PopupViewModel extends ViewModelEx {
     /**
      * getCommonProvider reads its DownloadService from this delegate, which is built from
      * RepositoryFactory.INSTANCE.
      */
-    @d_2
-    public final r_2 commonProvider$delegate = u_2.a(RepositoryFactory.INSTANCE);
+    @NotNull
+    public final Lazy commonProvider$delegate = LazyKt.lazy(RepositoryFactory.INSTANCE);
 
-    @d_2
+    @NotNull
     public final ObservableRef<PopupModel> popups = new ObservableRef<>(null, 1, null);
-    @d_2
-    public final ObservableBooleanField showFlag;
-    @e_2
+    @NotNull
+    public final ObservableBoolean showFlag;
+    @Nullable
     public final ImageViewEx.ImageOptions imageView;
-    @d_2
+    @NotNull
     public final LoadingState loadingState;
 
-    public static final l_2[] DELEGATES = new l_2[]{ia_2.a(new da_2(ia_2.b(PopupViewModel.class), "commonProvider", "getCommonProvider()Lcom/tortetix/api/provider/CommonProvider;"))};
+    public static final KProperty[] DELEGATES = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PopupViewModel.class), "commonProvider", "getCommonProvider()Lcom/tortetix/api/provider/CommonProvider;"))};
 
     /**
      * pageMark is passed as the page key; the result is bound to popups.
      */
-    @d_2
-    public final ObserveHelper<PopupModel> loadPopData(int pageMark) {
-        final C_2 source = this.getCommonProvider().getPopup(Integer.valueOf(pageMark));
-        I_2.a(source, "commonProvider.getPopData(pageMark)");
-        return RequestBuilder.bind(source, this.popups);
+    @NotNull
+    public final ObservableExecutor<PopupModel> loadPopData(int pageMark) {
+        final Observable source = this.getCommonProvider().getPopup(Integer.valueOf(pageMark));
+        Intrinsics.checkNotNullExpressionValue(source, "commonProvider.getPopData(pageMark)");
+        return ObservableExecutor.bind(source, this.popups);
     }
 
 
     /**
      * The cast relies on the delegate yielding a DownloadService.
      */
-    @d_2
+    @NotNull
     public final DownloadService getCommonProvider() {
-        final r_2 lazy = this.commonProvider$delegate;
+        final Lazy lazy = this.commonProvider$delegate;
 
         return (DownloadService) lazy.getValue();
     }
 
-    @d_2
+    @NotNull
     public final LoadingState getLoadingState() {
         return this.loadingState;
     }
 
-    @d_2
-    public final ObservableBooleanField getShowFlag() {
+    @NotNull
+    public final ObservableBoolean getShowFlag() {
         return this.showFlag;
     }
 
-    @e_2
+    @Nullable
     public final ImageViewEx.ImageOptions getImageView() {
         return this.imageView;
     }
 
-    @d_2
+    @NotNull
     public final ObservableRef<PopupModel> getPopups() {
         return this.popups;
     }
@@ -97,7 +96,7 @@ public class PopupViewModel extends ViewModel2 {
      * showFlag starts false. imageView is read from the app config once, at construction.
      */
     public PopupViewModel() {
-        this.showFlag = new ObservableBooleanField(Boolean.valueOf(false));
+        this.showFlag = new ObservableBoolean(Boolean.valueOf(false));
         this.imageView = AppGlobals.getAppConfig().getImageOptions();
         this.loadingState = new LoadingState();
     }

@@ -2,16 +2,16 @@ package app.region;
 
 import app.core2.DownloadService;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
- * INSTANCE is shared; every call to e() builds a new DownloadService.
+ * INSTANCE is shared; every call to invoke() builds a new DownloadService.
  */
-public final class RepositoryFactory extends J_2<DownloadService> implements a_2<DownloadService> {
+public final class RepositoryFactory extends Lambda<DownloadService> implements Function0<DownloadService> {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
 
@@ -21,8 +21,8 @@ public final class RepositoryFactory extends J_2<DownloadService> implements a_2
 
 
     @Override
-    @d_2
-    public final DownloadService e() {
+    @NotNull
+    public final DownloadService invoke() {
         return new DownloadService();
     }
 }

@@ -1,7 +1,7 @@
 package app.request;
 
-import Ja.d_2;
-import Ja.e_2;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
@@ -9,13 +9,13 @@ import androidx.annotation.VisibleForTesting;
 /**
  * Wraps two requests and reports to an optional parent. State queries mostly follow the first
  * request, and the second is started only while the first is incomplete. setRequests must run
- * before any other method, since only a(d_2) checks the fields for null.
+ * before any other method, since only a(Request) checks the fields for null.
  */
-public class RequestPair implements e_2, d_2 {
-    public d_2 first1;
-    public d_2 second0;
+public class RequestPair implements RequestCoordinator, Request {
+    public Request first1;
+    public Request second0;
     @Nullable
-    public final e_2 parent;
+    public final RequestCoordinator parent;
     public boolean started;
 
     @VisibleForTesting
@@ -23,29 +23,29 @@ public class RequestPair implements e_2, d_2 {
         this(null);
     }
 
-    public RequestPair(@Nullable e_2 parent) {
+    public RequestPair(@Nullable RequestCoordinator parent) {
         this.parent = parent;
     }
 
-    public void setRequests(d_2 first, d_2 second) {
+    public void setRequests(Request first, Request second) {
         this.first1 = first;
         this.second0 = second;
     }
 
     @Override
-    public boolean b(d_2 request) {
+    public boolean b(Request request) {
         // Only the first request can pass, and only while neither this pair nor the parent reports
         // c().
         return parentCanSetImage() && request.equals(first1) && !c();
     }
 
     @Override
-    public boolean f(d_2 request) {
+    public boolean f(Request request) {
         return parentCanNotifyCleared() && request.equals(first1);
     }
 
     @Override
-    public boolean c(d_2 request) {
+    public boolean c(Request request) {
         // Any request passes once first1.b() returns false, not only the first one.
         return parentCanNotifyCompleted() && (request.equals(first1) || !first1.b());
     }
@@ -116,7 +116,7 @@ public class RequestPair implements e_2, d_2 {
     }
 
     @Override
-    public void d(d_2 request) {
+    public void d(Request request) {
         // Only events from the first request reach the parent, and they are reported as coming
         // from this pair.
         if (!request.equals(first1)) {
@@ -128,7 +128,7 @@ public class RequestPair implements e_2, d_2 {
     }
 
     @Override
-    public void e(d_2 request) {
+    public void e(Request request) {
         if (request.equals(second0)) {
             // A failure of the second request is not passed on.
             return;
@@ -143,7 +143,7 @@ public class RequestPair implements e_2, d_2 {
     }
 
     @Override
-    public boolean a(d_2 o) {
+    public boolean a(Request o) {
         if (o instanceof RequestPair) {
             RequestPair that = (RequestPair) o;
             // Null fields match only null fields, and a non-pair argument never matches.

@@ -2,7 +2,7 @@ package app.res;
 
 import app.common.DataBindingMapper;
 
-import core.AppDataBinderMapper;
+import app.core.AppDataBinderMapper;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -37,7 +37,6 @@ import app.binding5.WithdrawItemBindingImpl;
 import app.binding5.WithdrawListBinding;
 import app.binding5.WithdrawSummaryBinding;
 
-import network.api.ModuleDataBinderMapper;
 
 /**
  * Maps this module's layout resource ids to their generated binding classes. A layout id is first
@@ -96,25 +95,25 @@ public class ShopDataBinderMapper extends DataBinderMapper {
   public static final SparseIntArray layoutIdMap = new SparseIntArray(19);
 
   static {
-    layoutIdMap.put(ResourceIds.LayoutIds.goods_layout_item_bill_source, LAYOUT_GOODSLAYOUTITEMBILLSOURCE);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_activity_bill, LAYOUT_SHOPACTIVITYBILL);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_activity_invoice_apply, LAYOUT_SHOPACTIVITYINVOICEAPPLY);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_activity_invoice_list, LAYOUT_SHOPACTIVITYINVOICELIST);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_activity_invoice_record_detail, LAYOUT_SHOPACTIVITYINVOICERECORDDETAIL);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_activity_invoice_record_list, LAYOUT_SHOPACTIVITYINVOICERECORDLIST);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_activity_shop_detail, LAYOUT_SHOPACTIVITYSHOPDETAIL);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_activity_total_assets, LAYOUT_SHOPACTIVITYTOTALASSETS);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_activity_withdraw, LAYOUT_SHOPACTIVITYWITHDRAW);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_activity_withdraw_apply, LAYOUT_SHOPACTIVITYWITHDRAWAPPLY);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_activity_withdraw_audit, LAYOUT_SHOPACTIVITYWITHDRAWAUDIT);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_activity_withdraw_detail, LAYOUT_SHOPACTIVITYWITHDRAWDETAIL);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_activity_withdraw_list, LAYOUT_SHOPACTIVITYWITHDRAWLIST);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_layout_item_bill, LAYOUT_SHOPLAYOUTITEMBILL);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_layout_item_invoice, LAYOUT_SHOPLAYOUTITEMINVOICE);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_layout_item_invoice_record, LAYOUT_SHOPLAYOUTITEMINVOICERECORD);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_layout_item_withdraw, LAYOUT_SHOPLAYOUTITEMWITHDRAW);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_layout_pw_bill_source, LAYOUT_SHOPLAYOUTPWBILLSOURCE);
-    layoutIdMap.put(ResourceIds.LayoutIds.shop_withdraw_dialog_confirm, LAYOUT_SHOPWITHDRAWDIALOGCONFIRM);
+    layoutIdMap.put(R.layout.goods_layout_item_bill_source, LAYOUT_GOODSLAYOUTITEMBILLSOURCE);
+    layoutIdMap.put(R.layout.shop_activity_bill, LAYOUT_SHOPACTIVITYBILL);
+    layoutIdMap.put(R.layout.shop_activity_invoice_apply, LAYOUT_SHOPACTIVITYINVOICEAPPLY);
+    layoutIdMap.put(R.layout.shop_activity_invoice_list, LAYOUT_SHOPACTIVITYINVOICELIST);
+    layoutIdMap.put(R.layout.shop_activity_invoice_record_detail, LAYOUT_SHOPACTIVITYINVOICERECORDDETAIL);
+    layoutIdMap.put(R.layout.shop_activity_invoice_record_list, LAYOUT_SHOPACTIVITYINVOICERECORDLIST);
+    layoutIdMap.put(R.layout.shop_activity_shop_detail, LAYOUT_SHOPACTIVITYSHOPDETAIL);
+    layoutIdMap.put(R.layout.shop_activity_total_assets, LAYOUT_SHOPACTIVITYTOTALASSETS);
+    layoutIdMap.put(R.layout.shop_activity_withdraw, LAYOUT_SHOPACTIVITYWITHDRAW);
+    layoutIdMap.put(R.layout.shop_activity_withdraw_apply, LAYOUT_SHOPACTIVITYWITHDRAWAPPLY);
+    layoutIdMap.put(R.layout.shop_activity_withdraw_audit, LAYOUT_SHOPACTIVITYWITHDRAWAUDIT);
+    layoutIdMap.put(R.layout.shop_activity_withdraw_detail, LAYOUT_SHOPACTIVITYWITHDRAWDETAIL);
+    layoutIdMap.put(R.layout.shop_activity_withdraw_list, LAYOUT_SHOPACTIVITYWITHDRAWLIST);
+    layoutIdMap.put(R.layout.shop_layout_item_bill, LAYOUT_SHOPLAYOUTITEMBILL);
+    layoutIdMap.put(R.layout.shop_layout_item_invoice, LAYOUT_SHOPLAYOUTITEMINVOICE);
+    layoutIdMap.put(R.layout.shop_layout_item_invoice_record, LAYOUT_SHOPLAYOUTITEMINVOICERECORD);
+    layoutIdMap.put(R.layout.shop_layout_item_withdraw, LAYOUT_SHOPLAYOUTITEMWITHDRAW);
+    layoutIdMap.put(R.layout.shop_layout_pw_bill_source, LAYOUT_SHOPLAYOUTPWBILLSOURCE);
+    layoutIdMap.put(R.layout.shop_withdraw_dialog_confirm, LAYOUT_SHOPWITHDRAWDIALOGCONFIRM);
   }
 
   @Override
@@ -123,7 +122,7 @@ public class ShopDataBinderMapper extends DataBinderMapper {
     // this class does not own.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new DataBinderMapperImpl());
-    result.add(new ModuleDataBinderMapper());
+    result.add(new network.api.AppDataBinderMapper());
     result.add(new DataBindingMapper());
     result.add(new AppDataBinderMapper());
     return result;
@@ -319,25 +318,25 @@ public class ShopDataBinderMapper extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIdByTag = new HashMap<String, Integer>(19);
 
     static {
-      layoutIdByTag.put("layout/goods_layout_item_bill_source_0", ResourceIds.LayoutIds.goods_layout_item_bill_source);
-      layoutIdByTag.put("layout/shop_activity_bill_0", ResourceIds.LayoutIds.shop_activity_bill);
-      layoutIdByTag.put("layout/shop_activity_invoice_apply_0", ResourceIds.LayoutIds.shop_activity_invoice_apply);
-      layoutIdByTag.put("layout/shop_activity_invoice_list_0", ResourceIds.LayoutIds.shop_activity_invoice_list);
-      layoutIdByTag.put("layout/shop_activity_invoice_record_detail_0", ResourceIds.LayoutIds.shop_activity_invoice_record_detail);
-      layoutIdByTag.put("layout/shop_activity_invoice_record_list_0", ResourceIds.LayoutIds.shop_activity_invoice_record_list);
-      layoutIdByTag.put("layout/shop_activity_shop_detail_0", ResourceIds.LayoutIds.shop_activity_shop_detail);
-      layoutIdByTag.put("layout/shop_activity_total_assets_0", ResourceIds.LayoutIds.shop_activity_total_assets);
-      layoutIdByTag.put("layout/shop_activity_withdraw_0", ResourceIds.LayoutIds.shop_activity_withdraw);
-      layoutIdByTag.put("layout/shop_activity_withdraw_apply_0", ResourceIds.LayoutIds.shop_activity_withdraw_apply);
-      layoutIdByTag.put("layout/shop_activity_withdraw_audit_0", ResourceIds.LayoutIds.shop_activity_withdraw_audit);
-      layoutIdByTag.put("layout/shop_activity_withdraw_detail_0", ResourceIds.LayoutIds.shop_activity_withdraw_detail);
-      layoutIdByTag.put("layout/shop_activity_withdraw_list_0", ResourceIds.LayoutIds.shop_activity_withdraw_list);
-      layoutIdByTag.put("layout/shop_layout_item_bill_0", ResourceIds.LayoutIds.shop_layout_item_bill);
-      layoutIdByTag.put("layout/shop_layout_item_invoice_0", ResourceIds.LayoutIds.shop_layout_item_invoice);
-      layoutIdByTag.put("layout/shop_layout_item_invoice_record_0", ResourceIds.LayoutIds.shop_layout_item_invoice_record);
-      layoutIdByTag.put("layout/shop_layout_item_withdraw_0", ResourceIds.LayoutIds.shop_layout_item_withdraw);
-      layoutIdByTag.put("layout/shop_layout_pw_bill_source_0", ResourceIds.LayoutIds.shop_layout_pw_bill_source);
-      layoutIdByTag.put("layout/shop_withdraw_dialog_confirm_0", ResourceIds.LayoutIds.shop_withdraw_dialog_confirm);
+      layoutIdByTag.put("layout/goods_layout_item_bill_source_0", R.layout.goods_layout_item_bill_source);
+      layoutIdByTag.put("layout/shop_activity_bill_0", R.layout.shop_activity_bill);
+      layoutIdByTag.put("layout/shop_activity_invoice_apply_0", R.layout.shop_activity_invoice_apply);
+      layoutIdByTag.put("layout/shop_activity_invoice_list_0", R.layout.shop_activity_invoice_list);
+      layoutIdByTag.put("layout/shop_activity_invoice_record_detail_0", R.layout.shop_activity_invoice_record_detail);
+      layoutIdByTag.put("layout/shop_activity_invoice_record_list_0", R.layout.shop_activity_invoice_record_list);
+      layoutIdByTag.put("layout/shop_activity_shop_detail_0", R.layout.shop_activity_shop_detail);
+      layoutIdByTag.put("layout/shop_activity_total_assets_0", R.layout.shop_activity_total_assets);
+      layoutIdByTag.put("layout/shop_activity_withdraw_0", R.layout.shop_activity_withdraw);
+      layoutIdByTag.put("layout/shop_activity_withdraw_apply_0", R.layout.shop_activity_withdraw_apply);
+      layoutIdByTag.put("layout/shop_activity_withdraw_audit_0", R.layout.shop_activity_withdraw_audit);
+      layoutIdByTag.put("layout/shop_activity_withdraw_detail_0", R.layout.shop_activity_withdraw_detail);
+      layoutIdByTag.put("layout/shop_activity_withdraw_list_0", R.layout.shop_activity_withdraw_list);
+      layoutIdByTag.put("layout/shop_layout_item_bill_0", R.layout.shop_layout_item_bill);
+      layoutIdByTag.put("layout/shop_layout_item_invoice_0", R.layout.shop_layout_item_invoice);
+      layoutIdByTag.put("layout/shop_layout_item_invoice_record_0", R.layout.shop_layout_item_invoice_record);
+      layoutIdByTag.put("layout/shop_layout_item_withdraw_0", R.layout.shop_layout_item_withdraw);
+      layoutIdByTag.put("layout/shop_layout_pw_bill_source_0", R.layout.shop_layout_pw_bill_source);
+      layoutIdByTag.put("layout/shop_withdraw_dialog_confirm_0", R.layout.shop_withdraw_dialog_confirm);
     }
 
     public LayoutTagLookup() {}

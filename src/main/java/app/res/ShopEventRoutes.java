@@ -16,19 +16,19 @@ public final class ShopEventRoutes {
     /**
      * 商店详情刷新事件
      */
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public static final String shopDetailRefresh = "/shop/_shop_detail_refresh";
     
     /**
      * 商店详情加载更多事件
      */
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public static final String shopDetailLoadMore = "/shop/_shop_detail_load_more";
     
     /**
      * 商店详情无更多数据事件
      */
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public static final String shopDetailNoMore = "/shop/_shop_detail_no_more";
 
     // ========== 提现相关 ==========
@@ -36,13 +36,13 @@ public final class ShopEventRoutes {
     /**
      * 提现申请关闭事件
      */
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public static final String withdrawApplyClose = "/shop/_withdraw_apply_close";
     
     /**
      * 提现审核成功事件
      */
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public static final String withdrawAuditSuccess = "/shop/_withdraw_audit_success";
 
     // ========== 开票相关 ==========
@@ -50,6 +50,6 @@ public final class ShopEventRoutes {
     /**
      * 开票申请成功事件
      */
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public static final String invoiceApplySuccess = "/shop/_invoice_apply_success";
 }

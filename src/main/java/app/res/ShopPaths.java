@@ -13,6 +13,6 @@ public final class ShopPaths {
     /**
      * 路径前缀
      */
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public static final String prefix = "/shop/";
 }

@@ -6,16 +6,16 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import pa.m_2;
+import com.bumptech.glide.load.Transformation;
 
-import sa.G_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public final class IdentityTransformation<T> implements m_2<T> {
+public final class IdentityTransformation<T> implements Transformation<T> {
     /**
      * One shared instance serves every T. The cast in getInstance holds because the resource is
      * never touched.
      */
-    public static final m_2<?> IDENTITY = new IdentityTransformation<>();
+    public static final Transformation<?> IDENTITY = new IdentityTransformation<>();
 
     @NonNull
     public static <T> IdentityTransformation<T> getInstance() {
@@ -25,7 +25,7 @@ public final class IdentityTransformation<T> implements m_2<T> {
     // Hands the resource back unchanged.
     @Override
     @NonNull
-    public G_2<T> a(@NonNull Context context, @NonNull G_2<T> resource, int width, int height) {
+    public Resource<T> a(@NonNull Context context, @NonNull Resource<T> resource, int width, int height) {
         return resource;
     }
 

@@ -1,16 +1,16 @@
 package app.resource;
 
-import Na.m_2;
+import com.bumptech.glide.util.Preconditions;
 
 import androidx.annotation.NonNull;
 
-import sa.G_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public class SimpleResource<T> implements G_2<T> {
+public class SimpleResource<T> implements Resource<T> {
     public final T value;
 
     public SimpleResource(@NonNull T value) {
-        m_2.a(value);
+        Preconditions.checkNotNull(value);
         this.value = value;
     }
 

@@ -1,13 +1,13 @@
 package app.route2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import Li.NotNull;
-import Li.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.common.DisplayModeState;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonRouter extends Navigation {
     public static final CommonRouter instance = new CommonRouter();
@@ -21,8 +21,8 @@ public final class CommonRouter extends Navigation {
     }
 
     @Nullable
-    public final sa_2 newCommonRequest(@NotNull String type, @Nullable String id, @Nullable String any) {
-        Intrinsics.f(type, "type");
+    public final Unit newCommonRequest(@NotNull String type, @Nullable String id, @Nullable String any) {
+        Intrinsics.checkNotNullParameter(type, "type");
         return NavOption.Companion
                 .create$default(NavOption.Companion, resolveService("CommonService"), false, 2, null)
                 .withString("type", type)
@@ -32,7 +32,7 @@ public final class CommonRouter extends Navigation {
     }
 
     // Each bit set in mask selects the default value of the matching parameter.
-    public static sa_2 newCommonRequest$default(CommonRouter router, String type, String id, String any, int mask,
+    public static Unit newCommonRequest$default(CommonRouter router, String type, String id, String any, int mask,
             Object marker) {
         // Bit 2 defaults id to null and bit 4 defaults any to null. type has no default.
         return router.newCommonRequest(type, (mask & 2) != 0 ? null : id, (mask & 4) != 0 ? null : any);

@@ -1,13 +1,13 @@
 package app.route2;
 
-import Li.NotNull;
-import Li.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance. Paths resolve under the module "live", for example "/live/SearchActivity".
@@ -73,7 +73,7 @@ public final class LiveRouter extends Navigation {
 
     @Nullable
     public final Object searchActivity(@NotNull String keyword) {
-        Intrinsics.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("SearchActivity"), false, 2, null).withString("keyword", keyword).navigation();
     }
 

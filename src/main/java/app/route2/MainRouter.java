@@ -1,11 +1,11 @@
 package app.route2;
 
-import Li.NotNull;
-import Li.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import androidx.fragment.app.Fragment;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance. Paths resolve under the module "main", and CommonRouter uses this module
@@ -27,7 +27,7 @@ public final class MainRouter extends Navigation {
 
     @Nullable
     public final Object emptyActivity(@NotNull String title) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("EmptyActivity"), false, 2, null)
                 .withString("title", title)
                 .navigation();

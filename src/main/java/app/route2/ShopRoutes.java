@@ -4,13 +4,13 @@ import com.tortetix.api.model.order.WithdrawInfoModel;
 import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.api.model.shop.WithdrawListModel;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-public final class ShopRoutes extends BaseRouter {
+public final class ShopRoutes extends Navigation {
     public static final ShopRoutes INSTANCE = new ShopRoutes();
 
-    @d_2
+    @NotNull
     @Override
     public String getModuleName() {
         // Module name this router reports; the shop routes below are looked up through it.
@@ -20,8 +20,8 @@ public final class ShopRoutes extends BaseRouter {
     /**
      * 提现申请
      */
-    @e_2
-    public final Object withdrawApplyActivity(@e_2 WithdrawInfoModel withdrawInfoData, @e_2 String withdrawPrice) {
+    @Nullable
+    public final Object withdrawApplyActivity(@Nullable WithdrawInfoModel withdrawInfoData, @Nullable String withdrawPrice) {
         // A null withdrawInfoData is replaced by a new WithdrawInfoModel, so the screen always
         // gets an object. withdrawPrice is passed unchanged.
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("WithdrawApplyActivity"), false, 2, null)
@@ -33,8 +33,8 @@ public final class ShopRoutes extends BaseRouter {
     /**
      * 店铺详情
      */
-    @e_2
-    public final Object shopDetailActivity(@e_2 String houseNo) {
+    @Nullable
+    public final Object shopDetailActivity(@Nullable String houseNo) {
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("ShopDetailActivity"), false, 2, null)
                 .withString("houseNo", houseNo)
                 .navigation();
@@ -43,8 +43,8 @@ public final class ShopRoutes extends BaseRouter {
     /**
      * 总资产详情
      */
-    @e_2
-    public final Object totalAssetsActivity(@e_2 String totalAssets) {
+    @Nullable
+    public final Object totalAssetsActivity(@Nullable String totalAssets) {
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("TotalAssetsActivity"), false, 2, null)
                 .withString("totalAssets", totalAssets)
                 .navigation();
@@ -53,7 +53,7 @@ public final class ShopRoutes extends BaseRouter {
     /**
      * 提现首页
      */
-    @e_2
+    @Nullable
     public final Object withdrawActivity() {
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("WithdrawActivity"), false, 2, null).navigation();
     }
@@ -61,7 +61,7 @@ public final class ShopRoutes extends BaseRouter {
     /**
      * 提现明细
      */
-    @e_2
+    @Nullable
     public final Object withdrawListActivity() {
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("WithdrawListActivity"), false, 2, null).navigation();
     }
@@ -69,7 +69,7 @@ public final class ShopRoutes extends BaseRouter {
     /**
      * 发票管理
      */
-    @e_2
+    @Nullable
     public final Object invoiceListActivity() {
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("InvoiceListActivity"), false, 2, null).navigation();
     }
@@ -77,7 +77,7 @@ public final class ShopRoutes extends BaseRouter {
     /**
      * 发票记录
      */
-    @e_2
+    @Nullable
     public final Object invoiceRecordListActivity() {
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("InvoiceRecordListActivity"), false, 2, null).navigation();
     }
@@ -87,8 +87,8 @@ public final class ShopRoutes extends BaseRouter {
      *
      * @param isFromApply 是否是从提现申请跳转过来的
      */
-    @e_2
-    public final Object withdrawAuditActivity(@e_2 WithdrawInfoModel withdrawInfoData,
+    @Nullable
+    public final Object withdrawAuditActivity(@Nullable WithdrawInfoModel withdrawInfoData,
                                               boolean isFromApply) {
         // Same null-to-new-model rule as withdrawApplyActivity. isFromApply is always sent as a
         // boolean.
@@ -101,8 +101,8 @@ public final class ShopRoutes extends BaseRouter {
     /**
      * 申请发票详情
      */
-    @e_2
-    public final Object invoiceDetailActivity(@d_2 InvoiceListModel.InvoiceItemModel data) {
+    @Nullable
+    public final Object invoiceDetailActivity(@NotNull InvoiceListModel.InvoiceItemModel data) {
         // data goes under "itemModel" with no null replacement, unlike withdrawDetailActivity.
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("InvoiceDetailActivity"), false, 2, null)
                 .withAny("itemModel", data)
@@ -112,8 +112,8 @@ public final class ShopRoutes extends BaseRouter {
     /**
      * 提现详情
      */
-    @e_2
-    public final Object withdrawDetailActivity(@e_2 WithdrawListModel.WithdrawItemModel itemModel) {
+    @Nullable
+    public final Object withdrawDetailActivity(@Nullable WithdrawListModel.WithdrawItemModel itemModel) {
         // A null itemModel becomes a new WithdrawItemModel, so the detail screen always receives
         // an object.
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("WithdrawDetailActivity"), false, 2, null)
@@ -126,8 +126,8 @@ public final class ShopRoutes extends BaseRouter {
      *
      * @param type 1 从店铺首页跳转过来
      */
-    @e_2
-    public final Object billActivity(@e_2 String time, @e_2 Integer type) {
+    @Nullable
+    public final Object billActivity(@Nullable String time, @Nullable Integer type) {
         // The parameter named type is stored under the key "source", not "type", so the bill
         // screen must read "source". It is a nullable Integer with no default.
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("BillActivity"), false, 2, null)
@@ -139,8 +139,8 @@ public final class ShopRoutes extends BaseRouter {
     /**
      * 申请发票
      */
-    @e_2
-    public final Object invoiceApplyActivity(@d_2 InvoiceListModel.InvoiceItemModel data) {
+    @Nullable
+    public final Object invoiceApplyActivity(@NotNull InvoiceListModel.InvoiceItemModel data) {
         // Uses the same "itemModel" key as invoiceDetailActivity, and also has no null
         // replacement.
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("InvoiceApplyActivity"), false, 2, null)

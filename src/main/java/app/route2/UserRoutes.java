@@ -2,13 +2,13 @@ package app.route2;
 
 import androidx.fragment.app.Fragment;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-public final class UserRoutes extends BaseRouter {
+public final class UserRoutes extends Navigation {
     public static final UserRoutes INSTANCE = new UserRoutes();
 
-    @d_2
+    @NotNull
     @Override
     public String getModuleName() {
         // Module name this router reports for the user routes below.
@@ -18,8 +18,8 @@ public final class UserRoutes extends BaseRouter {
     /**
      * 登录
      */
-    @e_2
-    public final Object loginActivity(boolean isBindOAuth, @e_2 String oauthId, boolean isToMain) {
+    @Nullable
+    public final Object loginActivity(boolean isBindOAuth, @Nullable String oauthId, boolean isToMain) {
         // The two flags are always sent; oauthId is passed as given, null included.
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("LoginActivity"), false, 2, null)
                 .withBoolean("isBindOAuth", Boolean.valueOf(isBindOAuth))
@@ -31,7 +31,7 @@ public final class UserRoutes extends BaseRouter {
     /**
      * 个人页
      */
-    @d_2
+    @NotNull
     public final Fragment meFragment() {
         // Takes no arguments, so the fragment is built with no extra keys.
         return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("MeFrag"), false, 2, null), null, 0, 3, null);
@@ -40,7 +40,7 @@ public final class UserRoutes extends BaseRouter {
     /**
      * 我店
      */
-    @d_2
+    @NotNull
     public final Fragment shopMeFragment() {
         // Takes no arguments, like meFragment; only the route name differs.
         return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("ShopMeFrag"), false, 2, null), null, 0, 3, null);
@@ -49,7 +49,7 @@ public final class UserRoutes extends BaseRouter {
     /**
      * 意见反馈
      */
-    @e_2
+    @Nullable
     public final Object feedbackActivity() {
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("FeedbackActivity"), false, 2, null).navigation();
     }
@@ -57,7 +57,7 @@ public final class UserRoutes extends BaseRouter {
     /**
      * 兴趣
      */
-    @e_2
+    @Nullable
     public final Object interestActivity() {
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("InterestActivity"), false, 2, null).navigation();
     }
@@ -65,7 +65,7 @@ public final class UserRoutes extends BaseRouter {
     /**
      * 个人资料
      */
-    @e_2
+    @Nullable
     public final Object personalDataActivity() {
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("PersonalDataActivity"), false, 2, null).navigation();
     }
@@ -73,7 +73,7 @@ public final class UserRoutes extends BaseRouter {
     /**
      * 设置密码
      */
-    @e_2
+    @Nullable
     public final Object setPwdActivity() {
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("SetPwdActivity"), false, 2, null).navigation();
     }
@@ -81,7 +81,7 @@ public final class UserRoutes extends BaseRouter {
     /**
      * 通用设置
      */
-    @e_2
+    @Nullable
     public final Object settingActivity() {
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("SettingActivity"), false, 2, null).navigation();
     }
@@ -89,7 +89,7 @@ public final class UserRoutes extends BaseRouter {
     /**
      * 个人店铺信息
      */
-    @e_2
+    @Nullable
     public final Object shopInfoActivity() {
         return NavOption.Companion.create(NavOption.Companion, getRouterPath("ShopInfoActivity"), false, 2, null).navigation();
     }

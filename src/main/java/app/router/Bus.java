@@ -1,7 +1,7 @@
 package app.router;
 
 public final class Bus extends RxBus {
-    public static Bus instance;
+    public static Bus instance = new Bus();
     public static final Bus.Companion Companion = new Bus.Companion();
 
     public Bus() {
@@ -25,14 +25,14 @@ public final class Bus extends RxBus {
             return Bus.instance;
         }
 
-        public final Bus getINSTANCE() {
+        public final Bus getInstance() {
             Bus bus = ensureInstance();
             return bus == null ? new Bus() : bus;
         }
 
         /**
          * With no bus yet, this creates one only to release it. Clearing instance lets the next
-         * getINSTANCE build a fresh bus.
+         * getInstance build a fresh bus.
          */
         public final void release() {
             RxBus bus = ensureInstance();

@@ -1,19 +1,19 @@
 package app.router;
 
-import fg.g_2;
+import io.reactivex.functions.Consumer;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class EventConsumer<T> implements g_2<RxBus.Event> {
-    public final l_2 block;
+public final class EventConsumer<T> implements Consumer<RxBus.Event> {
+    public final Function1 block;
 
     @Override
     public final void accept(RxBus.Event it) {
-        l_2 block = this.block;
+        Function1 block = this.block;
         block.invoke(it);
     }
 
-    public EventConsumer(l_2 block) {
+    public EventConsumer(Function1 block) {
         this.block = block;
     }
 }

@@ -1,8 +1,8 @@
 package app.router;
 
-import fg.r_2;
+import io.reactivex.functions.Predicate;
 
-public final class IdFilter<T> implements r_2<RxBus.Event> {
+public final class IdFilter<T> implements Predicate<RxBus.Event> {
     public final RxBus.RxSender sender;
 
     @Override

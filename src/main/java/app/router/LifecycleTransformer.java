@@ -1,28 +1,28 @@
 package app.router;
 
-import Yf.C_2;
-import Yf.I_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
 
 import androidx.lifecycle.Lifecycle;
 
 /**
  * Binds the stream until the sender's lifecycle event if one is set, otherwise to the owner's lifecycle.
  */
-public final class LifecycleTransformer implements I_2 {
+public final class LifecycleTransformer implements ObservableTransformer<RxBus.Event, RxBus.Event> {
     public final RxBus.RxSender sender;
 
-    public final C_2<RxBus.Event> a(C_2<RxBus.Event> o) {
+    public final Observable<RxBus.Event> apply(Observable<RxBus.Event> o) {
         Lifecycle.Event event = sender.lifecycleEvent;
-        C_2 result;
+        Observable result;
         // If the event-specific binding returns null, this falls back to binding on the owner's
         // lifecycle alone.
         if (event != null) {
-            result = yf.a_2.a(o, sender.lifecycleOwner, event);
+            result = rxlifecycle.RxLifecycleKt.bindUntilEvent6(o, sender.lifecycleOwner, event);
             if (result != null) {
                 return result;
             }
         }
-        result = yf.a_2.a(o, sender.lifecycleOwner);
+        result = rxlifecycle.RxLifecycleKt.bindToLifecycle6(o, sender.lifecycleOwner);
         return result;
     }
 

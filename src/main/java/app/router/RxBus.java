@@ -1,13 +1,13 @@
 package app.router;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.annotation.SuppressLint;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashSet;
 
@@ -16,14 +16,14 @@ import java.util.HashSet;
  * through filterIds.
  */
 public abstract class RxBus {
-    public final Dg.i_2<Event> subject;
+    public final io.reactivex.subjects.Subject<Event> subject;
 
     public RxBus() {
-        subject = Dg.e_2.<Event>U().T();
+        subject = io.reactivex.subjects.PublishSubject.<Event>U().T();
     }
 
     public final void send(Event event) {
-        subject.a(event);
+        subject.onNext(event);
     }
 
     public final void send(String id, Object payload) {
@@ -38,16 +38,16 @@ public abstract class RxBus {
     }
 
     public final void release() {
-        subject.b();
+        subject.onComplete();
     }
 
     public static final class RxSender {
         public Lifecycle.Event lifecycleEvent;
-        public final Dg.i_2<Event> eventSubject;
+        public final io.reactivex.subjects.Subject<Event> eventSubject;
         public final LifecycleOwner lifecycleOwner;
         public HashSet<String> ids;
 
-        public RxSender(Dg.i_2<Event> eventSubject, LifecycleOwner lifecycleOwner) {
+        public RxSender(io.reactivex.subjects.Subject<Event> eventSubject, LifecycleOwner lifecycleOwner) {
             this.eventSubject = eventSubject;
             this.lifecycleOwner = lifecycleOwner;
             ids = new HashSet<>();
@@ -59,11 +59,11 @@ public abstract class RxBus {
         }
 
         @SuppressLint("CheckResult")
-        public final void subscribe(l_2<? super Event, sa_2> block) {
+        public final void subscribe(Function1<? super Event, Unit> block) {
             eventSubject
-                .a(new LifecycleTransformer(this))
+                .onNext(new LifecycleTransformer(this))
                 .c(new IdFilter<>(this))
-                .a(ag.b_2.a())
+                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .j(new EventConsumer<>(block));
         }
 

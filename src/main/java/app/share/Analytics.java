@@ -3,8 +3,8 @@ package app.share;
 import android.app.Application;
 import android.content.Context;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import cn.jiguang.analytics.android.api.CountEvent;
 import cn.jiguang.analytics.android.api.Currency;
@@ -15,7 +15,7 @@ import cn.jiguang.analytics.android.api.RegisterEvent;
 
 import app.core.AppGlobals;
 import app.ext.StringExtKt;
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton facade over JAnalytics. Every tracking call does nothing while the static disabled
@@ -44,7 +44,7 @@ public final class Analytics {
         Analytics.disabled = disabled;
     }
 
-    public final void init(@NonNull2 Application application, boolean debugMode, @Nullable2 String channel) {
+    public final void init(@NotNull Application application, boolean debugMode, @Nullable String channel) {
         Intrinsics.checkParameterIsNotNull(application, "application");
         // Analytics is not started in debug mode
         if (debugMode) {
@@ -59,7 +59,7 @@ public final class Analytics {
         initCrashHandler(application);
     }
 
-    public final void stopCrashHandler(@NonNull2 Application application) {
+    public final void stopCrashHandler(@NotNull Application application) {
         Intrinsics.checkParameterIsNotNull(application, "application");
         if (disabled) return;
         // Any exception from the SDK is printed and swallowed, so stopping never passes a failure
@@ -71,19 +71,19 @@ public final class Analytics {
         }
     }
 
-    public final void trackPageStart(@Nullable2 Context context, @Nullable2 String page) {
+    public final void trackPageStart(@Nullable Context context, @Nullable String page) {
         if (disabled) return;
         // A null context falls back to the application context, and a null page is passed through.
         JAnalyticsInterface.onPageStart(context == null ? AppGlobals.getAppContext() : context, page);
     }
 
-    public final void initCrashHandler(@NonNull2 Application application) {
+    public final void initCrashHandler(@NotNull Application application) {
         Intrinsics.checkParameterIsNotNull(application, "application");
         if (disabled) return;
         JAnalyticsInterface.initCrashHandler(application);
     }
 
-    public final void trackPageEnd(@Nullable2 Context context, @Nullable2 String page) {
+    public final void trackPageEnd(@Nullable Context context, @Nullable String page) {
         if (disabled) return;
         // Uses the same context fallback as trackPageStart.
         JAnalyticsInterface.onPageEnd(context == null ? AppGlobals.getAppContext() : context, page);
@@ -118,11 +118,11 @@ public final class Analytics {
     }
 
     public final void trackPurchase(
-        @Nullable2 String orderId,
-        @Nullable2 String name,
-        @Nullable2 String count,
-        @Nullable2 String singlePrice,
-        @Nullable2 String goodsType,
+        @Nullable String orderId,
+        @Nullable String name,
+        @Nullable String count,
+        @Nullable String singlePrice,
+        @Nullable String goodsType,
         boolean isSuccess
     ) {
         if (disabled) return;

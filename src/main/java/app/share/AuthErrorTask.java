@@ -4,11 +4,11 @@ import android.widget.Toast;
 
 import app.core.AppGlobals;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.util2.ResourceHelper;
 
@@ -24,7 +24,7 @@ public final class AuthErrorTask extends Lambda implements Function0 {
     public final void invokeCallback() {
         // A short toast (duration 0) comes before the callback receives null, so the user sees the
         // failure even if the caller ignores it.
-        Toast.makeText(AppGlobals.getAppContext(), ResourceHelper.INSTANCE.getString(R.string.jpush_author_failure), 0).show();
+        Toast.makeText(AppGlobals.getAppContext(), ResourceHelper.instance.getString(R.string.jpush_author_failure), 0).show();
         this.listener.callback.invoke(null);
     }
 

@@ -2,11 +2,11 @@ package app.share;
 
 import com.tortetix.lib.jpush.model.OAuthData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs after a successful authorization and hands the parsed OAuthData to the callback. That value

@@ -4,7 +4,7 @@ import cn.jiguang.share.android.api.AuthListener;
 import cn.jiguang.share.android.api.Platform;
 import cn.jiguang.share.android.model.BaseResponseInfo;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Used where authorization results are ignored, as in removeAuthorize, so every callback does
@@ -12,14 +12,14 @@ import annotations.Nullable2;
  */
 public final class EmptyAuthListener implements AuthListener {
     @Override
-    public void onComplete(@Nullable2 Platform platform, int action, @Nullable2 BaseResponseInfo info) {
+    public void onComplete(@Nullable Platform platform, int action, @Nullable BaseResponseInfo info) {
     }
 
     @Override
-    public void onError(@Nullable2 Platform platform, int action, int errorCode, @Nullable2 Throwable t) {
+    public void onError(@Nullable Platform platform, int action, int errorCode, @Nullable Throwable t) {
     }
 
     @Override
-    public void onCancel(@Nullable2 Platform platform, int action) {
+    public void onCancel(@Nullable Platform platform, int action) {
     }
 }

@@ -7,9 +7,9 @@ import java.util.HashMap;
 
 import app.ext.LifecycleExtensionsKt;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reduces every share outcome to a Boolean: true on complete, false on error or cancel. Platform,
@@ -19,18 +19,18 @@ public final class ShareActionListener implements PlatActionListener {
     public final Function1 callback;
 
     @Override
-    public void onComplete(@Nullable2 Platform platform, int action, @Nullable2 HashMap<String, Object> data) {
+    public void onComplete(@Nullable Platform platform, int action, @Nullable HashMap<String, Object> data) {
         // Any completion counts as success, whatever the action or data.
         LifecycleExtensionsKt.runNow(new ShareSuccessTask(this));
     }
 
     @Override
-    public void onError(@Nullable2 Platform platform, int action, int errorCode, @Nullable2 Throwable throwable) {
+    public void onError(@Nullable Platform platform, int action, int errorCode, @Nullable Throwable throwable) {
         LifecycleExtensionsKt.runNow(new ShareErrorTask(this));
     }
 
     @Override
-    public void onCancel(@Nullable2 Platform platform, int action) {
+    public void onCancel(@Nullable Platform platform, int action) {
         LifecycleExtensionsKt.runNow(new ShareCancelTask(this));
     }
 

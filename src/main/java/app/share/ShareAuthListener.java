@@ -12,12 +12,12 @@ import app.ext.LifecycleExtensionsKt;
 
 import logging.Logger;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps JShare authorization results onto one callback: OAuthData on success, null on failure,
@@ -27,7 +27,7 @@ public final class ShareAuthListener implements AuthListener {
     public final Function1 callback;
 
     @Override
-    public void onComplete(@NonNull2 Platform platform, int action, @NonNull2 BaseResponseInfo data) {
+    public void onComplete(@NotNull Platform platform, int action, @NotNull BaseResponseInfo data) {
         Intrinsics.checkParameterIsNotNull(platform, "platform");
         Intrinsics.checkParameterIsNotNull(data, "data");
         // Only action 1 counts as success, and any other action reports failure.
@@ -49,7 +49,7 @@ public final class ShareAuthListener implements AuthListener {
     }
 
     @Override
-    public void onError(@NonNull2 Platform platform, int action, int errorCode, @NonNull2 Throwable throwable) {
+    public void onError(@NotNull Platform platform, int action, int errorCode, @NotNull Throwable throwable) {
         Intrinsics.checkParameterIsNotNull(platform, "platform");
         Intrinsics.checkParameterIsNotNull(throwable, "throwable");
         // Error details are only logged, and the callback still receives just null.
@@ -59,7 +59,7 @@ public final class ShareAuthListener implements AuthListener {
     }
 
     @Override
-    public void onCancel(@Nullable2 Platform platform, int action) {
+    public void onCancel(@Nullable Platform platform, int action) {
         LifecycleExtensionsKt.runNow(new AuthCancelTask(this));
     }
 

@@ -2,7 +2,7 @@ package app.share;
 
 import android.app.Application;
 
-import annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import cn.jiguang.share.android.api.JShareInterface;
 import cn.jiguang.share.android.api.ShareParams;
@@ -13,11 +13,11 @@ import com.tortetix.lib.jpush.model.OAuthData;
 import com.tortetix.lib.jpush.model.PlatformConfig;
 import com.tortetix.lib.jpush.model.ShareData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton wrapper around JShare in which WeChat is the only platform configured. Results reach
@@ -56,7 +56,7 @@ public final class ShareHelper {
         return JShareInterface.isSupportAuthorize(wechatName);
     }
 
-    public final void init(@NonNull2 Application application, @NonNull2 PlatformConfig platformConfig, boolean debugMode) {
+    public final void init(@NotNull Application application, @NotNull PlatformConfig platformConfig, boolean debugMode) {
         Intrinsics.checkParameterIsNotNull(application, "application");
         Intrinsics.checkParameterIsNotNull(platformConfig, "platformConfig");
         cn.jiguang.share.android.api.PlatformConfig jsPlatformConfig = new cn.jiguang.share.android.api.PlatformConfig();
@@ -72,19 +72,19 @@ public final class ShareHelper {
     /**
      * The callback receives OAuthData on success and null on failure, error or cancel.
      */
-    public final void getUserInfo(@NonNull2 String platform, @NonNull2 Function1<? super OAuthData, Unit> block) {
+    public final void getUserInfo(@NotNull String platform, @NotNull Function1<? super OAuthData, Unit> block) {
         Intrinsics.checkParameterIsNotNull(platform, "platform");
         Intrinsics.checkParameterIsNotNull(block, "block");
         JShareInterface.getUserInfo(platform, new UserInfoListener(block));
     }
 
-    public final void authorize(@NonNull2 String platform, @NonNull2 Function1<? super OAuthData, Unit> block) {
+    public final void authorize(@NotNull String platform, @NotNull Function1<? super OAuthData, Unit> block) {
         Intrinsics.checkParameterIsNotNull(platform, "platform");
         Intrinsics.checkParameterIsNotNull(block, "block");
         JShareInterface.authorize(platform, new ShareAuthListener(block));
     }
 
-    public final void share(@NonNull2 ShareData data, @NonNull2 Function1<? super Boolean, Unit> block) {
+    public final void share(@NotNull ShareData data, @NotNull Function1<? super Boolean, Unit> block) {
         Intrinsics.checkParameterIsNotNull(data, "data");
         Intrinsics.checkParameterIsNotNull(block, "block");
 

@@ -1,10 +1,10 @@
 package app.share;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the user-info request is cancelled. The callback receives null, as it does for failure

@@ -12,9 +12,9 @@ import app.ext.LifecycleExtensionsKt;
 
 import logging.Logger;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Works like ShareAuthListener but for user info. Success requires both action 8 and UserInfo
@@ -24,7 +24,7 @@ public final class UserInfoListener implements AuthListener {
     public final Function1 callback;
 
     @Override
-    public void onComplete(@Nullable2 Platform platform, int action, @Nullable2 BaseResponseInfo data) {
+    public void onComplete(@Nullable Platform platform, int action, @Nullable BaseResponseInfo data) {
         if (action != 8) {
             LifecycleExtensionsKt.runNow(new UserInfoFailTask(this));
         } else if (data instanceof UserInfo) {
@@ -36,14 +36,14 @@ public final class UserInfoListener implements AuthListener {
     }
 
     @Override
-    public void onError(@Nullable2 Platform platform, int action, int errorCode, @Nullable2 Throwable t) {
+    public void onError(@Nullable Platform platform, int action, int errorCode, @Nullable Throwable t) {
         // Platform and throwable may be null, and string concatenation prints them as "null".
         Logger.error("onError:" + platform + ",action:" + action + ",error:" + t);
         LifecycleExtensionsKt.runNow(new UserInfoErrorTask(this));
     }
 
     @Override
-    public void onCancel(@Nullable2 Platform platform, int action) {
+    public void onCancel(@Nullable Platform platform, int action) {
         LifecycleExtensionsKt.runNow(new UserInfoCancelTask(this));
     }
 

@@ -2,11 +2,11 @@ package app.share;
 
 import com.tortetix.lib.jpush.model.OAuthData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when user info arrives and passes the parsed OAuthData, which is null if the raw payload

@@ -1,6 +1,6 @@
 package app.time;
 
-import app.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import app.duration.DurationMath;
 import app.duration.DurationParts;
@@ -8,7 +8,7 @@ import app.duration.Inline;
 
 import app.internal.Hidden;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lang.SinceVersion;
 
@@ -21,7 +21,7 @@ public final class DurationKt {
     @SinceVersion(version = "1.3")
     @Hidden
     @Inline
-    public static final double toSecondsDouble(@NonNull2 Duration $this$toSecondsDouble) {
+    public static final double toSecondsDouble(@NotNull Duration $this$toSecondsDouble) {
         // Whole seconds and the nano part (0 to 999,999,999) become doubles separately and are
         // then added.
         return DurationMath.plus(DurationParts.secondsToDouble($this$toSecondsDouble.getSeconds()), DurationParts.nanosToDouble($this$toSecondsDouble.getNano()));

@@ -1,8 +1,8 @@
 package app.ui;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import app.core.ResourceIds;
+import app.core.R;
 import app.ext.LifecycleExtensionsKt;
 
 import android.app.Dialog;
@@ -17,13 +17,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.I_2;
-import gh.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Dialog base whose content comes from a subclass data binding. The root view is cached in
@@ -31,43 +31,43 @@ import Li.e_2;
  */
 public abstract class BaseDialogFragment extends DialogFragment {
     public final FragmentManager fragmentManager;
-    @e_2
+    @Nullable
     public View rootView;
     public boolean mDismissed;
     public boolean mShownByMe;
-    @e_2
-    public a_2<sa_2> showCallback;
-    @e_2
-    public a_2<sa_2> dismissCallback;
+    @Nullable
+    public Function0<Unit> showCallback;
+    @Nullable
+    public Function0<Unit> dismissCallback;
 
     public abstract
-    @d_2
+    @NotNull
     ViewDataBinding createBinding();
 
     public BaseDialogFragment() {
         this(null);
     }
 
-    public BaseDialogFragment(@e_2 FragmentManager fragmentManager) {
+    public BaseDialogFragment(@Nullable FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
     // 默认参数构造：mask 的第 0 位表示未传入 fragmentManager
-    public BaseDialogFragment(FragmentManager fragmentManager, int mask, v_2 marker) {
+    public BaseDialogFragment(FragmentManager fragmentManager, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of mask set means no manager was passed, so null is stored. For example, mask 1
         // ignores the given argument and mask 0 keeps it.
         this((mask & 1) != 0 ? null : fragmentManager);
     }
 
-    public final void setShowCallback(@e_2 a_2<sa_2> showCallback) {
+    public final void setShowCallback(@Nullable Function0<Unit> showCallback) {
         this.showCallback = showCallback;
     }
 
-    public final void setDismissCallback(@e_2 a_2<sa_2> dismissCallback) {
+    public final void setDismissCallback(@Nullable Function0<Unit> dismissCallback) {
         this.dismissCallback = dismissCallback;
     }
 
-    public final void setRootView(@e_2 View rootView) {
+    public final void setRootView(@Nullable View rootView) {
         this.rootView = rootView;
     }
 
@@ -79,12 +79,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
         this.mShownByMe = mShownByMe;
     }
 
-    @e_2
+    @Nullable
     public final View getRootView() {
         return this.rootView;
     }
 
-    @e_2
+    @Nullable
     public final <T extends View> T findViewById(@IdRes int viewId) {
         // Returns null, not an exception, while no root view exists yet.
         return rootView != null ? rootView.findViewById(viewId) : null;
@@ -98,13 +98,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return mShownByMe;
     }
 
-    @e_2
-    public final a_2<sa_2> getShowCallback() {
+    @Nullable
+    public final Function0<Unit> getShowCallback() {
         return this.showCallback;
     }
 
-    @e_2
-    public final a_2<sa_2> getDismissCallback() {
+    @Nullable
+    public final Function0<Unit> getDismissCallback() {
         return this.dismissCallback;
     }
 
@@ -124,16 +124,16 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void onCreate(@e_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style must be set before the dialog is built, so it is set here in onCreate.
-        setStyle(STYLE_NO_TITLE, ResourceIds.Styles.DialogExStyle);
+        setStyle(STYLE_NO_TITLE, R.style.DialogExStyle);
     }
 
-    @e_2
+    @Nullable
     @Override
-    public View onCreateView(@d_2 LayoutInflater inflater, @e_2 ViewGroup container, @e_2 Bundle savedInstanceState) {
-        I_2.f(inflater, "inflater");
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Reuse the cached root so the binding is not recreated. The else-if only covers the null
         // case.
         if (LifecycleExtensionsKt.isNotNull(rootView)) {
@@ -150,18 +150,18 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void onDismiss(@d_2 DialogInterface dialog) {
-        I_2.f(dialog, "dialog");
+    public void onDismiss(@NotNull DialogInterface dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         // The dismiss callback runs after the superclass has handled the dismiss.
         if (this.dismissCallback != null) {
-            dismissCallback.e();
+            dismissCallback.invoke();
         }
     }
 
     @Override
-    public void show(@d_2 FragmentManager fragmentManager, @e_2 String tag) {
-        I_2.f(fragmentManager, "manager");
+    public void show(@NotNull FragmentManager fragmentManager, @Nullable String tag) {
+        Intrinsics.checkNotNullParameter(fragmentManager, "manager");
         // Flags are reset before the commit, so a dialog shown again is not treated as already
         // dismissed.
         mDismissed = false;
@@ -171,8 +171,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         fragmentManager.beginTransaction().add(this, tag).commitAllowingStateLoss();
     }
 
-    public final void showSafely(@d_2 FragmentManager fragmentManager) {
-        I_2.f(fragmentManager, "manager");
+    public final void showSafely(@NotNull FragmentManager fragmentManager) {
+        Intrinsics.checkNotNullParameter(fragmentManager, "manager");
         try {
             // The hash code is the tag, so each instance gets its own tag. Any exception from show
             // is printed and swallowed.

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.ext.ViewExtKt;
 import app.ext.ViewModelExtKt;
-import app.status.StatusHost;
-import app.viewmodel.ViewModel2;
+import com.brirotra.core.view.price.StatusViewAble;
+import com.brirotra.core.viewModel.ViewModelEx;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -18,41 +18,41 @@ import androidx.fragment.app.Fragment;
 
 import com.brirotra.core.view.price.StatusViewEx;
 
-import gh.I_2;
-import gh.da_2;
-import gh.ia_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import Jg.r_2;
-import Jg.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import ph.l_2;
+import kotlin.reflect.KProperty;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Fragment base that puts a subclass binding and a status view into one cached FrameLayout, and
  * loads data lazily once the fragment is visible.
  */
-public abstract class BaseVmFragment<VM extends ViewModel2> extends Fragment implements StatusHost {
+public abstract class BaseVmFragment<VM extends ViewModelEx> extends Fragment implements StatusViewAble {
     /**
      * Order matters: index 0 is contentView and index 1 is pageStatusView. The getters read them
      * by those indexes.
      */
-    public static final l_2[] delegatedProperties = {ia_2.a(new da_2(ia_2.b(BaseVmFragment.class), "contentView", "getContentView()Landroid/widget/FrameLayout;")), ia_2.a(new da_2(ia_2.b(BaseVmFragment.class), "pageStatusView", "getPageStatusView()Lcom/brirotra/core/view/price/StatusViewEx;"))};
-    @d_2
+    public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseVmFragment.class), "contentView", "getContentView()Landroid/widget/FrameLayout;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseVmFragment.class), "pageStatusView", "getPageStatusView()Lcom/brirotra/core/view/price/StatusViewEx;"))};
+    @NotNull
     public VM viewModel;
-    @d_2
-    public final r_2 contentViewDelegate = u_2.a(new ContentViewLazy(this));
+    @NotNull
+    public final Lazy contentViewDelegate = LazyKt.lazy(new ContentViewLazy(this));
     public boolean isActivityCreated;
     public boolean isLazyLoaded;
 
-    public final r_2 pageStatusViewDelegate = u_2.a(new PageStatusViewLazy(this));
+    public final Lazy pageStatusViewDelegate = LazyKt.lazy(new PageStatusViewLazy(this));
 
-    public static final ViewModel2 viewModelOf(BaseVmFragment baseVmFragment) {
-        ViewModel2 vm = baseVmFragment.viewModel;
+    public static final ViewModelEx viewModelOf(BaseVmFragment baseVmFragment) {
+        ViewModelEx vm = baseVmFragment.viewModel;
         if (vm == null) {
-            I_2.j("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return vm;
@@ -67,36 +67,36 @@ public abstract class BaseVmFragment<VM extends ViewModel2> extends Fragment imp
         }
     }
 
-    public static final void setViewModel(BaseVmFragment baseVmFragment, ViewModel2 viewModel2) {
+    public static final void setViewModel(BaseVmFragment baseVmFragment, ViewModelEx viewModel2) {
         baseVmFragment.viewModel = viewModel2;
     }
 
     public abstract
-    @d_2
+    @NotNull
     ViewDataBinding createBinding();
 
-    @d_2
+    @NotNull
     public final <T extends View> T findViewById(int i) {
         // Searches the content view, which is created on first access even before onCreateView.
         View findViewById = getContentView().findViewById(i);
-        I_2.a(findViewById, "contentView.findViewById(id)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "contentView.findViewById(id)");
         return (T) findViewById;
     }
 
-    @d_2
+    @NotNull
     public final FrameLayout getContentView() {
-        r_2 lazy = this.contentViewDelegate;
-        l_2 kProperty = delegatedProperties[0];
+        Lazy lazy = this.contentViewDelegate;
+        KProperty kProperty = delegatedProperties[0];
         return (FrameLayout) lazy.getValue();
     }
 
-    @d_2
+    @NotNull
     public final VM getViewModel() {
         VM vm = this.viewModel;
         if (vm != null) {
             return vm;
         }
-        I_2.j("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -119,7 +119,7 @@ public abstract class BaseVmFragment<VM extends ViewModel2> extends Fragment imp
     }
 
     @Override
-    public void onActivityCreated(@e_2 Bundle bundle) {
+    public void onActivityCreated(@Nullable Bundle bundle) {
         super.onActivityCreated(bundle);
         // The flag is set before the check, so a fragment that is already visible loads here with
         // the saved state.
@@ -128,23 +128,23 @@ public abstract class BaseVmFragment<VM extends ViewModel2> extends Fragment imp
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @e_2 Intent intent) {
+    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
         // Throws if a result arrives before onCreateView has set the view model.
         VM vm = this.viewModel;
         if (vm != null) {
             vm.onActivityResult(i, i2, intent);
         } else {
-            I_2.j("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
-    @e_2
-    public View onCreateView(@d_2 LayoutInflater layoutInflater, @e_2 ViewGroup viewGroup, @e_2 Bundle bundle) {
-        I_2.f(layoutInflater, "inflater");
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Detach the cached container from any earlier parent, since adding a view that still has
         // a parent throws IllegalStateException.
         ViewExtKt.removeFromParent(getContentView());
@@ -175,7 +175,7 @@ public abstract class BaseVmFragment<VM extends ViewModel2> extends Fragment imp
     public void onLazyLoad() {
     }
 
-    public void onLazyLoad(@e_2 Bundle bundle) {
+    public void onLazyLoad(@Nullable Bundle bundle) {
     }
 
     @Override
@@ -191,8 +191,8 @@ public abstract class BaseVmFragment<VM extends ViewModel2> extends Fragment imp
     }
 
     private final StatusViewEx getPageStatusView() {
-        r_2 lazy = this.pageStatusViewDelegate;
-        l_2 kProperty = delegatedProperties[1];
+        Lazy lazy = this.pageStatusViewDelegate;
+        KProperty kProperty = delegatedProperties[1];
         return (StatusViewEx) lazy.getValue();
     }
 }

@@ -3,13 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class ContentViewLazy extends J_2<FrameLayout> implements a_2<FrameLayout> {
+public final class ContentViewLazy extends Lambda<FrameLayout> implements Function0<FrameLayout> {
 
     public final BaseVmFragment fragment;
 
@@ -19,8 +19,8 @@ public final class ContentViewLazy extends J_2<FrameLayout> implements a_2<Frame
     }
 
     @Override
-    @d_2
-    public final FrameLayout e() {
+    @NotNull
+    public final FrameLayout invoke() {
         // Built on first access only. The fragment must have a context by then, otherwise this
         // throws.
         Context context = this.fragment.getContext();

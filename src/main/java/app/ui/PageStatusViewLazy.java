@@ -7,13 +7,13 @@ import android.content.Context;
 
 import com.brirotra.core.view.price.StatusViewEx;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class PageStatusViewLazy extends J_2<StatusViewEx> implements a_2<StatusViewEx> {
+public final class PageStatusViewLazy extends Lambda<StatusViewEx> implements Function0<StatusViewEx> {
 
     public final BaseVmFragment fragment;
 
@@ -23,14 +23,14 @@ public final class PageStatusViewLazy extends J_2<StatusViewEx> implements a_2<S
     }
 
     @Override
-    @d_2
-    public final StatusViewEx e() {
+    @NotNull
+    public final StatusViewEx invoke() {
         Context context = this.fragment.getContext();
         if (context != null) {
             // Created on first access. The fragment must have a context by then, otherwise this
             // throws.
             StatusViewEx statusViewEx = new StatusViewEx(context, null, 0, 6, null);
-            ViewExtKt.setOnClickAction(statusViewEx, new RetryClickAction(this));
+            ViewExtKt.setOnDebouncedClickListener(statusViewEx, new RetryClickAction(this));
             // The content view ID is read from the app-wide config when the view is created, not
             // chosen per fragment.
             statusViewEx.setContentViewID(AppGlobals.getAppConfig().getContentViewId());

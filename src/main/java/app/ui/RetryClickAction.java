@@ -1,17 +1,17 @@
 package app.ui;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class RetryClickAction extends J_2 implements l_2 {
+public final class RetryClickAction extends Lambda implements Function1 {
 
     public final PageStatusViewLazy statusViewLazy;
 
@@ -23,12 +23,12 @@ public final class RetryClickAction extends J_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         onRetryClick((View) obj);
-        // The click's return value is always sa_2.a.
-        return sa_2.a;
+        // The click's return value is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
-    public final void onRetryClick(@d_2 View view) {
-        I_2.f(view, "it");
+    public final void onRetryClick(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         // A retry click reruns the fragment's no-argument lazy load, not the Bundle overload.
         this.statusViewLazy.fragment.onLazyLoad();
     }

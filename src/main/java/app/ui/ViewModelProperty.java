@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.viewmodel.ViewModel2;
+import com.brirotra.core.viewModel.ViewModelEx;
 
-import gh.Q_2;
-import gh.ia_2;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
 
-import Li.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Property reference for BaseVmFragment.viewModel. get and set go through the fragment's getter
  * and static setter.
  */
-public final class ViewModelProperty extends Q_2 {
+public final class ViewModelProperty extends MutablePropertyReference0 {
     public ViewModelProperty(BaseVmFragment baseVmFragment) {
         super(baseVmFragment);
     }
 
     @Override
-    @e_2
+    @Nullable
     public Object get() {
         // Fails like getViewModel when viewModel has not been assigned yet.
         return ((BaseVmFragment) this.c).getViewModel();
@@ -29,8 +29,8 @@ public final class ViewModelProperty extends Q_2 {
     }
 
     @Override
-    public ph.e_2 q() {
-        return ia_2.b(BaseVmFragment.class);
+    public kotlin.reflect.KDeclarationContainer q() {
+        return Reflection.getOrCreateKotlinClass(BaseVmFragment.class);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ViewModelProperty extends Q_2 {
     }
 
     @Override
-    public void set(@e_2 Object obj) {
-        BaseVmFragment.setViewModel((BaseVmFragment) this.c, (ViewModel2) obj);
+    public void set(@Nullable Object obj) {
+        BaseVmFragment.setViewModel((BaseVmFragment) this.c, (ViewModelEx) obj);
     }
 }

@@ -1,6 +1,6 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import app.route2.UserRoutes;
 
@@ -9,11 +9,11 @@ import com.tortetix.api.model.user.LoginModel;
 /**
  * Routes a login result by its bind status.
  */
-public final class BindCheckAction extends gh.Lambda implements fh.Function1 {
+public final class BindCheckAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoginViewModel owner;
-    public final fh.Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public BindCheckAction(LoginViewModel loginViewModel, fh.Function0 function0) {
+    public BindCheckAction(LoginViewModel loginViewModel, kotlin.jvm.functions.Function0 function0) {
         super(1);
         this.owner = loginViewModel;
         this.block = function0;

@@ -1,13 +1,13 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import com.tortetix.api.model.user.CaptchaModel;
 
 /**
  * Marks that the captcha was sent.
  */
-public final class CaptchaSentAction extends gh.Lambda implements fh.Function1 {
+public final class CaptchaSentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoginViewModel owner;
 
     public CaptchaSentAction(LoginViewModel loginViewModel) {
@@ -18,8 +18,8 @@ public final class CaptchaSentAction extends gh.Lambda implements fh.Function1 {
     /**
      * The model's content is not read. Success alone sets captchaStart.
      */
-    public final void onSuccess(@Li.NotNull CaptchaModel captchaModel) {
-        gh.Intrinsics.f(captchaModel, "it");
+    public final void onSuccess(@org.jetbrains.annotations.NotNull CaptchaModel captchaModel) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(captchaModel, "it");
         this.owner.getCaptchaStart().setValue(true);
     }
 

@@ -1,11 +1,11 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 /**
  * Error path: clears the feedback loading flag so the form can be used again.
  */
-public final class ClearFeedbackLoadingAction extends gh.Lambda implements fh.Function0 {
+public final class ClearFeedbackLoadingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final FeedbackViewModel owner;
 
     public ClearFeedbackLoadingAction(FeedbackViewModel feedbackViewModel) {
@@ -14,7 +14,7 @@ public final class ClearFeedbackLoadingAction extends gh.Lambda implements fh.Fu
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         onError();
         return Unit.INSTANCE;
     }

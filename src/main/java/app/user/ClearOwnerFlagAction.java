@@ -1,11 +1,11 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 /**
  * Completion callback that only clears the shop loading flag and has no other effect.
  */
-public final class ClearOwnerFlagAction extends gh.Lambda implements fh.Function0 {
+public final class ClearOwnerFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopInfoViewModel owner;
 
     public ClearOwnerFlagAction(ShopInfoViewModel shopInfoViewModel) {
@@ -17,7 +17,7 @@ public final class ClearOwnerFlagAction extends gh.Lambda implements fh.Function
      * Runs the loading reset and returns Unit, as Function0 requires.
      */
     @Override
-    public Object e() {
+    public Object invoke() {
         onDeleteSuccess();
         return Unit.INSTANCE;
     }

@@ -1,20 +1,20 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
-import gh.Ref;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
 /**
  * One of several upload callbacks that share the counter.
  */
-public final class CollectResultAction extends gh.Lambda implements fh.Function1 {
+public final class CollectResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FeedbackViewModel owner;
     public final Ref.IntRef counter;
-    public final fh.Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public CollectResultAction(FeedbackViewModel feedbackViewModel, Ref.IntRef intRef, fh.Function0 function0) {
+    public CollectResultAction(FeedbackViewModel feedbackViewModel, Ref.IntRef intRef, kotlin.jvm.functions.Function0 function0) {
         super(1);
         this.owner = feedbackViewModel;
         this.counter = intRef;
@@ -24,7 +24,7 @@ public final class CollectResultAction extends gh.Lambda implements fh.Function1
     // Collects an uploaded image url; submits once the last pending upload is in.
     public final void collect(String str) {
         List<String> imageUrls = this.owner.getImageUrls();
-        gh.Intrinsics.a((Object) str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) str, "it");
         imageUrls.add(str);
         // The URL is added before the check, so submitFeedback sees every URL. Example: counter 3
         // goes 2, 1, 0, and only the third success submits. A failed upload never decrements, so

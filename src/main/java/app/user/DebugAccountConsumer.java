@@ -7,7 +7,7 @@ import app.common.DisplayModeState;
 import kotlin.NoWhenBranchMatchedException;
 
 // Fills in the test account for the current mode and its captcha.
-public final class DebugAccountConsumer<T> implements fg.Consumer<gh.n_2> {
+public final class DebugAccountConsumer<T> implements io.reactivex.functions.Consumer<kotlin.jvm.internal.ByteCompanionObject> {
     public final LoginViewModel owner;
 
     public DebugAccountConsumer(LoginViewModel loginViewModel) {
@@ -15,7 +15,7 @@ public final class DebugAccountConsumer<T> implements fg.Consumer<gh.n_2> {
     }
 
     @Override
-    public final void accept(gh.n_2 value) {
+    public final void accept(kotlin.jvm.internal.ByteCompanionObject value) {
         MutableLiveData phone = this.owner.getPhone();
         // Only the current display mode picks which test phone number is filled in.
         boolean isSecondMode = DisplayModeState.INSTANCE.isSecondMode();

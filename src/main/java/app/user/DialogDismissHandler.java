@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DialogDismissHandler extends Lambda implements Function2<Number, String, Unit> {
+public final class DialogDismissHandler extends Lambda<Unit> implements Function2<Number, String, Unit> {
     public final ShopInfoViewModel viewModel;
 
     public DialogDismissHandler(ShopInfoViewModel viewModel) {

@@ -4,20 +4,19 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Build
 import app.config.UserStore
-import app.core2.CommonProvider
+import app.core2.DownloadService
 import app.core2.UserApi
 import app.generated.R
 import app.permission.PermissionRequester
 import app.region.PopupViewModel
-import app.request.ObserveHelper
-import app.request.RequestBuilder
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import app.util2.ResourceHelper
 import app.util2.UserInfoHelper
 import com.tortetix.api.model.user.IssueTypeModel
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
 import kotlin.jvm.internal.Ref
 import observable.ObservableBoolean
-import observable.ObservableField
+import observable.ObservableRef
 import observable.ObservableString
 
 class FeedbackViewModel : PopupViewModel() {
@@ -29,8 +28,8 @@ class FeedbackViewModel : PopupViewModel() {
     val userName = ObservableString(UserInfoHelper.instance.getNickname())
     val content = ObservableString()
     val submittable = ObservableBoolean(false)
-    val issueTypes = ObservableField<IssueTypeModel>()
-    val imagePaths = ObservableField<String>()
+    val issueTypes = ObservableRef<IssueTypeModel>()
+    val imagePaths = ObservableRef<String>()
     var imageUrls: List<String> = ArrayList()
     val uploading  = ObservableBoolean(false)
     val maxImages = 3
@@ -50,8 +49,8 @@ class FeedbackViewModel : PopupViewModel() {
     
 
     
-    fun loadIssueTypes(): ObserveHelper<List<IssueTypeModel>>? {
-        return RequestBuilder
+    fun loadIssueTypes(): ObservableExecutor<List<IssueTypeModel>>? {
+        return ObservableExecutor
             .of(feedbackRepository
                 .getIssueType())
             .then(IssueTypeListConsumer(this))
@@ -68,8 +67,8 @@ class FeedbackViewModel : PopupViewModel() {
             // One upload starts per path, all at once, so the order in which they complete is not
             // fixed.
             for (path in imagePaths.get()) {
-                RequestBuilder
-                            .of(CommonProvider().upload(path,14))
+                ObservableExecutor
+                            .of(DownloadService().upload(path,14))
                             .then(LoginErrorHandler(this, remaining, completerFn))
                             .then(CollectResultAction(this, remaining, completerFn))
                             .subscribe()
@@ -86,7 +85,7 @@ class FeedbackViewModel : PopupViewModel() {
         for (ele in imageUrls) {
             imageUrlArrayString += "$ele,"            
         }
-        RequestBuilder
+        ObservableExecutor
             .of(feedbackRepository.submitFeedback(UserStore.user.userId, phone.get(),
                 userName.get(), email.get(), content.get().trim(), selectedType.get(),
                 imageUrlArrayString, Build.BRAND, Build.MODEL, "Android${Build.VERSION.RELEASE}"))

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears the view model's progress flag when invoked.
  */
-public final class HideProgressAction extends Lambda implements Function0<Unit> {
+public final class HideProgressAction extends Lambda<Unit> implements Function0<Unit> {
     public final PersonalDataViewModel viewModel;
 
     public HideProgressAction(PersonalDataViewModel viewModel) {

@@ -1,6 +1,6 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import app.config.UserProfile;
 import app.config.UserStore;
@@ -10,7 +10,7 @@ import com.tortetix.api.model.live.HouseInfoModel;
 /**
  * Stateless, so one shared INSTANCE serves every successful house fetch.
  */
-public final class HouseInfoShareAction extends gh.Lambda implements fh.Function1 {
+public final class HouseInfoShareAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final HouseInfoShareAction INSTANCE = new HouseInfoShareAction();
 
     public HouseInfoShareAction() {
@@ -21,8 +21,8 @@ public final class HouseInfoShareAction extends gh.Lambda implements fh.Function
      * Overwrites several stored profile fields with values from the house model and persists them
      * at once. Every successful house-info request repeats this.
      */
-    public final void onChanged(@Li.NotNull HouseInfoModel houseInfoModel) {
-        gh.Intrinsics.f(houseInfoModel, "it");
+    public final void onChanged(@org.jetbrains.annotations.NotNull HouseInfoModel houseInfoModel) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(houseInfoModel, "it");
         UserProfile user = UserStore.INSTANCE.getUser();
         user.setCode(houseInfoModel.getTitle());
         user.setRemark(houseInfoModel.getIcon());

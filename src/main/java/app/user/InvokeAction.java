@@ -1,14 +1,14 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Function0 to a Function1 and discards the argument.
  */
-public final class InvokeAction extends gh.Lambda implements fh.Function1 {
-    public final fh.Function0 action;
+public final class InvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public InvokeAction(fh.Function0 function0) {
+    public InvokeAction(kotlin.jvm.functions.Function0 function0) {
         super(1);
         this.action = function0;
     }
@@ -20,6 +20,6 @@ public final class InvokeAction extends gh.Lambda implements fh.Function1 {
     }
 
     public final void runAction(Object obj) {
-        this.action.e();
+        this.action.invoke();
     }
 }

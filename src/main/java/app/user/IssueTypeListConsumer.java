@@ -1,6 +1,6 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import com.tortetix.api.model.user.IssueTypeModel;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Publishes the fetched issue types as they arrived, with no filtering or copying.
  */
-public final class IssueTypeListConsumer extends gh.Lambda implements fh.Function1 {
+public final class IssueTypeListConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FeedbackViewModel owner;
 
     public IssueTypeListConsumer(FeedbackViewModel feedbackViewModel) {

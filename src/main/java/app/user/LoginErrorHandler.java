@@ -1,18 +1,18 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
-import gh.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Failure path of a feedback request: clears the loading flag so the screen can be used again.
  */
-public final class LoginErrorHandler extends gh.Lambda implements fh.Function2 {
+public final class LoginErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FeedbackViewModel owner;
     public final Ref.IntRef counter;
-    public final fh.Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public LoginErrorHandler(FeedbackViewModel feedbackViewModel, Ref.IntRef intRef, fh.Function0 function0) {
+    public LoginErrorHandler(FeedbackViewModel feedbackViewModel, Ref.IntRef intRef, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.owner = feedbackViewModel;
         this.counter = intRef;
@@ -28,8 +28,8 @@ public final class LoginErrorHandler extends gh.Lambda implements fh.Function2 {
     /**
      * The error code and message are not read.
      */
-    public final void invoke(int i, @Li.NotNull String str) {
-        gh.Intrinsics.f(str, "<anonymous parameter 1>");
+    public final void invoke(int i, @org.jetbrains.annotations.NotNull String str) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
         this.owner.getLoading().setValue(false);
     }
 }

@@ -1,11 +1,11 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 /**
  * Like LoginFailHandler, but logs analytics under the login type given by the caller.
  */
-public final class LoginErrorWithCodeHandler extends gh.Lambda implements fh.Function2 {
+public final class LoginErrorWithCodeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoginViewModel owner;
     public final int loginType;
 
@@ -24,8 +24,8 @@ public final class LoginErrorWithCodeHandler extends gh.Lambda implements fh.Fun
     /**
      * The code and message are not read. Only progress and analytics are updated.
      */
-    public final void invoke(int i, @Li.NotNull String str) {
-        gh.Intrinsics.f(str, "<anonymous parameter 1>");
+    public final void invoke(int i, @org.jetbrains.annotations.NotNull String str) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
         this.owner.getShowProgress().setValue(false);
         LoginViewModel.loginAnalytics(this.owner, this.loginType, false);
     }

@@ -1,11 +1,11 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 /**
  * Failure path for login type 3.
  */
-public final class LoginFailHandler extends gh.Lambda implements fh.Function2 {
+public final class LoginFailHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoginViewModel owner;
 
     public LoginFailHandler(LoginViewModel loginViewModel) {
@@ -23,8 +23,8 @@ public final class LoginFailHandler extends gh.Lambda implements fh.Function2 {
      * The code and message are ignored. Progress is hidden, then analytics is logged for type 3
      * with flag false.
      */
-    public final void invoke(int i, @Li.NotNull String str) {
-        gh.Intrinsics.f(str, "<anonymous parameter 1>");
+    public final void invoke(int i, @org.jetbrains.annotations.NotNull String str) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
         this.owner.getShowProgress().setValue(false);
         LoginViewModel.loginAnalytics(this.owner, 3, false);
     }

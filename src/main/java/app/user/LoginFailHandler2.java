@@ -1,11 +1,11 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 /**
  * Same behaviour as LoginFailHandler: hides progress and logs type 3 analytics with flag false.
  */
-public final class LoginFailHandler2 extends gh.Lambda implements fh.Function2 {
+public final class LoginFailHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoginViewModel owner;
 
     public LoginFailHandler2(LoginViewModel loginViewModel) {
@@ -22,8 +22,8 @@ public final class LoginFailHandler2 extends gh.Lambda implements fh.Function2 {
     /**
      * The code and message are not read.
      */
-    public final void invoke(int i, @Li.NotNull String str) {
-        gh.Intrinsics.f(str, "<anonymous parameter 1>");
+    public final void invoke(int i, @org.jetbrains.annotations.NotNull String str) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
         this.owner.getShowProgress().setValue(false);
         LoginViewModel.loginAnalytics(this.owner, 3, false);
     }

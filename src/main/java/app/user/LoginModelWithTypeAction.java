@@ -1,18 +1,18 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import com.tortetix.api.model.user.LoginModel;
 
 /**
  * Like LoginModelAction, but the login type comes from the caller instead of the fixed 3.
  */
-public final class LoginModelWithTypeAction extends gh.Lambda implements fh.Function1 {
+public final class LoginModelWithTypeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoginViewModel owner;
     public final int loginType;
-    public final fh.Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public LoginModelWithTypeAction(LoginViewModel loginViewModel, int i, fh.Function0 function0) {
+    public LoginModelWithTypeAction(LoginViewModel loginViewModel, int i, kotlin.jvm.functions.Function0 function0) {
         super(1);
         this.owner = loginViewModel;
         this.loginType = i;
@@ -24,7 +24,7 @@ public final class LoginModelWithTypeAction extends gh.Lambda implements fh.Func
      */
     public final void onSuccess(LoginModel loginModel) {
         LoginViewModel loginViewModel = this.owner;
-        gh.Intrinsics.a(loginModel, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loginModel, "it");
         LoginViewModel.loginIM(loginViewModel, loginModel, this.loginType, this.block);
     }
 

@@ -1,19 +1,19 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import com.tortetix.api.model.user.LoginModel;
 
 /**
  * No-argument variant of LoginResultAction.
  */
-public final class LoginResultNoArgAction extends gh.Lambda implements fh.Function0 {
+public final class LoginResultNoArgAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LoginViewModel owner;
     public final int loginType;
     public final LoginModel model;
-    public final fh.Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public LoginResultNoArgAction(LoginViewModel loginViewModel, int i, LoginModel loginModel, fh.Function0 function0) {
+    public LoginResultNoArgAction(LoginViewModel loginViewModel, int i, LoginModel loginModel, kotlin.jvm.functions.Function0 function0) {
         super(0);
         this.owner = loginViewModel;
         this.loginType = i;
@@ -22,7 +22,7 @@ public final class LoginResultNoArgAction extends gh.Lambda implements fh.Functi
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         onSuccess();
         return Unit.INSTANCE;
     }

@@ -9,8 +9,7 @@ import app.config.UserProfile
 import app.config.UserStore
 import app.core.AppGlobals
 import app.generated.R
-import app.net.ObserveHelper
-import app.net.RequestBuilder
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import app.route2.MainRouter
 import app.route2.MainRoutes
 import app.router.Bus
@@ -22,35 +21,35 @@ import app.util2.ResourceHelper
 import com.tortetix.api.model.user.CaptchaModel
 import com.tortetix.api.model.user.LoginModel
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
-import com.tortetix.lib.jewelrycat.viewModel.BaseViewModel
+import app.region.PopupViewModel
 import com.tortetix.lib.jpush.model.OAuthData
-import com.tortetix.user.design.repo.LoginRepo
+import app.core2.UserApi
 import com.brirotra.core.live.Live
-import com.brirotra.core.live.LiveBool
-import com.brirotra.core.live.LiveInt
-import com.brirotra.core.live.LiveString
+import observable.ObservableBoolean
+import observable.ObservableInt
+import observable.ObservableString
 import com.brirotra.databinding.adapter.TransformationMethodType
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
-class LoginViewModel : BaseViewModel() {
-    private val repo = LoginRepo()
+class LoginViewModel : PopupViewModel() {
+    private val repo = UserApi()
 
-    val phone = LiveString()                          //手机号
-    val confirmText = LiveString()                    //确认按钮文字
-    val captcha = LiveString()                        //验证码
-    val captchaStart = LiveBool(null)                 //倒计时
-    val loginEnabled = LiveBool(false)                //登录是否可用
-    val showProgress = LiveBool(false)                //是否显示进度条
-    val weChatVisibility = LiveBool(true)             //微信一键登录按钮
-    val switchLoginVisibility = LiveBool(true)        //切换登录
-    val phoneLogin = LiveBool(true)                   //登录方式
-    val pwdStatus = LiveBool(true)                    //密码框密码按钮
-    val loginTypeText = LiveString(ResourceHelper.getString(R.string.user_login_phone_login))   //切换登录
-    val pwd = LiveString()                                                                       //密码
+    val phone = ObservableString()                          //手机号
+    val confirmText = ObservableString()                    //确认按钮文字
+    val captcha = ObservableString()                        //验证码
+    val captchaStart = ObservableBoolean(null)                 //倒计时
+    val loginEnabled = ObservableBoolean(false)                //登录是否可用
+    val showProgress = ObservableBoolean(false)                //是否显示进度条
+    val weChatVisibility = ObservableBoolean(true)             //微信一键登录按钮
+    val switchLoginVisibility = ObservableBoolean(true)        //切换登录
+    val phoneLogin = ObservableBoolean(true)                   //登录方式
+    val pwdStatus = ObservableBoolean(true)                    //密码框密码按钮
+    val loginTypeText = ObservableString(ResourceHelper.instance.getString(R.string.user_login_phone_login))   //切换登录
+    val pwd = ObservableString()                                                                       //密码
     val transformationMethodPwd = Live(TransformationMethodType.PASSWORD)                        //EditText显示模式
-    val selection = LiveInt()                                                                    //EditText 光标
+    val selection = ObservableInt()                                                                    //EditText 光标
     private val captchaModel = Live<CaptchaModel>()                                             //获取验证码成功后的返回数据
 
 
@@ -60,7 +59,7 @@ class LoginViewModel : BaseViewModel() {
         // account.
         weChatVisibility.value = if ((!AppType.isSecondMode() && !isBindOAuth)) true else false
         switchLoginVisibility.value = if (isBindOAuth) false else true
-        confirmText.value = ResourceHelper.getString(if (isBindOAuth) R.string.user_login_bind else R.string.user_login_login)
+        confirmText.value = ResourceHelper.instance.getString(if (isBindOAuth) R.string.user_login_bind else R.string.user_login_login)
         //调试模式下延时处理
         if (AppGlobals.appConfig.isDebug()) {
             // In debug builds, DebugAccountConsumer runs 500 ms later on the main thread.
@@ -107,7 +106,7 @@ class LoginViewModel : BaseViewModel() {
             titleId =
                 if (phoneLogin.get()) R.string.user_login_phone_login else R.string.user_login_pwd_login
         }
-        return ResourceHelper.getString(titleId)
+        return ResourceHelper.instance.getString(titleId)
     }
 
     /**
@@ -117,10 +116,10 @@ class LoginViewModel : BaseViewModel() {
         val mobile: String = phone.get().trim()
         // A blank number shows a toast and sends no request. The response is kept in captchaModel.
         if (mobile.isEmpty()) {
-            ToastHelper.show(R.string.user_login_input_phone)
+            ToastHelper.INSTANCE.show(R.string.user_login_input_phone)
             return
         }
-        RequestBuilder.request(repo.sendCaptcha(mobile), captchaModel).onSuccess(CaptchaSentAction(this))
+        ObservableExecutor.request(repo.sendCaptcha(mobile), captchaModel).onSuccess(CaptchaSentAction(this))
             .subscribe(context)
     }
 
@@ -138,8 +137,8 @@ class LoginViewModel : BaseViewModel() {
         if (isBindOAuth) {
             // Binding always uses phone plus captcha, whatever the current login mode. A null
             // openId is sent as an empty string.
-            ObserveHelper.subscribe(
-                RequestBuilder.request(
+            ObservableExecutor.subscribe(
+                ObservableExecutor.request(
                     repo.oauthBind(AppType.userType,
                         openId ?: "",
                         phone,
@@ -158,8 +157,8 @@ class LoginViewModel : BaseViewModel() {
                 null,
                 captcha
             ) else Triple(LOGIN_TYPE_1, pwd, null)
-            ObserveHelper.subscribe(
-                RequestBuilder.request(
+            ObservableExecutor.subscribe(
+                ObservableExecutor.request(
                     repo.login(loginType,
                         AppType.userType,
                         phone,
@@ -178,7 +177,7 @@ class LoginViewModel : BaseViewModel() {
      * 第三方登录
      */
     fun loginOAuth(oAuthData: OAuthData, block: () -> Unit) {
-        ObserveHelper.subscribe(RequestBuilder.request(
+        ObservableExecutor.subscribe(ObservableExecutor.request(
             repo.loginOauth(
                 AppType.userType,
                 oAuthData.openId,
@@ -263,7 +262,7 @@ class LoginViewModel : BaseViewModel() {
         ChatManager.updateUserInfo(loginModel.nickname, loginModel.figure)
         ChatManager.setup(AppConfig.sessionValue, AppType.isSecondMode())
         //通知登录成功
-        Bus.instance.post("/common/_login")
+        Bus.instance.send("/common/_login", null)
         // The main screen is opened through a different router in second mode.
         if (AppType.isSecondMode()) {
             MainRoutes.mainActivity()
@@ -282,9 +281,9 @@ class LoginViewModel : BaseViewModel() {
         // The label offers the other mode: phone login shows the password option, and password
         // login shows the phone option.
         if (isPhoneLogin) {
-            loginTypeText.value = ResourceHelper.getString(R.string.user_login_pwd_login)
+            loginTypeText.value = ResourceHelper.instance.getString(R.string.user_login_pwd_login)
         } else {
-            loginTypeText.value = ResourceHelper.getString(R.string.user_login_phone_login)
+            loginTypeText.value = ResourceHelper.instance.getString(R.string.user_login_phone_login)
         }
         checkLoginEnable()
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The other ChatManager.logout callback. It also continues through logoutAndRun, so both paths
  * finish the same way.
  */
-public final class LogoutAction extends Lambda implements Function0<Unit> {
+public final class LogoutAction extends Lambda<Unit> implements Function0<Unit> {
     public final SettingViewModel viewModel;
     public final Function0<Unit> callback;
 

@@ -1,23 +1,23 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 /**
  * Error path of ChatManager.ensureLoggedIn in loadShop. It still logs out, so the caller's block
  * is never skipped.
  */
-public final class LogoutAction2 extends gh.Lambda implements fh.Function0 {
+public final class LogoutAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopViewModel owner;
-    public final fh.Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public LogoutAction2(ShopViewModel shopViewModel, fh.Function0 function0) {
+    public LogoutAction2(ShopViewModel shopViewModel, kotlin.jvm.functions.Function0 function0) {
         super(0);
         this.owner = shopViewModel;
         this.block = function0;
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         onError();
         return Unit.INSTANCE;
     }

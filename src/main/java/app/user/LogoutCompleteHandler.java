@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * ChatManager.logout callback. Whatever string arrives, logout continues through logoutAndRun with
  * the same block.
  */
-public final class LogoutCompleteHandler extends Lambda implements Function1<String, Unit> {
+public final class LogoutCompleteHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final SettingViewModel viewModel;
     public final Function0<Unit> callback;
 

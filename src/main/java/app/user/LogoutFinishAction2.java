@@ -1,22 +1,22 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 /**
  * Finish callback of the logout request.
  */
-public final class LogoutFinishAction2 extends gh.Lambda implements fh.Function0 {
+public final class LogoutFinishAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopViewModel owner;
-    public final fh.Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public LogoutFinishAction2(ShopViewModel shopViewModel, fh.Function0 function0) {
+    public LogoutFinishAction2(ShopViewModel shopViewModel, kotlin.jvm.functions.Function0 function0) {
         super(0);
         this.owner = shopViewModel;
         this.block = function0;
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         onSuccess();
         return Unit.INSTANCE;
     }
@@ -28,6 +28,6 @@ public final class LogoutFinishAction2 extends gh.Lambda implements fh.Function0
     public final void onSuccess() {
         this.owner.getLoading().setValue(false);
         SettingViewModel.Companion.clearLocalData();
-        this.block.e();
+        this.block.invoke();
     }
 }

@@ -1,6 +1,6 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -10,9 +10,8 @@ import app.config.UserStore;
 import app.core.AppGlobals;
 import app.generated.R;
 import app.region.PopupViewModel;
-import app.repository.UserRepository;
-import app.request.ObserveHelper;
-import app.request.RequestBuilder;
+import app.core2.UserApi;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.util2.ResourceHelper;
 
 import com.tortetix.api.model.user.PersonalInfoModel;
@@ -25,13 +24,13 @@ import observable.ObservableRef;
  * "Mine" screen state: personal info, user center and avatar options.
  */
 public final class MineViewModel extends PopupViewModel {
-    @Li.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ImageViewEx.ImageOptions imageConfig;
-    @Li.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ObservableRef<PersonalInfoModel> personalInfo = new ObservableRef<>(null, 1, null);
-    @Li.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ObservableRef<UserCenterModel> userCenter = new ObservableRef<>(null, 1, null);
-    public final UserRepository repo = new UserRepository();
+    public final UserApi repo = new UserApi();
 
     /**
      * Placeholder and error images come from the app-wide options when set, otherwise they stay
@@ -48,24 +47,24 @@ public final class MineViewModel extends PopupViewModel {
         this.imageConfig = imageOptions;
     }
 
-    @Li.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ImageViewEx.ImageOptions getImageConfig() {
         return this.imageConfig;
     }
 
-    @Li.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ObservableRef<PersonalInfoModel> getPersonalInfo() {
         return this.personalInfo;
     }
 
-    @Li.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ObservableRef<UserCenterModel> getUserCenter() {
         return this.userCenter;
     }
 
     // Guests get the default avatar resource instead of the url.
-    @Li.Nullable
-    public final Object getAvatarOrDefault(@Li.Nullable String avatar) {
+    @org.jetbrains.annotations.Nullable
+    public final Object getAvatarOrDefault(@org.jetbrains.annotations.Nullable String avatar) {
         // Returns an Integer resource for guests and the given string (possibly null) otherwise,
         // hence the Object return type.
         return !UserStore.INSTANCE.hasUser() ? Integer.valueOf(R.drawable.common_default_loading_ic_user) : avatar;
@@ -81,12 +80,12 @@ public final class MineViewModel extends PopupViewModel {
     /**
      * Only positive values pass: null, "0" and "-3" are all false.
      */
-    public final boolean isValidId(@Li.Nullable String str) {
+    public final boolean isValidId(@org.jetbrains.annotations.Nullable String str) {
         return parseId(str) > 0L;
     }
 
-    @Li.NotNull
-    public final String formatCount(@Li.Nullable String count) {
+    @org.jetbrains.annotations.NotNull
+    public final String formatCount(@org.jetbrains.annotations.Nullable String count) {
         // Example: "150" gives "99+", "99" gives "99".
         return parseId(count) > 99 ? "99+" : String.valueOf(count);
     }
@@ -95,10 +94,10 @@ public final class MineViewModel extends PopupViewModel {
      * Guests get block run at once with no requests. Otherwise block runs when the user-center
      * request finishes, not the personal-info one.
      */
-    public final void refresh(@Li.Nullable fh.Function0<Unit> block) {
+    public final void refresh(@org.jetbrains.annotations.Nullable kotlin.jvm.functions.Function0<Unit> block) {
         if (!UserStore.INSTANCE.hasUser()) {
             if (block != null) {
-                Unit unit = block.e();
+                Unit unit = block.invoke();
             }
             return;
         }
@@ -109,7 +108,7 @@ public final class MineViewModel extends PopupViewModel {
     /**
      * Bit 0 of the mask set means the argument was omitted, so null is used.
      */
-    public static void refresh$default(MineViewModel mineViewModel, fh.Function0 function0, int i, Object obj) {
+    public static void refresh$default(MineViewModel mineViewModel, kotlin.jvm.functions.Function0 function0, int i, Object obj) {
         mineViewModel.refresh((i & 1) != 0 ? null : function0);
     }
 
@@ -117,19 +116,19 @@ public final class MineViewModel extends PopupViewModel {
      * For guests, block runs at once. Otherwise NullableCallbackAction runs it when the request
      * finishes, success or not.
      */
-    public final void loadUserCenter(@Li.Nullable fh.Function0<Unit> block) {
+    public final void loadUserCenter(@org.jetbrains.annotations.Nullable kotlin.jvm.functions.Function0<Unit> block) {
         if (!UserStore.INSTANCE.hasUser()) {
             if (block != null) {
-                Unit unit = block.e();
+                Unit unit = block.invoke();
             }
             return;
         }
-        Yf.C_2 userCenter = this.repo.getUserCenter();
-        gh.Intrinsics.a(userCenter, "repo.getUserCenter()");
-        ObserveHelper.subscribe$default(RequestBuilder.observe(userCenter, this.userCenter).onFinish(new NullableCallbackAction(block)), null, 1, null);
+        io.reactivex.Observable userCenter = this.repo.getUserCenter();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userCenter, "repo.getUserCenter()");
+        ObservableExecutor.subscribe$default(ObservableExecutor.observe(userCenter, this.userCenter).onFinish(new NullableCallbackAction(block)), null, 1, null);
     }
 
-    public static void loadUserCenter$default(MineViewModel mineViewModel, fh.Function0 function0, int i, Object obj) {
+    public static void loadUserCenter$default(MineViewModel mineViewModel, kotlin.jvm.functions.Function0 function0, int i, Object obj) {
         mineViewModel.loadUserCenter((i & 1) != 0 ? null : function0);
     }
 
@@ -150,7 +149,7 @@ public final class MineViewModel extends PopupViewModel {
         if (!UserStore.INSTANCE.hasUser()) {
             MutableLiveData data = this.personalInfo;
             PersonalInfoModel model = new PersonalInfoModel();
-            model.setNickname(ResourceHelper.instance.getString3(R.string.user_me_login_hint));
+            model.setNickname(ResourceHelper.instance.getString(R.string.user_me_login_hint));
             data.setValue(model);
             this.userCenter.setValue(new UserCenterModel());
         }
@@ -185,8 +184,8 @@ public final class MineViewModel extends PopupViewModel {
      * Success fills personalInfo and also persists fields through SaveUserInfoAction.
      */
     private final void loadPersonalInfo() {
-        Yf.C_2 personalInfo = this.repo.getPersonalInfo();
-        gh.Intrinsics.a(personalInfo, "repo.getPersonalInfo()");
-        ObserveHelper.subscribe$default(RequestBuilder.observe(personalInfo, this.personalInfo).onSuccess(SaveUserInfoAction.INSTANCE), null, 1, null);
+        io.reactivex.Observable personalInfo = this.repo.getPersonalInfo();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(personalInfo, "repo.getPersonalInfo()");
+        ObservableExecutor.subscribe$default(ObservableExecutor.observe(personalInfo, this.personalInfo).onSuccess(SaveUserInfoAction.INSTANCE), null, 1, null);
     }
 }

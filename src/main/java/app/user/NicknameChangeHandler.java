@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NicknameChangeHandler extends Lambda implements Function1<String, Unit> {
+public final class NicknameChangeHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final PersonalDataViewModel viewModel;
     public final Function0<Unit> callback;
 

@@ -1,20 +1,20 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 /**
  * Finish callback that runs an optional block.
  */
-public final class NullableCallbackAction extends gh.Lambda implements fh.Function0 {
-    public final fh.Function0 callback;
+public final class NullableCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public NullableCallbackAction(fh.Function0 function0) {
+    public NullableCallbackAction(kotlin.jvm.functions.Function0 function0) {
         super(0);
         this.callback = function0;
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         onError();
         return Unit.INSTANCE;
     }
@@ -24,9 +24,9 @@ public final class NullableCallbackAction extends gh.Lambda implements fh.Functi
      * result is discarded.
      */
     public final void onError() {
-        fh.Function0 function0 = this.callback;
+        kotlin.jvm.functions.Function0 function0 = this.callback;
         if (function0 != null) {
-            Unit unit = (Unit) function0.e();
+            Unit unit = (Unit) function0.invoke();
         }
     }
 }

@@ -10,7 +10,7 @@ import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 /**
  * Same flow as PermissionResultConsumer but with the request code fixed at 1.
  */
-public final class PermissionCallPhoneConsumer<T> implements fg.Consumer<Boolean> {
+public final class PermissionCallPhoneConsumer<T> implements io.reactivex.functions.Consumer<Boolean> {
     public final BaseActivity activity;
 
     public PermissionCallPhoneConsumer(BaseActivity baseActivity) {
@@ -21,12 +21,12 @@ public final class PermissionCallPhoneConsumer<T> implements fg.Consumer<Boolean
     public final void accept(Boolean bool) {
         // Granted: clears cached dirs, then opens the picker. Denied: toast. Null: nothing
         // happens.
-        if (gh.Intrinsics.areEqual(bool, Boolean.valueOf(true))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.valueOf(true))) {
             FilePaths.INSTANCE.clearCachedDirs();
             // Mask 120 makes the last four picker arguments use their defaults.
             MatisseLauncher.start2$default(MatisseLauncher.INSTANCE, this.activity, 1, 1, false, 0, 0, 0, 120, null);
-        } else if (gh.Intrinsics.areEqual(bool, Boolean.valueOf(false))) {
-            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.common_no_permission_hint), null, 0, 6, null);
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.valueOf(false))) {
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_no_permission_hint));
         }
     }
 }

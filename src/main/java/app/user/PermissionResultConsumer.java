@@ -10,7 +10,7 @@ import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 /**
  * Handles a permission request result for a picker opened with the caller's request code.
  */
-public final class PermissionResultConsumer<T> implements fg.Consumer<Boolean> {
+public final class PermissionResultConsumer<T> implements io.reactivex.functions.Consumer<Boolean> {
     public final BaseActivity activity;
     public final int requestCode;
 
@@ -23,13 +23,13 @@ public final class PermissionResultConsumer<T> implements fg.Consumer<Boolean> {
     public final void accept(Boolean bool) {
         // Granted: clears cached dirs before the picker opens. Denied: shows a toast. A null
         // result does nothing.
-        if (gh.Intrinsics.areEqual(bool, Boolean.valueOf(true))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.valueOf(true))) {
             FilePaths.INSTANCE.clearCachedDirs();
             // Mask 120 makes the last four picker arguments use their defaults, so the values in
             // those slots are ignored.
             MatisseLauncher.start2$default(MatisseLauncher.INSTANCE, this.activity, this.requestCode, 1, false, 0, 0, 0, 120, null);
-        } else if (gh.Intrinsics.areEqual(bool, Boolean.valueOf(false))) {
-            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.common_no_permission_hint), null, 0, 6, null);
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.valueOf(false))) {
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_no_permission_hint));
         }
     }
 }

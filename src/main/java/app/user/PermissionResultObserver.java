@@ -3,13 +3,13 @@ package app.user;
 import app.generated.R;
 import app.picker.MatisseLauncher;
 import app.storage2.FilePaths;
-import app.ui.ToastHelper;
+import app.toast.ToastHelper;
 
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionResultObserver<T> implements fg.g_2<Boolean> {
+public final class PermissionResultObserver<T> implements io.reactivex.functions.Consumer<Boolean> {
     public final BaseActivity activity;
     @Override
     public final void accept(Boolean granted) {
@@ -19,7 +19,7 @@ public final class PermissionResultObserver<T> implements fg.g_2<Boolean> {
             FilePaths.INSTANCE.clearCachedDirs();
             MatisseLauncher.start2$default(MatisseLauncher.INSTANCE, activity, 1, 1, false, 0, 0, 0, 120, null);
         } else if (Intrinsics.areEqual(granted, Boolean.valueOf(false))) {
-            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.common_no_permission_hint), null, 0, 6, null);
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_no_permission_hint));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PersonalDataSubmitAction extends Lambda implements Function1<Object, Unit> {
+public final class PersonalDataSubmitAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final PersonalDataViewModel viewModel;
     public final Function0<Unit> callback;
 

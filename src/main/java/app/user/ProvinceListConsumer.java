@@ -1,6 +1,6 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import com.tortetix.api.model.order.ProvinceModel;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Handles the fetched province list.
  */
-public final class ProvinceListConsumer extends gh.Lambda implements fh.Function1 {
+public final class ProvinceListConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PersonalDataViewModel owner;
 
     public ProvinceListConsumer(PersonalDataViewModel personalDataViewModel) {

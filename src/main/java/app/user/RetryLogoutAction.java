@@ -1,16 +1,16 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 /**
  * Success path of ChatManager.ensureLoggedIn in loadShop. The string result is ignored and the
  * shop logout proceeds.
  */
-public final class RetryLogoutAction extends gh.Lambda implements fh.Function1 {
+public final class RetryLogoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShopViewModel owner;
-    public final fh.Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public RetryLogoutAction(ShopViewModel shopViewModel, fh.Function0 function0) {
+    public RetryLogoutAction(ShopViewModel shopViewModel, kotlin.jvm.functions.Function0 function0) {
         super(1);
         this.owner = shopViewModel;
         this.block = function0;
@@ -19,7 +19,7 @@ public final class RetryLogoutAction extends gh.Lambda implements fh.Function1 {
     /**
      * Runs the same logout as LogoutAction2, so block runs whichever way ensureLoggedIn ends.
      */
-    public final void onSuccess(@Li.Nullable String str) {
+    public final void onSuccess(@org.jetbrains.annotations.Nullable String str) {
         ShopViewModel.logoutWith(this.owner, this.block);
     }
 

@@ -1,6 +1,6 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import app.config.UserProfile;
 import app.config.UserStore;
@@ -10,7 +10,7 @@ import com.tortetix.api.model.user.PersonalInfoModel;
 /**
  * Stateless, so one shared INSTANCE serves every personal-info fetch.
  */
-public final class SaveUserInfoAction extends gh.Lambda implements fh.Function1 {
+public final class SaveUserInfoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SaveUserInfoAction INSTANCE = new SaveUserInfoAction();
 
     public SaveUserInfoAction() {
@@ -21,8 +21,8 @@ public final class SaveUserInfoAction extends gh.Lambda implements fh.Function1 
      * Fields are stored under the setters saveLocalInfo reads back: nickname in birthday, figure
      * in address. Changing one side breaks the other.
      */
-    public final void onChanged(@Li.NotNull PersonalInfoModel personalInfoModel) {
-        gh.Intrinsics.f(personalInfoModel, "it");
+    public final void onChanged(@org.jetbrains.annotations.NotNull PersonalInfoModel personalInfoModel) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalInfoModel, "it");
         UserProfile user = UserStore.INSTANCE.getUser();
         user.setBirthday(personalInfoModel.getNickname());
         user.setAddress(personalInfoModel.getFigure());

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShopInfoSavedHandler extends Lambda implements Function1<Integer, Unit> {
+public final class ShopInfoSavedHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Function0<Unit> callback;
 
     public ShopInfoSavedHandler(Function0<Unit> callback) {
@@ -20,7 +20,7 @@ public final class ShopInfoSavedHandler extends Lambda implements Function1<Inte
      * The result is not read. The shop-info change is broadcast first, then callback runs.
      */
     public final void onShopInfoSaved(Integer result) {
-        RxBus.send$default(Bus.Companion.getInstance(),"/user/_change_shop_info",null, 2,null);
+        Bus.Companion.getInstance().send("/user/_change_shop_info", null);
         this.callback.invoke();
     }
 

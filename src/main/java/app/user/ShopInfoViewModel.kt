@@ -7,8 +7,7 @@ import app.core.AppGlobals
 import app.core2.LiveRepository
 import app.ext.isNetUrl
 import app.region.PopupViewModel
-import app.request.ObserveHelper
-import app.request.RequestBuilder
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import app.user.shell.UserShellFragment
 import com.tortetix.api.model.live.HouseInfoModel
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
@@ -19,7 +18,7 @@ import app.permission.PermissionRequester
 class ShopInfoViewModel : PopupViewModel() {
     private val liveRepository = LiveRepository()
     private val commonRepository = UserShellFragment()
-    val imageLoader = AppGlobals.appConfig.imageLoader
+    val imageLoader = AppGlobals.appConfig.imageOptions
     val loading = ObservableBoolean(false)
     val submittable = ObservableBoolean(false)
     val houseInfo: ObservableRef<HouseInfoModel> = ObservableRef()
@@ -30,8 +29,8 @@ class ShopInfoViewModel : PopupViewModel() {
      * them.
      */
     private fun submitShopInfo(completer: () -> Unit) {
-        RequestBuilder
-            .of(liveRepository.updateLivingHouse(
+        ObservableExecutor
+            .of(liveRepository.updateLivingRoom(
                     UserStore.user.token,
                     houseInfo.value?.icon?.trim(),
                     houseInfo.value?.introduction?.trim(),
@@ -60,8 +59,8 @@ class ShopInfoViewModel : PopupViewModel() {
     /**
      * The chain is returned without being subscribed, so it runs only when the caller subscribes.
      */
-    fun loadHouseByUser() : ObserveHelper<HouseInfoModel> {
-        return RequestBuilder
+    fun loadHouseByUser() : ObservableExecutor<HouseInfoModel> {
+        return ObservableExecutor
             .of(liveRepository.getHouseByUser(), houseInfo)
             .then(HouseInfoChangeHandler(this))
     }
@@ -96,7 +95,7 @@ class ShopInfoViewModel : PopupViewModel() {
         if (iconLocalPath.isNetUrl()) {
             submitShopInfo(completer)
         } else {
-            RequestBuilder
+            ObservableExecutor
                 .of(commonRepository.upload(iconLocalPath, 1))
                 .then(DialogDismissHandler(this))
                 .then(IconUpdateHandler(this, completer))

@@ -1,6 +1,6 @@
 package app.user;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -12,8 +12,7 @@ import app.core2.LiveRepository;
 import app.core2.UserApi;
 import app.generated.R;
 import app.region.PopupViewModel;
-import app.request.ObserveHelper;
-import app.request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.span.DrawableSpan;
 import app.util2.ResourceHelper;
 
@@ -27,13 +26,13 @@ import observable.ObservableRef;
  * Shop screen state: loading flag, image options, house info and the logout flow.
  */
 public final class ShopViewModel extends PopupViewModel {
-    @Li.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ObservableBoolean loading = new ObservableBoolean(Boolean.valueOf(false));
-    @Li.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ImageViewEx.ImageOptions imageConfig;
     public final UserApi userProvider = new UserApi();
     public final LiveRepository liveProvider = new LiveRepository();
-    @Li.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ObservableRef<HouseInfoModel> houseInfo = new ObservableRef<>(null, 1, null);
 
     /**
@@ -51,7 +50,7 @@ public final class ShopViewModel extends PopupViewModel {
         this.imageConfig = imageOptions;
     }
 
-    @Li.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ImageViewEx.ImageOptions getImageConfig() {
         return this.imageConfig;
     }
@@ -60,46 +59,46 @@ public final class ShopViewModel extends PopupViewModel {
      * Sends the logout request and subscribes at once. LogoutFinishAction2 clears loading, wipes
      * local data and then runs function0.
      */
-    private final void logout(fh.Function0<Unit> function0) {
-        Yf.C_2<Object> logout = this.userProvider.logout();
-        gh.Intrinsics.a(logout, "userProvider.logout()");
-        ObserveHelper.subscribe$default(RequestBuilder.observe$default(logout, null, 1, null).onFinish(new LogoutFinishAction2(this, function0)), null, 1, null);
+    private final void logout(kotlin.jvm.functions.Function0<Unit> function0) {
+        io.reactivex.Observable<Object> logout = this.userProvider.logout();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logout, "userProvider.logout()");
+        ObservableExecutor.subscribe$default(ObservableExecutor.observe$default(logout, null, 1, null).onFinish(new LogoutFinishAction2(this, function0)), null, 1, null);
     }
 
     /**
      * Static entry point so the callback classes can reach the private logout.
      */
-    public static final void logoutWith(ShopViewModel shopViewModel, fh.Function0 function0) {
+    public static final void logoutWith(ShopViewModel shopViewModel, kotlin.jvm.functions.Function0 function0) {
         shopViewModel.logout(function0);
     }
 
-    @Li.NotNull
-    public final ObserveHelper<HouseInfoModel> getHouseInfoResult() {
-        Yf.C_2 houseByUser = this.liveProvider.getHouseByUser();
-        gh.Intrinsics.a(houseByUser, "liveProvider.getHouseByUser()");
-        return RequestBuilder.observe(houseByUser, this.houseInfo).onSuccess(HouseInfoShareAction.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final ObservableExecutor<HouseInfoModel> getHouseInfoResult() {
+        io.reactivex.Observable houseByUser = this.liveProvider.getHouseByUser();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(houseByUser, "liveProvider.getHouseByUser()");
+        return ObservableExecutor.observe(houseByUser, this.houseInfo).onSuccess(HouseInfoShareAction.INSTANCE);
     }
 
-    @Li.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ObservableRef<HouseInfoModel> getHouseInfo() {
         return this.houseInfo;
     }
 
-    @Li.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ObservableBoolean getLoading() {
         return this.loading;
     }
 
     // Name with a flag icon in front, followed by the smaller fans count.
-    @Li.NotNull
-    public final SpannableStringBuilder buildFansText(@Li.Nullable String name, @Li.Nullable String fans) {
+    @org.jetbrains.annotations.NotNull
+    public final SpannableStringBuilder buildFansText(@org.jetbrains.annotations.Nullable String name, @org.jetbrains.annotations.Nullable String fans) {
         // A null name becomes an empty string and null fans becomes "0", so the text is never
         // "null".
         if (name == null) {
             name = "";
         }
         String str = fans != null ? fans : "0";
-        String str2 = str + ResourceHelper.instance.getString3(R.string.user_shop_fans_count);
+        String str2 = str + ResourceHelper.instance.getString(R.string.user_shop_fans_count);
         // Three spaces separate the name from the count.
         String str3 = name + "   ";
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str3 + str2);
@@ -120,8 +119,8 @@ public final class ShopViewModel extends PopupViewModel {
      * Sets loading and ensures the chat login. Both outcomes then log out and run block, and
      * LogoutFinishAction2 clears loading.
      */
-    public final void loadShop(@Li.NotNull fh.Function0<Unit> function0) {
-        gh.Intrinsics.f(function0, "block");
+    public final void loadShop(@org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function0<Unit> function0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "block");
         this.loading.setValue(true);
         ChatManager chatManager = ChatManager.INSTANCE;
         chatManager.ensureLoggedIn(new RetryLogoutAction(this, function0), new LogoutAction2(this, function0));

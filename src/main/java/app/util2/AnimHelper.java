@@ -1,6 +1,6 @@
 package app.util2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -15,11 +15,11 @@ import com.brirotra.core.util.Wrap;
 public final class AnimHelper {
     public static final long DURATION = 300;
     public static final String PROPERTY_HEIGHT = "height";
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public static final String PROPERTY_TRANSLATION_X = "translationX";
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public static final String PROPERTY_TRANSLATION_Y = "translationY";
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public static final String PROPERTY_ALPHA = "alpha";
 
     public static final AnimHelper INSTANCE = new AnimHelper();
@@ -27,7 +27,7 @@ public final class AnimHelper {
     // Default-argument bridges: each set bit in mask marks an omitted argument
     public static void animateHeightWithCallback$default(AnimHelper receiver,
                                                          View view, int startValue, int endValue,
-                                                         fh.a_2 callback, int mask, Object marker) {
+                                                         kotlin.jvm.functions.Function0 callback, int mask, Object marker) {
         // Mask bits follow parameter order: view=1, startValue=2, endValue=4, callback=8. For
         // example, mask 10 (2+8) omits startValue and callback, which then become 0 and null.
         if ((mask & 2) != 0) {
@@ -41,8 +41,8 @@ public final class AnimHelper {
         receiver.animateHeightWithCallback(view, startValue, endValue, callback);
     }
 
-    public final void animateHeightWithCallback(@Li.d_2 View view, int startValue, int endValue,
-                                                @Li.e_2 fh.a_2<sa_2> callback) {
+    public final void animateHeightWithCallback(@org.jetbrains.annotations.NotNull View view, int startValue, int endValue,
+                                                @org.jetbrains.annotations.Nullable kotlin.jvm.functions.Function0<Unit> callback) {
         // ObjectAnimator looks up the "height" setter by name on its target, so the animation
         // drives the Wrap rather than the View itself.
         Wrap wrap = new Wrap(view);
@@ -56,7 +56,7 @@ public final class AnimHelper {
         animatorSet.start();
     }
 
-    public final void slideInNext(@Li.d_2 View leftView, @Li.d_2 View rightView, long duration) {
+    public final void slideInNext(@org.jetbrains.annotations.NotNull View leftView, @org.jetbrains.annotations.NotNull View rightView, long duration) {
         AnimatorSet animatorSet = new AnimatorSet();
         // Both views shift one screen width to the right together. leftView moves from -width to 0
         // while rightView moves from 0 to +width.
@@ -87,7 +87,7 @@ public final class AnimHelper {
         receiver.animateHeight(view, startValue, endValue, duration);
     }
 
-    public final void animateHeight(@Li.d_2 View view, int startValue, int endValue, long duration) {
+    public final void animateHeight(@org.jetbrains.annotations.NotNull View view, int startValue, int endValue, long duration) {
         Wrap wrap = new Wrap(view);
         ObjectAnimator animator =
                 ObjectAnimator.ofInt(wrap, PROPERTY_HEIGHT, startValue, endValue);
@@ -111,7 +111,7 @@ public final class AnimHelper {
         receiver.animateHeightToTarget(view, duration, targetHeight);
     }
 
-    public final void animateHeightToTarget(@Li.d_2 View view, long duration, int targetHeight) {
+    public final void animateHeightToTarget(@org.jetbrains.annotations.NotNull View view, long duration, int targetHeight) {
         Wrap wrap = new Wrap(view);
         // Starts from the current laid-out height. A view that has not been laid out reports 0
         // here.
@@ -145,7 +145,7 @@ public final class AnimHelper {
     /**
      * Mirror of slideInNext: both views shift one screen width to the left together.
      */
-    public final void slideOutNext(@Li.d_2 View leftView, @Li.d_2 View rightView, long duration) {
+    public final void slideOutNext(@org.jetbrains.annotations.NotNull View leftView, @org.jetbrains.annotations.NotNull View rightView, long duration) {
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator leftAnimator =
                 ObjectAnimator.ofFloat(leftView, PROPERTY_TRANSLATION_X, 0,

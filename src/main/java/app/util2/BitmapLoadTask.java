@@ -1,16 +1,16 @@
 package app.util2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
 import app.core.AppGlobals;
 
-public final class BitmapLoadTask extends gh.J_2 implements fh.a_2 {
+public final class BitmapLoadTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object e() {
+    public Object invoke() {
         this.loadBitmap();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -19,8 +19,8 @@ public final class BitmapLoadTask extends gh.J_2 implements fh.a_2 {
      */
     public final void loadBitmap() {
         try {
-            Bitmap bitmap = (Bitmap)ja.d_2.f(AppGlobals.getAppContext())
-                    .a().load(this.url).f(this.width, this.height).get();
+            Bitmap bitmap = (Bitmap)com.bumptech.glide.Glide.with(AppGlobals.getAppContext())
+                    .asBitmap().load(this.url).submit(this.width, this.height).get();
             if (bitmap != null) {
                 this.callback.invoke(bitmap);
             }
@@ -31,7 +31,7 @@ public final class BitmapLoadTask extends gh.J_2 implements fh.a_2 {
     }
 
     public BitmapLoadTask(String url, int width, int height,
-                   fh.l_2 callback) {
+                   kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.url = url;
         this.width = width;
@@ -42,5 +42,5 @@ public final class BitmapLoadTask extends gh.J_2 implements fh.a_2 {
     public final String url;
     public final int width;
     public final int height;
-    public final fh.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 }

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.os.Build;
 
-import zi.U_2;
+import kotlin.text.StringsKt;
 
 /**
  * Each check is true when either Build.BRAND or Build.MANUFACTURER equals the name, ignoring case.
@@ -18,7 +18,7 @@ public final class BrandChecker {
     public final boolean isMeizu() {
         // The extra comparison applies only to Build.BRAND. Build.MANUFACTURER is never checked
         // against that second value.
-        return matchesBrand("meizu") || U_2.c(Build.BRAND, "22c4185e", true);
+        return matchesBrand("meizu") || StringsKt.equals(Build.BRAND, "22c4185e", true);
     }
 
     public final boolean isOppo() {
@@ -36,14 +36,14 @@ public final class BrandChecker {
     // Case-insensitive match against both the brand and the manufacturer
     private final boolean matchesBrand(String brandName) {
         String brand = Build.BRAND;
-        gh.I_2.a(brand, "Build.BRAND");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(brand, "Build.BRAND");
         // Build.MANUFACTURER is consulted only when the brand does not match.
-        if (U_2.c(brand, brandName, true)) {
+        if (StringsKt.equals(brand, brandName, true)) {
             return true;
         }
         String manufacturer = Build.MANUFACTURER;
-        gh.I_2.a(manufacturer, "Build.MANUFACTURER");
-        return U_2.c(manufacturer, brandName, true);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manufacturer, "Build.MANUFACTURER");
+        return StringsKt.equals(manufacturer, brandName, true);
     }
 
     public static final String XIAOMI = "xiaomi";

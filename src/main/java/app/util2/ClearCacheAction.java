@@ -1,22 +1,22 @@
 package app.util2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import app.core.AppGlobals;
 
 /**
- * A no-argument function object. Invoking e() clears the disk cache and returns sa_2.a.
+ * A no-argument function object. Invoking invoke() clears the disk cache and returns Unit.INSTANCE.
  * ImageLoader2.clearCache reuses the shared INSTANCE.
  */
-public final class ClearCacheAction extends gh.J_2 implements fh.a_2 {
+public final class ClearCacheAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object e() {
+    public Object invoke() {
         this.clearDiskCache();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void clearDiskCache() {
-        ja.d_2.b(AppGlobals.getAppContext()).a();
+        com.bumptech.glide.Glide.get(AppGlobals.getAppContext()).clearDiskCache();
     }
 
     public ClearCacheAction() {

@@ -18,8 +18,8 @@ public final class DateUtil {
      * Returns epoch milliseconds, or 0 for null, empty or unparseable input. Parsing uses the
      * default locale and time zone.
      */
-    public final long parseTime(@Li.e_2 String time,@Li.d_2 String format) {
-        gh.I_2.f(format, "format");
+    public final long parseTime(@org.jetbrains.annotations.Nullable String time,@org.jetbrains.annotations.NotNull String format) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
         long defReturn = 0L;
 
         if(time != null && time.length() != 0) {
@@ -27,7 +27,7 @@ public final class DateUtil {
             try {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, Locale.getDefault());
                 Date date = simpleDateFormat.parse(time);
-                gh.I_2.a(date, "simpleDateFormat.parse(time)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "simpleDateFormat.parse(time)");
                 defReturn = date.getTime();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -47,9 +47,9 @@ public final class DateUtil {
         }
         return instance.formatTime(l, pattern);
     }
-    @Li.d_2
-    public final String formatTime(@Li.e_2 Long l, @Li.d_2 String pattern) {
-        gh.I_2.f(pattern, "format");
+    @org.jetbrains.annotations.NotNull
+    public final String formatTime(@org.jetbrains.annotations.Nullable Long l, @org.jetbrains.annotations.NotNull String pattern) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pattern, "format");
         long timeMills = 0;
 
         // Null is treated as 0, which formats the epoch start in the local time zone.
@@ -63,7 +63,7 @@ public final class DateUtil {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
 
         result = simpleDateFormat.format(date);
-        gh.I_2.a(result, "simpleDateFormat.format(date)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "simpleDateFormat.format(date)");
         return result;
     }
 
@@ -75,7 +75,7 @@ public final class DateUtil {
     public final Date currentDateGmt8() {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
-        gh.I_2.a(calendar, "Calendar.getInstance()\n \u2026one(\"GMT+8:00\")\n        }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar, "Calendar.getInstance()\n \u2026one(\"GMT+8:00\")\n        }");
         Date date = calendar.getTime();
         return date;
     }

@@ -18,10 +18,10 @@ public final class DensityAdapter {
      * Rewrites the density of both the application and activity resources so that 360 dp spans the
      * screen width.
      */
-    public final void adaptDensity(@Li.d_2 Activity activity) {
-        gh.I_2.f(activity, "activity");
+    public final void adaptDensity(@org.jetbrains.annotations.NotNull Activity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         Resources res = AppGlobals.getAppContext().getResources();
-        gh.I_2.a((Object)res, "appContext.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)res, "appContext.resources");
         DisplayMetrics displayMetrics = res.getDisplayMetrics();
         // Only the first call records the original densities and registers FontScaleListener.
         // Later calls reuse the stored base values.
@@ -70,7 +70,7 @@ public final class DensityAdapter {
 
         // The activity's resources are updated too, not only the application's.
         Resources resources = activity.getResources();
-        gh.I_2.a((Object)resources, "activity.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)resources, "activity.resources");
         DisplayMetrics myDisplayMetrics = resources.getDisplayMetrics();
         if (myDisplayMetrics != null) {
             myDisplayMetrics.density = targetDensity;

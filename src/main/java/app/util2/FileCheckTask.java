@@ -1,25 +1,25 @@
 package app.util2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import java.io.File;
 
 import app.core.AppGlobals;
 import app.ext.LifecycleExtensionsKt;
 
-public final class FileCheckTask extends gh.J_2 implements fh.a_2 {
+public final class FileCheckTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object e() {
+    public Object invoke() {
         this.downloadFileForResult();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void downloadFileForResult() {
         File file;
         try {
-            file = (File)ja.d_2.f(AppGlobals.getAppContext())
-                    .e().load(this.url)
-                    .a(new Ja.h_2().a(true)).T().get();
+            file = (File)com.bumptech.glide.Glide.with(AppGlobals.getAppContext())
+                    .downloadOnly().load(this.url)
+                    .apply(new com.bumptech.glide.request.RequestOptions().onlyRetrieveFromCache(true)).submit().get();
         } catch (Exception e) {
             e.printStackTrace();
             file = null;
@@ -30,12 +30,12 @@ public final class FileCheckTask extends gh.J_2 implements fh.a_2 {
         this.callback.invoke(LifecycleExtensionsKt.isNotNull(file));
     }
 
-    public FileCheckTask(String url, fh.l_2 callback) {
+    public FileCheckTask(String url, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.url = url;
         this.callback = callback;
     }
 
     public final String url;
-    public final fh.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 }

@@ -1,16 +1,16 @@
 package app.util2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import java.io.File;
 
 import app.core.AppGlobals;
 
-public final class FileDownloadTask extends gh.J_2 implements fh.a_2 {
+public final class FileDownloadTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object e() {
+    public Object invoke() {
         this.downloadFile();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -19,8 +19,8 @@ public final class FileDownloadTask extends gh.J_2 implements fh.a_2 {
      */
     public final void downloadFile() {
         try {
-            File file = (File)ja.d_2.f(AppGlobals.getAppContext())
-                    .c().load(this.url).f(this.width, this.height).get();
+            File file = (File)com.bumptech.glide.Glide.with(AppGlobals.getAppContext())
+                    .asFile().load(this.url).submit(this.width, this.height).get();
             if (file != null) {
                 this.callback.invoke(file);
             }
@@ -30,7 +30,7 @@ public final class FileDownloadTask extends gh.J_2 implements fh.a_2 {
     }
 
     public FileDownloadTask(String url, int width, int height,
-                     fh.l_2 callback) {
+                     kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.url = url;
         this.width = width;
@@ -41,5 +41,5 @@ public final class FileDownloadTask extends gh.J_2 implements fh.a_2 {
     public final String url;
     public final int width;
     public final int height;
-    public final fh.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 }

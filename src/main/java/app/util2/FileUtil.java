@@ -4,7 +4,7 @@ import java.io.File;
 
 public final class FileUtil {
 
-    public final void ensureDirectory(@Li.e_2 String path) {
+    public final void ensureDirectory(@org.jetbrains.annotations.Nullable String path) {
         if (path == null)
             return;
         File file = new File(path);
@@ -14,7 +14,7 @@ public final class FileUtil {
         file.mkdirs();
     }
 
-    public final void deleteFile(@Li.e_2 String path) {
+    public final void deleteFile(@org.jetbrains.annotations.Nullable String path) {
         if (path == null)
             path = "";
         File file = new File(path);

@@ -9,7 +9,7 @@ import app.core.AppGlobals;
 
 public final class FontScaleListener implements ComponentCallbacks{
     @Override
-    public void onConfigurationChanged(@Li.e_2 Configuration newConfig) {
+    public void onConfigurationChanged(@org.jetbrains.annotations.Nullable Configuration newConfig) {
         float fontScale;
         if (newConfig != null) {
             fontScale = newConfig.fontScale;
@@ -20,7 +20,7 @@ public final class FontScaleListener implements ComponentCallbacks{
 
         if (fontScale > 0.0F) {
             Resources resources = AppGlobals.getAppContext().getResources();
-            gh.I_2.a((Object)resources, "appContext.resources");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)resources, "appContext.resources");
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
             DensityAdapter.baseScaledDensity = displayMetrics.scaledDensity;
         }

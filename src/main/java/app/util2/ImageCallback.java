@@ -1,6 +1,6 @@
 package app.util2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -8,10 +8,10 @@ import java.io.File;
  * Bridges compressor events to function callbacks. onSuccessCallback is required; the start and
  * error callbacks may be null.
  */
-public final class ImageCallback implements Ui.l_2 {
+public final class ImageCallback implements top.zibin.luban.OnCompressListener {
 
     @Override
-    public void a(@Li.e_2 File file) {
+    public void onSuccess(@org.jetbrains.annotations.Nullable File file) {
         // A null file is dropped: neither the success nor the error callback runs.
         if (file != null) {
             this.onSuccessCallback.invoke(file);
@@ -21,26 +21,26 @@ public final class ImageCallback implements Ui.l_2 {
     @Override
     public void onStart() {
         if (this.onStartCallback != null) {
-            this.onStartCallback.e();
+            this.onStartCallback.invoke();
         }
     }
 
     @Override
-    public void a(@Li.e_2 Throwable error) {
+    public void onError(@org.jetbrains.annotations.Nullable Throwable error) {
         // Only the fact of failure is reported; the Throwable is not passed on.
         if (this.onErrorCallback != null) {
-            this.onErrorCallback.e();
+            this.onErrorCallback.invoke();
         }
     }
 
-    public ImageCallback(fh.a_2<sa_2> onStartCallback, fh.l_2<? super File, sa_2> onSuccessCallback,
-                  fh.a_2<sa_2> onErrorCallback) {
+    public ImageCallback(kotlin.jvm.functions.Function0<Unit> onStartCallback, kotlin.jvm.functions.Function1<? super File, Unit> onSuccessCallback,
+                  kotlin.jvm.functions.Function0<Unit> onErrorCallback) {
         this.onStartCallback = onStartCallback;
         this.onSuccessCallback = onSuccessCallback;
         this.onErrorCallback = onErrorCallback;
     }
 
-    public final fh.a_2<sa_2> onStartCallback;
-    public final fh.l_2<? super File, sa_2> onSuccessCallback;
-    public final fh.a_2<sa_2> onErrorCallback;
+    public final kotlin.jvm.functions.Function0<Unit> onStartCallback;
+    public final kotlin.jvm.functions.Function1<? super File, Unit> onSuccessCallback;
+    public final kotlin.jvm.functions.Function0<Unit> onErrorCallback;
 }

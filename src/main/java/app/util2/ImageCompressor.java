@@ -1,8 +1,8 @@
 package app.util2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import Lg.oa_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.List;
@@ -17,8 +17,8 @@ public final class ImageCompressor {
      * must always be given.
      */
     public static void compressImage$default(ImageCompressor receiver, String imageFilePath,
-                                             fh.a_2 onStart, fh.a_2 onError,
-                                             fh.l_2 onSuccess, int mask, Object marker) {
+                                             kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onError,
+                                             kotlin.jvm.functions.Function1 onSuccess, int mask, Object marker) {
         if ((mask & 2) != 0) {
             onStart = null;
         }
@@ -30,19 +30,19 @@ public final class ImageCompressor {
         receiver.compressImage(imageFilePath, onStart, onError, onSuccess);
     }
 
-    public final void compressImage(@Li.d_2 String imageFilePath, @Li.e_2 fh.a_2<sa_2> onStart,
-                             @Li.e_2 fh.a_2<sa_2> onError,
-                             @Li.d_2 fh.l_2<? super File, sa_2> onSuccess) {
-        gh.I_2.f(imageFilePath, "imageFilePath");
-        gh.I_2.f(onSuccess, "onSuccess");
+    public final void compressImage(@org.jetbrains.annotations.NotNull String imageFilePath, @org.jetbrains.annotations.Nullable kotlin.jvm.functions.Function0<Unit> onStart,
+                             @org.jetbrains.annotations.Nullable kotlin.jvm.functions.Function0<Unit> onError,
+                             @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function1<? super File, Unit> onSuccess) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageFilePath, "imageFilePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         // A single path is wrapped as a one-element list so both entry points share one pipeline.
-        compressImages(oa_2.e(new String[]{imageFilePath}), onStart, onError, onSuccess);
+        compressImages(CollectionsKt.mutableListOf(new String[]{imageFilePath}), onStart, onError, onSuccess);
     }
 
     public static void compressImages$default(ImageCompressor receiver,
-                                              List imageFilePathList, fh.a_2 onStart,
-                                              fh.a_2 onError,
-                                              fh.l_2 onSuccess, int mask, Object marker) {
+                                              List imageFilePathList, kotlin.jvm.functions.Function0 onStart,
+                                              kotlin.jvm.functions.Function0 onError,
+                                              kotlin.jvm.functions.Function1 onSuccess, int mask, Object marker) {
         if ((mask & 2) != 0) {
             onStart = null;
         }
@@ -54,18 +54,18 @@ public final class ImageCompressor {
         receiver.compressImages(imageFilePathList, onStart, onError, onSuccess);
     }
 
-    public final void compressImages(@Li.d_2 List<String> imageFilePathList,
-                                      @Li.e_2 fh.a_2<sa_2> onStart,
-                                      @Li.e_2 fh.a_2<sa_2> onError,
-                                      @Li.d_2 fh.l_2<? super File, sa_2> onSuccess) {
-        gh.I_2.f(imageFilePathList, "imageFilePathList");
-        gh.I_2.f(onSuccess, "onSuccess");
+    public final void compressImages(@org.jetbrains.annotations.NotNull List<String> imageFilePathList,
+                                      @org.jetbrains.annotations.Nullable kotlin.jvm.functions.Function0<Unit> onStart,
+                                      @org.jetbrains.annotations.Nullable kotlin.jvm.functions.Function0<Unit> onError,
+                                      @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function1<? super File, Unit> onSuccess) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageFilePathList, "imageFilePathList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         // Output goes to the compress directory. GifPathFilter excludes empty and GIF paths from
         // processing. ImageCallback takes its callbacks in the order (onStart, onSuccess,
         // onError), which differs from this method's parameter order.
-        Ui.k_2.a(AppGlobals.getAppContext()).a(imageFilePathList).c(FilePaths.INSTANCE.getCompressDir())
-                .a(GifPathFilter.INSTANCE).a(new ImageCallback(onStart,
-                                                                 onSuccess, onError)).b();
+        top.zibin.luban.Luban.with(AppGlobals.getAppContext()).load(imageFilePathList).setTargetDir(FilePaths.INSTANCE.getCompressDir())
+                .filter(GifPathFilter.INSTANCE).setCompressListener(new ImageCallback(onStart,
+                                                                 onSuccess, onError)).launch();
     }
 
     public static final ImageCompressor INSTANCE = new ImageCompressor();

@@ -1,6 +1,6 @@
 package app.util2;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -14,7 +14,7 @@ public final class ImageLoader2 {
      * Mask bits: url=1, width=2, height=4, block=8. Omitted sizes default to 200×200.
      */
     public static void loadFile$default(ImageLoader2 receiver, String url, int width,
-                                        int height, fh.l_2 block,
+                                        int height, kotlin.jvm.functions.Function1 block,
                                         int mask, Object marker) {
         if ((mask & 2) != 0) {
             width = 200;
@@ -27,16 +27,16 @@ public final class ImageLoader2 {
         receiver.loadFile(url, width, height, block);
     }
 
-    public final void loadFile(@Li.d_2 String url, int width, int height, @Li.d_2 fh.l_2<? super File,
-            sa_2> block) {
+    public final void loadFile(@org.jetbrains.annotations.NotNull String url, int width, int height, @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function1<? super File,
+            Unit> block) {
         // loadFile requires a non-null url, while loadBitmap accepts null or empty.
-        gh.I_2.f(url, "url");
-        gh.I_2.f(block, "block");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         LifecycleExtensionsKt.runNowAlternate(new FileDownloadTask(url, width, height, block));
     }
 
     public static void loadBitmap$default(ImageLoader2 receiver, String url, int width, int height,
-                                          fh.l_2 block, int mask, Object marker) {
+                                          kotlin.jvm.functions.Function1 block, int mask, Object marker) {
         if ((mask & 2) != 0) {
             width = 200;
         }
@@ -48,9 +48,9 @@ public final class ImageLoader2 {
         receiver.loadBitmap(url, width, height, block);
     }
 
-    public final void loadBitmap(@Li.e_2 String url, int width, int height,
-                                  @Li.d_2 fh.l_2<? super Bitmap, sa_2> block) {
-        gh.I_2.f(block, "block");
+    public final void loadBitmap(@org.jetbrains.annotations.Nullable String url, int width, int height,
+                                  @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function1<? super Bitmap, Unit> block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         // An empty or missing url reports no bitmap right away
         if (url == null || url.length() == 0) {
             // In this case block runs at once on the calling thread, before any task is created.
@@ -60,9 +60,9 @@ public final class ImageLoader2 {
         LifecycleExtensionsKt.runNowAlternate(new BitmapLoadTask(url, width, height, block));
     }
 
-    public final void loadFileResult(@Li.d_2 String url, @Li.d_2 fh.l_2<? super Boolean, sa_2> block) {
-        gh.I_2.f(url, "url");
-        gh.I_2.f(block, "block");
+    public final void loadFileResult(@org.jetbrains.annotations.NotNull String url, @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function1<? super Boolean, Unit> block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         // block receives whether FileCheckTask obtained a file.
         LifecycleExtensionsKt.runNowAlternate(new FileCheckTask(url, block));
     }

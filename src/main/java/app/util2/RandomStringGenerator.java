@@ -7,7 +7,7 @@ public final class RandomStringGenerator {
         return (int) Math.round(Math.random() * max);
     }
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final String randomString(int count) {
         StringBuffer sb = new StringBuffer();
         // Builds count lowercase letters. A count of zero or less gives an empty string.

@@ -37,7 +37,7 @@ public final class ResourceHelper {
     @AnyRes
     public static final int anyRes = 0; //占位符
 
-    @Li.d_2
+    @org.jetbrains.annotations.NotNull
     public final BitmapFactory.Options getResourceBounds(@DrawableRes int id) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Only the size and MIME type are filled into options; no pixel memory is allocated.
@@ -46,7 +46,7 @@ public final class ResourceHelper {
         return options;
     }
 
-    @Li.e_2
+    @org.jetbrains.annotations.Nullable
     public final NinePatch getNinePatch(@DrawableRes int id) {
         // Mask bit 2 selects the ARGB_8888 default. If the resource cannot be decoded, the result
         // is null.
@@ -55,14 +55,14 @@ public final class ResourceHelper {
         return bitmap != null ? new NinePatch(bitmap, chunk, null) : null;
     }
 
-    @Li.e_2
+    @org.jetbrains.annotations.Nullable
     public final Drawable getDrawable(@DrawableRes int id) {
         return ContextCompat.getDrawable(context(), id);
     }
 
-    @Li.e_2
-    public final Bitmap decodeResourceWithConfig(@DrawableRes int id, @Li.d_2 Bitmap.Config config) {
-        gh.I_2.f(config, "config");
+    @org.jetbrains.annotations.Nullable
+    public final Bitmap decodeResourceWithConfig(@DrawableRes int id, @org.jetbrains.annotations.NotNull Bitmap.Config config) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The config is a preference only. decodeResource returns null for resources it cannot
         // decode.
@@ -84,7 +84,7 @@ public final class ResourceHelper {
         return ContextCompat.getColor(context(), id);
     }
 
-    @Li.e_2
+    @org.jetbrains.annotations.Nullable
     public final ColorStateList getColorStateList(@ColorRes int id) {
         return ContextCompat.getColorStateList(context(), id);
     }
@@ -97,17 +97,17 @@ public final class ResourceHelper {
         return context().getResources().getDimensionPixelOffset(id);
     }
 
-    public final int getResourceId(@Li.d_2 String name, @Li.d_2 ResourceType resourceType) {
-        gh.I_2.f(name, "name");
-        gh.I_2.f(resourceType, "type");
+    public final int getResourceId(@org.jetbrains.annotations.NotNull String name, @org.jetbrains.annotations.NotNull ResourceType resourceType) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourceType, "type");
         // Searches this app's package. Returns 0 when no resource of that name and type exists.
         return context().getResources().getIdentifier(name, resourceType.getTypeName(), context().getPackageName());
     }
 
-    @Li.e_2
-    public final Bitmap decodeFileWithConfig(@Li.d_2 String path, @Li.d_2 Bitmap.Config config) {
-        gh.I_2.f(path, "path");
-        gh.I_2.f(config, "config");
+    @org.jetbrains.annotations.Nullable
+    public final Bitmap decodeFileWithConfig(@org.jetbrains.annotations.NotNull String path, @org.jetbrains.annotations.NotNull Bitmap.Config config) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = config;
         // Returns null if the file is missing or cannot be decoded.
@@ -124,9 +124,9 @@ public final class ResourceHelper {
     }
 
 
-    @Li.d_2
-    public final BitmapFactory.Options getFileBounds(@Li.d_2 String path) {
-        gh.I_2.f(path, "filePath");
+    @org.jetbrains.annotations.NotNull
+    public final BitmapFactory.Options getFileBounds(@org.jetbrains.annotations.NotNull String path) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "filePath");
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The same bounds-only decode as getResourceBounds, but for a file path.
         options.inJustDecodeBounds = true;
@@ -134,20 +134,20 @@ public final class ResourceHelper {
         return options;
     }
 
-    @Li.e_2
-    public final Bitmap decodeResourceWithOptions(@DrawableRes int id, @Li.d_2 BitmapFactory.Options compressionOptions) {
-        gh.I_2.f(compressionOptions, "options");
+    @org.jetbrains.annotations.Nullable
+    public final Bitmap decodeResourceWithOptions(@DrawableRes int id, @org.jetbrains.annotations.NotNull BitmapFactory.Options compressionOptions) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compressionOptions, "options");
         // Decoding writes results such as outWidth back into the caller's options object.
         Bitmap bitmap = BitmapFactory.decodeResource(context().getResources(), id, compressionOptions);
         return bitmap;
     }
 
-    @Li.d_2
-    public final Bitmap decodeFileWithOptions(@Li.d_2 String path, @Li.d_2 BitmapFactory.Options options) {
-        gh.I_2.f(path, "path");
-        gh.I_2.f(options, "options");
+    @org.jetbrains.annotations.NotNull
+    public final Bitmap decodeFileWithOptions(@org.jetbrains.annotations.NotNull String path, @org.jetbrains.annotations.NotNull BitmapFactory.Options options) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-        gh.I_2.a(bitmap, "BitmapFactory.decodeFile(path, options)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "BitmapFactory.decodeFile(path, options)");
         return bitmap;
     }
 
@@ -158,22 +158,22 @@ public final class ResourceHelper {
     public final InputStream openRawResource2(@RawRes int id) {
         return context().getResources().openRawResource(id);
     }
-    @Li.d_2
-    public final String getString3(@StringRes int id) {
+    @org.jetbrains.annotations.NotNull
+    public final String getString(@StringRes int id) {
         String string = context().getString(id);
-        gh.I_2.a(string, "context.getString(id)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(id)");
         return string;
     }
 
-    @Li.e_2
+    @org.jetbrains.annotations.Nullable
     public final String[] getStringArray2(@ArrayRes int id) {
         return context().getResources().getStringArray(id);
     }
 
-    @Li.e_2
-    public final String readAssetText(@Li.d_2 String fileName) {
+    @org.jetbrains.annotations.Nullable
+    public final String readAssetText(@org.jetbrains.annotations.NotNull String fileName) {
         String res = null;
-        gh.I_2.f(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         InputStream inputStream = null;
         try {
 
@@ -184,7 +184,7 @@ public final class ResourceHelper {
 
             byte[] bytes = new byte[inputStream.available()];
             inputStream.read(bytes);
-            res = new String(bytes, zi.h_2.a);
+            res = new String(bytes, kotlin.text.Charsets.UTF_8);
         }catch (IOException e){
             // On a read failure the method logs and returns null instead of throwing.
             e.printStackTrace();

@@ -8,7 +8,7 @@ import app.core.AppGlobals;
 /**
  * function: 延迟初始化屏幕宽度
  */
-public final class ScreenWidthProvider extends gh.J_2 implements fh.a_2 {
+public final class ScreenWidthProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ScreenWidthProvider instance =new ScreenWidthProvider();
 
     public ScreenWidthProvider(){
@@ -20,7 +20,7 @@ public final class ScreenWidthProvider extends gh.J_2 implements fh.a_2 {
      * Returns the width in pixels, boxed, and reads it fresh on each call.
      */
     @Override
-    public Object e(){
+    public Object invoke(){
         return getScreenWidth();
     }
 
@@ -29,7 +29,7 @@ public final class ScreenWidthProvider extends gh.J_2 implements fh.a_2 {
      */
     public final int getScreenWidth() {
         Resources res = AppGlobals.getAppContext().getResources();
-        gh.I_2.a(res,"appContext.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(res,"appContext.resources");
         DisplayMetrics dm = res.getDisplayMetrics();
         return dm.widthPixels;
     }

@@ -11,11 +11,11 @@ public final class SerialCopier {
     public static final SerialCopier INSTANCE = new SerialCopier();
 
     // Deep copy through a serialize/deserialize round trip
-    @Li.e_2
-    public final <T extends Serializable> T deepCopy(@Li.d_2 T t) throws Exception {
+    @org.jetbrains.annotations.Nullable
+    public final <T extends Serializable> T deepCopy(@org.jetbrains.annotations.NotNull T t) throws Exception {
         // Every object reachable from t must be Serializable. Otherwise writeObject throws and no
         // copy is returned.
-        gh.I_2.f(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         ObjectOutputStream oos = new ObjectOutputStream(bos);

@@ -5,23 +5,23 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 
-import gh.da_2;
-import gh.ia_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * function: Shared Preference 工具类
  */
 public final class SpHelper {
     public static final SpHelper instance = new SpHelper();
-    public static final Jg.r_2 prefsLazy = Jg.u_2.a(PreferencesProvider.instance);
+    public static final kotlin.Lazy prefsLazy = kotlin.LazyKt.lazy(PreferencesProvider.instance);
 
     /**
      * Types are checked in this order: Integer, String, Long, Boolean, Float, Double. Anything
      * else is stored as Gson JSON text.
      */
-    public final boolean putValue(@Li.d_2 String key, @Li.d_2 Object value) {
-        gh.I_2.f(key, "key");
-        gh.I_2.f(value, "value");
+    public final boolean putValue(@org.jetbrains.annotations.NotNull String key, @org.jetbrains.annotations.NotNull Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences.Editor editor = this.getPrefs().edit();
         if (value instanceof Integer) {
             editor.putInt(key, ((Number)value).intValue());
@@ -51,35 +51,35 @@ public final class SpHelper {
         return editor.commit();
     }
 
-    @Li.e_2
-    public final <T> T getObject(@Li.d_2 String key) {
-        gh.I_2.f(key, "key");
+    @org.jetbrains.annotations.Nullable
+    public final <T> T getObject(@org.jetbrains.annotations.NotNull String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         String json = this.getStringOrNull(key);
         if (json != null) {
             // T is not known at runtime here, so this path always throws
             new Gson();
-            gh.I_2.a(4, "T");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(4, "T");
             throw null;
         }
         return null;
     }
 
-    @Li.e_2
-    public final String getStringOrNull(@Li.d_2 String key) {
-        gh.I_2.f(key, "key");
+    @org.jetbrains.annotations.Nullable
+    public final String getStringOrNull(@org.jetbrains.annotations.NotNull String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // Returns null when the key is absent.
         return this.getString4(key, null);
     }
 
-    public final void remove(@Li.d_2 String key) {
-        gh.I_2.f(key, "key");
+    public final void remove(@org.jetbrains.annotations.NotNull String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editor = this.getPrefs().edit();
         editor.remove(key);
         editor.apply();
     }
 
-    public final boolean contains2(@Li.d_2 String key) {
-        gh.I_2.f(key, "key");
+    public final boolean contains2(@org.jetbrains.annotations.NotNull String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return this.getPrefs().contains(key);
     }
 
@@ -93,8 +93,8 @@ public final class SpHelper {
         }
         return instance.getInt2(key, defaultValue);
     }
-    public final int getInt2(@Li.d_2 String key, int defaultValue) {
-        gh.I_2.f(key, "key");
+    public final int getInt2(@org.jetbrains.annotations.NotNull String key, int defaultValue) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // SharedPreferences throws ClassCastException if the key holds a value of another type.
         return this.getPrefs().getInt(key, defaultValue);
     }
@@ -106,8 +106,8 @@ public final class SpHelper {
         }
         return instance.getLong2(key, defaultValue);
     }
-    public final long getLong2(@Li.d_2 String key,long defaultValue) {
-        gh.I_2.f(key, "key");
+    public final long getLong2(@org.jetbrains.annotations.NotNull String key,long defaultValue) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return this.getPrefs().getLong(key, defaultValue);
     }
 
@@ -118,8 +118,8 @@ public final class SpHelper {
         }
         return instance.getFloat2(key, defaultValue);
     }
-    public final float getFloat2(@Li.d_2 String key,float defaultValue) {
-        gh.I_2.f(key, "key");
+    public final float getFloat2(@org.jetbrains.annotations.NotNull String key,float defaultValue) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return this.getPrefs().getFloat(key, defaultValue);
     }
 
@@ -131,14 +131,14 @@ public final class SpHelper {
         return instance.getBoolean2(key, defaultValue);
     }
 
-    public final boolean getBoolean2(@Li.d_2 String key,boolean defaultValue) {
-        gh.I_2.f(key, "key");
+    public final boolean getBoolean2(@org.jetbrains.annotations.NotNull String key,boolean defaultValue) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return this.getPrefs().getBoolean(key, defaultValue);
     }
 
-    @Li.e_2
-    public final String getString4(@Li.d_2 String key, @Li.e_2 String defaultValue) {
-        gh.I_2.f(key, "key");
+    @org.jetbrains.annotations.Nullable
+    public final String getString4(@org.jetbrains.annotations.NotNull String key, @org.jetbrains.annotations.Nullable String defaultValue) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return this.getPrefs().getString(key, defaultValue);
     }
 
@@ -152,9 +152,9 @@ public final class SpHelper {
      * Works on the preferences passed in, not the lazyCore file. Changes are written
      * asynchronously.
      */
-    public final void removeKeys(@Li.d_2 SharedPreferences sp, @Li.d_2 String ... keys) {
-        gh.I_2.f(sp, "sp");
-        gh.I_2.f(keys, "keys");
+    public final void removeKeys(@org.jetbrains.annotations.NotNull SharedPreferences sp, @org.jetbrains.annotations.NotNull String ... keys) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sp, "sp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keys, "keys");
         SharedPreferences.Editor e = sp.edit();
         String[] keyArray = keys;
         int count = keys.length;
@@ -170,11 +170,11 @@ public final class SpHelper {
      * Each call resolves the preferences through prefsLazy.
      */
     private final SharedPreferences getPrefs() {
-        Jg.r_2 lazy = prefsLazy;
-        ph.l_2 property = properties[0];
+        kotlin.Lazy lazy = prefsLazy;
+        kotlin.reflect.KProperty property = properties[0];
         return (SharedPreferences)lazy.getValue();
     }
 
-    public static final ph.l_2[] properties = new ph.l_2[]{ia_2.a(new da_2(ia_2.b(app.util2.SpHelper.class), "sp", "getSp()Landroid/content/SharedPreferences;"))};
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(app.util2.SpHelper.class), "sp", "getSp()Landroid/content/SharedPreferences;"))};
 
 }

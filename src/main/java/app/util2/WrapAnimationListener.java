@@ -11,9 +11,9 @@ public final class WrapAnimationListener implements Animator.AnimatorListener {
     public final Wrap $this_setUpAnimation;
     public final int $startIndex;
     public final int $endIndex;
-    public final fh.a_2 $callback;
+    public final kotlin.jvm.functions.Function0 $callback;
 
-    public WrapAnimationListener(Wrap wrap, int startIndex, int endIndex, fh.a_2 callback) {
+    public WrapAnimationListener(Wrap wrap, int startIndex, int endIndex, kotlin.jvm.functions.Function0 callback) {
         this.$this_setUpAnimation = wrap;
         this.$startIndex = startIndex;
         this.$endIndex = endIndex;
@@ -21,24 +21,24 @@ public final class WrapAnimationListener implements Animator.AnimatorListener {
     }
 
     @Override
-    public void onAnimationStart(@Li.e_2 Animator animation) {
+    public void onAnimationStart(@org.jetbrains.annotations.Nullable Animator animation) {
     }
 
     @Override
-    public void onAnimationEnd(@Li.e_2 Animator animation) {
+    public void onAnimationEnd(@org.jetbrains.annotations.Nullable Animator animation) {
         // The callback may be null. A cancelled animation still reaches onAnimationEnd, so the
         // callback runs then as well.
         if (this.$callback != null) {
-            this.$callback.e();
+            this.$callback.invoke();
         }
 
     }
 
     @Override
-    public void onAnimationCancel(@Li.e_2 Animator animation) {
+    public void onAnimationCancel(@org.jetbrains.annotations.Nullable Animator animation) {
     }
 
     @Override
-    public void onAnimationRepeat(@Li.e_2 Animator animation) {
+    public void onAnimationRepeat(@org.jetbrains.annotations.Nullable Animator animation) {
     }
 }

@@ -1,16 +1,15 @@
 package app.viewmodel;
 
-import app.request.ObserveHelper;
-import app.request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import app.livedata.ObservableBoolean;
-import app.livedata.ObservableRef;
-import app.livedata.ObservableString;
+import observable.ObservableBoolean;
+import observable.ObservableRef;
+import observable.ObservableString;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -30,17 +29,17 @@ import com.tortetix.api.model.order.OrderStatSummaryModel;
 
 public final class OrderStatViewModel extends PopupViewModel {
 
-    @d_2
+    @NotNull
     public final ObservableString emptyMessage;
-    @d_2
+    @NotNull
     public final ObservableString statPending;
-    @d_2
+    @NotNull
     public final ObservableString statTotal;
-    @d_2
+    @NotNull
     public final ObservableBoolean hasCancel;
-    @d_2
+    @NotNull
     public final ObservableBoolean hasRefund;
-    @d_2
+    @NotNull
     public final ObservableRef<OrderStatSummaryModel> orderStatSummary;
     public final OrderApi orderProvider;
 
@@ -54,32 +53,32 @@ public final class OrderStatViewModel extends PopupViewModel {
         statTotal = new ObservableString(null, 1, null);
         statPending = new ObservableString(null, 1, null);
         ResourceHelper resourceHelper = ResourceHelper.instance;
-        emptyMessage = new ObservableString(resourceHelper.getString3(R.string.no_available_data));
+        emptyMessage = new ObservableString(resourceHelper.getString(R.string.no_available_data));
         orderProvider = new OrderApi();
         orderStatSummary = new ObservableRef<>(null, 1, null);
     }
 
-    @d_2
+    @NotNull
     public final ObservableRef<OrderStatSummaryModel> getOrderSummary() {
         return this.orderStatSummary;
     }
 
-    @d_2
+    @NotNull
     public final ObservableBoolean getRefundFlag() {
         return this.hasRefund;
     }
 
-    @d_2
+    @NotNull
     public final ObservableBoolean getCancelFlag() {
         return this.hasCancel;
     }
 
-    @d_2
+    @NotNull
     public final ObservableString getTotalStat() {
         return this.statTotal;
     }
 
-    @d_2
+    @NotNull
     public final ObservableString getPendingStat() {
         return this.statPending;
     }
@@ -108,14 +107,14 @@ public final class OrderStatViewModel extends PopupViewModel {
      * Each call starts a new request with default arguments, and its result is written into
      * orderStatSummary.
      */
-    @d_2
-    public final ObserveHelper<OrderStatSummaryModel> observeOrderSummary() {
-        C_2 summaryObservable = OrderApi.getOrderStatSummary$default(orderProvider, null, 1, null);
+    @NotNull
+    public final ObservableExecutor<OrderStatSummaryModel> observeOrderSummary() {
+        Observable summaryObservable = OrderApi.getOrderStatSummary$default(orderProvider, null, 1, null);
 
-        return RequestBuilder.observe(summaryObservable, this.orderStatSummary);
+        return ObservableExecutor.observe(summaryObservable, this.orderStatSummary);
     }
 
-    @d_2
+    @NotNull
     public final ObservableString getEmptyMessage() {
         return this.emptyMessage;
     }
@@ -123,8 +122,8 @@ public final class OrderStatViewModel extends PopupViewModel {
     /**
      * Builds two lines, the name and then the value in a small, differently coloured font.
      */
-    @d_2
-    public final SpannableStringBuilder buildSummaryText(@e_2 String itemName, @e_2 String value) {
+    @NotNull
+    public final SpannableStringBuilder buildSummaryText(@Nullable String itemName, @Nullable String value) {
         // Null parts become empty strings, so the text never contains the word "null".
         if (itemName == null) {
             itemName = "";

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import app.livedata.ObservableBoolean;
+import observable.ObservableBoolean;
 
 import app.region.PopupViewModel;
 
@@ -12,11 +12,11 @@ public final class PageStateViewModel extends PopupViewModel {
     /**
      * The page starts in the loading state. The other two flags start from their own defaults.
      */
-    @d_2
+    @NotNull
     public final ObservableBoolean loading = new ObservableBoolean(true);
-    @d_2
+    @NotNull
     public final ObservableBoolean success = new ObservableBoolean(null, 1, null);
-    @d_2
+    @NotNull
     public final ObservableBoolean failure = new ObservableBoolean(null, 1, null);
 
     /**
@@ -29,17 +29,17 @@ public final class PageStateViewModel extends PopupViewModel {
         this.failure.setValue(false);
     }
 
-    @d_2
+    @NotNull
     public final ObservableBoolean getSuccess() {
         return this.success;
     }
 
-    @d_2
+    @NotNull
     public final ObservableBoolean getFailure() {
         return this.failure;
     }
 
-    @d_2
+    @NotNull
     public final ObservableBoolean getLoading() {
         return this.loading;
     }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import app.livedata.ObservableString;
+import observable.ObservableString;
 
 import app.region.PopupViewModel;
 
@@ -10,10 +10,10 @@ import app.util2.AppInfo;
 
 import app.config.AppSettings;
 
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionViewModel extends PopupViewModel {
-    @d_2
+    @NotNull
     public final ObservableString version = new ObservableString(null, 1, null);
 
     /**
@@ -28,7 +28,7 @@ public final class VersionViewModel extends PopupViewModel {
         sb.append(AppInfo.INSTANCE.getVersionName());
         // For example, version name 1.2.0 with environment qa gives "v1.2.0(qa)". There is no
         // space before the parenthesis, and a release build gives "v1.2.0".
-        if (I_2.a(AppSettings.INSTANCE.getBuildType(), "release")) {
+        if (Intrinsics.checkNotNullExpressionValue(AppSettings.INSTANCE.getBuildType(), "release")) {
             str = "";
         } else {
             str = '(' + AppSettings.INSTANCE.getDebugEnvironmentType() + ')';
@@ -37,7 +37,7 @@ public final class VersionViewModel extends PopupViewModel {
         observableString.setValue(sb.toString());
     }
 
-    @d_2
+    @NotNull
     public final ObservableString getVersion() {
         return this.version;
     }

@@ -1,13 +1,12 @@
 package app.viewmodel2;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import app.core2.ShopApi;
 import app.region.PopupViewModel;
-import app.request.ObserveHelper;
-import app.request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.util2.ResourceHelper;
-import app.res.ResourceIds;
+import app.res.R;
 import dialog.BillSourceDialog;
 
 import com.tortetix.api.model.shop.BillModel;
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 import observable.ObservableBoolean;
-import observable.ObservableField;
+import observable.ObservableRef;
 import observable.ObservableRef;
 import observable.ObservableString;
 
@@ -34,7 +33,7 @@ import org.jetbrains.annotations.Nullable;
 public final class BillViewModel extends PopupViewModel {
 
     @NotNull
-    public final ObservableField<BillModel.BillItemModel> billItems = new ObservableField<>(null, 1, null);
+    public final ObservableRef<BillModel.BillItemModel> billItems = new ObservableRef<>(null, 1, null);
     @NotNull
     public final ObservableString separator = new ObservableString("+");
     @NotNull
@@ -49,7 +48,7 @@ public final class BillViewModel extends PopupViewModel {
      * Label for the unfiltered state. getSourceName turns it back into an empty string for
      * requests.
      */
-    public final String allLabel = ResourceHelper.Companion.getString(ResourceIds.string.shop_bill_all);
+    public final String allLabel = ResourceHelper.instance.getString(R.string.shop_bill_all);
     public final Page page = new Page();
     @NotNull
     public final ObservableString selectedTitle;
@@ -100,7 +99,7 @@ public final class BillViewModel extends PopupViewModel {
     public final String getSourceName() {
         // Example: when allLabel is selected this returns "". Any other name is returned
         // unchanged.
-        return Intrinsics.areEqual((Object) selectedSource.get(), (Object) allLabel) ? "" : selectedSource.get();
+        return Intrinsics.areEqual((Object) selectedSource.getValue(), (Object) allLabel) ? "" : selectedSource.getValue();
     }
 
     @NotNull
@@ -114,7 +113,7 @@ public final class BillViewModel extends PopupViewModel {
     }
 
     @NotNull
-    public final ObservableField<BillModel.BillItemModel> getBillItems() {
+    public final ObservableRef<BillModel.BillItemModel> getBillItems() {
         return billItems;
     }
 
@@ -144,7 +143,7 @@ public final class BillViewModel extends PopupViewModel {
      * Kotlin default-argument bridge. When bit 0 of the mask is set, append was omitted and
      * becomes true.
      */
-    public static /* synthetic */ ObserveHelper loadBills$default(BillViewModel billViewModel, Boolean bool, int i, Object obj) {
+    public static /* synthetic */ ObservableExecutor loadBills$default(BillViewModel billViewModel, Boolean bool, int i, Object obj) {
         if ((i & 1) != 0) {
             bool = true;
         }
@@ -152,18 +151,18 @@ public final class BillViewModel extends PopupViewModel {
     }
 
     @NotNull
-    public final ObserveHelper<BillModel> loadBills(@Nullable Boolean append) {
+    public final ObservableExecutor<BillModel> loadBills(@Nullable Boolean append) {
         // Page state must be settled before page.getNum() is read below.
         page.refresh(append);
         // The id is sent as text, so no selection goes out as "-1".
         String sid = String.valueOf(selectedId);
         String startTime = getSourceName();
         String endTime = getSourceName();
-        C_2 obj = billProvider.getBill(page.getNum(), sid, startTime, endTime);
+        Observable obj = billProvider.getBill(page.getNum(), sid, startTime, endTime);
         Intrinsics.checkNotNullExpressionValue(obj, "repo.getBill(page.num, o…Type, startTime, endTime)");
         // The response is written into bills and then handed to BillLoadCallback, which advances
         // the page.
-        return RequestBuilder.observe(obj, bills).onSuccess(new BillLoadCallback(this));
+        return ObservableExecutor.observe(obj, bills).onSuccess(new BillLoadCallback(this));
     }
 
     public static /* synthetic */ void applySource$default(BillViewModel billViewModel, BillSourceModel billSourceModel, Boolean bool, int i, Object obj) {
@@ -199,10 +198,10 @@ public final class BillViewModel extends PopupViewModel {
     public final void selectSourceName(@Nullable String name, @Nullable Boolean isReload) {
         // A null or empty name means the "all" filter.
         if ((name == null || name.length() == 0 ? 1 : 0) != 0) {
-            name = ResourceHelper.Companion.getString(ResourceIds.string.shop_bill_all);
+            name = ResourceHelper.instance.getString(R.string.shop_bill_all);
         }
         // When the name already matches, filterChanged is left untouched.
-        if (Intrinsics.areEqual((Object) name, (Object) selectedSource.get())) {
+        if (Intrinsics.areEqual((Object) name, (Object) selectedSource.getValue())) {
             return;
         }
         selectedSource.setValue(name);
@@ -212,7 +211,7 @@ public final class BillViewModel extends PopupViewModel {
     @NotNull
     public final String formatBillCount(@Nullable String count) {
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String string = ResourceHelper.Companion.getString(ResourceIds.string.shop_bill_count);
+        String string = ResourceHelper.instance.getString(R.string.shop_bill_count);
         Object[] objArr = new Object[1];
         String total = count;
         // A null count is formatted as "0".

@@ -4,8 +4,7 @@ import app.core2.ShopApi
 import app.region.PopupViewModel
 import observable.ObservableBoolean
 import observable.ObservableString
-import request.ObserveHelper
-import request.RequestBuilder
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 
 class InvoiceViewModel : PopupViewModel() {
 
@@ -29,8 +28,8 @@ class InvoiceViewModel : PopupViewModel() {
 
     val personalVisible = ObservableBoolean(false)
 
-    fun applyInvoice(invoiceCode: String, type: Int, linkMan: String, phone: String?, number: String?, electronicEmail: String?): ObserveHelper<Any> {
-        return RequestBuilder.build(repo.applyInvoice(invoiceCode, type, linkMan, phone, number, electronicEmail))
+    fun applyInvoice(invoiceCode: String, type: Int, linkMan: String, phone: String?, number: String?, electronicEmail: String?): ObservableExecutor<Any> {
+        return ObservableExecutor.build(repo.applyInvoice(invoiceCode, type, linkMan, phone, number, electronicEmail))
     }
 
     fun refreshSubmitEnabled() {

@@ -1,11 +1,10 @@
 package app.viewmodel2;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import app.core2.ShopApi;
 import app.region.PopupViewModel;
-import app.request.ObserveHelper;
-import app.request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.lib.jewelrycat.model.Page;
@@ -13,7 +12,7 @@ import com.tortetix.lib.jewelrycat.model.Page;
 import kotlin.jvm.internal.Intrinsics;
 
 import observable.ObservableBoolean;
-import observable.ObservableField;
+import observable.ObservableRef;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,7 +25,7 @@ public final class InvoiceViewModel2 extends PopupViewModel {
     @NotNull
     public final ObservableBoolean loading = new ObservableBoolean(null, 1, null);
     @NotNull
-    public final ObservableField<InvoiceListModel.InvoiceItemModel> invoices = new ObservableField<>(null, 1, null);
+    public final ObservableRef<InvoiceListModel.InvoiceItemModel> invoices = new ObservableRef<>(null, 1, null);
     public final Page page = new Page();
     @NotNull
     public final ShopApi invoiceProvider = new ShopApi();
@@ -35,7 +34,7 @@ public final class InvoiceViewModel2 extends PopupViewModel {
      * When bit 1 of the mask is set, refresh was omitted and becomes true. The first int is always
      * passed through.
      */
-    public static /* synthetic */ ObserveHelper loadInvoices$default(InvoiceViewModel2 invoiceViewModel2, int i, Boolean bool, int i2, Object obj) {
+    public static /* synthetic */ ObservableExecutor loadInvoices$default(InvoiceViewModel2 invoiceViewModel2, int i, Boolean bool, int i2, Object obj) {
         if ((i2 & 2) != 0) {
             bool = true;
         }
@@ -43,12 +42,12 @@ public final class InvoiceViewModel2 extends PopupViewModel {
     }
 
     @NotNull
-    public final ObserveHelper<InvoiceListModel> loadInvoices(int i, @Nullable Boolean refresh) {
+    public final ObservableExecutor<InvoiceListModel> loadInvoices(int i, @Nullable Boolean refresh) {
         // Page state must be settled before page.getNum() is read for the request.
         page.refresh(refresh);
-        C_2<InvoiceListModel> obj = invoiceProvider.getInvoiceList(i, page.getNum());
+        Observable<InvoiceListModel> obj = invoiceProvider.getInvoiceList(i, page.getNum());
         Intrinsics.checkNotNullExpressionValue(obj, "repo.getInvoiceList(bizStatus, page.num)");
-        return RequestBuilder.observe$default(obj, null, 1, null).onSuccess(new InvoiceListCallback(this));
+        return ObservableExecutor.observe$default(obj, null, 1, null).onSuccess(new InvoiceListCallback(this));
     }
 
     @NotNull
@@ -57,7 +56,7 @@ public final class InvoiceViewModel2 extends PopupViewModel {
     }
 
     @NotNull
-    public final ObservableField<InvoiceListModel.InvoiceItemModel> getInvoices() {
+    public final ObservableRef<InvoiceListModel.InvoiceItemModel> getInvoices() {
         return invoices;
     }
 

@@ -1,11 +1,10 @@
 package app.viewmodel2;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import app.core2.OrderApi;
 import app.region.PopupViewModel;
-import app.request.ObserveHelper;
-import app.request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import com.tortetix.api.model.order.OrderStatSummaryModel;
 
@@ -49,10 +48,10 @@ public final class OrderViewModel extends PopupViewModel {
     }
 
     @NotNull
-    public final ObserveHelper<OrderStatSummaryModel> loadSummary() {
+    public final ObservableExecutor<OrderStatSummaryModel> loadSummary() {
         // Calls getOrderStatSummary with its default argument.
-        C_2 obj = OrderApi.getOrderStatSummary$default(orderProvider, null, 1, null);
+        Observable obj = OrderApi.getOrderStatSummary$default(orderProvider, null, 1, null);
         Intrinsics.checkNotNullExpressionValue(obj, "orderProvider.getOrderStatSummary()");
-        return RequestBuilder.observe(obj, summary).onSuccess(new OrderSummaryCallback(this));
+        return ObservableExecutor.observe(obj, summary).onSuccess(new OrderSummaryCallback(this));
     }
 }

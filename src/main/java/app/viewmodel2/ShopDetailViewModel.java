@@ -1,16 +1,15 @@
 package app.viewmodel2;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import app.core.AppGlobals;
 import app.core2.GoodsRepository;
 import app.core2.LiveRepository;
 import app.helper.LiveStatusChecker;
-import app.helper.ToastHelper;
+import app.toast.ToastHelper;
 import app.region.PopupViewModel;
-import app.request.ObserveHelper;
-import app.request.RequestBuilder;
-import app.res.ResourceIds;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
+import app.res.R;
 import app.util2.ResourceHelper;
 
 import com.tortetix.api.model.shop.ShopInfoModel;
@@ -47,15 +46,15 @@ public final class ShopDetailViewModel extends PopupViewModel {
         ImageViewEx.ImageOptions avatar = new ImageViewEx.ImageOptions(Integer.valueOf(360));
         avatar.setBlurRadius(1);
         avatar.setTintColor(Integer.valueOf(-1));
-        ImageViewEx.ImageOptions global = AppGlobals.getAppConfig().getAvatarOptions();
+        ImageViewEx.ImageOptions global = AppGlobals.getAppConfig().getImageOptions();
         // Placeholder and error images come from the app-wide avatar options. When those options
         // are null, both stay null.
         avatar.setPlaceholderRes(global != null ? global.getPlaceholderRes() : null);
-        global = AppGlobals.getAppConfig().getAvatarOptions();
+        global = AppGlobals.getAppConfig().getImageOptions();
         avatar.setErrorRes(global != null ? global.getErrorRes() : null);
         avatarConfig = avatar;
         // May be null when the app config has no banner options, hence @Nullable.
-        bannerConfig = AppGlobals.getAppConfig().getBannerOptions();
+        bannerConfig = AppGlobals.getAppConfig().getImageOptions();
         goodsProvider = new GoodsRepository();
         liveProvider = new LiveRepository();
         shopInfo = new ObservableRef<>(null, 1, null);
@@ -65,30 +64,30 @@ public final class ShopDetailViewModel extends PopupViewModel {
     /**
      * Does not touch shopInfo. The local flag and count change only through updateFollowState.
      */
-    private final ObserveHelper<Object> followHouse(String liveHouseNo) {
-        C_2<Object> obj = liveProvider.followLiveHouse(liveHouseNo);
+    private final ObservableExecutor<Object> followHouse(String liveHouseNo) {
+        Observable<Object> obj = liveProvider.followLiveHouse(liveHouseNo);
         Intrinsics.checkNotNullExpressionValue(obj, "liveProvider.followLiveHouse(liveHouseNo)");
-        return RequestBuilder.observe$default(obj, null, 1, null).onSuccess(new FollowCallback(liveHouseNo));
+        return ObservableExecutor.observe$default(obj, null, 1, null).onSuccess(new FollowCallback(liveHouseNo));
     }
 
-    private final ObserveHelper<Object> unfollowHouse(String liveHouseNo) {
-        C_2<Object> obj = liveProvider.unfollowLiveHouse(liveHouseNo);
+    private final ObservableExecutor<Object> unfollowHouse(String liveHouseNo) {
+        Observable<Object> obj = liveProvider.unfollowLiveHouse(liveHouseNo);
         Intrinsics.checkNotNullExpressionValue(obj, "liveProvider.unfollowLiveHouse(liveHouseNo)");
-        return RequestBuilder.observe$default(obj, null, 1, null).onSuccess(new UnfollowCallback(liveHouseNo));
+        return ObservableExecutor.observe$default(obj, null, 1, null).onSuccess(new UnfollowCallback(liveHouseNo));
     }
 
     @NotNull
     public final String getFollowText(@Nullable Integer status) {
         // Only status 1 gives the followed text. A null status or any other value gives
         // common_attention.
-        return ResourceHelper.Companion.getString((status == null || status != 1) ? ResourceIds.string.common_attention : ResourceIds.string.common_followed);
+        return ResourceHelper.instance.getString((status == null || status != 1) ? R.string.common_attention : R.string.common_followed);
     }
 
     @NotNull
-    public final ObserveHelper<ShopInfoModel> loadShopInfo(@Nullable String liveHouseNo) {
-        C_2 obj = GoodsRepository.getGoodsListForUser$default(goodsProvider, liveHouseNo, Integer.valueOf(0), null, null, null, null, 0, null, 252, null);
+    public final ObservableExecutor<ShopInfoModel> loadShopInfo(@Nullable String liveHouseNo) {
+        Observable obj = GoodsRepository.getGoodsListForUser$default(goodsProvider, liveHouseNo, Integer.valueOf(0), null, null, null, null, 0, null, 252, null);
         Intrinsics.checkNotNullExpressionValue(obj, "goodsProvider.getGoodsListForUser(houseNo, 0)");
-        return RequestBuilder.observe$default(obj, null, 1, null).onSuccess(new ShopInfoCallback(this));
+        return ObservableExecutor.observe$default(obj, null, 1, null).onSuccess(new ShopInfoCallback(this));
     }
 
     @Nullable
@@ -125,15 +124,15 @@ public final class ShopDetailViewModel extends PopupViewModel {
      * Without loaded shop info it shows an error toast and returns null.
      */
     @Nullable
-    public final ObserveHelper<Object> toggleFollow(@Nullable String liveHouseNo) {
-        ObserveHelper<Object> response;
+    public final ObservableExecutor<Object> toggleFollow(@Nullable String liveHouseNo) {
+        ObservableExecutor<Object> response;
         Integer followFlag = null;
         ShopInfoModel.ShopInfo shopInfo = this.shopInfo.getValue();
         if (shopInfo != null) {
             followFlag = shopInfo.getHouseFollow();
         }
         if (followFlag == null) {
-            ToastHelper.Companion.show(Integer.valueOf(ResourceIds.string.common_error_operate_hint));
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_error_operate_hint));
             return null;
         }
         if (followFlag == 1) {
@@ -147,7 +146,7 @@ public final class ShopDetailViewModel extends PopupViewModel {
     @NotNull
     public final String formatFollowCount(@Nullable Long count) {
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String string = ResourceHelper.Companion.getString(ResourceIds.string.shop_detail_follow_count);
+        String string = ResourceHelper.instance.getString(R.string.shop_detail_follow_count);
         Object[] objArr = new Object[1];
         // count is passed unchanged, so a null count is printed by String.format as "null".
         objArr[0] = count;

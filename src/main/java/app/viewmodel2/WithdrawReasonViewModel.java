@@ -1,11 +1,10 @@
 package app.viewmodel2;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import app.core2.ShopApi;
 import app.region.PopupViewModel;
-import app.request.ObserveHelper;
-import app.request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import com.tortetix.api.model.order.WithdrawInfoModel;
 
@@ -45,10 +44,10 @@ public final class WithdrawReasonViewModel extends PopupViewModel {
     }
 
     @NotNull
-    public final ObserveHelper<Object> readReason() {
-        C_2<Object> obj = shopProvider.readReason();
+    public final ObservableExecutor<Object> readReason() {
+        Observable<Object> obj = shopProvider.readReason();
         Intrinsics.checkNotNullExpressionValue(obj, "shopProvider.readReason()");
         // The response is not stored in reasons; callers observe it themselves.
-        return RequestBuilder.observe$default(obj, null, 1, null);
+        return ObservableExecutor.observe$default(obj, null, 1, null);
     }
 }

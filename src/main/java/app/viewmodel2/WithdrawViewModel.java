@@ -1,13 +1,12 @@
 package app.viewmodel2;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import app.core2.ShopApi;
 import app.ext.StringExtKt;
 import app.input.ObservableInput;
 import app.region.PopupViewModel;
-import app.request.ObserveHelper;
-import app.request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import com.tortetix.api.model.order.WithdrawInfoModel;
 
@@ -36,16 +35,16 @@ public final class WithdrawViewModel extends PopupViewModel {
     public final ObservableRef<WithdrawInfoModel> withdrawInfo = new ObservableRef<>(null, 1, null);
 
     @NotNull
-    public final ObserveHelper<WithdrawInfoModel> applyWithdraw(@Nullable String volume) {
-        C_2<WithdrawInfoModel> obj = shopProvider.applyWithdraw(volume);
+    public final ObservableExecutor<WithdrawInfoModel> applyWithdraw(@Nullable String volume) {
+        Observable<WithdrawInfoModel> obj = shopProvider.applyWithdraw(volume);
         Intrinsics.checkNotNullExpressionValue(obj, "shopProvider.applyWithdraw(cashOutMoney)");
         // No success handler is attached, and the result is not stored in withdrawInfo. Callers
         // handle the response.
-        return RequestBuilder.observe$default(obj, null, 1, null);
+        return ObservableExecutor.observe$default(obj, null, 1, null);
     }
 
     public final void updateCanWithdraw() {
-        String raw = cashOutMoney.get();
+        String raw = cashOutMoney.getValue();
         // Non-empty text whose parsed value is above 0 enables withdrawal, e.g. "12.5". ""
         // disables it.
         boolean valid = raw.length() > 0 && StringExtKt.toDoubleOrZero(raw) > 0;

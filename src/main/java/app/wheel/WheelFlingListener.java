@@ -17,7 +17,7 @@ public final class WheelFlingListener extends GestureDetector.SimpleOnGestureLis
 
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        wheel.a(velocityY);
+        wheel.scrollBy(velocityY);
         // Returning true marks the fling as consumed.
         return true;
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import Yf.C_2;
-import app.net.RequestBuilder;
+import io.reactivex.Observable;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.lazy.BaseFrag;
 import app.region.PopupViewModel;
 import app.ext.FragmentBindingKt;
@@ -98,7 +98,7 @@ public final class SingleChatFragment extends BaseFrag<PopupViewModel> {
 
       // Subscribes again on every activity creation, bound to this fragment through with(this);
       // the panel is passed even when it is null.
-      Bus.Companion.getInstance().with(this).on("/common/_send_image").subscribe(new SendImageListener(this, panel));
+      Bus.Companion.getInstance().with(this).filterIds("/common/_send_image").subscribe(new SendImageListener(this, panel));
    }
 
    @Override
@@ -119,12 +119,12 @@ public final class SingleChatFragment extends BaseFrag<PopupViewModel> {
    private final void loadBuyDetail(String pushId, String goodsCode, Integer earnestFlag) {
       // Only the goods code goes into the request; the push id and earnest flag are held by the
       // listener.
-      C_2<BuyDetailModel> observable = this.orderProvider.getBuyGoodsDetail(goodsCode);
+      Observable<BuyDetailModel> observable = this.orderProvider.getBuyGoodsDetail(goodsCode);
       Intrinsics.checkExpressionValueIsNotNull(observable, "orderProvider.getBuyGoodsDetail(goodsCode)");
       BuyDetailShowListener listener = new BuyDetailShowListener(this, pushId, goodsCode, earnestFlag);
       // Mask 1 leaves the first optional argument at its default; the page status view shows the
       // request's state.
-      RequestBuilder.request$default(observable, null, 1, null).onSuccess(listener).into(this.getPageStatusView2());
+      ObservableExecutor.request$default(observable, null, 1, null).onSuccess(listener).into(this.getPageStatusView2());
    }
 
    private final String getChatId() {

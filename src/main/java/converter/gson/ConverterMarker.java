@@ -3,7 +3,7 @@ package converter.gson;
 /**
  * Empty interface that declares no members.
  */
-@Ri.a_2
+@retrofit2.internal.EverythingIsNonNull
 public interface ConverterMarker {
 
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Posts fileName on the download-failure bus path when invoked. Subscribers must listen on exactly
  * this path.
  */
-public final class DownloadFailureEvent extends Lambda implements Function0<Unit> {
+public final class DownloadFailureEvent extends Lambda<Unit> implements Function0<Unit> {
     public final String fileName;
 
     public DownloadFailureEvent(String fileName) {

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Stateless singleton. It wraps each failure file name in a DownloadFailureEvent and hands it to
  * runNow.
  */
-public final class DownloadFailureListener extends Lambda implements Function1<String, Unit> {
+public final class DownloadFailureListener extends Lambda<Unit> implements Function1<String, Unit> {
     public static final DownloadFailureListener INSTANCE = new DownloadFailureListener();
     public DownloadFailureListener() {
         super(1);

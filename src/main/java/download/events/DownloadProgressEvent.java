@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Posts the progress, boxed as an Integer, on the download-progress bus path when invoked.
  */
-public final class DownloadProgressEvent extends Lambda implements Function0<Unit> {
+public final class DownloadProgressEvent extends Lambda<Unit> implements Function0<Unit> {
     public final int progress;
 
     public DownloadProgressEvent(int progress) {

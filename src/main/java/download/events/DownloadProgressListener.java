@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DownloadProgressListener extends Lambda implements Function1<Number, Unit> {
+public final class DownloadProgressListener extends Lambda<Unit> implements Function1<Number, Unit> {
     public static final DownloadProgressListener INSTANCE = new DownloadProgressListener();
     public DownloadProgressListener() {
         super(1);

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Stateless singleton. It wraps each success file name in a DownloadSuccessEvent and hands it to
  * runNow.
  */
-public final class DownloadSuccessListener extends Lambda implements Function1<String, Unit> {
+public final class DownloadSuccessListener extends Lambda<Unit> implements Function1<String, Unit> {
     public static final DownloadSuccessListener INSTANCE = new DownloadSuccessListener();
     public DownloadSuccessListener() {
         super(1);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless singleton. It makes the same ChatManager init call as ReportStartAction, using the
  * session value and display mode.
  */
-public final class ReportEventAction extends Lambda implements Function0<Unit> {
+public final class ReportEventAction extends Lambda<Unit> implements Function0<Unit> {
     public static final ReportEventAction INSTANCE = new ReportEventAction();
     public ReportEventAction() {
         super(0);

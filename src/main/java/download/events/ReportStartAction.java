@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless singleton. It initializes ChatManager with the current session value and display mode,
  * leaving the other arguments at their defaults.
  */
-public final class ReportStartAction extends Lambda implements Function0<Unit> {
+public final class ReportStartAction extends Lambda<Unit> implements Function0<Unit> {
     public static final ReportStartAction INSTANCE = new ReportStartAction();
     public ReportStartAction() {
         super(0);

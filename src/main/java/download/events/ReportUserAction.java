@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Ignores the received string. It initializes ChatManager with the reporter's mobile and gender,
  * passing ReportStartAction.INSTANCE as a further argument.
  */
-public final class ReportUserAction extends Lambda implements Function1<String, Unit> {
+public final class ReportUserAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final UserProfile reporter;
 
     public ReportUserAction(UserProfile reporter) {

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stateless singleton callback for bus events.
  */
-public final class ResultDataListener extends Lambda implements Function1<RxBus.Event, Unit> {
+public final class ResultDataListener extends Lambda<Unit> implements Function1<RxBus.Event, Unit> {
     public static final ResultDataListener INSTANCE = new ResultDataListener();
     public ResultDataListener() {
         super(1);

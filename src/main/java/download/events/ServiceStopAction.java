@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that stops the held service, whatever value it receives.
  */
-public final class ServiceStopAction extends Lambda implements Function1<Object, Unit> {
+public final class ServiceStopAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final BaseService service;
 
     public ServiceStopAction(BaseService service) {

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.bumptech.glide.load.HttpException;
 
-import hf.M_2;
-import hf.T_2;
-import hf.l_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Callback;
 
-import Na.c_2;
+import com.bumptech.glide.util.ContentLengthInputStream;
 
-import qa.d_2.a_2;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
 
 import java.io.IOException;
 
@@ -18,12 +18,12 @@ import java.io.IOException;
  * A callback that reads the OkHttp response and hands the resulting stream,
  * or the failure, to the fetcher's data callback.
  */
-public class OkHttpCallback implements l_2 {
+public class OkHttpCallback implements Callback {
 
     public final OkHttpFetcher fetcher;
-    public final a_2 callback;
+    public final DataCallback callback;
 
-    public OkHttpCallback(OkHttpFetcher fetcher, a_2 callback) {
+    public OkHttpCallback(OkHttpFetcher fetcher, DataCallback callback) {
         this.fetcher = fetcher;
         this.callback = callback;
     }
@@ -34,7 +34,7 @@ public class OkHttpCallback implements l_2 {
      * then always passed to the callback.
      */
     @Override
-    public void a(M_2 request, IOException e) {
+    public void a(Request request, IOException e) {
         if (Log.isLoggable(OkHttpFetcher.TAG, Log.DEBUG)) {
             Log.d(OkHttpFetcher.TAG, "OkHttp failed to obtain result", e);
         }
@@ -42,7 +42,7 @@ public class OkHttpCallback implements l_2 {
     }
 
     @Override
-    public void a(T_2 response) throws IOException {
+    public void a(Response response) throws IOException {
         // Stored on the fetcher before the status check, so the fetcher's b() can close the body
         // whether the request succeeded or not.
         fetcher.response = response.a();
@@ -50,7 +50,7 @@ public class OkHttpCallback implements l_2 {
             long contentLength = fetcher.response.e();
             // The stream is built from the body and its reported content length, and is kept on
             // the fetcher so b() can close it.
-            fetcher.stream = c_2.a(fetcher.response.a(), contentLength);
+            fetcher.stream = ContentLengthInputStream.obtain(fetcher.response.a(), contentLength);
             callback.a(fetcher.stream);
         } else {
             // A non-successful response is reported as an HttpException; its body is still closed

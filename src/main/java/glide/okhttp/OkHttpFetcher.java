@@ -2,16 +2,16 @@ package glide.okhttp;
 
 import androidx.annotation.NonNull;
 
-import hf.J_2;
-import hf.M_2;
-import hf.V_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
-import ja.j_2;
+import com.bumptech.glide.Priority;
 
-import model.loader.l_2;
+import com.bumptech.glide.load.model.GlideUrl;
 
-import qa.d_2;
-import qa.d_2.a_2;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,29 +21,29 @@ import java.util.Map;
  * Fetches an {@link InputStream} using the okhttp library.
  */
 @Deprecated
-public class OkHttpFetcher implements d_2<InputStream> {
+public class OkHttpFetcher implements DataFetcher<InputStream> {
     public static final String TAG = "OkHttpFetcher";
-    public final J_2 client;
-    public final l_2 url;
+    public final OkHttpClient client;
+    public final GlideUrl url;
     public InputStream stream;
-    public V_2 response;
+    public ResponseBody response;
 
-    public OkHttpFetcher(J_2 client, l_2 url) {
+    public OkHttpFetcher(OkHttpClient client, GlideUrl url) {
         this.client = client;
         this.url = url;
     }
 
     @Override
-    public void a(@NonNull j_2 priority,
-            @NonNull a_2<? super InputStream> callback) {
+    public void a(@NonNull Priority priority,
+            @NonNull DataCallback<? super InputStream> callback) {
         // The request takes its address from url.c(), and every entry of url.b() is copied onto it
         // as a header.
-        M_2.a_2 requestBuilder = new M_2.a_2().b(url.c());
+        Request.Builder requestBuilder = new Request.Builder().b(url.c());
         for (Map.Entry<String, String> headerEntry : url.b().entrySet()) {
             String key = headerEntry.getKey();
             requestBuilder.a(key, headerEntry.getValue());
         }
-        M_2 request = requestBuilder.a();
+        Request request = requestBuilder.a();
 
 
         // The result arrives in OkHttpCallback, which fills stream and response on this fetcher
@@ -91,7 +91,7 @@ public class OkHttpFetcher implements d_2<InputStream> {
      */
     @NonNull
     @Override
-    public pa.a_2 getDataSource() {
-        return pa.a_2.REMOTE;
+    public com.bumptech.glide.load.DataSource getDataSource() {
+        return com.bumptech.glide.load.DataSource.REMOTE;
     }
 }

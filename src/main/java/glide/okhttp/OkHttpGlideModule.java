@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.bumptech.glide.Registry;
 
-import ka.c_2;
+import com.bumptech.glide.annotation.GlideModule;
 
-import Ha.d_2;
+import com.bumptech.glide.module.LibraryGlideModule;
 
-import model.loader.l_2;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import java.io.InputStream;
 
@@ -17,14 +17,14 @@ import java.io.InputStream;
  */
 
 @Deprecated
-@c_2
-public class OkHttpGlideModule extends d_2 {
+@GlideModule
+public class OkHttpGlideModule extends LibraryGlideModule {
 
     @Override
-    public void a(Context context, ja.d_2 glide, Registry registry) {
-        // Registers OkHttpModelLoader.Factory so l_2 models load as an InputStream; the no-arg
+    public void a(Context context, com.bumptech.glide.Glide glide, Registry registry) {
+        // Registers OkHttpModelLoader.Factory so GlideUrl models load as an InputStream; the no-arg
         // Factory uses the shared static client.
-        registry.c(l_2.class, InputStream.class, new OkHttpModelLoader.Factory());
+        registry.c(GlideUrl.class, InputStream.class, new OkHttpModelLoader.Factory());
     }
 
 }

@@ -2,52 +2,52 @@ package glide.okhttp;
 
 import androidx.annotation.NonNull;
 
-import hf.J_2;
+import okhttp3.OkHttpClient;
 
 import java.io.InputStream;
 
-import model.loader.l_2;
-import model.loader.u_2;
-import model.loader.v_2;
-import model.loader.y_2;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import pa.j_2;
+import com.bumptech.glide.load.Options;
 
 /** A wrapper for the OkHttp client to be used as a load operation in Glide. */
 @Deprecated
-public class OkHttpModelLoader implements u_2<l_2, InputStream> {
+public class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
 
-  public final J_2 client;
+  public final OkHttpClient client;
 
-  public OkHttpModelLoader(J_2 client) {
+  public OkHttpModelLoader(OkHttpClient client) {
     this.client = client;
   }
 
   /**
-   * Accepts every model, so this loader is offered for any l_2.
+   * Accepts every model, so this loader is offered for any GlideUrl.
    */
   @Override
-  public boolean a(@NonNull l_2 url) {
+  public boolean a(@NonNull GlideUrl url) {
     return true;
   }
 
   @Override
-  public u_2.a_2<InputStream> a(@NonNull l_2 model, int width, int height,
-                               @NonNull j_2 options) {
+  public ModelLoader.LoadData<InputStream> a(@NonNull GlideUrl model, int width, int height,
+                               @NonNull Options options) {
     // Each load gets a new fetcher that shares this loader's client.
-    return new u_2.a_2<InputStream>(model, new OkHttpFetcher(client, model));
+    return new ModelLoader.LoadData<InputStream>(model, new OkHttpFetcher(client, model));
   }
 
 
 
   /** Factory for loading {@link InputStream}s from URLs. */
-  public static class Factory implements v_2<l_2, InputStream> {
+  public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
     /**
      * Created lazily. It is volatile so the double-checked lock in getInternalClient publishes a
      * fully built client to other threads.
      */
-    public static volatile J_2 internalClient;
-    public final J_2 client;
+    public static volatile OkHttpClient internalClient;
+    public final OkHttpClient client;
 
     /**
      * Constructor for a new Factory that runs requests using a static singleton client.
@@ -59,7 +59,7 @@ public class OkHttpModelLoader implements u_2<l_2, InputStream> {
     /**
      * Constructor for a new Factory that runs requests using a given client.
      */
-    public Factory(J_2 client) {
+    public Factory(OkHttpClient client) {
       this.client = client;
     }
 
@@ -67,11 +67,11 @@ public class OkHttpModelLoader implements u_2<l_2, InputStream> {
      * The unsynchronized first read skips the lock once the client exists. The second check under
      * the lock stops two threads from each creating one.
      */
-    public static J_2 getInternalClient() {
+    public static OkHttpClient getInternalClient() {
       if (internalClient == null) {
         synchronized (Factory.class) {
           if (internalClient == null) {
-            internalClient = new J_2();
+            internalClient = new OkHttpClient();
           }
         }
       }
@@ -80,7 +80,7 @@ public class OkHttpModelLoader implements u_2<l_2, InputStream> {
 
     @NonNull
     @Override
-    public u_2<l_2, InputStream> a(y_2 multiFactory) {
+    public ModelLoader<GlideUrl, InputStream> a(MultiModelLoaderFactory multiFactory) {
       return new OkHttpModelLoader(client);
     }
 

@@ -1,10 +1,10 @@
 package im.callback;
 
-import Ee.k_2;
+import com.orhanobut.logger.Logger;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import Li.e_2;
+import org.jetbrains.annotations.Nullable;
 
 import android.widget.Toast;
 
@@ -12,10 +12,10 @@ import app.core.AppGlobals;
 
 import com.tencent.imsdk.TIMCallBack;
 
-import fh.a_2;
-import fh.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gh.v_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Turns TIM completion into calls on the optional callbacks. It logs the outcome, may show the
@@ -24,19 +24,19 @@ import gh.v_2;
 public final class ImCallback implements TIMCallBack {
 
     public final boolean showToast;
-    public final l_2<String, sa_2> errorCallback;
-    public final a_2<sa_2> successCallback;
+    public final Function1<String, Unit> errorCallback;
+    public final Function0<Unit> successCallback;
 
-    public ImCallback(@e_2 l_2<? super String, sa_2> errorCallback,
-                      @e_2 a_2<sa_2> successCallback, boolean showToast) {
-        this.errorCallback = (l_2<String, sa_2>) errorCallback;
+    public ImCallback(@Nullable Function1<? super String, Unit> errorCallback,
+                      @Nullable Function0<Unit> successCallback, boolean showToast) {
+        this.errorCallback = (Function1<String, Unit>) errorCallback;
         this.successCallback = successCallback;
         this.showToast = showToast;
     }
 
     @Override
-    public void onError(int code, @e_2 String msg) {
-        k_2.b("聊天操作失败. code: "+code+" msg: "+msg, new Object[0]);
+    public void onError(int code, @Nullable String msg) {
+        Logger.e("聊天操作失败. code: "+code+" msg: "+msg, new Object[0]);
         if (this.showToast) {
             // String.valueOf shows a null message as "null" instead of failing.
             Toast.makeText(AppGlobals.getAppContext(), String.valueOf(msg), Toast.LENGTH_SHORT).show();
@@ -48,14 +48,14 @@ public final class ImCallback implements TIMCallBack {
 
     @Override
     public void onSuccess() {
-        k_2.a("聊天操作成功", new Object[0]);
+        Logger.d("聊天操作成功", new Object[0]);
         if (this.successCallback!=null) {
-            this.successCallback.e();
+            this.successCallback.invoke();
         }
     }
 
     // Default-argument constructor: each set bit of defaults replaces that argument with its default
-    public ImCallback(l_2 errorCallback, a_2 successCallback, boolean showToast, int defaults, v_2 marker) {
+    public ImCallback(Function1 errorCallback, Function0 successCallback, boolean showToast, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : errorCallback, (defaults & 2) != 0 ? null : successCallback,
                 (defaults & 4) != 0 ? false : showToast);
     }

@@ -1,10 +1,10 @@
 package im.callback;
 
-import Ee.k_2;
+import com.orhanobut.logger.Logger;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import Li.e_2;
+import org.jetbrains.annotations.Nullable;
 
 import android.widget.Toast;
 
@@ -12,10 +12,10 @@ import app.core.AppGlobals;
 
 import com.tencent.qcloud.uikit.common.IUIKitCallBack;
 
-import fh.a_2;
-import fh.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gh.v_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Turns UI-kit completion into calls on the optional callbacks. It logs the outcome, may show the
@@ -25,19 +25,19 @@ public final class UiKitCallback implements IUIKitCallBack {
 
     public final boolean showToast;
 
-    public final l_2<String, sa_2> errorCallback;
-    public final a_2<sa_2> successCallback;
+    public final Function1<String, Unit> errorCallback;
+    public final Function0<Unit> successCallback;
 
-    public UiKitCallback(@e_2 l_2<? super String, sa_2> errorCallback,
-                         @e_2 a_2<sa_2> successCallback, boolean showToast) {
-        this.errorCallback = (l_2<String, sa_2>) errorCallback;
+    public UiKitCallback(@Nullable Function1<? super String, Unit> errorCallback,
+                         @Nullable Function0<Unit> successCallback, boolean showToast) {
+        this.errorCallback = (Function1<String, Unit>) errorCallback;
         this.successCallback = successCallback;
         this.showToast = showToast;
     }
 
     @Override
-    public void onError(@e_2 String module, int code, @e_2 String msg) {
-        k_2.b("聊天操作失败. code: "+code+" msg: "+msg, new Object[0]);
+    public void onError(@Nullable String module, int code, @Nullable String msg) {
+        Logger.e("聊天操作失败. code: "+code+" msg: "+msg, new Object[0]);
         if (this.showToast) {
             // String.valueOf shows a null message as "null" instead of failing.
             Toast.makeText(AppGlobals.getAppContext(), String.valueOf(msg), Toast.LENGTH_SHORT).show();
@@ -48,16 +48,16 @@ public final class UiKitCallback implements IUIKitCallBack {
     }
 
     @Override
-    public void onSuccess(@e_2 Object data) {
+    public void onSuccess(@Nullable Object data) {
         // data is only logged. The success callback takes no argument, so it never receives data.
-        k_2.a("聊天操作成功:"+data, new Object[0]);
+        Logger.d("聊天操作成功:"+data, new Object[0]);
         if (this.successCallback!=null) {
-            this.successCallback.e();
+            this.successCallback.invoke();
         }
     }
 
     // Default-argument constructor: each set bit of defaults replaces that argument with its default
-    public UiKitCallback(l_2 errorCallback, a_2 successCallback, boolean showToast, int defaults, v_2 marker) {
+    public UiKitCallback(Function1 errorCallback, Function0 successCallback, boolean showToast, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : errorCallback, (defaults & 2) != 0 ? null : successCallback,
                 (defaults & 4) != 0 ? false : showToast);
     }

@@ -1,11 +1,11 @@
 package im.callback;
 
-import Ee.k_2;
+import com.orhanobut.logger.Logger;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.widget.Toast;
 
@@ -13,10 +13,10 @@ import app.core.AppGlobals;
 
 import com.tencent.imsdk.TIMValueCallBack;
 
-import fh.a_2;
-import fh.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gh.v_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The result is only logged. successCallback takes no argument, so callers never receive the
@@ -25,19 +25,19 @@ import gh.v_2;
 public final class ValueCallback<T> implements TIMValueCallBack<T> {
 
     public final boolean showToast;
-    public final l_2<String, sa_2> errorCallback;
-    public final a_2<sa_2> successCallback;
+    public final Function1<String, Unit> errorCallback;
+    public final Function0<Unit> successCallback;
 
-    public ValueCallback(@e_2 l_2<? super String, sa_2> errorCallback,
-                         @e_2 a_2<sa_2> successCallback, boolean showToast) {
-              this.errorCallback = (l_2<String, sa_2>) errorCallback;
+    public ValueCallback(@Nullable Function1<? super String, Unit> errorCallback,
+                         @Nullable Function0<Unit> successCallback, boolean showToast) {
+              this.errorCallback = (Function1<String, Unit>) errorCallback;
             this.successCallback = successCallback;
             this.showToast = showToast;
     }
 
     @Override
-    public void onError(int code, @d_2 String desc) {
-        k_2.b("聊天操作失败. code: "+code+" msg: "+desc, new Object[0]);
+    public void onError(int code, @NotNull String desc) {
+        Logger.e("聊天操作失败. code: "+code+" msg: "+desc, new Object[0]);
         if (this.showToast) {
             // String.valueOf shows a null description as "null" instead of failing.
             Toast.makeText(AppGlobals.getAppContext(), String.valueOf(desc), Toast.LENGTH_SHORT).show();
@@ -49,14 +49,14 @@ public final class ValueCallback<T> implements TIMValueCallBack<T> {
 
     @Override
     public void onSuccess(T result) {
-        k_2.a("聊天操作成功:"+result, new Object[0]);
+        Logger.d("聊天操作成功:"+result, new Object[0]);
         if (this.successCallback!=null) {
-            this.successCallback.e();
+            this.successCallback.invoke();
         }
     }
 
     // Default-argument constructor: each set bit of defaults replaces that argument with its default
-    public ValueCallback(l_2 errorCallback, a_2 successCallback, boolean showToast, int defaults, v_2 marker) {
+    public ValueCallback(Function1 errorCallback, Function0 successCallback, boolean showToast, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : errorCallback, (defaults & 2) != 0 ? null : successCallback,
                 (defaults & 4) != 0 ? false : showToast);
     }

@@ -1,6 +1,6 @@
 package index.viewmodel;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import app.core2.DownloadService;
 import app.core2.LiveRepository;
@@ -25,14 +25,14 @@ public final class IndexViewModel extends LiveRepository{
     /**
      * 获取首页信息
      */
-    public final C_2<IndexModel> getIndexList(){
+    public final Observable<IndexModel> getIndexList(){
         return indexRepository.getIndex2();
     }
 
     /**
      * 获取拍单数量
      */
-    public final C_2<Long> getCount(){
+    public final Observable<Long> getCount(){
         return countRepository.getOrderCount();
     }
 

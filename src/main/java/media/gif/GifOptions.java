@@ -5,14 +5,14 @@ package media.gif;
  */
 public final class GifOptions {
     /**
-     * 解码格式 {@link pa.b_2}.
+     * 解码格式 {@link com.bumptech.glide.load.DecodeFormat}.
      */
-    public static final pa.i_2<pa.b_2> decodeFormat = pa.i_2.a("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
-            pa.b_2.DEFAULT);
+    public static final com.bumptech.glide.load.Option<com.bumptech.glide.load.DecodeFormat> decodeFormat = com.bumptech.glide.load.Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
+            com.bumptech.glide.load.DecodeFormat.DEFAULT);
 
     /**
      * 停止动画播放.
      */
-    public static final pa.i_2<Boolean> disableAnimation = pa.i_2.a("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation",
+    public static final com.bumptech.glide.load.Option<Boolean> disableAnimation = com.bumptech.glide.load.Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation",
             false);
 }

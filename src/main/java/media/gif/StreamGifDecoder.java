@@ -1,6 +1,6 @@
 package media.gif;
 
-import Ea.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import android.util.Log;
 
@@ -14,35 +14,35 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import pa.k_2;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import sa.G_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public class StreamGifDecoder implements k_2<InputStream, c_2> {
+public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawable> {
     public static final String TAG = "StreamGifDecoder";
 
     public final List<ImageHeaderParser> parsers;
-    public final k_2<ByteBuffer, c_2> gifDecoder;
-    public final ta.b_2 bitmapPool;
+    public final ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bitmapPool;
 
-    public StreamGifDecoder(List<ImageHeaderParser> parsers, k_2<ByteBuffer, c_2> gifDecoder,
-            ta.b_2 bitmapPool) {
+    public StreamGifDecoder(List<ImageHeaderParser> parsers, ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder,
+            com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bitmapPool) {
         this.parsers = parsers;
         this.gifDecoder = gifDecoder;
         this.bitmapPool = bitmapPool;
     }
 
     @Override
-    public boolean a(@NonNull InputStream source, @NonNull pa.j_2 options) throws IOException {
+    public boolean a(@NonNull InputStream source, @NonNull com.bumptech.glide.load.Options options) throws IOException {
         // Returns false as soon as disableAnimation is set, without reading the header. Otherwise
         // only a stream whose header type is GIF is accepted.
         return !options.a(GifOptions.disableAnimation)
-                && pa.e_2.b(parsers, source, bitmapPool) == ImageHeaderParser.ImageType.GIF;
+                && com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, source, bitmapPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override
-    public G_2<c_2> a(@NonNull InputStream source, int width, int height,
-            @NonNull pa.j_2 options) throws IOException {
+    public Resource<GifDrawable> a(@NonNull InputStream source, int width, int height,
+            @NonNull com.bumptech.glide.load.Options options) throws IOException {
         // The ByteBuffer decoder is given the complete stream, so it is read fully into memory
         // first. A read error returns null instead of throwing.
         byte[] data = readStream(source);

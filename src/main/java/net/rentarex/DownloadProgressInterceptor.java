@@ -1,14 +1,14 @@
 package net.rentarex;
 
-import Jg.Unit;
+import kotlin.Unit;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.net.ProgressResponseBody;
 
-import fh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -23,24 +23,24 @@ public final class DownloadProgressInterceptor implements Interceptor {
     public final Function3<Long, Long, Boolean, Unit> onProgress;
 
     public DownloadProgressInterceptor(@NotNull Function3<? super Long, ? super Long, ? super Boolean, Unit> function3) {
-        Intrinsics.f(function3, "onProgress");
+        Intrinsics.checkNotNullParameter(function3, "onProgress");
         this.onProgress = (Function3<Long, Long, Boolean, Unit>) function3;
     }
 
     @Override // okhttp3.Interceptor
     @NotNull
     public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
-        Intrinsics.f(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Response response = chain.proceed(chain.request());
         ProgressResponseBody progressResponseBody = null;
         ResponseBody body = response != null ? response.body() : null;
         // A response without a body has nothing to wrap, so it is rebuilt with a null body.
         if (body != null) {
-            Intrinsics.a(body, "it");
+            Intrinsics.checkNotNullExpressionValue(body, "it");
             progressResponseBody = new ProgressResponseBody(body, this.onProgress);
         }
         Response build = response.newBuilder().body(progressResponseBody).build();
-        Intrinsics.a(build, "response.newBuilder()\n  …ody)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "response.newBuilder()\n  …ody)\n            .build()");
         return build;
     }
 }

@@ -1,8 +1,8 @@
 package net.rentarex;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -15,8 +15,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import zi.Regex;
-import zi.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Base for interceptors that add common parameters and headers to every request. Subclasses supply
@@ -26,19 +26,19 @@ public abstract class ParamInterceptor implements Interceptor {
     private final Response addCommonParams(Interceptor.Chain chain) throws IOException {
         Request oldRequest = chain.request();
         String oldUrl = oldRequest.url().toString();
-        Intrinsics.a((Object) oldUrl, "oldRequest.url().toString()");
+        Intrinsics.checkNotNullExpressionValue((Object) oldUrl, "oldRequest.url().toString()");
         Map<String, String> params = getParams();
         String method = oldRequest.method();
-        Intrinsics.a((Object) method, "oldRequest.method()");
+        Intrinsics.checkNotNullExpressionValue((Object) method, "oldRequest.method()");
         Request.Builder newBuilder;
-        if (StringsKt.c((CharSequence) method, (CharSequence) "GET", false)) {
+        if (StringsKt.contains((CharSequence) method, (CharSequence) "GET", false)) {
             StringBuilder builder = new StringBuilder(oldUrl);
             for (Map.Entry<String, String> entry2 : params.entrySet()) {
                 builder.append("&" + entry2.getKey() + "=" + entry2.getValue());
             }
             String builder2 = builder.toString();
-            Intrinsics.a((Object) builder2, "builder.toString()");
-            String sb = !StringsKt.c((CharSequence) builder2, (CharSequence) "?", false, 2, (Object) null) ? new Regex("&").b(builder2, "?") : builder2;
+            Intrinsics.checkNotNullExpressionValue((Object) builder2, "builder.toString()");
+            String sb = !StringsKt.contains((CharSequence) builder2, (CharSequence) "?", false) ? new Regex("&").replace(builder2, "?") : builder2;
             newBuilder = oldRequest.newBuilder().url(sb);
         } else {
             RequestBody body = oldRequest.body();
@@ -50,9 +50,9 @@ public abstract class ParamInterceptor implements Interceptor {
                 for (int i = 0; i < size; i++) {
                     formBuilder.add(formBody.encodedName(i), formBody.encodedValue(i));
                     String encodedName = formBody.encodedName(i);
-                    Intrinsics.a((Object) encodedName, "body.encodedName(i)");
+                    Intrinsics.checkNotNullExpressionValue((Object) encodedName, "body.encodedName(i)");
                     String encodedValue = formBody.encodedValue(i);
-                    Intrinsics.a((Object) encodedValue, "body.encodedValue(i)");
+                    Intrinsics.checkNotNullExpressionValue((Object) encodedValue, "body.encodedValue(i)");
                     existing.put(encodedName, encodedValue);
                 }
                 // common params never override fields already in the form
@@ -72,7 +72,7 @@ public abstract class ParamInterceptor implements Interceptor {
             newBuilder.addHeader(entry.getKey(), entry.getValue());
         }
         Response proceed = chain.proceed(newBuilder.build());
-        Intrinsics.a(proceed, "chain.proceed(builder.build())");
+        Intrinsics.checkNotNullExpressionValue(proceed, "chain.proceed(builder.build())");
         return proceed;
     }
 
@@ -94,9 +94,9 @@ public abstract class ParamInterceptor implements Interceptor {
                 int size = formbody.size();
                 for (int i = 0; i < size; i++) {
                     String encodedName = formbody.encodedName(i);
-                    Intrinsics.a((Object) encodedName, "oidFormBody.encodedName(i)");
+                    Intrinsics.checkNotNullExpressionValue((Object) encodedName, "oidFormBody.encodedName(i)");
                     String encodedValue = formbody.encodedValue(i);
-                    Intrinsics.a((Object) encodedValue, "oidFormBody.encodedValue(i)");
+                    Intrinsics.checkNotNullExpressionValue((Object) encodedValue, "oidFormBody.encodedValue(i)");
                     hashMap.put(encodedName, encodedValue);
                 }
             }
@@ -134,14 +134,14 @@ public abstract class ParamInterceptor implements Interceptor {
     @Override // okhttp3.Interceptor
     @NotNull
     public Response intercept(@NotNull Interceptor.Chain chain) {
-        Intrinsics.f(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         // Every request takes the query-parameter path, and the request body is passed on as it
         // is.
         Response repsonse = addQueryParams(chain);
         if (repsonse != null) {
             return repsonse;
         }
-        Intrinsics.e();
+        Intrinsics.throwNpe();
         throw null;
     }
 

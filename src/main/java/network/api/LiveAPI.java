@@ -157,4 +157,36 @@ public interface LiveAPI {
             return api.getMyLiveRooms((mask & 1) != 0 ? 1 : pageNum);
         }
     }
+
+    @FormUrlEncoded
+    @POST("liveHouse/submitLiveHouse")
+    @NotNull
+    Observable<HttpResponse<Object>> submitLiveHouse(
+            @Nullable @Field("liveHouseNo") String liveHouseNo
+    );
+
+    @GET("liveHouse/queryLiveHouse")
+    @NotNull
+    Observable<HttpResponse<String>> queryLiveHouse(
+            @Nullable @Query("liveHouseNo") String liveHouseNo
+    );
+
+    @FormUrlEncoded
+    @POST("liveHouse/notifyLiveHouse")
+    @NotNull
+    Observable<HttpResponse<Object>> notifyLiveHouse(
+            @Nullable @Field("liveHouseNo") String liveHouseNo
+    );
+
+    @GET("liveRoom/queryLiveCount")
+    @NotNull
+    Observable<HttpResponse<Integer>> queryLiveCount(
+            @Nullable @Query("shopId") String shopId,
+            @Nullable @Query("roomId") String roomId,
+            @Nullable @Query("startTime") String startTime,
+            @Nullable @Query("endTime") String endTime,
+            @Nullable @Query("isInner") String isInner,
+            @Nullable @Query("pageNum") Integer pageNum,
+            @Nullable @Query("pageSize") Integer pageSize
+    );
 }

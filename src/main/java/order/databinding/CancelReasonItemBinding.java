@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tortetix.api.model.order.ReturnReasonModel;
 import com.tortetix.order.design.ui.adapter.CancelReasonAdapter;
 
-import order.AppResources;
+import order.R;
 
 /**
  * Binding for order_layout_item_cancel_reason. It holds a ReturnReasonModel and a
@@ -57,7 +57,7 @@ public abstract class CancelReasonItemBinding extends ViewDataBinding {
   @NonNull
   public static CancelReasonItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<CancelReasonItemBinding>inflateInternal(inflater, AppResources.LayoutIds.order_layout_item_cancel_reason, parent, attachToParent, component);
+    return ViewDataBinding.<CancelReasonItemBinding>inflateInternal(inflater, R.layout.order_layout_item_cancel_reason, parent, attachToParent, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class CancelReasonItemBinding extends ViewDataBinding {
   @NonNull
   public static CancelReasonItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CancelReasonItemBinding>inflateInternal(inflater, AppResources.LayoutIds.order_layout_item_cancel_reason, null, false, component);
+    return ViewDataBinding.<CancelReasonItemBinding>inflateInternal(inflater, R.layout.order_layout_item_cancel_reason, null, false, component);
   }
 
   public static CancelReasonItemBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class CancelReasonItemBinding extends ViewDataBinding {
   @Deprecated
   public static CancelReasonItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from order_layout_item_cancel_reason.
-    return (CancelReasonItemBinding)bind(component, view, AppResources.LayoutIds.order_layout_item_cancel_reason);
+    return (CancelReasonItemBinding)bind(component, view, R.layout.order_layout_item_cancel_reason);
   }
 }

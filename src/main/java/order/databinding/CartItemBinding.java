@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tortetix.api.model.order.PushGoodsDetailModel;
 import com.tortetix.order.design.ui.adapter.CartAdapter;
 
-import order.AppResources;
+import order.R;
 
 /**
  * Binding for order_layout_item_cart. It exposes the seven views with ids and holds the goods
@@ -90,7 +90,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
   @NonNull
   public static CartItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<CartItemBinding>inflateInternal(inflater, AppResources.LayoutIds.order_layout_item_cart, parent, attachToParent, component);
+    return ViewDataBinding.<CartItemBinding>inflateInternal(inflater, R.layout.order_layout_item_cart, parent, attachToParent, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
   @NonNull
   public static CartItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CartItemBinding>inflateInternal(inflater, AppResources.LayoutIds.order_layout_item_cart, null, false, component);
+    return ViewDataBinding.<CartItemBinding>inflateInternal(inflater, R.layout.order_layout_item_cart, null, false, component);
   }
 
   public static CartItemBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class CartItemBinding extends ViewDataBinding {
   @Deprecated
   public static CartItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from order_layout_item_cart.
-    return (CartItemBinding)bind(component, view, AppResources.LayoutIds.order_layout_item_cart);
+    return (CartItemBinding)bind(component, view, R.layout.order_layout_item_cart);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tortetix.order.design.ui.adapter.CartAdapter;
 
-import order.AppResources;
+import order.R;
 import order.BR;
 
 public class CartItemBindingImpl extends CartItemBinding {
@@ -219,7 +219,7 @@ public class CartItemBindingImpl extends CartItemBinding {
                 }
 
                 // read @{@string/order_confirm_class}
-                stringValueOfGoodsModelInfoClassify = classifyText.getResources().getString(AppResources.StringIds.order_confirm_class, goodsModelInfoClassify);
+                stringValueOfGoodsModelInfoClassify = classifyText.getResources().getString(R.string.order_confirm_class, goodsModelInfoClassify);
         }
         // 0x13 adds the adapter bit. The adapter calls below take earnestFlag, so it is reread
         // when only the adapter changes.

@@ -53,7 +53,7 @@ public abstract class CheckstandActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true, the root is added to parent immediately. With false, parent is
     // only used to build the root's layout params.
-    return (CheckstandActivityBinding)ViewDataBinding.inflateInternal(inflater, order.AppResources.LayoutIds.order_activity_checkstand, parent, attachToParent, component);
+    return (CheckstandActivityBinding)ViewDataBinding.inflateInternal(inflater, order.R.layout.order_activity_checkstand, parent, attachToParent, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class CheckstandActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent, so the root's layout_ attributes are not applied until it is added to a
     // container.
-    return (CheckstandActivityBinding)ViewDataBinding.inflateInternal(inflater, order.AppResources.LayoutIds.order_activity_checkstand, null, false, component);
+    return (CheckstandActivityBinding)ViewDataBinding.inflateInternal(inflater, order.R.layout.order_activity_checkstand, null, false, component);
   }
 
   public static CheckstandActivityBinding bindLayout(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class CheckstandActivityBinding extends ViewDataBinding {
   @Deprecated
   public static CheckstandActivityBinding bindLayout(@NonNull View view, @Nullable Object component) {
     // Expects the root of an already inflated checkstand activity layout.
-    return (CheckstandActivityBinding)bind(component, view, order.AppResources.LayoutIds.order_activity_checkstand);
+    return (CheckstandActivityBinding)bind(component, view, order.R.layout.order_activity_checkstand);
   }
 }

@@ -168,27 +168,27 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
         // false and triggers no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((app.observable.ObservableBoolean) object, fieldId);
+                return onChangeViewModelLoading((observable.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((app.observable.ObservableString) object, fieldId);
+                return onChangeViewModelTitle((observable.ObservableString) object, fieldId);
             case 2 :
-                return onChangeViewModelEnabled((app.observable.ObservableBoolean) object, fieldId);
+                return onChangeViewModelEnabled((observable.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeViewModelIcon((app.observable.ObservableRef<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeViewModelIcon((observable.ObservableRef<android.graphics.drawable.Drawable>) object, fieldId);
             case 4 :
-                return onChangeViewModelCaption((app.observable.ObservableString) object, fieldId);
+                return onChangeViewModelCaption((observable.ObservableString) object, fieldId);
             case 5 :
-                return onChangeViewModelPrice((app.observable.ObservableString) object, fieldId);
+                return onChangeViewModelPrice((observable.ObservableString) object, fieldId);
             case 6 :
-                return onChangeViewModelSubtitle((app.observable.ObservableString) object, fieldId);
+                return onChangeViewModelSubtitle((observable.ObservableString) object, fieldId);
             case 7 :
-                return onChangeViewModelVisible((app.observable.ObservableBoolean) object, fieldId);
+                return onChangeViewModelVisible((observable.ObservableBoolean) object, fieldId);
             case 8 :
-                return onChangeViewModelBadge((app.observable.ObservableString) object, fieldId);
+                return onChangeViewModelBadge((observable.ObservableString) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(app.observable.ObservableBoolean ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(observable.ObservableBoolean ViewModelLoading, int fieldId) {
         if (fieldId == BR.__all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -197,7 +197,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(app.observable.ObservableString ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(observable.ObservableString ViewModelTitle, int fieldId) {
         if (fieldId == BR.__all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -206,7 +206,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelEnabled(app.observable.ObservableBoolean ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(observable.ObservableBoolean ViewModelEnabled, int fieldId) {
         if (fieldId == BR.__all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -215,7 +215,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIcon(app.observable.ObservableRef<android.graphics.drawable.Drawable> ViewModelIcon, int fieldId) {
+    private boolean onChangeViewModelIcon(observable.ObservableRef<android.graphics.drawable.Drawable> ViewModelIcon, int fieldId) {
         if (fieldId == BR.__all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -224,7 +224,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCaption(app.observable.ObservableString ViewModelCaption, int fieldId) {
+    private boolean onChangeViewModelCaption(observable.ObservableString ViewModelCaption, int fieldId) {
         if (fieldId == BR.__all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -233,7 +233,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPrice(app.observable.ObservableString ViewModelPrice, int fieldId) {
+    private boolean onChangeViewModelPrice(observable.ObservableString ViewModelPrice, int fieldId) {
         if (fieldId == BR.__all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -242,7 +242,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitle(app.observable.ObservableString ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelSubtitle(observable.ObservableString ViewModelSubtitle, int fieldId) {
         if (fieldId == BR.__all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -251,7 +251,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelVisible(app.observable.ObservableBoolean ViewModelVisible, int fieldId) {
+    private boolean onChangeViewModelVisible(observable.ObservableBoolean ViewModelVisible, int fieldId) {
         if (fieldId == BR.__all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -260,7 +260,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBadge(app.observable.ObservableString ViewModelBadge, int fieldId) {
+    private boolean onChangeViewModelBadge(observable.ObservableString ViewModelBadge, int fieldId) {
         if (fieldId == BR.__all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -288,24 +288,24 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
         ViewClickBinding activityHintClick = null;
         ViewClickBinding activityStatusClick = null;
         ViewClickBinding activityTitleClick = null;
-        app.observable.ObservableBoolean viewModelLoading = null;
+        observable.ObservableBoolean viewModelLoading = null;
         boolean viewModelLoadingValue = false;
         boolean viewModelLoadingValueNot = false;
-        app.observable.ObservableString viewModelTitle = null;
+        observable.ObservableString viewModelTitle = null;
         java.lang.String viewModelTitleValue = null;
-        app.observable.ObservableBoolean viewModelEnabled = null;
+        observable.ObservableBoolean viewModelEnabled = null;
         boolean viewModelEnabledValue = false;
-        app.observable.ObservableRef<Drawable> viewModelIcon = null;
+        observable.ObservableRef<Drawable> viewModelIcon = null;
         Drawable viewModelIconValue = null;
-        app.observable.ObservableString viewModelCaption = null;
+        observable.ObservableString viewModelCaption = null;
         java.lang.String viewModelCaptionValue = null;
-        app.observable.ObservableString viewModelPrice = null;
+        observable.ObservableString viewModelPrice = null;
         java.lang.String viewModelPriceValue = null;
-        app.observable.ObservableString viewModelSubtitle = null;
+        observable.ObservableString viewModelSubtitle = null;
         java.lang.String viewModelSubtitleValue = null;
-        app.observable.ObservableBoolean viewModelVisible = null;
+        observable.ObservableBoolean viewModelVisible = null;
         boolean viewModelVisibleValue = false;
-        app.observable.ObservableString viewModelBadge = null;
+        observable.ObservableString viewModelBadge = null;
         java.lang.String viewModelBadgeValue = null;
 
         // 0xa00 is activity (0x200) or full rebind (0x800). A null activity leaves all four

@@ -25,7 +25,7 @@ import com.brirotra.core.view.EditTextEx;
 import com.brirotra.core.view.RecyclerViewEx;
 import com.brirotra.core.view.price.PriceView;
 import observable.ObservableBoolean;
-import observable.ObservableField;
+import observable.ObservableRef;
 import observable.ObservableString;
 import order.ui.PayTypeFragment;
 import recycler.RecyclerDecoration;
@@ -217,7 +217,7 @@ public class CheckstandBindingImpl extends PayTypeBinding  {
             case 6 :
                 return onCouponStateChanged((observable.ObservableString) object, fieldId);
             case 7 :
-                return onPayTypesChanged((observable.ObservableField<com.tortetix.order.model.PayTypeModel>) object, fieldId);
+                return onPayTypesChanged((observable.ObservableRef<com.tortetix.order.model.PayTypeModel>) object, fieldId);
         }
         return false;
     }
@@ -286,7 +286,7 @@ public class CheckstandBindingImpl extends PayTypeBinding  {
         }
         return false;
     }
-    private boolean onPayTypesChanged(observable.ObservableField<com.tortetix.order.model.PayTypeModel> PayViewModelPayTypes, int fieldId) {
+    private boolean onPayTypesChanged(observable.ObservableRef<com.tortetix.order.model.PayTypeModel> PayViewModelPayTypes, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;

@@ -52,7 +52,7 @@ public abstract class CheckstandItemBinding extends ViewDataBinding {
   @NonNull
   public static CheckstandItemBinding inflateLayout(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (CheckstandItemBinding)ViewDataBinding.inflateInternal(inflater, order.AppResources.LayoutIds.order_layout_item_checkstand, parent, attachToParent, component);
+    return (CheckstandItemBinding)ViewDataBinding.inflateInternal(inflater, order.R.layout.order_layout_item_checkstand, parent, attachToParent, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class CheckstandItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // container itself.
-    return (CheckstandItemBinding)ViewDataBinding.inflateInternal(inflater, order.AppResources.LayoutIds.order_layout_item_checkstand, null, false, component);
+    return (CheckstandItemBinding)ViewDataBinding.inflateInternal(inflater, order.R.layout.order_layout_item_checkstand, null, false, component);
   }
 
   public static CheckstandItemBinding bindLayout(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class CheckstandItemBinding extends ViewDataBinding {
   public static CheckstandItemBinding bindLayout(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an already inflated checkstand item layout, because the cast
     // relies on that.
-    return (CheckstandItemBinding)bind(component, view, order.AppResources.LayoutIds.order_layout_item_checkstand);
+    return (CheckstandItemBinding)bind(component, view, order.R.layout.order_layout_item_checkstand);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.AppResources;
+import app.res.R;
 import app.res.BR;
 import app.order.refund.CouponViewModel;
 
@@ -121,7 +121,7 @@ public class CouponBindingImpl extends MyCouponActivityBinding {
     }
     return false;
   }
-  private boolean onObservableChanged(observable.ObservableBoolean ObservableField, int fieldId) {
+  private boolean onObservableChanged(observable.ObservableBoolean ObservableRef, int fieldId) {
     if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -130,7 +130,7 @@ public class CouponBindingImpl extends MyCouponActivityBinding {
     }
     return false;
   }
-  private boolean onObservableChanged(observable.ObservableInt ObservableField, int fieldId) {
+  private boolean onObservableChanged(observable.ObservableInt ObservableRef, int fieldId) {
     if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -205,7 +205,7 @@ public class CouponBindingImpl extends MyCouponActivityBinding {
     if ((dirtyFlags & 0x14L) != 0) {
 
       app.binding4.ViewPagerBindings.setAdapterAndData(this.viewPager, adapterGetAdapter, fragmentsGetFragments, fragmentsGetSizeInt0);
-      app.binding4.SlideIndicatorBinding.bindSlideIndicator(this.slideIndicator, titlesGetTitles, AppResources.AppIds.coupon_vp, 12, 3, 13, null, getColorFromResource(this.slideIndicator, AppResources.AppColors.color_ffcc00), getColorFromResource(this.slideIndicator, AppResources.AppColors.color_black), getColorFromResource(this.slideIndicator, AppResources.AppColors.color_black), null, 3);
+      app.binding4.SlideIndicatorBinding.bindSlideIndicator(this.slideIndicator, titlesGetTitles, R.id.coupon_vp, 12, 3, 13, null, getColorFromResource(this.slideIndicator, R.color.color_ffcc00), getColorFromResource(this.slideIndicator, R.color.color_black), getColorFromResource(this.slideIndicator, R.color.color_black), null, 3);
     }
     // Runs after the adapter block, so on a full rebind the position is set after the pager's
     // adapter and data.

@@ -88,7 +88,7 @@ public abstract class CouponItemBinding extends ViewDataBinding {
   public static CouponItemBinding inflateLayout(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Same inflation as the shorter overload, but with an explicit binding component.
-    return (CouponItemBinding)ViewDataBinding.inflateInternal(inflater, order.AppResources.LayoutIds.order_layout_item_coupon, parent, attachToParent, component);
+    return (CouponItemBinding)ViewDataBinding.inflateInternal(inflater, order.R.layout.order_layout_item_coupon, parent, attachToParent, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class CouponItemBinding extends ViewDataBinding {
   @NonNull
   public static CouponItemBinding inflateLayout(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CouponItemBinding)ViewDataBinding.inflateInternal(inflater, order.AppResources.LayoutIds.order_layout_item_coupon, null, false, component);
+    return (CouponItemBinding)ViewDataBinding.inflateInternal(inflater, order.R.layout.order_layout_item_coupon, null, false, component);
   }
 
   public static CouponItemBinding bindLayout(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class CouponItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CouponItemBinding bindLayout(@NonNull View view, @Nullable Object component) {
-    return (CouponItemBinding)bind(component, view, order.AppResources.LayoutIds.order_layout_item_coupon);
+    return (CouponItemBinding)bind(component, view, order.R.layout.order_layout_item_coupon);
   }
 }

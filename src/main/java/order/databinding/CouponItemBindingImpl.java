@@ -147,17 +147,17 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
             case 0 :
                 return onChangeItem((com.tortetix.api.model.order.CouponItemModel) object, fieldId);
             case 1 :
-                return onChangeAdapterLiveData1((app.livedata.IntLiveData) object, fieldId);
+                return onChangeAdapterLiveData1((observable.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeAdapterLiveData2((app.livedata.IntLiveData) object, fieldId);
+                return onChangeAdapterLiveData2((observable.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeAdapterLiveData3((app.livedata.IntLiveData) object, fieldId);
+                return onChangeAdapterLiveData3((observable.ObservableInt) object, fieldId);
             case 4 :
-                return onChangeAdapterLiveData4((app.livedata.IntLiveData) object, fieldId);
+                return onChangeAdapterLiveData4((observable.ObservableInt) object, fieldId);
             case 5 :
-                return onChangeAdapterLiveData5((app.livedata.IntLiveData) object, fieldId);
+                return onChangeAdapterLiveData5((observable.ObservableInt) object, fieldId);
             case 6 :
-                return onChangeAdapterFlag6((app.livedata.BooleanLiveData) object, fieldId);
+                return onChangeAdapterFlag6((observable.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -190,7 +190,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
         }
         return false;
     }
-    private boolean onChangeAdapterLiveData1(app.livedata.IntLiveData AdapterLiveData1, int fieldId) {
+    private boolean onChangeAdapterLiveData1(observable.ObservableInt AdapterLiveData1, int fieldId) {
         // A LiveData change always arrives as BR._all, so any value change sets this bit.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -200,7 +200,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
         }
         return false;
     }
-    private boolean onChangeAdapterLiveData2(app.livedata.IntLiveData AdapterLiveData2, int fieldId) {
+    private boolean onChangeAdapterLiveData2(observable.ObservableInt AdapterLiveData2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -209,7 +209,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
         }
         return false;
     }
-    private boolean onChangeAdapterLiveData3(app.livedata.IntLiveData AdapterLiveData3, int fieldId) {
+    private boolean onChangeAdapterLiveData3(observable.ObservableInt AdapterLiveData3, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -218,7 +218,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
         }
         return false;
     }
-    private boolean onChangeAdapterLiveData4(app.livedata.IntLiveData AdapterLiveData4, int fieldId) {
+    private boolean onChangeAdapterLiveData4(observable.ObservableInt AdapterLiveData4, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -227,7 +227,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
         }
         return false;
     }
-    private boolean onChangeAdapterLiveData5(app.livedata.IntLiveData AdapterLiveData5, int fieldId) {
+    private boolean onChangeAdapterLiveData5(observable.ObservableInt AdapterLiveData5, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -236,7 +236,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
         }
         return false;
     }
-    private boolean onChangeAdapterFlag6(app.livedata.BooleanLiveData AdapterFlag6, int fieldId) {
+    private boolean onChangeAdapterFlag6(observable.ObservableBoolean AdapterFlag6, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;

@@ -21,7 +21,7 @@ import app.model.RefreshBinding;
 import app.model.ViewIndexBinding;
 import app.model.RefreshListenerBinding;
 import app.order.refund.CouponViewModel;
-import observable.ObservableField;
+import observable.ObservableRef;
 import order.BR;
 import order.ui.CouponFragment;
 
@@ -97,12 +97,12 @@ public class CouponListBinding extends CouponFragmentBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onCouponListChanged((ObservableField) object, fieldId);
+                return onCouponListChanged((ObservableRef) object, fieldId);
         }
         return false;
     }
 
-    private boolean onCouponListChanged(ObservableField<CouponItemModel> ObservableField, int fieldId) {
+    private boolean onCouponListChanged(ObservableRef<CouponItemModel> ObservableRef, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

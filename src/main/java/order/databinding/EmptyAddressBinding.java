@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import order.AppResources;
+import order.R;
 import order.ui.ReceiverAddressFragment;
 
 /**
@@ -45,7 +45,7 @@ public abstract class EmptyAddressBinding extends ViewDataBinding {
   @NonNull
   public static EmptyAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<EmptyAddressBinding>inflateInternal(inflater, AppResources.LayoutIds.order_layout_empty_address, parent, attachToParent, component);
+    return ViewDataBinding.<EmptyAddressBinding>inflateInternal(inflater, R.layout.order_layout_empty_address, parent, attachToParent, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class EmptyAddressBinding extends ViewDataBinding {
   @NonNull
   public static EmptyAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EmptyAddressBinding>inflateInternal(inflater, AppResources.LayoutIds.order_layout_empty_address, null, false, component);
+    return ViewDataBinding.<EmptyAddressBinding>inflateInternal(inflater, R.layout.order_layout_empty_address, null, false, component);
   }
 
   public static EmptyAddressBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class EmptyAddressBinding extends ViewDataBinding {
   public static EmptyAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from order_layout_empty_address, the same
     // layout id the inflate methods use.
-    return (EmptyAddressBinding)bind(component, view, AppResources.LayoutIds.order_layout_empty_address);
+    return (EmptyAddressBinding)bind(component, view, R.layout.order_layout_empty_address);
   }
 }

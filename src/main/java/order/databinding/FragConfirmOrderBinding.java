@@ -18,7 +18,7 @@ import com.brirotra.core.view.price.PriceView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.order.refund.BuyDetailViewModel;
-import order.AppResources;
+import order.R;
 import order.ui.ConfirmOrderFragment;
 
 /**
@@ -96,7 +96,7 @@ public abstract class FragConfirmOrderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragConfirmOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragConfirmOrderBinding>inflateInternal(inflater, AppResources.LayoutIds.order_frag_confirm_order, root, attachToRoot, component);
+        return ViewDataBinding.<FragConfirmOrderBinding>inflateInternal(inflater, R.layout.order_frag_confirm_order, root, attachToRoot, component);
     }
 
     @NonNull
@@ -109,7 +109,7 @@ public abstract class FragConfirmOrderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragConfirmOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragConfirmOrderBinding>inflateInternal(inflater, AppResources.LayoutIds.order_frag_confirm_order, null, false, component);
+        return ViewDataBinding.<FragConfirmOrderBinding>inflateInternal(inflater, R.layout.order_frag_confirm_order, null, false, component);
     }
 
     public static FragConfirmOrderBinding bind(@NonNull View view) {
@@ -120,7 +120,7 @@ public abstract class FragConfirmOrderBinding extends ViewDataBinding {
     public static FragConfirmOrderBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an order_frag_confirm_order inflation, and the result is
         // cast to this type.
-        return (FragConfirmOrderBinding)bind(component, view, AppResources.LayoutIds.order_frag_confirm_order);
+        return (FragConfirmOrderBinding)bind(component, view, R.layout.order_frag_confirm_order);
     }
 
     public abstract void setConfirmHandler(@Nullable ConfirmOrderFragment confirmHandler);

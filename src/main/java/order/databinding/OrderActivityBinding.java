@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.region.PopupViewModel;
-import app.res.AppResources;
+import app.res.R;
 
 import com.tortetix.order.design.ui.activity.OrderActivity;
 import com.brirotra.core.view.ViewPagerEx;
@@ -65,7 +65,7 @@ public abstract class OrderActivityBinding extends ViewDataBinding {
   @NonNull
   public static OrderActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityBinding>inflateInternal(inflater, AppResources.LayoutIds.order_activity_order, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityBinding>inflateInternal(inflater, R.layout.order_activity_order, root, attachToRoot, component);
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class OrderActivityBinding extends ViewDataBinding {
   @NonNull
   public static OrderActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityBinding>inflateInternal(inflater, AppResources.LayoutIds.order_activity_order, null, false, component);
+    return ViewDataBinding.<OrderActivityBinding>inflateInternal(inflater, R.layout.order_activity_order, null, false, component);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class OrderActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrderActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityBinding)bind(component, view, AppResources.LayoutIds.order_activity_order);
+    return (OrderActivityBinding)bind(component, view, R.layout.order_activity_order);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.region.PopupViewModel;
-import app.res.AppResources;
+import app.res.R;
 import app.res.BR;
 
 import com.tortetix.order.design.ui.activity.OrderActivity;
@@ -122,7 +122,7 @@ public class OrderActivityBindingImpl extends OrderActivityBinding {
     }
     return false;
   }
-  private boolean onObservableChanged(observable.ObservableInt ObservableField, int fieldId) {
+  private boolean onObservableChanged(observable.ObservableInt ObservableRef, int fieldId) {
     // A slot 0 change sets bit 0x1; returning true asks for a rebind.
     if (fieldId == BR.all) {
       synchronized(this) {
@@ -182,7 +182,7 @@ public class OrderActivityBindingImpl extends OrderActivityBinding {
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-      app.binding4.SlideIndicatorBinding.bindSlideIndicator(this.slideIndicator, titlesGetTitles, AppResources.AppIds.order_vp, 12, 3, 13, null, getColorFromResource(this.slideIndicator, AppResources.AppColors.color_ffcc00), getColorFromResource(this.slideIndicator, AppResources.AppColors.color_black), getColorFromResource(this.slideIndicator, AppResources.AppColors.color_black), null, 3);
+      app.binding4.SlideIndicatorBinding.bindSlideIndicator(this.slideIndicator, titlesGetTitles, R.id.order_vp, 12, 3, 13, null, getColorFromResource(this.slideIndicator, R.color.color_ffcc00), getColorFromResource(this.slideIndicator, R.color.color_black), getColorFromResource(this.slideIndicator, R.color.color_black), null, 3);
       app.binding4.ViewBindingAdapters.bindClick(this.titleText, onClickServiceGetOnClickService, null);
       app.binding4.ViewPagerBindings.setAdapterAndData(this.viewPager, adapterGetAdapter, fragsGetFrags, fragsGetSizeInt0);
     }

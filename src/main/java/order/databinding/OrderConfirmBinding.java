@@ -451,7 +451,7 @@ public class OrderConfirmBinding extends GoodsDetailBinding {
             submitClick = null;
         }
 
-        ImageViewEx.Options liveHouseIconOptions;
+        ImageViewEx.ImageOptions liveHouseIconOptions;
         String liveHouseIcon;
         String goodsTitle;
         boolean submitEnabled;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import res.AppResources;
+import res.R;
 import app.order.refund.OrderDetailViewModel;
 
 import com.tortetix.order.design.ui.activity.OrderDetailActivity;
@@ -110,7 +110,7 @@ public abstract class OrderDetailActivityBinding extends ViewDataBinding {
   public static OrderDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component goes with the order_activity_order_detail layout into inflateInternal.
-    return ViewDataBinding.<OrderDetailActivityBinding>inflateInternal(inflater, AppResources.LayoutIds.order_activity_order_detail, root, attachToRoot, component);
+    return ViewDataBinding.<OrderDetailActivityBinding>inflateInternal(inflater, R.layout.order_activity_order_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class OrderDetailActivityBinding extends ViewDataBinding {
   @NonNull
   public static OrderDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OrderDetailActivityBinding>inflateInternal(inflater, AppResources.LayoutIds.order_activity_order_detail, null, false, component);
+    return ViewDataBinding.<OrderDetailActivityBinding>inflateInternal(inflater, R.layout.order_activity_order_detail, null, false, component);
   }
 
   /**
@@ -135,6 +135,6 @@ public abstract class OrderDetailActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrderDetailActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderDetailActivityBinding)bind(component, view, AppResources.LayoutIds.order_activity_order_detail);
+    return (OrderDetailActivityBinding)bind(component, view, R.layout.order_activity_order_detail);
   }
 }

@@ -41,8 +41,8 @@ import app.model.RefreshListenerBinding;
 import app.model.ViewClickBinding;
 import app.order.callback.SafeguardItemBinder;
 import app.order.refund.OrderDetailViewModel;
-import observable.ObservableFlag;
-import observable.ObservableInteger;
+import observable.ObservableRef;
+import observable.ObservableInt;
 import observable.ObservableRef;
 import observable.ObservableString;
 import order.BR;
@@ -321,17 +321,17 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             case 1:
                 return onItemChanged((ObservableString) object, fieldId);
             case 2:
-                return onCounterChanged((ObservableFlag) object, fieldId);
+                return onCounterChanged((ObservableRef) object, fieldId);
             case 3:
                 return onListChanged((ObservableRef<OrderDetailModel>) object, fieldId);
             case 4:
-                return onDeadlineChanged((ObservableFlag) object, fieldId);
+                return onDeadlineChanged((ObservableRef) object, fieldId);
             case 5:
-                return onRemainChanged((ObservableFlag) object, fieldId);
+                return onRemainChanged((ObservableRef) object, fieldId);
             case 6:
-                return onPriceChanged((ObservableFlag) object, fieldId);
+                return onPriceChanged((ObservableRef) object, fieldId);
             case 7:
-                return onFlagChanged((ObservableInteger) object, fieldId);
+                return onFlagChanged((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -380,7 +380,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
         return false;
     }
 
-    private boolean onCounterChanged(@Nullable ObservableFlag value, int fieldId) {
+    private boolean onCounterChanged(@Nullable ObservableRef value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -418,7 +418,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
         return false;
     }
 
-    private boolean onDeadlineChanged(@Nullable ObservableFlag value, int fieldId) {
+    private boolean onDeadlineChanged(@Nullable ObservableRef value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -428,7 +428,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
         return false;
     }
 
-    private boolean onRemainChanged(@Nullable ObservableFlag value, int fieldId) {
+    private boolean onRemainChanged(@Nullable ObservableRef value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -438,7 +438,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
         return false;
     }
 
-    private boolean onPriceChanged(@Nullable ObservableFlag value, int fieldId) {
+    private boolean onPriceChanged(@Nullable ObservableRef value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -448,7 +448,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
         return false;
     }
 
-    private boolean onFlagChanged(@Nullable ObservableInteger value, int fieldId) {
+    private boolean onFlagChanged(@Nullable ObservableInt value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -601,7 +601,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
         String fourthActionLabel;
         List<PayHistoryModel> payHistory;
         boolean containerVisible;
-        ImageViewEx.LoadOptions iconOptions;
+        ImageViewEx.ImageOptions iconOptions;
         boolean secondLayoutVisible;
         boolean bottomTextVisible;
         boolean paymentVisible;

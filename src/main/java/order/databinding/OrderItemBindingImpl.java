@@ -270,7 +270,7 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
         boolean payInfoVisible;
         CountdownListener countdownListener;
         ViewClickListener firstButtonListener;
-        ImageViewEx.Options imageOptions;
+        ImageViewEx.ImageOptions imageOptions;
         ViewClickListener fifthButtonListener;
         ViewClickListener thirdButtonListener;
         java.lang.String priceText;

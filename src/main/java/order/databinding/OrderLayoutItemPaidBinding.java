@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.AppResources;
+import app.res.R;
 
 import com.tortetix.api.model.order.PayHistoryModel;
 import com.tortetix.order.design.ui.adapter.PaidAdapter;
@@ -58,7 +58,7 @@ public abstract class OrderLayoutItemPaidBinding extends ViewDataBinding {
   @NonNull
   public static OrderLayoutItemPaidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderLayoutItemPaidBinding>inflateInternal(inflater, AppResources.LayoutIds.order_layout_item_paid, root, attachToRoot, component);
+    return ViewDataBinding.<OrderLayoutItemPaidBinding>inflateInternal(inflater, R.layout.order_layout_item_paid, root, attachToRoot, component);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class OrderLayoutItemPaidBinding extends ViewDataBinding {
   @NonNull
   public static OrderLayoutItemPaidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OrderLayoutItemPaidBinding>inflateInternal(inflater, AppResources.LayoutIds.order_layout_item_paid, null, false, component);
+    return ViewDataBinding.<OrderLayoutItemPaidBinding>inflateInternal(inflater, R.layout.order_layout_item_paid, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class OrderLayoutItemPaidBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrderLayoutItemPaidBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderLayoutItemPaidBinding)bind(component, view, AppResources.LayoutIds.order_layout_item_paid);
+    return (OrderLayoutItemPaidBinding)bind(component, view, R.layout.order_layout_item_paid);
   }
 }

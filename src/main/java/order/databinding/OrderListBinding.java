@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 
 import app.binding4.RecyclerViewBindings;
 
-import livedata.BooleanLiveData;
-import livedata.ListLiveData;
-import livedata.ObjectLiveData;
+import observable.ObservableBoolean;
+import observable.ListLiveData;
+import observable.ObservableRef;
 
 import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
@@ -121,9 +121,9 @@ public class OrderListBinding extends OrderItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onSelectedOrderChanged((ObjectLiveData<OrderModel>) object, fieldId);
+                return onSelectedOrderChanged((ObservableRef<OrderModel>) object, fieldId);
             case 1:
-                return onAutoRefreshChanged((BooleanLiveData) object, fieldId);
+                return onAutoRefreshChanged((ObservableBoolean) object, fieldId);
             case 2:
                 // Id 2 observes the selected OrderModel value itself rather than a LiveData, so a
                 // change inside that order re-runs removeItem.
@@ -138,7 +138,7 @@ public class OrderListBinding extends OrderItemBinding {
      * Only BR._all marks a field dirty here and in the handlers below. Other field ids return
      * false.
      */
-    private boolean onSelectedOrderChanged(ObjectLiveData<OrderModel> selectedOrder, int fieldId) {
+    private boolean onSelectedOrderChanged(ObservableRef<OrderModel> selectedOrder, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -148,7 +148,7 @@ public class OrderListBinding extends OrderItemBinding {
         return false;
     }
 
-    private boolean onAutoRefreshChanged(BooleanLiveData autoRefresh, int fieldId) {
+    private boolean onAutoRefreshChanged(ObservableBoolean autoRefresh, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -218,7 +218,7 @@ public class OrderListBinding extends OrderItemBinding {
         Boolean listViewModelRefreshStateValue;
         if ((dirtyFlags & 0x6fL) != 0L) {
             if ((dirtyFlags & 0x65L) != 0L) {
-                ObjectLiveData<OrderModel> listViewModelSelectedOrder = null;
+                ObservableRef<OrderModel> listViewModelSelectedOrder = null;
                 if (listViewModel != null) {
                     listViewModelSelectedOrder = listViewModel.getSelectedOrder();
                 }
@@ -235,7 +235,7 @@ public class OrderListBinding extends OrderItemBinding {
                 listViewModelSelectedOrderValue = null;
             }
             if ((dirtyFlags & 0x62L) != 0L) {
-                BooleanLiveData listViewModelRefreshState = null;
+                ObservableBoolean listViewModelRefreshState = null;
                 if (listViewModel != null) {
                     listViewModelRefreshState = listViewModel.getRefreshState();
                 }

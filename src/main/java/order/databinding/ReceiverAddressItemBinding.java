@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.AppResources;
+import app.res.R;
 
 import com.tortetix.api.model.order.AddressModel;
 import com.tortetix.order.design.ui.adapter.address.ReceiverAddressAdapter;
@@ -82,7 +82,7 @@ public abstract class ReceiverAddressItemBinding extends ViewDataBinding {
   @NonNull
   public static ReceiverAddressItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ReceiverAddressItemBinding>inflateInternal(inflater, AppResources.LayoutIds.order_layout_item_receiver_address, root, attachToRoot, component);
+    return ViewDataBinding.<ReceiverAddressItemBinding>inflateInternal(inflater, R.layout.order_layout_item_receiver_address, root, attachToRoot, component);
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class ReceiverAddressItemBinding extends ViewDataBinding {
   @NonNull
   public static ReceiverAddressItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ReceiverAddressItemBinding>inflateInternal(inflater, AppResources.LayoutIds.order_layout_item_receiver_address, null, false, component);
+    return ViewDataBinding.<ReceiverAddressItemBinding>inflateInternal(inflater, R.layout.order_layout_item_receiver_address, null, false, component);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class ReceiverAddressItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ReceiverAddressItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ReceiverAddressItemBinding)bind(component, view, AppResources.LayoutIds.order_layout_item_receiver_address);
+    return (ReceiverAddressItemBinding)bind(component, view, R.layout.order_layout_item_receiver_address);
   }
 }

@@ -17,7 +17,7 @@ import app.binding4.SwipeMenuLayoutBinding;
 import app.binding4.ViewBindingAdapters;
 import callback.ViewClickListener;
 import app.model.ViewClickBinding;
-import res.AppResources;
+import res.R;
 import res.BR;
 
 import com.tortetix.api.model.order.AddressModel;
@@ -39,7 +39,7 @@ public class ReceiverAddressItemBindingImpl extends ReceiverAddressItemBinding i
         sViewsWithIds = new SparseIntArray();
         // Only the view with id "right" is looked up by id. It lands in slot 9, which the
         // constructor casts to LinearLayout.
-        sViewsWithIds.put(AppResources.AppIds.right, 9);
+        sViewsWithIds.put(R.id.right, 9);
     }
     // views
     @NonNull

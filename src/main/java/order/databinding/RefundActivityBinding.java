@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import res.AppResources;
+import res.R;
 import app.order.refund.RefundApplyViewModel;
 
 import com.tortetix.order.design.ui.activity.RefundActivity;
@@ -86,7 +86,7 @@ public abstract class RefundActivityBinding extends ViewDataBinding {
   public static RefundActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component goes with the order_activity_refund layout into inflateInternal.
-    return ViewDataBinding.<RefundActivityBinding>inflateInternal(inflater, AppResources.LayoutIds.order_activity_refund, root, attachToRoot, component);
+    return ViewDataBinding.<RefundActivityBinding>inflateInternal(inflater, R.layout.order_activity_refund, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class RefundActivityBinding extends ViewDataBinding {
   @NonNull
   public static RefundActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RefundActivityBinding>inflateInternal(inflater, AppResources.LayoutIds.order_activity_refund, null, false, component);
+    return ViewDataBinding.<RefundActivityBinding>inflateInternal(inflater, R.layout.order_activity_refund, null, false, component);
   }
 
   /**
@@ -111,6 +111,6 @@ public abstract class RefundActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static RefundActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RefundActivityBinding)bind(component, view, AppResources.LayoutIds.order_activity_refund);
+    return (RefundActivityBinding)bind(component, view, R.layout.order_activity_refund);
   }
 }

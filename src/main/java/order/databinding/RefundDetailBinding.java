@@ -85,7 +85,7 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static RefundDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<RefundDetailBinding>inflateInternal(inflater, app.common.AppResources.LayoutIds.order_activity_refund_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<RefundDetailBinding>inflateInternal(inflater, app.common.R.layout.order_activity_refund_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -97,7 +97,7 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
     @NonNull
     public static RefundDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the root view gets no layout parameters from a container.
-        return ViewDataBinding.<RefundDetailBinding>inflateInternal(inflater, app.common.AppResources.LayoutIds.order_activity_refund_detail, null, false, bindingComponent);
+        return ViewDataBinding.<RefundDetailBinding>inflateInternal(inflater, app.common.R.layout.order_activity_refund_detail, null, false, bindingComponent);
     }
 
     public static RefundDetailBinding bind(@NonNull View view) {
@@ -107,7 +107,7 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
     @Deprecated
     public static RefundDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of an order_activity_refund_detail layout.
-        return ViewDataBinding.<RefundDetailBinding>bind(bindingComponent, view, app.common.AppResources.LayoutIds.order_activity_refund_detail);
+        return ViewDataBinding.<RefundDetailBinding>bind(bindingComponent, view, app.common.R.layout.order_activity_refund_detail);
     }
 
     /**

@@ -17,7 +17,7 @@ import app.binding4.EditTextBindings;
 import app.binding4.FlowLayoutBindings;
 import app.binding4.ImageViewExBindings;
 import app.binding4.ViewBindingAdapters;
-import app.common.AppResources;
+import app.common.R;
 import app.model.AfterTextChangedBinding;
 import app.model.ViewClickBinding;
 import app.order.callback.SafeguardItemBinder;
@@ -230,7 +230,7 @@ public class RefundDetailBindingImpl extends RefundActivityBinding {
         }
         return false;
     }
-    private boolean onStringLiveDataChanged(ObservableString StringLiveData, int fieldId) {
+    private boolean onStringLiveDataChanged(ObservableString ObservableString, int fieldId) {
         if (fieldId == app.common.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -318,7 +318,7 @@ public class RefundDetailBindingImpl extends RefundActivityBinding {
 
                     // Formatted on every pass through this branch. When the order detail is
                     // absent, the argument is null.
-                    orderDetailClassifyNameJavaLangOr = this.textTitle.getResources().getString(AppResources.StringIds.order_confirm_class, orderDetailClassifyName);
+                    orderDetailClassifyNameJavaLangOr = this.textTitle.getResources().getString(R.string.order_confirm_class, orderDetailClassifyName);
             }
             if ((dirtyFlags & 0x282L) != 0) {
                     if (refund != null) {

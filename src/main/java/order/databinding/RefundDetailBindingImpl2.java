@@ -27,7 +27,7 @@ import app.binding3.GoodsTagBinding;
 import app.order.callback.SafeguardItemBinder;
 import app.order.refund.RefundDetailViewModel;
 import listener.ClickListener;
-import order.AppResources;
+import order.R;
 import order.BR;
 
 /**
@@ -48,7 +48,7 @@ public class RefundDetailBindingImpl2 extends RefundDetailBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 23 is the only view found by ID instead of by binding tag. It carries no
         // expression here and is only handed to the superclass.
-        sViewsWithIds.put(AppResources.AppIds.order_refund_progress, 23);
+        sViewsWithIds.put(R.id.order_refund_progress, 23);
     }
 
     // views
@@ -450,7 +450,7 @@ public class RefundDetailBindingImpl2 extends RefundDetailBinding {
                 }
                 // Formats the class label even when the classify name is null, so the format
                 // string can receive null.
-                classifyTextString = this.classifyText.getResources().getString(AppResources.StringIds.order_confirm_class, RefundDetailModelOrderCardClassifyName);
+                classifyTextString = this.classifyText.getResources().getString(R.string.order_confirm_class, RefundDetailModelOrderCardClassifyName);
             }
             if ((dirtyFlags & 0x184L) != 0) {
                 if (viewModel != null) {

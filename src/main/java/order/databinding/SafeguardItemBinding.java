@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.order.callback.SafeguardItemBinder;
-import res.AppResources;
+import res.R;
 
 /**
  * Binding for the safeguard item layout, with two variables: the item binder and the text.
@@ -60,7 +60,7 @@ public abstract class SafeguardItemBinding extends ViewDataBinding {
   public static SafeguardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component goes with the order_layout_item_safeguard layout into inflateInternal.
-    return ViewDataBinding.<SafeguardItemBinding>inflateInternal(inflater, AppResources.LayoutIds.order_layout_item_safeguard, root, attachToRoot, component);
+    return ViewDataBinding.<SafeguardItemBinding>inflateInternal(inflater, R.layout.order_layout_item_safeguard, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class SafeguardItemBinding extends ViewDataBinding {
   @NonNull
   public static SafeguardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SafeguardItemBinding>inflateInternal(inflater, AppResources.LayoutIds.order_layout_item_safeguard, null, false, component);
+    return ViewDataBinding.<SafeguardItemBinding>inflateInternal(inflater, R.layout.order_layout_item_safeguard, null, false, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class SafeguardItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static SafeguardItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SafeguardItemBinding)bind(component, view, AppResources.LayoutIds.order_layout_item_safeguard);
+    return (SafeguardItemBinding)bind(component, view, R.layout.order_layout_item_safeguard);
   }
 }

@@ -16,8 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding4.EditTextBindings;
 import app.binding4.ViewBindingAdapters;
 
-import livedata.BooleanLiveData;
-import livedata.StringLiveData;
+import observable.ObservableBoolean;
+import observable.ObservableString;
 
 import app.model.AfterTextChangedBinding;
 import app.model.ViewClickBinding;
@@ -176,19 +176,19 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
         // Unknown ids report no change.
         switch (localFieldId) {
             case 0:
-                return onFirstTextChanged((StringLiveData) object, fieldId);
+                return onFirstTextChanged((ObservableString) object, fieldId);
             case 1:
-                return onFirstFlagChanged((BooleanLiveData) object, fieldId);
+                return onFirstFlagChanged((ObservableBoolean) object, fieldId);
             case 2:
-                return onSecondFlagChanged((BooleanLiveData) object, fieldId);
+                return onSecondFlagChanged((ObservableBoolean) object, fieldId);
             case 3:
-                return onThirdFlagChanged((BooleanLiveData) object, fieldId);
+                return onThirdFlagChanged((ObservableBoolean) object, fieldId);
             case 4:
-                return onFourthTextChanged((StringLiveData) object, fieldId);
+                return onFourthTextChanged((ObservableString) object, fieldId);
             case 5:
-                return onFifthTextChanged((StringLiveData) object, fieldId);
+                return onFifthTextChanged((ObservableString) object, fieldId);
             case 6:
-                return onSixthTextChanged((StringLiveData) object, fieldId);
+                return onSixthTextChanged((ObservableString) object, fieldId);
         }
         return false;
     }
@@ -197,7 +197,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
      * Only whole-object notifications (BR._all) mark a field dirty. Any other field id is ignored
      * and returns false. The same holds for the handlers below.
      */
-    private boolean onFirstTextChanged(StringLiveData liveData, int fieldId) {
+    private boolean onFirstTextChanged(ObservableString liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -207,7 +207,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
         return false;
     }
 
-    private boolean onFirstFlagChanged(BooleanLiveData liveData, int fieldId) {
+    private boolean onFirstFlagChanged(ObservableBoolean liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -217,7 +217,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
         return false;
     }
 
-    private boolean onSecondFlagChanged(BooleanLiveData liveData, int fieldId) {
+    private boolean onSecondFlagChanged(ObservableBoolean liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -227,7 +227,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
         return false;
     }
 
-    private boolean onThirdFlagChanged(BooleanLiveData liveData, int fieldId) {
+    private boolean onThirdFlagChanged(ObservableBoolean liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -237,7 +237,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
         return false;
     }
 
-    private boolean onFourthTextChanged(StringLiveData liveData, int fieldId) {
+    private boolean onFourthTextChanged(ObservableString liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -247,7 +247,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
         return false;
     }
 
-    private boolean onFifthTextChanged(StringLiveData liveData, int fieldId) {
+    private boolean onFifthTextChanged(ObservableString liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -257,7 +257,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
         return false;
     }
 
-    private boolean onSixthTextChanged(StringLiveData liveData, int fieldId) {
+    private boolean onSixthTextChanged(ObservableString liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -309,7 +309,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
             // 0x301 means the mobile field changed, the view model was replaced, or a full
             // invalidate. Registering a null LiveData drops the observation of the previous one.
             if ((dirtyFlags & 0x301L) != 0L) {
-                StringLiveData mobile = null;
+                ObservableString mobile = null;
                 if (orderViewModel != null) {
                     mobile = orderViewModel.getMobile();
                 }
@@ -323,7 +323,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
                 orderViewModelMobile = null;
             }
             if ((dirtyFlags & 0x302L) != 0L) {
-                BooleanLiveData saveEnabled = null;
+                ObservableBoolean saveEnabled = null;
                 if (orderViewModel != null) {
                     saveEnabled = orderViewModel.getSaveEnabled();
                 }
@@ -335,7 +335,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
                 orderViewModelSaveEnabled = false;
             }
             if ((dirtyFlags & 0x304L) != 0L) {
-                BooleanLiveData visibilitySave = null;
+                ObservableBoolean visibilitySave = null;
                 if (orderViewModel != null) {
                     visibilitySave = orderViewModel.getVisibilitySave();
                 }
@@ -347,7 +347,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
                 orderViewModelVisibilitySave = false;
             }
             if ((dirtyFlags & 0x308L) != 0L) {
-                BooleanLiveData defaultAddress = null;
+                ObservableBoolean defaultAddress = null;
                 if (orderViewModel != null) {
                     defaultAddress = orderViewModel.getDefaultAddress();
                 }
@@ -362,7 +362,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
                 orderViewModelDefaultAddress = null;
             }
             if ((dirtyFlags & 0x310L) != 0L) {
-                StringLiveData address = null;
+                ObservableString address = null;
                 if (orderViewModel != null) {
                     address = orderViewModel.getAddress();
                 }
@@ -376,7 +376,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
                 orderViewModelAddress = null;
             }
             if ((dirtyFlags & 0x320L) != 0L) {
-                StringLiveData name = null;
+                ObservableString name = null;
                 if (orderViewModel != null) {
                     name = orderViewModel.getName();
                 }
@@ -390,7 +390,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
                 orderViewModelName = null;
             }
             if ((dirtyFlags & 0x340L) != 0L) {
-                StringLiveData area = null;
+                ObservableString area = null;
                 if (orderViewModel != null) {
                     area = orderViewModel.getArea();
                 }

@@ -26,7 +26,7 @@ internal class AddressSelectCallback(
                 intent.putExtra("address", address.address)
                 intent.putExtra("provinceCityCounty", address.prefix)
                 // The result is sent before the page closes.
-                Bus.getInstance().send("/order/_select_address", intent)
+                Bus.instance.send("/order/_select_address", intent)
                 // The parent fragment is tried before the activity. The activity is finished only
                 // when neither hosts a stack.
                 if (host.owner.parentFragment is ScaleHeightHost) {

@@ -2,14 +2,14 @@ package order.ui;
 
 import android.os.Bundle;
 
-import fh.a_2;
-import gh.J_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CanUseLazy extends J_2 implements a_2 {
+public final class CanUseLazy extends Lambda implements Function0 {
     public final CouponFragment fragment;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return Boolean.valueOf(getCanUse());
     }
 

@@ -4,7 +4,7 @@ import com.tortetix.api.model.order.OrderModel;
 
 import app.dialog3.CancelReasonDialog;
 import app.order.refund.OrderListViewModel;
-import app.res.AppResources;
+import app.res.R;
 import app.toast.ToastHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class CancelOrderHandler extends Lambda implements Function1 {
         // reload starts instead of a dialog.
         boolean empty = ((OrderListViewModel) this.provider.fragment.getViewModel()).getReturnReasons().getValue().isEmpty();
         if (empty) {
-            ToastHelper.INSTANCE.show(Integer.valueOf(AppResources.StringRes2.order_order_reason_failure));
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.order_order_reason_failure));
             // Nothing here retries the cancel after the reload.
             this.provider.fragment.getViewModel().loadReturnReasons();
         } else {

@@ -107,8 +107,8 @@ public final class ConfirmOrderFragment extends BaseFrag<BuyDetailViewModel> imp
      * fragment through with(this).
      */
     private final void bindSelectionEvents() {
-        RxBus.Companion.getDefault().with(this).on("/order/_select_address").subscribe(new SelectAddressAction(this));
-        RxBus.Companion.getDefault().with(this).on("/order/_select_coupon").subscribe(new SelectCouponAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/order/_select_address").subscribe(new SelectAddressAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/order/_select_coupon").subscribe(new SelectCouponAction(this));
     }
 
     @Override

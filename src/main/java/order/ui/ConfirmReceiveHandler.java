@@ -3,7 +3,7 @@ package order.ui;
 import com.tortetix.api.model.order.OrderModel;
 
 import app.dialog2.ConfirmDialog;
-import app.res.AppResources;
+import app.res.R;
 import app.util2.ResourceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,8 +21,8 @@ public final class ConfirmReceiveHandler extends Lambda implements Function1 {
      */
     public final void onConfirmReceive(@NotNull OrderModel it) {
         ConfirmDialog confirmDialog = new ConfirmDialog(this.provider.fragment.getPageStatusView2());
-        confirmDialog.getIcon().setValue(ResourceHelper.INSTANCE.getDrawable(AppResources.DrawableRes.order_dialog_confirm_ic_confirm));
-        confirmDialog.getMessage().setValue(ResourceHelper.INSTANCE.getString3(AppResources.StringRes2.order_order_confirm_receive_goods));
+        confirmDialog.getIcon().setValue(ResourceHelper.instance.getDrawable(R.drawable.order_dialog_confirm_ic_confirm));
+        confirmDialog.getMessage().setValue(ResourceHelper.instance.getString(R.string.order_order_confirm_receive_goods));
         confirmDialog.setOnConfirm(new ConfirmReceiveAction(this, it));
         confirmDialog.show();
     }

@@ -1,7 +1,7 @@
 package order.ui;
 
 import app.order.refund.BuyDetailViewModel;
-import app.request.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import com.brirotra.core.view.RefreshLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class ConfirmRefreshAction extends Lambda implements Function1 {
      * refresh layout is finished however the load ends.
      */
     public final void refreshOrder(@NotNull RefreshLayout it) {
-        ObserveHelper.bindTo(((BuyDetailViewModel) fragment.getViewModel()).loadBuyDetail(ConfirmOrderFragment.readGoodsCode(fragment)).doFinally(new RefreshFinishAction(it)), null, 1, null);
+        ObservableExecutor.bindTo(((BuyDetailViewModel) fragment.getViewModel()).loadBuyDetail(ConfirmOrderFragment.readGoodsCode(fragment)).doFinally(new RefreshFinishAction(it)), null, 1, null);
     }
 
     @Override

@@ -2,16 +2,16 @@ package order.ui;
 
 import com.tortetix.order.design.ui.adapter.CouponAdapter;
 
-import Li.d_2;
-import fh.a_2;
-import gh.J_2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CouponAdapterLazy extends J_2<CouponAdapter> implements a_2<CouponAdapter> {
+public final class CouponAdapterLazy extends Lambda<CouponAdapter> implements Function0<CouponAdapter> {
     public final CouponFragment fragment;
 
     @Override
-    @d_2
-    public final CouponAdapter e() {
+    @NotNull
+    public final CouponAdapter invoke() {
         // The adapter gets the canUse flag once, at construction, from the fragment's arguments.
         return new CouponAdapter(CouponFragment.isCouponUsable(this.fragment));
     }

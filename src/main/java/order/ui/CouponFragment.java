@@ -14,16 +14,16 @@ import app.model.BindingFactory;
 import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
-import gh.da_2;
-import gh.ia_2;
-import observe.ObserveHelper;
-import Jg.r_2;
-import Jg.u_2;
-import Li.d_2;
-import Li.e_2;
-import res.AppResources;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import res.R;
 import order.databinding.CouponFragmentBinding;
-import ph.l_2;
+import kotlin.reflect.KProperty;
 
 @Route(path = "/order/CouponFrag")
 public final class CouponFragment extends BaseFrag<CouponViewModel> {
@@ -31,20 +31,20 @@ public final class CouponFragment extends BaseFrag<CouponViewModel> {
      * Order must match the index each getter reads: 0 type, 1 canUse, 2 goodsNo, 3 orderMoney, 4
      * couponSerialNumber, 5 adapter.
      */
-    public static final l_2[] $$delegatedProperties = new l_2[]{ia_2.a(new da_2(ia_2.b(CouponFragment.class), "type", "getType()I")), ia_2.a(new da_2(ia_2.b(CouponFragment.class), "canUse", "getCanUse()Z")), ia_2.a(new da_2(ia_2.b(CouponFragment.class), "goodsNo", "getGoodsNo()Ljava/lang/String;")), ia_2.a(new da_2(ia_2.b(CouponFragment.class), "orderMoney", "getOrderMoney()Ljava/lang/String;")), ia_2.a(new da_2(ia_2.b(CouponFragment.class), "couponSerialNumber", "getCouponSerialNumber()Ljava/lang/String;")), ia_2.a(new da_2(ia_2.b(CouponFragment.class), "adapter", "getAdapter()Lcom/tortetix/order/design/ui/adapter/CouponAdapter;"))};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CouponFragment.class), "type", "getType()I")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CouponFragment.class), "canUse", "getCanUse()Z")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CouponFragment.class), "goodsNo", "getGoodsNo()Ljava/lang/String;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CouponFragment.class), "orderMoney", "getOrderMoney()Ljava/lang/String;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CouponFragment.class), "couponSerialNumber", "getCouponSerialNumber()Ljava/lang/String;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CouponFragment.class), "adapter", "getAdapter()Lcom/tortetix/order/design/ui/adapter/CouponAdapter;"))};
 
-    public final r_2 type = u_2.a(new PageTypeLazy(this));
-    public final r_2 canUse = u_2.a(new CanUseLazy(this));
-    public final r_2 goodsNo = u_2.a(new GoodsNoLazy(this));
-    public final r_2 orderMoney = u_2.a(new OrderMoneyLazy(this));
-    public final r_2 couponSerialNumber = u_2.a(new CouponSerialNumberLazy(this));
-    @d_2
+    public final Lazy type = LazyKt.lazy(new PageTypeLazy(this));
+    public final Lazy canUse = LazyKt.lazy(new CanUseLazy(this));
+    public final Lazy goodsNo = LazyKt.lazy(new GoodsNoLazy(this));
+    public final Lazy orderMoney = LazyKt.lazy(new OrderMoneyLazy(this));
+    public final Lazy couponSerialNumber = LazyKt.lazy(new CouponSerialNumberLazy(this));
+    @NotNull
     public final RefreshListenerBinding refreshState = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new RefreshDefaultListener(this));
-    @d_2
+    @NotNull
     public final RefreshBinding refreshBinding = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new RefreshInitListener(this));
-    @d_2
-    public final r_2 adapter$delegate = u_2.a(new CouponAdapterLazy(this));
-    @d_2
+    @NotNull
+    public final Lazy adapter$delegate = LazyKt.lazy(new CouponAdapterLazy(this));
+    @NotNull
     public final ViewIndexBinding couponItemClickHandler = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new CouponItemClick(this));
 
     /**
@@ -55,63 +55,63 @@ public final class CouponFragment extends BaseFrag<CouponViewModel> {
     }
 
     private final int getType() {
-        r_2 delegate = this.type;
-        l_2 kProperty = $$delegatedProperties[0];
+        Lazy delegate = this.type;
+        KProperty kProperty = $$delegatedProperties[0];
         return ((Number) delegate.getValue()).intValue();
     }
 
     private final boolean getCanUse() {
-        r_2 delegate = this.canUse;
-        l_2 kProperty = $$delegatedProperties[1];
+        Lazy delegate = this.canUse;
+        KProperty kProperty = $$delegatedProperties[1];
         return ((Boolean) delegate.getValue()).booleanValue();
     }
 
     private final String getGoodsNo() {
-        r_2 delegate = this.goodsNo;
-        l_2 kProperty = $$delegatedProperties[2];
+        Lazy delegate = this.goodsNo;
+        KProperty kProperty = $$delegatedProperties[2];
         return (String) delegate.getValue();
     }
 
     private final String getOrderMoney() {
-        r_2 delegate = this.orderMoney;
-        l_2 kProperty = $$delegatedProperties[3];
+        Lazy delegate = this.orderMoney;
+        KProperty kProperty = $$delegatedProperties[3];
         return (String) delegate.getValue();
     }
 
     private final String getCouponSerialNumber() {
-        r_2 delegate = this.couponSerialNumber;
-        l_2 kProperty = $$delegatedProperties[4];
+        Lazy delegate = this.couponSerialNumber;
+        KProperty kProperty = $$delegatedProperties[4];
         return (String) delegate.getValue();
     }
 
-    @d_2
+    @NotNull
     public final RefreshListenerBinding getRefreshState() {
         return this.refreshState;
     }
 
-    @d_2
+    @NotNull
     public final RefreshBinding getRefreshBinding() {
         return this.refreshBinding;
     }
 
-    @d_2
+    @NotNull
     public final CouponAdapter getAdapter() {
-        r_2 delegate = this.adapter$delegate;
-        l_2 kProperty = $$delegatedProperties[5];
+        Lazy delegate = this.adapter$delegate;
+        KProperty kProperty = $$delegatedProperties[5];
         return (CouponAdapter) delegate.getValue();
     }
 
-    @d_2
+    @NotNull
     public final ViewIndexBinding getCouponItemClickHandler() {
         return this.couponItemClickHandler;
     }
 
-    public static final ObserveHelper requestCoupons(CouponFragment fragment, boolean isRefresh) {
+    public static final ObservableExecutor requestCoupons(CouponFragment fragment, boolean isRefresh) {
         return fragment.queryCoupons(isRefresh);
     }
 
     // isRefresh falls back to true when bit 0 of the mask is set
-    public static ObserveHelper queryCoupons$default(CouponFragment couponFragment, boolean isRefresh, int mask, Object unused) {
+    public static ObservableExecutor queryCoupons$default(CouponFragment couponFragment, boolean isRefresh, int mask, Object unused) {
         // Every caller here passes mask 1, so a false argument is replaced by true.
         if ((mask & 1) != 0) {
             isRefresh = true;
@@ -119,13 +119,13 @@ public final class CouponFragment extends BaseFrag<CouponViewModel> {
         return couponFragment.queryCoupons(isRefresh);
     }
 
-    private final ObserveHelper<CouponModel> queryCoupons(boolean isRefresh) {
+    private final ObservableExecutor<CouponModel> queryCoupons(boolean isRefresh) {
         // goodsNo and orderMoney may be null. type is 1 when the fragment has no arguments.
         return ((CouponViewModel) getViewModel()).fetchCoupons(getType(), getCanUse(), getGoodsNo(), getOrderMoney(), isRefresh);
     }
 
     @Override
-    public void onActivityCreated(@e_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Set before the first fetch. The value is never null, only empty when no serial was
         // passed.
@@ -135,9 +135,9 @@ public final class CouponFragment extends BaseFrag<CouponViewModel> {
     }
 
     @Override
-    @d_2
+    @NotNull
     public ViewDataBinding createBinding() {
-        CouponFragmentBinding bind = (CouponFragmentBinding) FragmentBindingKt.bindFragment(this, AppResources.LayoutIds.order_frag_coupon);
+        CouponFragmentBinding bind = (CouponFragmentBinding) FragmentBindingKt.bindFragment(this, R.layout.order_frag_coupon);
         // The fragment is bound as viewModel and the coupon view model as listModel.
         bind.setViewModel(this);
         bind.setListModel(getViewModel());

@@ -4,22 +4,22 @@ import android.view.View;
 
 import com.tortetix.api.model.order.CouponItemModel;
 
-import Jg.sa_2;
-import Li.e_2;
-import fh.p_2;
-import gh.I_2;
-import gh.J_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CouponItemClick extends J_2 implements p_2 {
+public final class CouponItemClick extends Lambda implements Function2 {
     public final CouponFragment fragment;
 
-    public final void onCouponItemClick(@e_2 View view, int index) {
+    public final void onCouponItemClick(@Nullable View view, int index) {
         // When coupons can't be used, taps change no selection and leave the page open.
         if (!CouponFragment.isCouponUsable(this.fragment)) {
             return;
         }
         Iterable<CouponItemModel> data = this.fragment.getAdapter().getData();
-        I_2.a(data, "adapter.data");
+        Intrinsics.checkNotNullExpressionValue(data, "adapter.data");
         // Every item is cleared first so that at most one coupon stays selected. Null entries are
         // skipped.
         for (CouponItemModel couponItemModel : data) {
@@ -44,6 +44,6 @@ public final class CouponItemClick extends J_2 implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         onCouponItemClick((View) obj, ((Number) obj2).intValue());
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

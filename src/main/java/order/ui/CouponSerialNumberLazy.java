@@ -2,16 +2,16 @@ package order.ui;
 
 import android.os.Bundle;
 
-import Li.d_2;
-import fh.a_2;
-import gh.J_2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CouponSerialNumberLazy extends J_2<String> implements a_2<String> {
+public final class CouponSerialNumberLazy extends Lambda<String> implements Function0<String> {
     public final CouponFragment fragment;
 
     @Override
-    @d_2
-    public final String e() {
+    @NotNull
+    public final String invoke() {
         Bundle arguments = this.fragment.getArguments();
         String string = arguments != null ? arguments.getString("couponSerialNumber") : null;
         // Never returns null. Missing arguments and a missing "couponSerialNumber" key both become

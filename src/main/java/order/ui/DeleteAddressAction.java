@@ -2,11 +2,11 @@ package order.ui;
 
 import address.AddressRepository;
 import com.tortetix.api.model.order.AddressModel;
-import Jg.sa_2;
-import fh.a_2;
-import gh.J_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteAddressAction extends J_2 implements a_2 {
+public final class DeleteAddressAction extends Lambda implements Function0 {
     public final ConfirmDeleteAddressDialog owner;
     public final AddressModel address;
 
@@ -17,9 +17,9 @@ public final class DeleteAddressAction extends J_2 implements a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         invoke();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,7 +16,7 @@ public final class DividerSetupAction extends Lambda implements Function1 {
      * single INSTANCE is reused everywhere.
      */
     public final void configureDivider(@NotNull Decoration it) {
-        it.setColor(ResourceHelper.INSTANCE.color(R.color.color_line));
+        it.setColor(ResourceHelper.instance.getColor(R.color.color_line));
         it.setMode(Decoration.Companion.getDefaultMode());
     }
 

@@ -18,8 +18,8 @@ import app.model.AfterTextChangedBinding;
 import app.model.BindingFactory;
 import app.model.ViewClickBinding;
 import app.model.ViewFocusBinding;
-import app.request.ObserveHelper;
-import app.res.AppResources;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
+import app.res.R;
 import app.util2.DensityUtil;
 import order.databinding.EditAddressBinding;
 
@@ -57,7 +57,7 @@ public final class EditAddressFragment extends BaseFrag<EditAddressViewModel> im
                 z = false;
             }
         }
-        return z ? AppResources.StringRes2.order_edit_address_new : AppResources.StringRes2.order_edit_address;
+        return z ? R.string.order_edit_address_new : R.string.order_edit_address;
     }
 
     @NotNull
@@ -94,7 +94,7 @@ public final class EditAddressFragment extends BaseFrag<EditAddressViewModel> im
     @Override
     @NotNull
     public ViewDataBinding createBinding() {
-        EditAddressBinding editAddressBinding = (EditAddressBinding) FragmentBindingKt.bindFragment(this, AppResources.LayoutIds.order_frag_edit_address);
+        EditAddressBinding editAddressBinding = (EditAddressBinding) FragmentBindingKt.bindFragment(this, R.layout.order_frag_edit_address);
         editAddressBinding.setFragment(this);
         editAddressBinding.setViewModel(getViewModel());
         return editAddressBinding;
@@ -112,7 +112,7 @@ public final class EditAddressFragment extends BaseFrag<EditAddressViewModel> im
         // value.
         getViewModel().getSaveEnabled().observe(this, new SaveEnabledObserver(this));
         getViewModel().loadData(getArguments());
-        ObserveHelper<List<ProvinceModel>> province = ((EditAddressViewModel) getViewModel()).getProvince();
+        ObservableExecutor<List<ProvinceModel>> province = ((EditAddressViewModel) getViewModel()).getProvince();
         // getProvince may return null, and province observation is then skipped.
         if (province != null) {
             province.observe(this);

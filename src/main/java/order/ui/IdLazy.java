@@ -2,16 +2,16 @@ package order.ui;
 
 import android.os.Bundle;
 
-import Li.e_2;
-import fh.a_2;
-import gh.J_2;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdLazy extends J_2<String> implements a_2<String> {
+public final class IdLazy extends Lambda<String> implements Function0<String> {
     public final ReceiverAddressFragment owner;
 
     @Override
-    @e_2
-    public final String e() {
+    @Nullable
+    public final String invoke() {
         Bundle arguments = this.owner.getArguments();
         return arguments != null ? arguments.getString("id") : null;
     }

@@ -1,6 +1,6 @@
 package order.ui;
 
-import app.res.AppResources;
+import app.res.R;
 import app.util2.ResourceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class LineColorStyle extends Lambda implements Function1 {
 
 
     public final void invoke(@NotNull AddressPageState receiver) {
-        receiver.setColor(ResourceHelper.INSTANCE.getColor(AppResources.AppColors.color_line));
+        receiver.setColor(ResourceHelper.instance.getColor(R.color.color_line));
         receiver.setStyle(AddressPageState.Companion.defaultState());
     }
 

@@ -71,16 +71,16 @@ public final class OrderItemFragment extends BaseFrag<OrderListViewModel> {
      * only pay expiry, 3 only take expiry, and any other type gets neither.
      */
     private final void registerRouteListeners() {
-        RxBus.Companion.getDefault().with(this)
-                .on("/order/_apply_after_sale", "/order/_cancel_order", "/order/_confirm_goods", "/order/_delete_order",
+        Bus.Companion.getInstance().with(this)
+                .filterIds("/order/_apply_after_sale", "/order/_cancel_order", "/order/_confirm_goods", "/order/_delete_order",
                 "/order/_revocation_order_after_sale", "/order/_pay_success").subscribe(new DialogDismissHandler(this));
         int type = getType();
         if (type == 0) {
-            RxBus.Companion.getDefault().with(this).on("/order/_pay_time_expire", "/order/_take_time_expire").subscribe(new DialogDismissHandler2(this));
+            Bus.Companion.getInstance().with(this).filterIds("/order/_pay_time_expire", "/order/_take_time_expire").subscribe(new DialogDismissHandler2(this));
         } else if (type == 1) {
-            RxBus.Companion.getDefault().with(this).on("/order/_pay_time_expire").subscribe(new DialogDismissHandler3(this));
+            Bus.Companion.getInstance().with(this).filterIds("/order/_pay_time_expire").subscribe(new DialogDismissHandler3(this));
         } else if (type == 3) {
-            RxBus.Companion.getDefault().with(this).on("/order/_take_time_expire").subscribe(new DialogDismissHandler4(this));
+            Bus.Companion.getInstance().with(this).filterIds("/order/_take_time_expire").subscribe(new DialogDismissHandler4(this));
         }
     }
 

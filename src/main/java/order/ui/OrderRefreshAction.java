@@ -1,7 +1,7 @@
 package order.ui;
 
 import app.order.refund.OrderListViewModel;
-import app.request.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import com.brirotra.core.view.RefreshLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class OrderRefreshAction extends Lambda implements Function1 {
     public final OrderItemFragment fragment;
 
     public final void loadOrders(@NotNull RefreshLayout it) {
-        ObserveHelper.bindTo(OrderListViewModel.loadOrders(fragment.getViewModel(), OrderItemFragment.readTypeOf(fragment), false, 2, null).finishRefreshOn(it), null, 1, null);
+        ObservableExecutor.bindTo(OrderListViewModel.loadOrders(fragment.getViewModel(), OrderItemFragment.readTypeOf(fragment), false, 2, null).finishRefreshOn(it), null, 1, null);
     }
 
     @Override

@@ -19,7 +19,7 @@ internal class OrderSubmitCallback(
     fun submitOrder(order: SubmitOrderModel) {
         // This broadcast goes out before the pay type is checked, so it fires for every pay type,
         // including 2.
-        Bus.getInstance().send("/common/_confirm_order")
+        Bus.instance.send("/common/_confirm_order", null)
         // Pay type 1 builds the ALi model. Pay type 2 starts no payment at all. Any other id is
         // treated as the WeChat model.
         val payModel: PayParamModel = when (host.payTypeId) {

@@ -2,16 +2,16 @@ package order.ui;
 
 import com.tortetix.order.design.ui.adapter.address.ReceiverAddressAdapter;
 
-import Li.d_2;
-import fh.a_2;
-import gh.J_2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReceiverAddressAdapterLazy extends J_2<ReceiverAddressAdapter> implements a_2<ReceiverAddressAdapter> {
+public final class ReceiverAddressAdapterLazy extends Lambda<ReceiverAddressAdapter> implements Function0<ReceiverAddressAdapter> {
     public final ReceiverAddressFragment owner;
 
     @Override
-    @d_2
-    public final ReceiverAddressAdapter e() {
+    @NotNull
+    public final ReceiverAddressAdapter invoke() {
         ReceiverAddressAdapter adapter = new ReceiverAddressAdapter();
         boolean selectModel = false;
         // A null select-model value counts as false.

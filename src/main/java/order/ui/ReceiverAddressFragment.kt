@@ -107,7 +107,7 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
         }
         // After an address is added, the latest successful one, if any, is forwarded the same way
         // as a picked item.
-        Bus.getDefault().subscribe(this).on("/order/_add_address_success").observe {
+        Bus.instance.with(this).filterIds("/order/_add_address_success").subscribe {
             viewModel.lastSuccess()?.let { sendAddressResult(it) }
         }
         viewModel.addressObservers.events.bindTo(this)

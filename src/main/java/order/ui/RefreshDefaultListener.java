@@ -2,13 +2,13 @@ package order.ui;
 
 import com.brirotra.core.view.RefreshLayout;
 
-import Jg.sa_2;
-import Li.d_2;
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshDefaultListener extends J_2 implements l_2 {
+public final class RefreshDefaultListener extends Lambda implements Function1 {
     public final CouponFragment fragment;
 
     public RefreshDefaultListener(CouponFragment fragment) {
@@ -19,11 +19,11 @@ public final class RefreshDefaultListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((RefreshLayout) obj);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@d_2 RefreshLayout it) {
-        I_2.f(it, "it");
+    public final void invoke(@NotNull RefreshLayout it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 1 applies the default, so isRefresh becomes true despite the false passed here. No
         // loading overlay is shown.
         CouponFragment.queryCoupons$default(this.fragment, false, 1, null).setShowLoading(false).bindRefreshLayout(it).observe(this.fragment);

@@ -3,7 +3,7 @@ package order.ui;
 import com.brirotra.core.view.RefreshLayout;
 
 import app.order.refund.OrderListViewModel;
-import app.request.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class RefreshOrderHandler extends Lambda implements Function1 {
     public final void onRefresh(@NotNull RefreshLayout it) {
         // Reloads orders of this fragment's type with false as the second argument and binds the
         // request to the layout. Mask 1 keeps observe's first parameter at its default.
-        ObserveHelper.observe$default(((OrderListViewModel) this.fragment.getViewModel()).loadOrders(OrderItemFragment.readTypeOf(this.fragment), false).bindRefresh(it), null, 1, null);
+        ObservableExecutor.observe$default(((OrderListViewModel) this.fragment.getViewModel()).loadOrders(OrderItemFragment.readTypeOf(this.fragment), false).bindRefresh(it), null, 1, null);
     }
 
     @Override

@@ -2,9 +2,9 @@ package veldarex.report;
 
 import android.content.Context;
 
-import com.alipay.android.phone.mrpc.core.aa_2;
-import com.alipay.android.phone.mrpc.core.h_2;
-import com.alipay.android.phone.mrpc.core.w_2;
+import com.alipay.android.phone.mrpc.core.ab;
+import com.alipay.android.phone.mrpc.core.h;
+import com.alipay.android.phone.mrpc.core.x;
 import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
@@ -19,7 +19,7 @@ import util.ReportLog;
  * 静态数据上报
  */
 public class StaticDataReporter implements DataReporter {
-    public w_2 rpcProxyFactory = null;
+    public x rpcProxyFactory = null;
     public BugTrackMessageService bugTrackService = null;
     public DataReportService dataReportService = null;
 
@@ -37,10 +37,10 @@ public class StaticDataReporter implements DataReporter {
      * 单例创建对象
      */
     public StaticDataReporter(Context context, String userId) {
-        aa_2 rpcConfig = new aa_2();
+        ab rpcConfig = new ab();
         rpcConfig.a(userId);
 
-        rpcProxyFactory = new h_2(context);
+        rpcProxyFactory = new h(context);
         bugTrackService = rpcProxyFactory.a(BugTrackMessageService.class, rpcConfig);
         dataReportService = rpcProxyFactory.a(DataReportService.class, rpcConfig);
     }

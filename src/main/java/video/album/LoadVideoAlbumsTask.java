@@ -1,6 +1,6 @@
 package video.album;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import app.ext.LifecycleExtensionsKt;
 
@@ -11,9 +11,9 @@ import android.provider.MediaStore;
 
 import com.brirotra.video.edit.model.VideoAlbumModel;
 
-import fh.a_2;
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,16 +22,16 @@ import java.util.List;
  * Reads every device video, newest modified first, and posts the list once. VideoAlbumViewModel
  * creates and submits it.
  */
-public final class LoadVideoAlbumsTask extends J_2 implements a_2 {
+public final class LoadVideoAlbumsTask extends Lambda implements Function0 {
 
     public final Context context;
 
     public final VideoAlbumViewModel viewModel;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         invoke();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {
@@ -52,7 +52,7 @@ public final class LoadVideoAlbumsTask extends J_2 implements a_2 {
                         video.setVideoPath(cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA)));
                         video.setCreateTime(cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_ADDED)));
                         String string = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
-                        I_2.a((Object) string, "it.getString(it.getColum…ideo.Media.DISPLAY_NAME))");
+                        Intrinsics.checkNotNullExpressionValue((Object) string, "it.getString(it.getColum…ideo.Media.DISPLAY_NAME))");
                         video.setVideoName(string);
                         videos.add(video);
                     }

@@ -1,9 +1,9 @@
 package video.album;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import fh.a_2;
-import gh.J_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -11,16 +11,16 @@ import java.util.List;
  * Publishes the scanned video list to the view model's albums field. LoadVideoAlbumsTask submits
  * it through runNow.
  */
-public final class PostAlbumsTask extends J_2 implements a_2 {
+public final class PostAlbumsTask extends Lambda implements Function0 {
 
     public final LoadVideoAlbumsTask task;
 
     public final List videos;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         invoke();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

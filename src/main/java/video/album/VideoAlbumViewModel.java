@@ -1,6 +1,6 @@
 package video.album;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.ext.LifecycleExtensionsKt;
 import app.region.PopupViewModel;
@@ -10,16 +10,16 @@ import android.content.Context;
 
 import com.brirotra.video.edit.model.VideoAlbumModel;
 
-import gh.I_2;
-import observable.ObservableField;
+import kotlin.jvm.internal.Intrinsics;
+import observable.ObservableRef;
 
 public final class VideoAlbumViewModel extends PopupViewModel {
 
     /**
      * Holds the latest scan result, set by PostAlbumsTask.
      */
-    @d_2
-    public final ObservableField<VideoAlbumModel> albums = new ObservableField<>(null, 1, null);
+    @NotNull
+    public final ObservableRef<VideoAlbumModel> albums = new ObservableRef<>(null, 1, null);
 
     @SuppressLint("InlinedApi")
     private final void submitLoad(Context context) {
@@ -29,13 +29,13 @@ public final class VideoAlbumViewModel extends PopupViewModel {
     }
 
     @SuppressLint("CheckResult")
-    public final void fetchAlbums(@d_2 Context context) {
-        I_2.f(context, "context");
+    public final void fetchAlbums(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         submitLoad(context);
     }
 
-    @d_2
-    public final ObservableField<VideoAlbumModel> getAlbums() {
+    @NotNull
+    public final ObservableRef<VideoAlbumModel> getAlbums() {
         return this.albums;
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tortetix.chat.design.ui.activity.ChatActivity;
 
-import app.chat2.LogisticsActivityBinding;
+import app.chat2.R;
 
 /**
  * Binding for the chat_activity_chat layout. It exposes chatContainer and the bindable host
@@ -52,7 +52,7 @@ public abstract class ChatActivityBinding extends ViewDataBinding {
   @NonNull
   public static ChatActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ChatActivityBinding>inflateInternal(inflater, LogisticsActivityBinding.layout.chat_activity_chat, root, attachToRoot, component);
+    return ViewDataBinding.<ChatActivityBinding>inflateInternal(inflater, R.layout.chat_activity_chat, root, attachToRoot, component);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class ChatActivityBinding extends ViewDataBinding {
   @NonNull
   public static ChatActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ChatActivityBinding>inflateInternal(inflater, LogisticsActivityBinding.layout.chat_activity_chat, null, false, component);
+    return ViewDataBinding.<ChatActivityBinding>inflateInternal(inflater, R.layout.chat_activity_chat, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class ChatActivityBinding extends ViewDataBinding {
   @Deprecated
   public static ChatActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // Layout id and cast must agree. Passing a view of another layout cannot yield this binding.
-    return (ChatActivityBinding)bind(component, view, LogisticsActivityBinding.layout.chat_activity_chat);
+    return (ChatActivityBinding)bind(component, view, R.layout.chat_activity_chat);
   }
 }

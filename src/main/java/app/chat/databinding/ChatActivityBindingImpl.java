@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tortetix.chat.design.ui.activity.ChatActivity;
 
 import app.chat2.BR;
-import app.chat2.LogisticsActivityBinding;
+import app.chat2.R;
 
 /**
  * Binds chat_activity_chat: slot 0 is the root LinearLayout and slot 1 the chat container.
@@ -27,7 +27,7 @@ public class ChatActivityBindingImpl extends ChatActivityBinding {
     static {
         // Slot 1 for the container plus slot 0 for the root is why mapBindings is asked for 2
         // slots.
-        sViewsWithIds.put(LogisticsActivityBinding.id.chat_chat_container, 1);
+        sViewsWithIds.put(R.id.chat_chat_container, 1);
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tencent.qcloud.uikit.business.chat.group.view.GroupChatPanel;
 
-import app.chat2.LogisticsActivityBinding;
+import app.chat2.R;
 import chat.ui.GroupChatFragment;
 
 /**
@@ -51,7 +51,7 @@ public abstract class GroupChatFragmentBinding extends ViewDataBinding {
   @NonNull
   public static GroupChatFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GroupChatFragmentBinding>inflateInternal(inflater, LogisticsActivityBinding.layout.chat_frag_group_chat, root, attachToRoot, component);
+    return ViewDataBinding.<GroupChatFragmentBinding>inflateInternal(inflater, R.layout.chat_frag_group_chat, root, attachToRoot, component);
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class GroupChatFragmentBinding extends ViewDataBinding {
   @NonNull
   public static GroupChatFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GroupChatFragmentBinding>inflateInternal(inflater, LogisticsActivityBinding.layout.chat_frag_group_chat, null, false, component);
+    return ViewDataBinding.<GroupChatFragmentBinding>inflateInternal(inflater, R.layout.chat_frag_group_chat, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class GroupChatFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static GroupChatFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Layout id and cast type have to stay paired with chat_frag_group_chat.
-    return (GroupChatFragmentBinding)bind(component, view, LogisticsActivityBinding.layout.chat_frag_group_chat);
+    return (GroupChatFragmentBinding)bind(component, view, R.layout.chat_frag_group_chat);
   }
 }

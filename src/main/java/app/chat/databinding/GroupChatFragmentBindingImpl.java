@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.chat2.BR;
-import app.chat2.LogisticsActivityBinding;
+import app.chat2.R;
 import chat.ui.GroupChatFragment;
 
 /**
@@ -25,7 +25,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
 
     static {
         // Slot 1 plus the root slot 0 is why mapBindings is called with 2.
-        sViewsWithIds.put(LogisticsActivityBinding.id.chat_group_chat_panel, 1);
+        sViewsWithIds.put(R.id.chat_group_chat_panel, 1);
     }
 
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brirotra.core.view.ImageViewEx;
 import com.tencent.qcloud.uikit.business.session.view.SessionPanel;
 
-import app.chat2.LogisticsActivityBinding;
+import app.chat2.R;
 import chat.ui.ChatController;
 import chat2.ChatViewModel;
 
@@ -91,7 +91,7 @@ public abstract class SessionFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SessionFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SessionFragmentBinding>inflateInternal(inflater, LogisticsActivityBinding.layout.chat_frag_message, root, attachToRoot, component);
+    return ViewDataBinding.<SessionFragmentBinding>inflateInternal(inflater, R.layout.chat_frag_message, root, attachToRoot, component);
   }
 
   /**
@@ -106,7 +106,7 @@ public abstract class SessionFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SessionFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SessionFragmentBinding>inflateInternal(inflater, LogisticsActivityBinding.layout.chat_frag_message, null, false, component);
+    return ViewDataBinding.<SessionFragmentBinding>inflateInternal(inflater, R.layout.chat_frag_message, null, false, component);
   }
 
   /**
@@ -120,6 +120,6 @@ public abstract class SessionFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static SessionFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The chat_frag_message layout id and the cast type must stay paired.
-    return (SessionFragmentBinding)bind(component, view, LogisticsActivityBinding.layout.chat_frag_message);
+    return (SessionFragmentBinding)bind(component, view, R.layout.chat_frag_message);
   }
 }

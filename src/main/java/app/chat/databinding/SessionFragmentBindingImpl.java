@@ -19,7 +19,7 @@ import com.brirotra.core.view.ImageViewEx;
 import app.binding4.ImageViewExBindings;
 import app.binding4.ViewBindingAdapters;
 import app.chat2.BR;
-import app.chat2.LogisticsActivityBinding;
+import app.chat2.R;
 import app.model.ViewClickBinding;
 import chat.ui.ChatController;
 import chat2.ChatViewModel;
@@ -42,9 +42,9 @@ public class SessionFragmentBindingImpl extends SessionFragmentBinding {
     static {
         // These views have ids but no expressions. Slots 7 to 9 plus bound slots 0 to 6 give the
         // 10 passed to mapBindings.
-        sViewsWithIds.put(LogisticsActivityBinding.id.main_message_tv_time, 7);
-        sViewsWithIds.put(LogisticsActivityBinding.id.main_message_tv_count, 8);
-        sViewsWithIds.put(LogisticsActivityBinding.id.main_message_tv_content, 9);
+        sViewsWithIds.put(R.id.main_message_tv_time, 7);
+        sViewsWithIds.put(R.id.main_message_tv_count, 8);
+        sViewsWithIds.put(R.id.main_message_tv_content, 9);
     }
 
     @NonNull

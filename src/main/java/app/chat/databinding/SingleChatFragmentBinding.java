@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tencent.qcloud.uikit.business.chat.c2c.view.C2CChatPanel;
 
-import app.chat2.LogisticsActivityBinding;
+import app.chat2.R;
 import chat.ui.SingleChatFragment;
 
 /**
@@ -51,7 +51,7 @@ public abstract class SingleChatFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SingleChatFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SingleChatFragmentBinding>inflateInternal(inflater, LogisticsActivityBinding.layout.chat_frag_single_chat, root, attachToRoot, component);
+    return ViewDataBinding.<SingleChatFragmentBinding>inflateInternal(inflater, R.layout.chat_frag_single_chat, root, attachToRoot, component);
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class SingleChatFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SingleChatFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SingleChatFragmentBinding>inflateInternal(inflater, LogisticsActivityBinding.layout.chat_frag_single_chat, null, false, component);
+    return ViewDataBinding.<SingleChatFragmentBinding>inflateInternal(inflater, R.layout.chat_frag_single_chat, null, false, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class SingleChatFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static SingleChatFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The chat_frag_single_chat layout id and the cast type must stay paired.
-    return (SingleChatFragmentBinding)bind(component, view, LogisticsActivityBinding.layout.chat_frag_single_chat);
+    return (SingleChatFragmentBinding)bind(component, view, R.layout.chat_frag_single_chat);
   }
 }

@@ -1,6 +1,6 @@
 package app.generated.res;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * These keys are built on GoodsPathKeys.GOODS_PREFIX; for example, CIRCLE_LIST_DATA is
@@ -8,28 +8,28 @@ import Li.d_2;
  */
 public final class CircleEventKeys {
 
-	@d_2
+	@NotNull
 	public static final String CIRCLE_REFRESH_LIST_DATA = GoodsPathKeys.GOODS_PREFIX + "_circle_refresh_list_data";
 
-	@d_2
+	@NotNull
 	public static final String CIRCLE_CHANGE_LIST_DATA = GoodsPathKeys.GOODS_PREFIX + "_circle_change_list_data";
 
-	@d_2
+	@NotNull
 	public static final String CIRCLE_LIST_DATA = GoodsPathKeys.GOODS_PREFIX + "_circle_list_data";
 
-	@d_2
+	@NotNull
 	public static final String CIRCLE_PLAYER_CREATE = GoodsPathKeys.GOODS_PREFIX + "_circle_player_create";
 
 	/**
 	 * Despite its name, this key also uses the goods prefix: "/goods/_shop_player_other".
 	 */
-	@d_2
+	@NotNull
 	public static final String SHOP_PLAYER_OTHER = GoodsPathKeys.GOODS_PREFIX + "_shop_player_other";
 
-	@d_2
+	@NotNull
 	public static final String CIRCLE_PLAYER_PRAISE = GoodsPathKeys.GOODS_PREFIX + "_circle_player_praise";
 
-	@d_2
+	@NotNull
 	public static final String CIRCLE_ITEM_REFRESH = GoodsPathKeys.GOODS_PREFIX + "_circle_item_refresh";
 
 	public static final CircleEventKeys INSTANCE = new CircleEventKeys();

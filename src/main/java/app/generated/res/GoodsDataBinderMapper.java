@@ -180,24 +180,24 @@ public class GoodsDataBinderMapper extends DataBinderMapper {
 		public static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>(18);
 
 		static {
-			LAYOUT_IDS.put("layout/goods_activity_circle_player_0", AppResources.LayoutIds.goods_activity_circle_player);
-			LAYOUT_IDS.put("layout/goods_activity_clipe_image_0", AppResources.LayoutIds.goods_activity_clipe_image);
-			LAYOUT_IDS.put("layout/goods_activity_goods_manager_0", AppResources.LayoutIds.goods_activity_goods_manager);
-			LAYOUT_IDS.put("layout/goods_activity_goods_sort_0", AppResources.LayoutIds.goods_activity_goods_sort);
-			LAYOUT_IDS.put("layout/goods_activity_goods_sort_list_0", AppResources.LayoutIds.goods_activity_goods_sort_list);
-			LAYOUT_IDS.put("layout/goods_activity_my_goods_0", AppResources.LayoutIds.goods_activity_my_goods);
-			LAYOUT_IDS.put("layout/goods_activity_publish_goods_0", AppResources.LayoutIds.goods_activity_publish_goods);
-			LAYOUT_IDS.put("layout/goods_circle_frag_goods_0", AppResources.LayoutIds.goods_circle_frag_goods);
-			LAYOUT_IDS.put("layout/goods_frag_circle_item_0", AppResources.LayoutIds.goods_frag_circle_item);
-			LAYOUT_IDS.put("layout/goods_frag_circle_player_item_0", AppResources.LayoutIds.goods_frag_circle_player_item);
-			LAYOUT_IDS.put("layout/goods_frag_goods_manager_item_0", AppResources.LayoutIds.goods_frag_goods_manager_item);
-			LAYOUT_IDS.put("layout/goods_frag_shop_item_0", AppResources.LayoutIds.goods_frag_shop_item);
-			LAYOUT_IDS.put("layout/goods_layout_dialog_class_0", AppResources.LayoutIds.goods_layout_dialog_class);
-			LAYOUT_IDS.put("layout/goods_layout_item_circle_stream_0", AppResources.LayoutIds.goods_layout_item_circle_stream);
-			LAYOUT_IDS.put("layout/goods_layout_item_goods_manager_0", AppResources.LayoutIds.goods_layout_item_goods_manager);
-			LAYOUT_IDS.put("layout/goods_sort_item_layout_0", AppResources.LayoutIds.goods_sort_item_layout);
-			LAYOUT_IDS.put("layout/goods_sort_item_left_0", AppResources.LayoutIds.goods_sort_item_left);
-			LAYOUT_IDS.put("layout/goods_sort_item_right_0", AppResources.LayoutIds.goods_sort_item_right);
+			LAYOUT_IDS.put("layout/goods_activity_circle_player_0", R.layout.goods_activity_circle_player);
+			LAYOUT_IDS.put("layout/goods_activity_clipe_image_0", R.layout.goods_activity_clipe_image);
+			LAYOUT_IDS.put("layout/goods_activity_goods_manager_0", R.layout.goods_activity_goods_manager);
+			LAYOUT_IDS.put("layout/goods_activity_goods_sort_0", R.layout.goods_activity_goods_sort);
+			LAYOUT_IDS.put("layout/goods_activity_goods_sort_list_0", R.layout.goods_activity_goods_sort_list);
+			LAYOUT_IDS.put("layout/goods_activity_my_goods_0", R.layout.goods_activity_my_goods);
+			LAYOUT_IDS.put("layout/goods_activity_publish_goods_0", R.layout.goods_activity_publish_goods);
+			LAYOUT_IDS.put("layout/goods_circle_frag_goods_0", R.layout.goods_circle_frag_goods);
+			LAYOUT_IDS.put("layout/goods_frag_circle_item_0", R.layout.goods_frag_circle_item);
+			LAYOUT_IDS.put("layout/goods_frag_circle_player_item_0", R.layout.goods_frag_circle_player_item);
+			LAYOUT_IDS.put("layout/goods_frag_goods_manager_item_0", R.layout.goods_frag_goods_manager_item);
+			LAYOUT_IDS.put("layout/goods_frag_shop_item_0", R.layout.goods_frag_shop_item);
+			LAYOUT_IDS.put("layout/goods_layout_dialog_class_0", R.layout.goods_layout_dialog_class);
+			LAYOUT_IDS.put("layout/goods_layout_item_circle_stream_0", R.layout.goods_layout_item_circle_stream);
+			LAYOUT_IDS.put("layout/goods_layout_item_goods_manager_0", R.layout.goods_layout_item_goods_manager);
+			LAYOUT_IDS.put("layout/goods_sort_item_layout_0", R.layout.goods_sort_item_layout);
+			LAYOUT_IDS.put("layout/goods_sort_item_left_0", R.layout.goods_sort_item_left);
+			LAYOUT_IDS.put("layout/goods_sort_item_right_0", R.layout.goods_sort_item_right);
 		}
 
 		public LayoutIdLookup() {
@@ -250,24 +250,24 @@ public class GoodsDataBinderMapper extends DataBinderMapper {
 	 */
 	public static final SparseIntArray layoutIdsByViewId = new SparseIntArray(18);
 	static {
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_activity_circle_player, LAYOUT_ACTIVITY_CIRCLE_PLAYER);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_activity_clipe_image, LAYOUT_ACTIVITY_CLIPE_IMAGE);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_activity_goods_manager, LAYOUT_ACTIVITY_GOODS_MANAGER);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_activity_goods_sort, LAYOUT_ACTIVITY_GOODS_SORT);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_activity_goods_sort_list, LAYOUT_ACTIVITY_GOODS_SORT_LIST);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_activity_my_goods, LAYOUT_ACTIVITY_MY_GOODS);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_activity_publish_goods, LAYOUT_ACTIVITY_PUBLISH_GOODS);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_circle_frag_goods, LAYOUT_CIRCLE_FRAG_GOODS);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_frag_circle_item, LAYOUT_FRAG_CIRCLE_ITEM);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_frag_circle_player_item, LAYOUT_FRAG_CIRCLE_PLAYER_ITEM);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_frag_goods_manager_item, LAYOUT_FRAG_GOODS_MANAGER_ITEM);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_frag_shop_item, LAYOUT_FRAG_SHOP_ITEM);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_layout_dialog_class, LAYOUT_DIALOG_CLASS);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_layout_item_circle_stream, LAYOUT_ITEM_CIRCLE_STREAM);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_layout_item_goods_manager, LAYOUT_ITEM_GOODS_MANAGER);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_sort_item_layout, LAYOUT_SORT_ITEM_LAYOUT);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_sort_item_left, LAYOUT_SORT_ITEM_LEFT);
-		layoutIdsByViewId.put(AppResources.LayoutIds.goods_sort_item_right, LAYOUT_SORT_ITEM_RIGHT);
+		layoutIdsByViewId.put(R.layout.goods_activity_circle_player, LAYOUT_ACTIVITY_CIRCLE_PLAYER);
+		layoutIdsByViewId.put(R.layout.goods_activity_clipe_image, LAYOUT_ACTIVITY_CLIPE_IMAGE);
+		layoutIdsByViewId.put(R.layout.goods_activity_goods_manager, LAYOUT_ACTIVITY_GOODS_MANAGER);
+		layoutIdsByViewId.put(R.layout.goods_activity_goods_sort, LAYOUT_ACTIVITY_GOODS_SORT);
+		layoutIdsByViewId.put(R.layout.goods_activity_goods_sort_list, LAYOUT_ACTIVITY_GOODS_SORT_LIST);
+		layoutIdsByViewId.put(R.layout.goods_activity_my_goods, LAYOUT_ACTIVITY_MY_GOODS);
+		layoutIdsByViewId.put(R.layout.goods_activity_publish_goods, LAYOUT_ACTIVITY_PUBLISH_GOODS);
+		layoutIdsByViewId.put(R.layout.goods_circle_frag_goods, LAYOUT_CIRCLE_FRAG_GOODS);
+		layoutIdsByViewId.put(R.layout.goods_frag_circle_item, LAYOUT_FRAG_CIRCLE_ITEM);
+		layoutIdsByViewId.put(R.layout.goods_frag_circle_player_item, LAYOUT_FRAG_CIRCLE_PLAYER_ITEM);
+		layoutIdsByViewId.put(R.layout.goods_frag_goods_manager_item, LAYOUT_FRAG_GOODS_MANAGER_ITEM);
+		layoutIdsByViewId.put(R.layout.goods_frag_shop_item, LAYOUT_FRAG_SHOP_ITEM);
+		layoutIdsByViewId.put(R.layout.goods_layout_dialog_class, LAYOUT_DIALOG_CLASS);
+		layoutIdsByViewId.put(R.layout.goods_layout_item_circle_stream, LAYOUT_ITEM_CIRCLE_STREAM);
+		layoutIdsByViewId.put(R.layout.goods_layout_item_goods_manager, LAYOUT_ITEM_GOODS_MANAGER);
+		layoutIdsByViewId.put(R.layout.goods_sort_item_layout, LAYOUT_SORT_ITEM_LAYOUT);
+		layoutIdsByViewId.put(R.layout.goods_sort_item_left, LAYOUT_SORT_ITEM_LEFT);
+		layoutIdsByViewId.put(R.layout.goods_sort_item_right, LAYOUT_SORT_ITEM_RIGHT);
 	}
 
 	/**

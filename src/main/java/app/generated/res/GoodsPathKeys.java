@@ -1,6 +1,6 @@
 package app.generated.res;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class GoodsPathKeys {
 
@@ -8,7 +8,7 @@ public final class GoodsPathKeys {
 	 * Prefix for goods and circle event keys; with it, a suffix like "_update_goods_info" becomes
 	 * "/goods/_update_goods_info".
 	 */
-	@d_2
+	@NotNull
 	public static final String GOODS_PREFIX = "/goods/";
 
 	public static final GoodsPathKeys INSTANCE = new GoodsPathKeys();

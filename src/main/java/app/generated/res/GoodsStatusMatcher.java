@@ -1,6 +1,6 @@
 package app.generated.res;
 
-import Li.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Every check returns false for a null status instead of unboxing it.
@@ -28,11 +28,11 @@ public final class GoodsStatusMatcher {
 	/**
 	 * True for 1, 2 or 3.
 	 */
-	public final boolean isStatus1Or2Or3(@e_2 Integer status) {
+	public final boolean isStatus1Or2Or3(@Nullable Integer status) {
 		return (status != null && status.intValue() == STATUS_1) || (status != null && status.intValue() == STATUS_2) || (status != null && status.intValue() == STATUS_3);
 	}
 
-	public final boolean isStatus4(@e_2 Integer status) {
+	public final boolean isStatus4(@Nullable Integer status) {
 		return status != null && status.intValue() == STATUS_4;
 	}
 
@@ -40,54 +40,54 @@ public final class GoodsStatusMatcher {
 	 * True for 5, 6, 7 or 8. isStatus5To8Alias and isStatus5To8Unordered give the same result for
 	 * every input.
 	 */
-	public final boolean isStatus5To8(@e_2 Integer status) {
+	public final boolean isStatus5To8(@Nullable Integer status) {
 		return (status != null && status.intValue() == STATUS_5) || (status != null && status.intValue() == STATUS_6) || (status != null && status.intValue() == STATUS_8) || (status != null && status.intValue() == STATUS_7);
 	}
 
-	public final boolean isStatus5To8Alias(@e_2 Integer status) {
+	public final boolean isStatus5To8Alias(@Nullable Integer status) {
 		return isStatus5To8(status);
 	}
 
 	/**
 	 * Tests the same set as isStatus5To8, only in a different order.
 	 */
-	public final boolean isStatus5To8Unordered(@e_2 Integer status) {
+	public final boolean isStatus5To8Unordered(@Nullable Integer status) {
 		return (status != null && status.intValue() == STATUS_6) || (status != null && status.intValue() == STATUS_5) || (status != null && status.intValue() == STATUS_7) || (status != null && status.intValue() == STATUS_8);
 	}
 
 	/**
 	 * Gives the same result as isStatus4.
 	 */
-	public final boolean isStatus4Too(@e_2 Integer status) {
+	public final boolean isStatus4Too(@Nullable Integer status) {
 		return status != null && status.intValue() == STATUS_4;
 	}
 
-	public final boolean isStatus2(@e_2 Integer status) {
+	public final boolean isStatus2(@Nullable Integer status) {
 		return status != null && status.intValue() == STATUS_2;
 	}
 
 	/**
 	 * True for 1 or 3, but not for 2, unlike isStatus1Or2Or3.
 	 */
-	public final boolean isStatus1Or3(@e_2 Integer status) {
+	public final boolean isStatus1Or3(@Nullable Integer status) {
 		return (status != null && status.intValue() == STATUS_1) || (status != null && status.intValue() == STATUS_3);
 	}
 
 	/**
 	 * Gives the same result as isStatus2.
 	 */
-	public final boolean isStatus2Too(@e_2 Integer status) {
+	public final boolean isStatus2Too(@Nullable Integer status) {
 		return status != null && status.intValue() == STATUS_2;
 	}
 
-	public final boolean isStatus3(@e_2 Integer status) {
+	public final boolean isStatus3(@Nullable Integer status) {
 		return status != null && status.intValue() == STATUS_3;
 	}
 
 	/**
 	 * True for 5 or 7 only; 6 and 8 give false.
 	 */
-	public final boolean isStatus5Or7(@e_2 Integer status) {
+	public final boolean isStatus5Or7(@Nullable Integer status) {
 		return (status != null && status.intValue() == STATUS_5) || (status != null && status.intValue() == STATUS_7);
 	}
 

@@ -1,13 +1,13 @@
 package app.generated.res;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class GoodsUpdateEventKeys {
 
 	/**
 	 * This evaluates to "/goods/_update_goods_info".
 	 */
-	@d_2
+	@NotNull
 	public static final String UPDATE_GOODS_INFO = GoodsPathKeys.GOODS_PREFIX + "_update_goods_info";
 
 	public static final GoodsUpdateEventKeys INSTANCE = new GoodsUpdateEventKeys();

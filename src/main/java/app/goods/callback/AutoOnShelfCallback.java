@@ -6,7 +6,7 @@ import com.tortetix.goods.model.DepositModel;
 import app.goods.viewmodel.PublishGoodsViewModel;
 
 /** 自动上架选择回调 */
-public final class AutoOnShelfCallback extends gh.J_2 implements fh.l_2 {
+public final class AutoOnShelfCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AutoOnShelfDialogClick owner;
 
     public AutoOnShelfCallback(AutoOnShelfDialogClick owner) {
@@ -17,7 +17,7 @@ public final class AutoOnShelfCallback extends gh.J_2 implements fh.l_2 {
     /**
      * A null selection clears the auto on-shelf id instead of leaving the old one.
      */
-    public final void applyAutoOnShelf(@Li.e_2 DepositModel it) {
+    public final void applyAutoOnShelf(@org.jetbrains.annotations.Nullable DepositModel it) {
         GoodsDetailModel value = (GoodsDetailModel)((PublishGoodsViewModel) owner.activity.getViewModel()).getGoodsDetail().getValue();//商品详情Model
         // Before the goods detail has loaded there is nothing to update, but refresh still runs.
         if(value != null) {
@@ -31,6 +31,6 @@ public final class AutoOnShelfCallback extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object value) {
         this.applyAutoOnShelf((DepositModel)value);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.goods.dialog.PutawayModeDialog;
 import app.goods.viewmodel.PublishGoodsViewModel;
 
 /** 上架方式点击回调 */
-public final class AutoOnShelfDialogClick extends gh.J_2 implements fh.l_2 {
+public final class AutoOnShelfDialogClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PublishGoodsActivity activity;
     public AutoOnShelfDialogClick(PublishGoodsActivity activity) {
         super(1);
@@ -18,8 +18,8 @@ public final class AutoOnShelfDialogClick extends gh.J_2 implements fh.l_2 {
     /**
      * Opens a new put-away mode dialog on each click.
      */
-    public final void showAutoOnShelfDialog(@Li.d_2 View it) {
-        gh.I_2.f(it, "it");
+    public final void showAutoOnShelfDialog(@org.jetbrains.annotations.NotNull View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         PutawayModeDialog dialog = new PutawayModeDialog(activity);
         GoodsDetailModel value = (GoodsDetailModel)((PublishGoodsViewModel)activity.getViewModel()).getGoodsDetail().getValue();
         // Preselects the stored auto on-shelf id. Before the goods detail has loaded, it passes
@@ -34,6 +34,6 @@ public final class AutoOnShelfDialogClick extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object value) {
         showAutoOnShelfDialog((View) value);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

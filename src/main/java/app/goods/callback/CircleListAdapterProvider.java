@@ -4,7 +4,7 @@ import com.tortetix.goods.design.ui.activity.GoodsSortListActivity;
 import com.tortetix.goods.design.ui.adapter.CircleListAdapter;
 
 /** 圈子列表Adapter提供者 */
-public final class CircleListAdapterProvider extends gh.J_2<CircleListAdapter> implements fh.a_2<CircleListAdapter> {
+public final class CircleListAdapterProvider extends kotlin.jvm.internal.Lambda<CircleListAdapter> implements kotlin.jvm.functions.Function0<CircleListAdapter> {
     public final GoodsSortListActivity activity;
 
     public CircleListAdapterProvider(GoodsSortListActivity activity) {
@@ -13,8 +13,8 @@ public final class CircleListAdapterProvider extends gh.J_2<CircleListAdapter> i
     }
 
     @Override
-    @Li.d_2
-    public final CircleListAdapter e() {
+    @org.jetbrains.annotations.NotNull
+    public final CircleListAdapter invoke() {
         // Each call builds a new adapter with its own pre-load callback bound to this provider's
         // activity.
         CircleListAdapter adapter = new CircleListAdapter(activity, true);

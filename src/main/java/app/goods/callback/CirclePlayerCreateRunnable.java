@@ -22,16 +22,16 @@ public final class CirclePlayerCreateRunnable implements Runnable {
             // Each non-null value sends its own event in this order, so up to four events can go
             // out.
             if (CirclePlayerActivity.getHouseNo(activity) != null) {
-                RxBus.send$default(Bus.Companion.getInstance(), "/goods/_circle_player_create" + CirclePlayerActivity.getHouseNo(activity), (Object) null, 2, (Object) null);
+                Bus.Companion.getInstance().send("/goods/_circle_player_create" + CirclePlayerActivity.getHouseNo(activity), null);
             }
             if (CirclePlayerActivity.getItemData(activity) != null) {
-                RxBus.send$default(Bus.Companion.getInstance(), "/goods/_circle_player_create" + CirclePlayerActivity.getItemData(activity), (Object) null, 2, (Object) null);
+                Bus.Companion.getInstance().send("/goods/_circle_player_create" + CirclePlayerActivity.getItemData(activity), null);
             }
             if (CirclePlayerActivity.getItemId(activity) != null) {
-                RxBus.send$default(Bus.Companion.getInstance(), "/goods/_circle_player_create" + CirclePlayerActivity.getItemId(activity), (Object) null, 2, (Object) null);
+                Bus.Companion.getInstance().send("/goods/_circle_player_create" + CirclePlayerActivity.getItemId(activity), null);
             }
             if (CirclePlayerActivity.getGoodsNo(activity) != null) {
-                RxBus.send$default(Bus.Companion.getInstance(), "/goods/_circle_player_create", (Object) null, 2, (Object) null);
+                Bus.Companion.getInstance().send("/goods/_circle_player_create", null);
             }
         }
     }

@@ -42,9 +42,9 @@ public final class CirclePlayerRefreshCallback extends Lambda implements Functio
         if (isRefresh) {
             // Keys carry the house number as a suffix; a null house number appends the text
             // "null". Mask 2 leaves the second argument at its default.
-            RxBus.send$default(Bus.Companion.getInstance(), "/goods/_circle_refresh_list_data" + CirclePlayerActivity.getHouseNo(activity), (Object) null, 2, (Object) null);
+            Bus.Companion.getInstance().send("/goods/_circle_refresh_list_data" + CirclePlayerActivity.getHouseNo(activity), null);
         } else {
-            RxBus.send$default(Bus.Companion.getInstance(), "/goods/_circle_change_list_data" + CirclePlayerActivity.getHouseNo(activity), (Object) null, 2, (Object) null);
+            Bus.Companion.getInstance().send("/goods/_circle_change_list_data" + CirclePlayerActivity.getHouseNo(activity), null);
         }
     }
 

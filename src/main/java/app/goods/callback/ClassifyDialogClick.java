@@ -11,7 +11,7 @@ import app.goods.dialog.GoodsClassifyDialog;
 import app.goods.viewmodel.PublishGoodsViewModel;
 
 /** 发布商品选择分类回调 */
-public final class ClassifyDialogClick extends gh.J_2 implements fh.l_2 {
+public final class ClassifyDialogClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PublishGoodsActivity activity;
     public ClassifyDialogClick(PublishGoodsActivity activity) {
         super(1);
@@ -21,8 +21,8 @@ public final class ClassifyDialogClick extends gh.J_2 implements fh.l_2 {
     /**
      * Builds a new dialog on each click, seeded with the current state.
      */
-    public final void showClassifyDialog(@Li.d_2 View it) {
-        gh.I_2.f(it, "it");
+    public final void showClassifyDialog(@org.jetbrains.annotations.NotNull View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         GoodsClassifyDialog dialog = new GoodsClassifyDialog(activity);// 创建商品分类对话框
         MutableLiveData classifyData = dialog.getClassifyData();
         PushGoodsConfigModel config = (PushGoodsConfigModel)((PublishGoodsViewModel)activity.getViewModel()).getPushConfig().getValue();//商品推送配置Model
@@ -41,6 +41,6 @@ public final class ClassifyDialogClick extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object value) {
         showClassifyDialog((View) value);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import app.goods.viewmodel.GoodsViewModel;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
 
-import Jg.sa_2;
-import Li.d_2;
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the video fields of the goods being published and asks the view model to refresh the
  * form.
  */
-public final class ClearVideoClickListener extends J_2 implements l_2 {
+public final class ClearVideoClickListener extends Lambda implements Function1 {
     public final PublishGoodsActivity activity;
 
     public ClearVideoClickListener(PublishGoodsActivity publishGoodsActivity) {
@@ -24,8 +24,8 @@ public final class ClearVideoClickListener extends J_2 implements l_2 {
         this.activity = publishGoodsActivity;
     }
 
-    public final void onClick(@d_2 View it) {
-        I_2.f(it, "it");
+    public final void onClick(@NotNull View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The detail is read again before each setter, and each read is null-checked. With no
         // detail loaded, all three clears are skipped.
         GoodsDetailModel value = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
@@ -47,6 +47,6 @@ public final class ClearVideoClickListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 import androidx.fragment.app.FragmentManager;
 
 import app.ext.FragmentManagerKt;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.circle.CropFragment;
 import app.util2.DensityUtil;
 import com.tortetix.goods.design.ui.activity.ClipImageActivity;
@@ -38,7 +38,7 @@ public final class ClipImagePreDrawListener implements ViewTreeObserver.OnPreDra
         // and height after layout; earlier both read 0.
         View containerView = this.view;
         Intent intent = this.crop.getIntent(this.activity);
-        gh.I_2.a(intent, "uCrop.getIntent(this)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "uCrop.getIntent(this)");
         Bundle bundle = intent.getExtras();
         if(bundle != null) {
             DensityUtil densityUtil = DensityUtil.INSTANCE;
@@ -53,10 +53,10 @@ public final class ClipImagePreDrawListener implements ViewTreeObserver.OnPreDra
         // extras were null, the fragment gets a null bundle and no sizes.
         ClipImageActivity.setCropFragment(this.activity,CropFragment.Companion.newInstance(bundle));
         FragmentManager fragment = this.activity.getSupportFragmentManager();//Fragment管理类
-        gh.I_2.a(fragment, "supportFragmentManager");
-        FragmentManagerKt.addFragment(fragment, AppResources.ViewIds.goods_clip_image_fragment_container,ClipImageActivity.getCropFragment(this.activity),false);//向容器添加碎片
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragment, "supportFragmentManager");
+        FragmentManagerKt.addFragment(fragment, R.id.goods_clip_image_fragment_container,ClipImageActivity.getCropFragment(this.activity),false);//向容器添加碎片
         ViewTreeObserver vto = this.observer;
-        gh.I_2.a(vto, "vto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vto, "vto");
         // A ViewTreeObserver that is no longer alive throws when used, so the view's current
         // observer is asked instead.
         if(vto.isAlive()) {//观察者仍然有效

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import com.tortetix.goods.design.ui.activity.ClipImageActivity;
 import com.yalantis.ucrop.UCropFragment;
 
 import app.toast.ToastHelper;
 
 /** 保存按钮点击回调 */
-public final class ClipImageSaveClick extends gh.J_2 implements fh.l_2 {
+public final class ClipImageSaveClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ClipImageActivity activity;
     public ClipImageSaveClick(ClipImageActivity activity) {
         super(1);
@@ -21,13 +21,13 @@ public final class ClipImageSaveClick extends gh.J_2 implements fh.l_2 {
     /**
      * Saves only through the crop fragment that ClipImagePreDrawListener stored on the activity.
      */
-    public final void saveCroppedImage(@Li.d_2 View it) {
-        gh.I_2.f(it, "it");
+    public final void saveCroppedImage(@org.jetbrains.annotations.NotNull View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Fragment fragment = ClipImageActivity.getCropFragment(activity);//获取裁剪碎片
         // A fragment that exists but is not attached cannot crop, so the user gets a failure toast
         // instead.
         if(fragment != null && !fragment.isAdded()) {//碎片不为空 且 碎片没有被添加到容器中
-            ToastHelper.instance.show(Integer.valueOf(AppResources.StringIds.goods_clip_image_save_failure));
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.goods_clip_image_save_failure));
         } else {
             // A null fragment also reaches this branch, and the null check below makes it do
             // nothing, with no toast.
@@ -41,6 +41,6 @@ public final class ClipImageSaveClick extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object value) {
         saveCroppedImage((View) value);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

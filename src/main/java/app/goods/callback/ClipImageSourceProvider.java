@@ -3,9 +3,9 @@ package app.goods.callback;
 import com.tortetix.goods.design.ui.activity.ClipImageActivity;
 
 /** 裁剪图片来源提供者 */
-public final class ClipImageSourceProvider extends gh.J_2<String> implements fh.a_2<String> {
+public final class ClipImageSourceProvider extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     /**
-     * Held so the intent can be read lazily when e() is called, not when this object is built.
+     * Held so the intent can be read lazily when invoke() is called, not when this object is built.
      */
     public final ClipImageActivity activity;
     public ClipImageSourceProvider(ClipImageActivity activity) {
@@ -14,8 +14,8 @@ public final class ClipImageSourceProvider extends gh.J_2<String> implements fh.
     }
 
     @Override
-    @Li.d_2
-    public final String e() {
+    @org.jetbrains.annotations.NotNull
+    public final String invoke() {
         // Reads the extra on every call, so a replaced intent is picked up.
         String p = activity.getIntent().getStringExtra("imageSource");
         // Never returns null: a missing "imageSource" extra gives an empty string.

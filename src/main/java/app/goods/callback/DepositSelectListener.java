@@ -4,15 +4,15 @@ import app.goods.viewmodel.GoodsViewModel;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.goods.model.DepositModel;
 
-import Jg.sa_2;
-import Li.e_2;
-import fh.l_2;
-import gh.J_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the deposit picked in the dialog back into the goods detail.
  */
-public final class DepositSelectListener extends J_2 implements l_2 {
+public final class DepositSelectListener extends Lambda implements Function1 {
     public final DepositClickListener owner;
 
     public DepositSelectListener(DepositClickListener depositClickListener) {
@@ -20,7 +20,7 @@ public final class DepositSelectListener extends J_2 implements l_2 {
         this.owner = depositClickListener;
     }
 
-    public final void onSelect(@e_2 DepositModel model) {
+    public final void onSelect(@Nullable DepositModel model) {
         GoodsDetailModel value = ((GoodsViewModel) this.owner.activity.getViewModel()).getGoodsDetail().getValue();
         if (value != null) {
             // A null selection, or a model with a null id, clears the earnest flag.
@@ -33,6 +33,6 @@ public final class DepositSelectListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onSelect((DepositModel) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class GoodsManagerPreDrawListener implements ViewTreeObserver.OnPre
         int type = intent.getIntExtra("type", 0);//页面类型
         activity.getCurrentPage().setValue(type);//当前分页
         ViewTreeObserver vto = this.observer;
-        gh.I_2.a(vto, "vto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vto, "vto");
         // A ViewTreeObserver that is no longer alive throws when used, so the view's own observer
         // is used instead.
         if(vto.isAlive()) {//观察者仍然有效

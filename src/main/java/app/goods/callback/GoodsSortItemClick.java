@@ -9,7 +9,7 @@ import app.goods.viewmodel.GoodsSortViewModel;
 import app.route2.GoodsRouter;
 
 /** 分类项点击回调 */
-public final class GoodsSortItemClick extends gh.J_2 implements fh.l_2 {
+public final class GoodsSortItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GoodsSortActivity activity;
     public GoodsSortItemClick(GoodsSortActivity activity) {
         super(1);
@@ -19,8 +19,8 @@ public final class GoodsSortItemClick extends gh.J_2 implements fh.l_2 {
     /**
      * Navigates using the view model's selected sort, not the clicked view.
      */
-    public final void onGoodsSortItemClick(@Li.d_2 View it) {
-        gh.I_2.f(it, "it");
+    public final void onGoodsSortItemClick(@org.jetbrains.annotations.NotNull View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         GoodsSortModel value = (GoodsSortModel) ((GoodsSortViewModel) activity.getViewModel()).getSelectedSort().getValue();//商品分类Model
         // With no sort selected yet, the click does nothing.
         if(value != null) {
@@ -31,6 +31,6 @@ public final class GoodsSortItemClick extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object value) {
         onGoodsSortItemClick((View) value);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

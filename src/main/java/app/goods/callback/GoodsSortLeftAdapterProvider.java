@@ -3,7 +3,7 @@ package app.goods.callback;
 import com.tortetix.goods.design.ui.adapter.GoodsSortLeftAdapter;
 
 /** 左侧分类列表Adapter提供者 */
-public final class GoodsSortLeftAdapterProvider extends gh.J_2<GoodsSortLeftAdapter> implements fh.a_2<GoodsSortLeftAdapter> {
+public final class GoodsSortLeftAdapterProvider extends kotlin.jvm.internal.Lambda<GoodsSortLeftAdapter> implements kotlin.jvm.functions.Function0<GoodsSortLeftAdapter> {
     /**
      * The provider holds no state, so one shared instance is enough.
      */
@@ -14,8 +14,8 @@ public final class GoodsSortLeftAdapterProvider extends gh.J_2<GoodsSortLeftAdap
     }
 
     @Override
-    @Li.d_2
-    public final GoodsSortLeftAdapter e() {
+    @org.jetbrains.annotations.NotNull
+    public final GoodsSortLeftAdapter invoke() {
         // Each call returns a new adapter, so lists never share one.
         return new GoodsSortLeftAdapter();
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tortetix.goods.design.ui.activity.GoodsSortActivity;
 
 /** 布局管理器提供者 */
-public final class GoodsSortLinearLayoutProvider extends gh.J_2<LinearLayoutManager> implements fh.a_2<LinearLayoutManager> {
+public final class GoodsSortLinearLayoutProvider extends kotlin.jvm.internal.Lambda<LinearLayoutManager> implements kotlin.jvm.functions.Function0<LinearLayoutManager> {
     public final GoodsSortActivity activity;
     public GoodsSortLinearLayoutProvider(GoodsSortActivity activity) {
         super(0);
@@ -14,8 +14,8 @@ public final class GoodsSortLinearLayoutProvider extends gh.J_2<LinearLayoutMana
     }
 
     @Override
-    @Li.d_2
-    public final LinearLayoutManager e() {
+    @org.jetbrains.annotations.NotNull
+    public final LinearLayoutManager invoke() {
         // Vertical and not reversed, so the first item sits at the top. Each call returns a new
         // manager.
         return new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);//创建垂直线性布局管理器

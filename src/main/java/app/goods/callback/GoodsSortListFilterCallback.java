@@ -9,7 +9,7 @@ import app.goods.viewmodel.CircleGoodsViewModel;
 import app.router.RxBus;
 
 /** 按事件载荷标记列表数据（false） */
-public final class GoodsSortListFilterCallback extends gh.J_2 implements fh.l_2 {
+public final class GoodsSortListFilterCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GoodsSortListActivity activity;
 
     public GoodsSortListFilterCallback(GoodsSortListActivity activity) {
@@ -20,8 +20,8 @@ public final class GoodsSortListFilterCallback extends gh.J_2 implements fh.l_2 
     /**
      * Identical to GoodsSortListSearchCallback except that false is passed to markHouseFollow.
      */
-    public final void filterCircleList(@Li.d_2 RxBus.Event it) {
-        gh.I_2.f(it, "it");
+    public final void filterCircleList(@org.jetbrains.annotations.NotNull RxBus.Event it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          Object obj = it.getPayload();
          String payload;
         // A payload that is not a String, including null, becomes null rather than failing the
@@ -34,13 +34,13 @@ public final class GoodsSortListFilterCallback extends gh.J_2 implements fh.l_2 
 
         CircleGoodsViewModel viewModel = activity.getViewModel();
         List<CircleWrapModel> data = activity.getAdapter4().getData();
-        gh.I_2.a(data, "adapter.data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "adapter.data");
         viewModel.markHouseFollow(data, payload, false);
     }
 
     @Override
     public Object invoke(Object value) {
         this.filterCircleList((RxBus.Event)value);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.route2.GoodsRouter;
 import app.route2.UserRoutes;
 
 /** 分类商品列表Item点击回调 */
-public final class GoodsSortListItemClick extends gh.J_2 implements fh.p_2 {
+public final class GoodsSortListItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final GoodsSortListActivity activity;
 
     public GoodsSortListItemClick(GoodsSortListActivity activity) {
@@ -18,7 +18,7 @@ public final class GoodsSortListItemClick extends gh.J_2 implements fh.p_2 {
         this.activity = activity;
     }
 
-    public final void onCircleItemClick(@Li.e_2 View view, int position) {
+    public final void onCircleItemClick(@org.jetbrains.annotations.Nullable View view, int position) {
         // A guest is sent to login and the item is not opened.
         if(!UserStore.INSTANCE.hasUser()) {
             UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
@@ -39,6 +39,6 @@ public final class GoodsSortListItemClick extends gh.J_2 implements fh.p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         onCircleItemClick((View)p1, ((Number)p2).intValue());
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

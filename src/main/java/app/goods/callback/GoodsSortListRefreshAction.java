@@ -1,11 +1,11 @@
 package app.goods.callback;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import com.tortetix.goods.design.ui.activity.GoodsSortListActivity;
 import com.brirotra.core.view.RecyclerViewEx;
 
 /** 预加载时请求列表数据 */
-public final class GoodsSortListRefreshAction extends gh.J_2 implements fh.a_2 {
+public final class GoodsSortListRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CircleListAdapterProvider owner;
     public GoodsSortListRefreshAction(CircleListAdapterProvider owner) {
         super(0);
@@ -13,9 +13,9 @@ public final class GoodsSortListRefreshAction extends gh.J_2 implements fh.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         refreshList();
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -25,6 +25,6 @@ public final class GoodsSortListRefreshAction extends gh.J_2 implements fh.a_2 {
     public final void refreshList() {
         GoodsSortListActivity activity = this.owner.activity;
         // The RecyclerView is passed where the load-more listener passes its RefreshLayout.
-        GoodsSortListActivity.getData$default(activity, false, (RecyclerViewEx)activity.findCachedView(AppResources.ViewIds.goods_sort_rv), false, 4, null);
+        GoodsSortListActivity.getData$default(activity, false, (RecyclerViewEx)activity.findCachedView(R.id.goods_sort_rv), false, 4, null);
     }
 }

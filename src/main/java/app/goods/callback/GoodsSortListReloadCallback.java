@@ -5,7 +5,7 @@ import com.tortetix.goods.design.ui.activity.GoodsSortListActivity;
 import app.router.RxBus;
 
 /** 收到事件后重新加载列表 */
-public final class GoodsSortListReloadCallback extends gh.J_2 implements fh.l_2 {
+public final class GoodsSortListReloadCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GoodsSortListActivity activity;
     public GoodsSortListReloadCallback(GoodsSortListActivity activity) {
         super(1);
@@ -15,8 +15,8 @@ public final class GoodsSortListReloadCallback extends gh.J_2 implements fh.l_2 
     /**
      * The event content is ignored; any event of this subscription reloads the list.
      */
-    public final void reloadList(@Li.d_2 RxBus.Event it) {
-        gh.I_2.f(it, "it");
+    public final void reloadList(@org.jetbrains.annotations.NotNull RxBus.Event it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         GoodsSortListActivity.getData$default(activity, false, null, true, 3, null);
 
     }
@@ -24,6 +24,6 @@ public final class GoodsSortListReloadCallback extends gh.J_2 implements fh.l_2 
     @Override
     public Object invoke(Object value) {
         reloadList((RxBus.Event) value);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.goods.viewmodel.CircleGoodsViewModel;
 import app.router.RxBus;
 
 /** 按事件载荷标记列表数据（true） */
-public final class GoodsSortListSearchCallback extends gh.J_2 implements fh.l_2 {
+public final class GoodsSortListSearchCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GoodsSortListActivity activity;
 
     public GoodsSortListSearchCallback(GoodsSortListActivity activity) {
@@ -20,8 +20,8 @@ public final class GoodsSortListSearchCallback extends gh.J_2 implements fh.l_2 
     /**
      * Identical to GoodsSortListFilterCallback except that true is passed to markHouseFollow.
      */
-    public final void searchCircleList(@Li.d_2 RxBus.Event it) {
-        gh.I_2.f(it, "it");
+    public final void searchCircleList(@org.jetbrains.annotations.NotNull RxBus.Event it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Object obj = it.getPayload();
         String payload;
         // A payload that is not a String, including null, becomes null rather than failing the
@@ -35,13 +35,13 @@ public final class GoodsSortListSearchCallback extends gh.J_2 implements fh.l_2 
         CircleGoodsViewModel viewModel = activity.getViewModel();
         // Marks the list the adapter currently shows, in place.
         List<CircleWrapModel> data = activity.getAdapter4().getData();
-        gh.I_2.a(data, "adapter.data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "adapter.data");
         viewModel.markHouseFollow(data, payload, true);
     }
 
     @Override
     public Object invoke(Object value) {
         this.searchCircleList((RxBus.Event)value);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

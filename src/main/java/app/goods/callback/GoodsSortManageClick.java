@@ -5,7 +5,7 @@ import android.view.View;
 import app.route2.GoodsRouter;
 
 /** 商品管理入口点击回调 */
-public final class GoodsSortManageClick extends gh.J_2 implements fh.l_2 {
+public final class GoodsSortManageClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Stateless and independent of any activity, so one shared instance serves every click.
      */
@@ -15,14 +15,14 @@ public final class GoodsSortManageClick extends gh.J_2 implements fh.l_2 {
         super(1);
     }
 
-    public final void onManageClick(@Li.d_2 View it) {
-        gh.I_2.f(it, "it");
+    public final void onManageClick(@org.jetbrains.annotations.NotNull View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         GoodsRouter.instance.goodsManagerActivity(3);
     }
 
     @Override
     public Object invoke(Object value) {
         onManageClick((View) value);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

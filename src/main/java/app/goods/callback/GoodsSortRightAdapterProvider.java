@@ -3,7 +3,7 @@ package app.goods.callback;
 import com.tortetix.goods.design.ui.adapter.GoodsSortRightAdapter;
 
 /** 右侧分类列表Adapter提供者 */
-public final class GoodsSortRightAdapterProvider extends gh.J_2<GoodsSortRightAdapter> implements fh.a_2<GoodsSortRightAdapter> {
+public final class GoodsSortRightAdapterProvider extends kotlin.jvm.internal.Lambda<GoodsSortRightAdapter> implements kotlin.jvm.functions.Function0<GoodsSortRightAdapter> {
     /**
      * The provider holds no state, so one shared instance is enough.
      */
@@ -14,8 +14,8 @@ public final class GoodsSortRightAdapterProvider extends gh.J_2<GoodsSortRightAd
     }
 
     @Override
-    @Li.d_2
-    public final GoodsSortRightAdapter e() {
+    @org.jetbrains.annotations.NotNull
+    public final GoodsSortRightAdapter invoke() {
         // Each call returns a new adapter, so lists never share one.
         return new GoodsSortRightAdapter();
     }

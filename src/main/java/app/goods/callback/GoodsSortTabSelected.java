@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetix.goods.design.ui.activity.GoodsSortActivity;
 
 /** Tab选择回调 */
-public final class GoodsSortTabSelected extends gh.J_2 implements fh.p_2 {
+public final class GoodsSortTabSelected extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final GoodsSortActivity activity;
     public GoodsSortTabSelected(GoodsSortActivity activity) {
         super(2);
@@ -15,13 +15,13 @@ public final class GoodsSortTabSelected extends gh.J_2 implements fh.p_2 {
     /**
      * Only the index is used; the view may be null.
      */
-    public final void selectSortTab(@Li.e_2 View view, int index) {
+    public final void selectSortTab(@org.jetbrains.annotations.Nullable View view, int index) {
         activity.getViewModel().selectSort(index);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         selectSortTab((View)p1, ((Number)p2).intValue());
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

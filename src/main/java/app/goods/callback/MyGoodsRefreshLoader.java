@@ -1,7 +1,7 @@
 package app.goods.callback;
 
 import app.goods.viewmodel.GoodsReportViewModel;
-import app.rx.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import com.tortetix.goods.design.ui.activity.MyGoodsActivity;
 import com.brirotra.core.view.RefreshLayout;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class MyGoodsRefreshLoader extends Lambda implements Function1 {
     public final void onRefresh(@NotNull RefreshLayout it) {
         // The layout passed in is the one that gets finished, so each refresh gesture ends its own
         // indicator.
-        ObserveHelper.observe$default(((GoodsReportViewModel) this.activity.getViewModel()).loadReport().subscribe(new RefreshLayoutCompleteAction(it)), null, 1, null);
+        ObservableExecutor.observe$default(((GoodsReportViewModel) this.activity.getViewModel()).loadReport().subscribe(new RefreshLayoutCompleteAction(it)), null, 1, null);
     }
 
     @Override

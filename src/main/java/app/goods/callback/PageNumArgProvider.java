@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import com.tortetix.goods.design.ui.activity.CirclePlayerActivity;
 
-import Li.e_2;
-import fh.a_2;
-import gh.J_2;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the page number from the player activity's intent.
  */
-public final class PageNumArgProvider extends J_2<Integer> implements a_2<Integer> {
+public final class PageNumArgProvider extends Lambda<Integer> implements Function0<Integer> {
     public final CirclePlayerActivity activity;
 
     public PageNumArgProvider(CirclePlayerActivity circlePlayerActivity) {
@@ -20,8 +20,8 @@ public final class PageNumArgProvider extends J_2<Integer> implements a_2<Intege
     }
 
     @Override
-    @e_2
-    public final Integer e() {
+    @Nullable
+    public final Integer invoke() {
         Intent intent = this.activity.getIntent();
         if (intent != null) {
             // A missing "pageNum" extra gives 1, so paging starts at the first page.

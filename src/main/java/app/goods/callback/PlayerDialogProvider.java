@@ -6,15 +6,15 @@ import androidx.lifecycle.Lifecycle;
 import app.goods.adapter.PlayerPresenter;
 import com.tortetix.goods.design.ui.activity.CirclePlayerActivity;
 
-import Li.d_2;
-import fh.a_2;
-import gh.I_2;
-import gh.J_2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the presenter for the player screen from the activity's fragment manager and lifecycle.
  */
-public final class PlayerDialogProvider extends J_2<PlayerPresenter> implements a_2<PlayerPresenter> {
+public final class PlayerDialogProvider extends Lambda<PlayerPresenter> implements Function0<PlayerPresenter> {
     public final CirclePlayerActivity activity;
 
     public PlayerDialogProvider(CirclePlayerActivity circlePlayerActivity) {
@@ -23,12 +23,12 @@ public final class PlayerDialogProvider extends J_2<PlayerPresenter> implements 
     }
 
     @Override
-    @d_2
-    public final PlayerPresenter e() {
+    @NotNull
+    public final PlayerPresenter invoke() {
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-        I_2.a(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         Lifecycle lifecycle = this.activity.getLifecycle();
-        I_2.a(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // A new presenter is built on each call, with the full-screen flag read at that moment.
         return new PlayerPresenter(supportFragmentManager, lifecycle, CirclePlayerActivity.isFullScreen(this.activity));
     }

@@ -3,7 +3,7 @@ package app.goods.callback;
 import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
 
 /** 发布结果监听器 */
-public final class PublishGoodsFinishCallback extends gh.J_2 implements fh.l_2 {
+public final class PublishGoodsFinishCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PublishGoodsActivity activity;
 
     public PublishGoodsFinishCallback(PublishGoodsActivity activity) {
@@ -23,6 +23,6 @@ public final class PublishGoodsFinishCallback extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object value) {
         this.finishOnSuccess(((Boolean)value).booleanValue());
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

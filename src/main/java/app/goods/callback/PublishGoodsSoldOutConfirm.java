@@ -3,7 +3,7 @@ package app.goods.callback;
 import app.goods.viewmodel.PublishGoodsViewModel;
 
 /** 发布确认弹窗的确认回调 */
-public final class PublishGoodsSoldOutConfirm extends gh.J_2 implements fh.a_2 {
+public final class PublishGoodsSoldOutConfirm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Reached through owner.activity, so this confirm always acts on the activity that opened the
      * dialog.
@@ -11,9 +11,9 @@ public final class PublishGoodsSoldOutConfirm extends gh.J_2 implements fh.a_2 {
     public final PublishGoodsDialogClick owner;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         loadData();
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PublishGoodsSoldOutConfirm(PublishGoodsDialogClick owner) {

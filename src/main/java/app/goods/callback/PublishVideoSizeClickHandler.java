@@ -2,7 +2,7 @@ package app.goods.callback;
 
 import android.view.View;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.viewmodel.PublishGoodsViewModel;
 import app.toast.ToastHelper;
 import com.tortetix.api.model.goods.PushGoodsConfigModel;
@@ -38,7 +38,7 @@ public final class PublishVideoSizeClickHandler extends Lambda implements Functi
         if (longestSize <= 0) {
             // Mask 6 leaves the second and third arguments at their defaults, so the null and 0
             // passed are ignored.
-            ToastHelper.showToast$default(ToastHelper.INSTANCE, Integer.valueOf(AppResources.StringIds.goods_publish_goods_error_video_size), null, 0, 6, null);
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.goods_publish_goods_error_video_size));
             this.activity.getViewModel().resetVideoSize();
             return;
         }

@@ -1,13 +1,13 @@
 package app.goods.callback;
 
-import Jg.sa_2;
-import fh.a_2;
-import gh.J_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reloads the goods detail through the publish activity reached from its parent.
  */
-public final class ReloadListener extends J_2 implements a_2 {
+public final class ReloadListener extends Lambda implements Function0 {
     public final PublishGoodsSoldOutConfirm parent;
 
     public ReloadListener(PublishGoodsSoldOutConfirm publishGoodsSoldOutConfirm) {
@@ -21,8 +21,8 @@ public final class ReloadListener extends J_2 implements a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         reload();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

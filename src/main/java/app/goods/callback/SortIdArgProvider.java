@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import com.tortetix.goods.design.ui.activity.CirclePlayerActivity;
 
-import Li.e_2;
-import fh.a_2;
-import gh.J_2;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the "sortId" extra from the player activity's intent.
  */
-public final class SortIdArgProvider extends J_2<String> implements a_2<String> {
+public final class SortIdArgProvider extends Lambda<String> implements Function0<String> {
     public final CirclePlayerActivity activity;
 
     public SortIdArgProvider(CirclePlayerActivity circlePlayerActivity) {
@@ -20,8 +20,8 @@ public final class SortIdArgProvider extends J_2<String> implements a_2<String> 
     }
 
     @Override
-    @e_2
-    public final String e() {
+    @Nullable
+    public final String invoke() {
         Intent intent = this.activity.getIntent();
         if (intent != null) {
             return intent.getStringExtra("sortId");

@@ -3,7 +3,7 @@ package app.goods.callback;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /** 创建瀑布流布局 */
-public final class StaggeredGridLayoutManagerProvider extends gh.J_2<StaggeredGridLayoutManager> implements fh.a_2<StaggeredGridLayoutManager> {
+public final class StaggeredGridLayoutManagerProvider extends kotlin.jvm.internal.Lambda<StaggeredGridLayoutManager> implements kotlin.jvm.functions.Function0<StaggeredGridLayoutManager> {
     public static final StaggeredGridLayoutManagerProvider instance = new StaggeredGridLayoutManagerProvider();
 
     public StaggeredGridLayoutManagerProvider() {
@@ -11,8 +11,8 @@ public final class StaggeredGridLayoutManagerProvider extends gh.J_2<StaggeredGr
     }
 
     @Override
-    @Li.d_2
-    public final StaggeredGridLayoutManager e() {
+    @org.jetbrains.annotations.NotNull
+    public final StaggeredGridLayoutManager invoke() {
         // Two columns, scrolling vertically. Each call returns a new manager.
         return new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
     }

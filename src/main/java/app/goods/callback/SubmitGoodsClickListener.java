@@ -10,16 +10,16 @@ import app.util2.Money;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
 
-import Jg.sa_2;
-import Li.d_2;
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies the form inputs into the goods detail, then routes to the player screen with that detail.
  */
-public final class SubmitGoodsClickListener extends J_2 implements l_2 {
+public final class SubmitGoodsClickListener extends Lambda implements Function1 {
     public final PublishGoodsActivity activity;
 
     public SubmitGoodsClickListener(PublishGoodsActivity publishGoodsActivity) {
@@ -27,8 +27,8 @@ public final class SubmitGoodsClickListener extends J_2 implements l_2 {
         this.activity = publishGoodsActivity;
     }
 
-    public final void onClick(@d_2 View it) {
-        I_2.f(it, "it");
+    public final void onClick(@NotNull View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The route below reads the detail again, so these edits go with it. A null detail is
         // still routed, as null.
         GoodsDetailModel value = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
@@ -50,6 +50,6 @@ public final class SubmitGoodsClickListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.api.model.goods.PushGoodsConfigModel;
 import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
 
-import Jg.sa_2;
-import Li.d_2;
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the validity-period dialog, preselecting the stored period and listing the options from
  * the push-goods config.
  */
-public final class ValidPeriodClickListener extends J_2 implements l_2 {
+public final class ValidPeriodClickListener extends Lambda implements Function1 {
     public final PublishGoodsActivity activity;
 
     public ValidPeriodClickListener(PublishGoodsActivity publishGoodsActivity) {
@@ -27,8 +27,8 @@ public final class ValidPeriodClickListener extends J_2 implements l_2 {
         this.activity = publishGoodsActivity;
     }
 
-    public final void onClick(@d_2 View it) {
-        I_2.f(it, "it");
+    public final void onClick(@NotNull View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         ValidPeriodDialog validPeriodDialog = new ValidPeriodDialog(this.activity);
         GoodsDetailModel value = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
         String str = null;
@@ -45,6 +45,6 @@ public final class ValidPeriodClickListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import app.goods.viewmodel.GoodsViewModel;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.goods.model.DepositModel;
 
-import Jg.sa_2;
-import Li.e_2;
-import fh.l_2;
-import gh.J_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the chosen validity period as text in the goods detail.
  */
-public final class ValidPeriodSelectListener extends J_2 implements l_2 {
+public final class ValidPeriodSelectListener extends Lambda implements Function1 {
     public final ValidPeriodClickListener owner;
 
     public ValidPeriodSelectListener(ValidPeriodClickListener validPeriodClickListener) {
@@ -20,7 +20,7 @@ public final class ValidPeriodSelectListener extends J_2 implements l_2 {
         this.owner = validPeriodClickListener;
     }
 
-    public final void onSelect(@e_2 DepositModel model) {
+    public final void onSelect(@Nullable DepositModel model) {
         GoodsDetailModel value = ((GoodsViewModel) this.owner.activity.getViewModel()).getGoodsDetail().getValue();
         if (value != null) {
             Integer id;
@@ -39,6 +39,6 @@ public final class ValidPeriodSelectListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onSelect((DepositModel) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared handler that opens the goods test screen. CircleFragment binds it to its sort
  * state.
  */
-public final class ActionClickAction extends Lambda implements Function1<View, Unit> {
+public final class ActionClickAction extends Lambda<Unit> implements Function1<View, Unit> {
     public static final ActionClickAction INSTANCE = new ActionClickAction();
 
     public final void onClick(@NotNull View it) {

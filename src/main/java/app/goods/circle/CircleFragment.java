@@ -17,14 +17,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import app.ext.FragmentBindingKt;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.adapter.CirclePagerAdapter;
 import app.goods.databinding.GoodsCircleFragBinding;
 import app.goods.viewmodel.CircleGoodsViewModel;
 import app.lazy.BaseFrag;
 import app.model.BindingFactory;
 import app.model.ViewClickBinding;
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.router.Bus;
 import app.share.Analytics;
 import app.util2.ResourceHelper;
@@ -52,7 +52,7 @@ public final class CircleFragment extends BaseFrag<CircleGoodsViewModel> {
      * Each call builds a new observation with a new CircleSortRefreshAction. Callers must start it
      * and bind it themselves.
      */
-    ObserveHelper<GoodsCircleSortModel> getObserveHelper() {
+    ObservableExecutor<GoodsCircleSortModel> getObserveHelper() {
         return observeCircleSorts();
     }
 
@@ -78,7 +78,7 @@ public final class CircleFragment extends BaseFrag<CircleGoodsViewModel> {
         // check it for null.
         registerEvents();
         /* 设置缓存页数 */
-        viewPager = (ViewPagerEx) findView(AppResources.ViewIds.circle_vp);
+        viewPager = (ViewPagerEx) findView(R.id.circle_vp);
         if (viewPager != null) {
             viewPager.setAdapter(getAdapter());
         }
@@ -92,13 +92,13 @@ public final class CircleFragment extends BaseFrag<CircleGoodsViewModel> {
 
     private void registerEvents() {
         /* 登录后刷新货圈 */
-        Bus.Companion.getInstance().with(this).register("/common/_login", "/common/_logout").subscribe(new LoginEventAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/common/_login", "/common/_logout").subscribe(new LoginEventAction(this));
         // A String payload is the sort id to select.
-        Bus.Companion.getInstance().with(this).register("/common/_main_switch_shop_sort").subscribe(new ShopSortEventAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/common/_main_switch_shop_sort").subscribe(new ShopSortEventAction(this));
         // Scroll-top requests are forwarded to the current sort's own route.
-        Bus.Companion.getInstance().with(this).register("/common/_circle_scroll_top").subscribe(new ScrollTopEventAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/common/_circle_scroll_top").subscribe(new ScrollTopEventAction(this));
         // An item refresh loads the sort list again without the loading indicator.
-        Bus.Companion.getInstance().with(this).register("/goods/_circle_item_refresh").subscribe(new ItemRefreshEventAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/goods/_circle_item_refresh").subscribe(new ItemRefreshEventAction(this));
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class CircleFragment extends BaseFrag<CircleGoodsViewModel> {
         /*
          * 获取binding对象
          */
-        GoodsCircleFragBinding bind = (GoodsCircleFragBinding) FragmentBindingKt.bindFragment(this, AppResources.LayoutIds.goods_circle_frag_goods);
+        GoodsCircleFragBinding bind = (GoodsCircleFragBinding) FragmentBindingKt.bindFragment(this, R.layout.goods_circle_frag_goods);
         /*
          * 绑定
          */
@@ -136,7 +136,7 @@ public final class CircleFragment extends BaseFrag<CircleGoodsViewModel> {
         getObserveHelper().start().bindTo(this);
     }
 
-    private ObserveHelper<GoodsCircleSortModel> observeCircleSorts() {
+    private ObservableExecutor<GoodsCircleSortModel> observeCircleSorts() {
         return ((CircleGoodsViewModel) getViewModel()).loadCircleSorts().observe(new CircleSortRefreshAction(this));
     }
 
@@ -156,7 +156,7 @@ public final class CircleFragment extends BaseFrag<CircleGoodsViewModel> {
         // Tracking runs only after the activity is created. Becoming visible starts page tracking
         // and becoming hidden ends it, both under the circle title.
         if (isActivityCreated()) {
-            String string = ResourceHelper.INSTANCE.getString(AppResources.StringIds.goods_circle_title);
+            String string = ResourceHelper.instance.getString(R.string.goods_circle_title);
             if (z) {
                 Analytics.INSTANCE.trackPageStart(getPageStatusView(), string);
             } else if (!z) {

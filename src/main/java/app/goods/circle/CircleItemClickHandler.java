@@ -7,10 +7,10 @@ import app.route2.GoodsRouter;
 import app.route2.UserRoutes;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 
-public final class CircleItemClickHandler extends gh.J_2 implements fh.p_2 {
+public final class CircleItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CircleItemModel owner;
 
-    public final void onCircleItemClick(@Li.e_2 View view, int position) {
+    public final void onCircleItemClick(@org.jetbrains.annotations.Nullable View view, int position) {
         // Without a user, this opens login and the click stops here. The player only opens for a
         // signed-in user.
         if (!UserStore.INSTANCE.hasUser()) {
@@ -27,7 +27,7 @@ public final class CircleItemClickHandler extends gh.J_2 implements fh.p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         onCircleItemClick((View) obj, ((Number) obj2).intValue());
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CircleItemClickHandler(CircleItemModel owner) {

@@ -2,10 +2,10 @@ package app.goods.circle;
 
 import app.router.RxBus;
 
-public final class CircleListReloader extends gh.J_2 implements fh.l_2 {
+public final class CircleListReloader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CircleItemModel owner;
 
-    public final void reloadCircleList(@Li.d_2 RxBus.Event it) {
+    public final void reloadCircleList(@org.jetbrains.annotations.NotNull RxBus.Event it) {
         // The event is ignored. This always resets the owner's list through access$resetList.
         CircleItemModel.access$resetList(this.owner);
     }
@@ -13,7 +13,7 @@ public final class CircleListReloader extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object obj) {
         reloadCircleList((RxBus.Event) obj);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CircleListReloader(CircleItemModel owner) {

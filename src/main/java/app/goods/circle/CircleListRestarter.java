@@ -2,10 +2,10 @@ package app.goods.circle;
 
 import app.router.RxBus;
 
-public final class CircleListRestarter extends gh.J_2 implements fh.l_2 {
+public final class CircleListRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CircleItemModel owner;
 
-    public final void restartCircleList(@Li.d_2 RxBus.Event it) {
+    public final void restartCircleList(@org.jetbrains.annotations.NotNull RxBus.Event it) {
         // Same action as CircleListReloader. The event is ignored and the owner's list is reset.
         CircleItemModel.access$resetList(this.owner);
     }
@@ -13,7 +13,7 @@ public final class CircleListRestarter extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object obj) {
         restartCircleList((RxBus.Event) obj);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CircleListRestarter(CircleItemModel owner) {

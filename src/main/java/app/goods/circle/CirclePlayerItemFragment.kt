@@ -124,7 +124,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
     }
 
     fun formatFollowCount(count: Int?): String {
-        return String.format(ResourceHelper.getString(R.string.goods_play_follow_count), count)
+        return String.format(ResourceHelper.instance.getString(R.string.goods_play_follow_count), count)
 
     }
 
@@ -135,12 +135,12 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
     }
 
     private fun registerRouteListeners() {
-        Bus.get().with(this).route("/goods/_shop_player_other").subscribe {
+        Bus.instance.with(this).filterIds("/goods/_shop_player_other").subscribe {
             hideVideoCover()
             // Every message is finished, whether or not it changed anything.
             it.finish()
         }
-        Bus.get().with(this).route("/live/_follow").subscribe {
+        Bus.instance.with(this).filterIds("/live/_follow").subscribe {
             // Only the "UpdateFollow" key is handled. The id must match this item's liveId, so
             // other pages' follows leave this flag untouched.
             if(it.key == "UpdateFollow"){
@@ -152,7 +152,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
             it.finish()
         }
 
-        Bus.get().with(this).route("/live/_unfollow").subscribe {
+        Bus.instance.with(this).filterIds("/live/_unfollow").subscribe {
             if(it.key == "UpdateFollow"){
                 val liveId  = it.get<String?>()
                 if(liveId!=null && itemData.liveId!=null&&liveId.equals(itemData.liveId!!)){
@@ -173,7 +173,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
 
         // The default image is set first, so shareData has an image before the asynchronous cover
         // load finishes.
-        shareData.setImageData(ResourceHelper.getDrawable(R.drawable.common_deault_share_ic_image)?.toBitmap())
+        shareData.setImageData(ResourceHelper.instance.getDrawable(R.drawable.common_deault_share_ic_image)?.toBitmap())
         ImageLoader2.loadBitmap(itemData.cover, callback = ShareImageCallback(shareData))
 
     }

@@ -5,7 +5,7 @@ import com.tortetix.api.model.goods.GoodsDetailModel;
 import org.jetbrains.annotations.NotNull;
 
 import app.dialog2.ConfirmDialog;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.util2.ResourceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +21,9 @@ public final class ConfirmDeleteAction extends Lambda implements Function1<Goods
      */
     public final void showConfirm(@NotNull GoodsDetailModel it) {
         ConfirmDialog confirmDialog = new ConfirmDialog(owner.owner.getPageStatusView());
-        confirmDialog.getIconData().setValue(ResourceHelper.INSTANCE.getDrawable(AppResources.DrawableIds.common_dialog_confirm_ic_del));
-        confirmDialog.getMessageData().setValue(ResourceHelper.INSTANCE.getString(AppResources.StringIds.goods_goods_manager_confirm_delete_goods));
-        confirmDialog.getConfirmTextData().setValue(ResourceHelper.INSTANCE.getString(AppResources.StringIds.goods_goods_manager_confirm_delete_goods_yes));
+        confirmDialog.getIcon().setValue(ResourceHelper.instance.getDrawable(R.drawable.common_dialog_confirm_ic_del));
+        confirmDialog.getMessage().setValue(ResourceHelper.instance.getString(R.string.goods_goods_manager_confirm_delete_goods));
+        confirmDialog.getConfirmText().setValue(ResourceHelper.instance.getString(R.string.goods_goods_manager_confirm_delete_goods_yes));
         confirmDialog.setOnConfirm(new DeleteGoodsAction(this, it));
         confirmDialog.show();
     }

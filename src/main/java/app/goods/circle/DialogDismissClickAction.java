@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * A click opens the search start screen; no dialog is involved. CircleFragment uses this shared
  * instance for its login state binding.
  */
-public final class DialogDismissClickAction extends Lambda implements Function1<View, Unit> {
+public final class DialogDismissClickAction extends Lambda<Unit> implements Function1<View, Unit> {
     public static final DialogDismissClickAction INSTANCE = new DialogDismissClickAction();
 
     public final void onClick(@NotNull View it) {

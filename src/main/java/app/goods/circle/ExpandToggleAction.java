@@ -4,13 +4,13 @@ import android.view.View;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.util2.ResourceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExpandToggleAction extends Lambda implements Function1<View, Unit> {
+public final class ExpandToggleAction extends Lambda<Unit> implements Function1<View, Unit> {
     public final CirclePlayerItemFragment goodsFrag;
 
     public final void onClick(@NotNull View it) {
@@ -18,10 +18,10 @@ public final class ExpandToggleAction extends Lambda implements Function1<View, 
         // with speed 3; otherwise it shows the "down" text with speed set to the fragment
         // position.
         if (goodsFrag.isVideoPlaying()) {
-            goodsFrag.getViewModel().getPlayText().setValue(ResourceHelper.INSTANCE.getString(AppResources.StringIds.goods_player_item_text_up));
+            goodsFrag.getViewModel().getPlayText().setValue(ResourceHelper.instance.getString(R.string.goods_player_item_text_up));
             goodsFrag.getViewModel().getPlaySpeed().setValue(Integer.valueOf(3));
         } else {
-            goodsFrag.getViewModel().getPlayText().setValue(ResourceHelper.INSTANCE.getString(AppResources.StringIds.goods_player_item_text_down));
+            goodsFrag.getViewModel().getPlayText().setValue(ResourceHelper.instance.getString(R.string.goods_player_item_text_down));
             goodsFrag.getViewModel().getPlaySpeed().setValue(Integer.valueOf(goodsFrag.getPosition()));
         }
         // The flag is toggled last so that both branches see the state from before the click.

@@ -4,7 +4,7 @@ import com.tortetix.api.model.goods.GoodsDetailModel;
 
 import java.util.List;
 
-public final class ExpiryCountdownTicker<T> implements fg.g_2<Long> {
+public final class ExpiryCountdownTicker<T> implements io.reactivex.functions.Consumer<Long> {
     public final GoodsManagerFragment owner;
 
     // Counts every item's remaining time down by one second.

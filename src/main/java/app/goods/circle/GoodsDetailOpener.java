@@ -3,7 +3,7 @@ package app.goods.circle;
 import app.route2.GoodsRouter;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 
-public final class GoodsDetailOpener extends gh.J_2 implements fh.l_2 {
+public final class GoodsDetailOpener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Holds no state, so one shared instance serves every adapter.
      */
@@ -12,14 +12,14 @@ public final class GoodsDetailOpener extends gh.J_2 implements fh.l_2 {
     /**
      * Routes by goods number only. Nothing else from the model is passed.
      */
-    public final void openGoodsDetail(@Li.d_2 GoodsDetailModel it) {
+    public final void openGoodsDetail(@org.jetbrains.annotations.NotNull GoodsDetailModel it) {
         GoodsRouter.INSTANCE.publishGoodsActivity(it.getGoodsNo());
     }
 
     @Override
     public Object invoke(Object obj) {
         openGoodsDetail((GoodsDetailModel) obj);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GoodsDetailOpener() {

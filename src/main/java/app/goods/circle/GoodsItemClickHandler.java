@@ -5,10 +5,10 @@ import android.view.View;
 import app.route2.GoodsRouter;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 
-public final class GoodsItemClickHandler extends gh.J_2 implements fh.p_2 {
+public final class GoodsItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final GoodsManagerFragment owner;
 
-    public final void onGoodsItemClick(@Li.e_2 View view, int position) {
+    public final void onGoodsItemClick(@org.jetbrains.annotations.Nullable View view, int position) {
         // Position must be within the data. A null entry is ignored instead of being routed.
         GoodsDetailModel data = this.owner.getAdapter().getData().get(position);
         if (data != null) {
@@ -20,7 +20,7 @@ public final class GoodsItemClickHandler extends gh.J_2 implements fh.p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         onGoodsItemClick((View) obj, ((Number) obj2).intValue());
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GoodsItemClickHandler(GoodsManagerFragment owner) {

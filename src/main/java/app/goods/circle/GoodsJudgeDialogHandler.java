@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.BaseDialogFragment;
 import app.route2.OrderRoutes;
 import app.toast.ToastHelper;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 
 import com.tortetix.api.model.goods.GoodsJedgeModel;
 
@@ -24,7 +24,7 @@ public final class GoodsJudgeDialogHandler extends Lambda implements Function1 {
       // onSale is compared as the string "1"; null or any other value shows the toast and no
       // dialog.
       if (!Intrinsics.areEqual(judge.getOnSale(), "1")) {
-         ToastHelper.Companion.show(AppResources.StringIds.chat_list_order_confirmed);
+         ToastHelper.INSTANCE.show(R.string.chat_list_order_confirmed);
       } else {
          // mask 12: the third and fourth arguments take their defaults
          BaseDialogFragment dialog = OrderRoutes.confirmOrderDialog$default(OrderRoutes.INSTANCE, "", listener.fragment.getItemData2().getGoodsNo(), null, null, 12, null);

@@ -6,12 +6,12 @@ import com.tortetix.goods.design.ui.adapter.GoodsManagerItemAdapter;
  * Builds the fragment's item adapter. Each handler gets this factory so it can reach the
  * fragment's view model and activity.
  */
-public final class GoodsManagerAdapterFactory extends gh.J_2<GoodsManagerItemAdapter> implements fh.a_2<GoodsManagerItemAdapter> {
+public final class GoodsManagerAdapterFactory extends kotlin.jvm.internal.Lambda<GoodsManagerItemAdapter> implements kotlin.jvm.functions.Function0<GoodsManagerItemAdapter> {
     public final GoodsManagerFragment owner;
 
     @Override
-    @Li.d_2
-    public final GoodsManagerItemAdapter e() {
+    @org.jetbrains.annotations.NotNull
+    public final GoodsManagerItemAdapter invoke() {
         // Every callback is set before returning, so the adapter is fully wired when it is handed
         // out.
         GoodsManagerItemAdapter adapter = new GoodsManagerItemAdapter();

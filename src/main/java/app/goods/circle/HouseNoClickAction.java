@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HouseNoClickAction extends Lambda implements Function1<View, Unit> {
+public final class HouseNoClickAction extends Lambda<Unit> implements Function1<View, Unit> {
     public final CirclePlayerItemFragment goodsFrag;
 
     public final void onClick(@NotNull View it) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemRefreshEventAction extends Lambda implements Function1<Event, Unit> {
+public final class ItemRefreshEventAction extends Lambda<Unit> implements Function1<Event, Unit> {
     public final CircleFragment circleFrag;
 
     public final void onItemRefresh(@NotNull Event it) {

@@ -6,10 +6,10 @@ import com.tortetix.goods.model.CircleWrapModel;
 
 import java.util.List;
 
-public final class KeywordFilterOffHandler extends gh.J_2 implements fh.l_2 {
+public final class KeywordFilterOffHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CircleItemModel owner;
 
-    public final void applyKeywordFilterOff(@Li.d_2 RxBus.Event it) {
+    public final void applyKeywordFilterOff(@org.jetbrains.annotations.NotNull RxBus.Event it) {
         // A payload that is null or not a String becomes a null keyword rather than causing a
         // ClassCastException.
         Object that = it.getPayload();
@@ -27,7 +27,7 @@ public final class KeywordFilterOffHandler extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object obj) {
         applyKeywordFilterOff((RxBus.Event) obj);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public KeywordFilterOffHandler(CircleItemModel owner) {

@@ -6,10 +6,10 @@ import com.tortetix.goods.model.CircleWrapModel;
 
 import java.util.List;
 
-public final class KeywordFilterOnHandler extends gh.J_2 implements fh.l_2 {
+public final class KeywordFilterOnHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CircleItemModel owner;
 
-    public final void applyKeywordFilterOn(@Li.d_2 RxBus.Event it) {
+    public final void applyKeywordFilterOn(@org.jetbrains.annotations.NotNull RxBus.Event it) {
         // A payload that is null or not a String becomes a null keyword rather than causing a
         // ClassCastException.
         Object that = it.getPayload();
@@ -27,7 +27,7 @@ public final class KeywordFilterOnHandler extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object obj) {
         applyKeywordFilterOn((RxBus.Event) obj);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public KeywordFilterOnHandler(CircleItemModel owner) {

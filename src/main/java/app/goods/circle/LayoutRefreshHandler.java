@@ -2,10 +2,10 @@ package app.goods.circle;
 
 import com.brirotra.core.view.RefreshLayout;
 
-public final class LayoutRefreshHandler extends gh.J_2 implements fh.l_2 {
+public final class LayoutRefreshHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CircleItemModel owner;
 
-    public final void onLayoutRefresh(@Li.d_2 RefreshLayout it) {
+    public final void onLayoutRefresh(@org.jetbrains.annotations.NotNull RefreshLayout it) {
         // Passes the refresh layout that triggered this on to loadData, together with false.
         CircleItemModel.access$loadData(this.owner, false, it);
     }
@@ -13,7 +13,7 @@ public final class LayoutRefreshHandler extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object obj) {
         onLayoutRefresh((RefreshLayout) obj);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LayoutRefreshHandler(CircleItemModel owner) {

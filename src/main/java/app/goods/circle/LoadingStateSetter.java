@@ -2,10 +2,10 @@ package app.goods.circle;
 
 import app.router.RxBus;
 
-public final class LoadingStateSetter extends gh.J_2 implements fh.l_2 {
+public final class LoadingStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GoodsManagerFragment owner;
 
-    public final void markLoading(@Li.d_2 RxBus.Event it) {
+    public final void markLoading(@org.jetbrains.annotations.NotNull RxBus.Event it) {
         // The event is ignored. Like SoldOutStateSetter, this sets the view model's refresh flag
         // to true.
         this.owner.getViewModel().getRefreshFlag().setValue(true);
@@ -14,7 +14,7 @@ public final class LoadingStateSetter extends gh.J_2 implements fh.l_2 {
     @Override
     public Object invoke(Object obj) {
         markLoading((RxBus.Event) obj);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadingStateSetter(GoodsManagerFragment owner) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless click handler that ignores every click. Reuse INSTANCE instead of constructing new
  * ones.
  */
-public final class NoOpClickAction extends Lambda implements Function1<View, Unit> {
+public final class NoOpClickAction extends Lambda<Unit> implements Function1<View, Unit> {
     public static final NoOpClickAction INSTANCE = new NoOpClickAction();
 
     public NoOpClickAction() {

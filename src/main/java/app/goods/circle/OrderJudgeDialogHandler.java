@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.BaseDialogFragment;
 import app.route2.OrderRoutes;
 import app.toast.ToastHelper;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 
 import com.tortetix.api.model.goods.GoodsJedgeModel;
 
@@ -24,7 +24,7 @@ public final class OrderJudgeDialogHandler extends Lambda implements Function1 {
    public final void onJudged(GoodsJedgeModel judge) {
       // onSale must equal the string "1"; null or anything else only shows the toast.
       if (!Intrinsics.areEqual(judge.getOnSale(), "1")) {
-         ToastHelper.Companion.show(AppResources.StringIds.chat_list_order_confirmed);
+         ToastHelper.INSTANCE.show(R.string.chat_list_order_confirmed);
       } else {
          // mask 8: the fourth argument takes its default
          BaseDialogFragment dialog = OrderRoutes.confirmOrderDialog$default(OrderRoutes.INSTANCE, listener.fragment.getItemData2().getId(), listener.fragment.getItemData2().getGoodsNo(), Integer.valueOf(1), null, 8, null);

@@ -2,12 +2,12 @@ package app.goods.circle;
 
 import android.view.View;
 
-public final class PlaceholderViewFactory extends gh.J_2<View> implements fh.a_2<View> {
+public final class PlaceholderViewFactory extends kotlin.jvm.internal.Lambda<View> implements kotlin.jvm.functions.Function0<View> {
     public final GoodsManagerFragment owner;
 
     @Override
-    @Li.d_2
-    public final View e() {
+    @org.jetbrains.annotations.NotNull
+    public final View invoke() {
         // Creates an empty View on the fragment's context. It draws nothing itself.
         return new View(this.owner.getContext());
     }

@@ -2,12 +2,12 @@ package app.goods.circle;
 
 import com.brirotra.core.view.RecyclerViewEx;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RefreshListAction extends Lambda implements Function0<Unit> {
+public final class RefreshListAction extends Lambda<Unit> implements Function0<Unit> {
     public final CircleListAdapterFactory owner;
 
     @Override
@@ -22,7 +22,7 @@ public final class RefreshListAction extends Lambda implements Function0<Unit> {
      */
     public final void refreshList() {
         CircleItemModel fragment = this.owner.owner;
-        CircleItemModel.refresh(fragment, false, (RecyclerViewEx) fragment.getCachedView(AppResources.ViewIds.goods_circle_item_frag_rv));
+        CircleItemModel.refresh(fragment, false, (RecyclerViewEx) fragment.getCachedView(R.id.goods_circle_item_frag_rv));
     }
 
     public RefreshListAction(CircleListAdapterFactory circleListAdapterFactory) {

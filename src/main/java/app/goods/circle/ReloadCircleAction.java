@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReloadCircleAction extends Lambda implements Function1<Event, Unit> {
+public final class ReloadCircleAction extends Lambda<Unit> implements Function1<Event, Unit> {
     public final CircleItemModel owner;
 
     /**

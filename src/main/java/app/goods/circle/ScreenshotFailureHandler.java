@@ -1,6 +1,6 @@
 package app.goods.circle;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.toast.ToastHelper;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ScreenshotFailureHandler extends Lambda implements Function0 
    }
 
    public final void onFailure() {
-      ToastHelper.Companion.show(AppResources.StringIds.live_player_screenshots_failure);
+      ToastHelper.INSTANCE.show(R.string.live_player_screenshots_failure);
       // Passes false directly, where the success path leaves that argument to a mask.
       CirclePlayerItemFragment.requestWithDelay(parent.fragment, shopId, shopName, false);
    }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScrollTopEventAction extends Lambda implements Function1<Event, Unit> {
+public final class ScrollTopEventAction extends Lambda<Unit> implements Function1<Event, Unit> {
     public final CircleFragment circleFrag;
 
     public final void onScrollTop(@NotNull Event it) {
@@ -25,7 +25,7 @@ public final class ScrollTopEventAction extends Lambda implements Function1<Even
         // Without a pager, the first sort is used. The event is re-sent on a per-sort route, so
         // sort id "7" gives "/common/_circle_scroll_top7".
         GoodsCircleSortList goodsCircleSortList = circleFrag.getViewModel().getSortList().getValue().get(viewPager != null ? viewPager.getCurrentItem() : 0);
-        RxBus.send$default(Bus.Companion.getInstance(), "/common/_circle_scroll_top" + goodsCircleSortList.getId(), null, 2, null);
+        Bus.Companion.getInstance().send("/common/_circle_scroll_top" + goodsCircleSortList.getId(), null);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.goods.circle;
 
 import android.view.View;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.viewmodel.GoodsViewModel;
 import app.helper.ScreenshotFragment;
 import app.storage2.FilePaths;
@@ -39,7 +39,7 @@ public final class ServiceClickListener extends Lambda implements Function1 {
       }
 
       if (missing) {
-         ToastHelper.Companion.show(AppResources.StringIds.common_open_service_failure);
+         ToastHelper.INSTANCE.show(R.string.common_open_service_failure);
          // Refreshes the service model so a later tap may find an id.
          fragment.getViewModel().refreshServiceModel();
       } else {
@@ -53,7 +53,7 @@ public final class ServiceClickListener extends Lambda implements Function1 {
             String serviceName = service.getName();
             if (serviceName == null) {
                // A null name falls back to the localized "unknown" text.
-               serviceName = ResourceHelper.instance.getString3(AppResources.StringIds.common_unknown);
+               serviceName = ResourceHelper.instance.getString(R.string.common_unknown);
             }
 
             ScreenshotFragment screenshot = ScreenshotFragment.Companion.newInstance(fragment.getPageStatusView2(), FilePaths.INSTANCE.getSnapshotPath());

@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.ext.FragmentBindingKt;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.databinding.GoodsFragShopItemBinding;
 import app.goods.viewmodel.CircleGoodsViewModel;
 import app.lazy.BaseFrag;
 import app.model.BindingFactory;
 import app.model.ViewIndexBinding;
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.router.Bus;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -65,7 +65,7 @@ public final class ShopDetailItemFragment extends BaseFrag<CircleGoodsViewModel>
    @NotNull
    public ViewDataBinding createBinding() {
       // The layout gets the fragment as viewModel and the view model as listViewModel.
-      GoodsFragShopItemBinding binding = (GoodsFragShopItemBinding) FragmentBindingKt.bindFragment(this, AppResources.LayoutIds.goods_frag_shop_item);
+      GoodsFragShopItemBinding binding = (GoodsFragShopItemBinding) FragmentBindingKt.bindFragment(this, R.layout.goods_frag_shop_item);
       binding.setViewModel(this);
       binding.setListViewModel(this.getViewModel());
       return binding;
@@ -83,17 +83,17 @@ public final class ShopDetailItemFragment extends BaseFrag<CircleGoodsViewModel>
    private final void bindEvents() {
       // Channels with houseNo appended only receive events for this house; a null houseNo appends
       // "null".
-      Bus.Companion.getInstance().with(this).listenFor("/goods/_circle_player_create" + this.getHouseNo()).onEvent(new CirclePlayerCreate(this));
-      Bus.Companion.getInstance().with(this).listenFor("/live/_follow").onEvent(new FollowHandler(this));
-      Bus.Companion.getInstance().with(this).listenFor("/live/_unfollow").onEvent(new UnfollowHandler(this));
-      Bus.Companion.getInstance().with(this).listenFor("/goods/_circle_player_praise" + this.getHouseNo()).onEvent(new PlayerDataUpdater(this));
-      Bus.Companion.getInstance().with(this).listenFor("/shop/_shop_detail_refresh").onEvent(new RefreshHandler(this));
-      Bus.Companion.getInstance().with(this).listenFor("/shop/_shop_detail_load_more").onEvent(new LoadMoreHandler(this));
+      Bus.Companion.getInstance().with(this).filterIds("/goods/_circle_player_create" + this.getHouseNo()).subscribe(new CirclePlayerCreate(this));
+      Bus.Companion.getInstance().with(this).filterIds("/live/_follow").subscribe(new FollowHandler(this));
+      Bus.Companion.getInstance().with(this).filterIds("/live/_unfollow").subscribe(new UnfollowHandler(this));
+      Bus.Companion.getInstance().with(this).filterIds("/goods/_circle_player_praise" + this.getHouseNo()).subscribe(new PlayerDataUpdater(this));
+      Bus.Companion.getInstance().with(this).filterIds("/shop/_shop_detail_refresh").subscribe(new RefreshHandler(this));
+      Bus.Companion.getInstance().with(this).filterIds("/shop/_shop_detail_load_more").subscribe(new LoadMoreHandler(this));
    }
 
    private final void refreshData(boolean reset) {
       // mask 18: the third and fifth arguments take their defaults
-      ObserveHelper.observe$default(CircleGoodsViewModel.loadCircleList$default(this.getViewModel(), reset, null, this.getHouseNo(), this.getAdapter(), null, 18, null).subscribe(FetchSuccessHandler.INSTANCE), null, 1, null);
+      ObservableExecutor.observe$default(CircleGoodsViewModel.loadCircleList$default(this.getViewModel(), reset, null, this.getHouseNo(), this.getAdapter(), null, 18, null).subscribe(FetchSuccessHandler.INSTANCE), null, 1, null);
    }
 
    // bit 0 of the mask set: reset takes its default, true

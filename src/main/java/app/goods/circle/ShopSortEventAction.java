@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShopSortEventAction extends Lambda implements Function1<Event, Unit> {
+public final class ShopSortEventAction extends Lambda<Unit> implements Function1<Event, Unit> {
     public final CircleFragment circleFrag;
 
     public final void onShopSortEvent(@NotNull Event it) {

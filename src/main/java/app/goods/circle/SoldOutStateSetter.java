@@ -2,20 +2,20 @@ package app.goods.circle;
 
 import com.tortetix.api.model.goods.GoodsDetailModel;
 
-public final class SoldOutStateSetter extends gh.J_2 implements fh.l_2 {
+public final class SoldOutStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GoodsManagerAdapterFactory owner;
 
     /**
      * The item is never read. This only sets the fragment view model's refresh flag to true.
      */
-    public final void markSoldOut(@Li.d_2 GoodsDetailModel it) {
+    public final void markSoldOut(@org.jetbrains.annotations.NotNull GoodsDetailModel it) {
         this.owner.owner.getViewModel().getRefreshFlag().setValue(true);
     }
 
     @Override
     public Object invoke(Object obj) {
         markSoldOut((GoodsDetailModel) obj);
-        return Jg.sa_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SoldOutStateSetter(GoodsManagerAdapterFactory owner) {

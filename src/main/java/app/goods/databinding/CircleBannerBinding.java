@@ -23,7 +23,7 @@ import app.generated.res.R;
 import app.goods.circle.CircleFragment;
 import app.goods.viewmodel.CircleGoodsViewModel;
 import app.model.ViewClickBinding;
-import observable.BooleanLiveData;
+import observable.ObservableBoolean;
 import observable.ListLiveData;
 
 //@formatter:off
@@ -135,7 +135,7 @@ public class CircleBannerBinding extends GoodsCircleFragBinding {
         // Other slots are ignored.
         switch(localFieldId) {
             case 0:
-                return this.onChangeItem((BooleanLiveData)object, fieldId);
+                return this.onChangeItem((ObservableBoolean)object, fieldId);
             case 1:
                 return this.onChangeTitle((ListLiveData<String>)object, fieldId);
             default:
@@ -143,7 +143,7 @@ public class CircleBannerBinding extends GoodsCircleFragBinding {
         }
     }
 
-    private boolean onChangeItem(BooleanLiveData IIsLargeImage, int fieldId) {
+    private boolean onChangeItem(ObservableBoolean IIsLargeImage, int fieldId) {
         // Only a whole-value change counts. Returning true lets the base class schedule a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

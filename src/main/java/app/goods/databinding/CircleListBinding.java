@@ -25,7 +25,7 @@ import app.goods.viewmodel.CircleGoodsViewModel;
 import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
-import observable.BooleanLiveData;
+import observable.ObservableBoolean;
 import observable.ListLiveData;
 
 //@formatter:off
@@ -124,19 +124,19 @@ public class CircleListBinding extends GoodsFragCircleItemBinding {
         // and slot 3 (followed) goes to onChangeLoading.
         switch(localFieldId) {
             case 0:
-                return this.onChangeCircleState((BooleanLiveData)object, fieldId);
+                return this.onChangeCircleState((ObservableBoolean)object, fieldId);
             case 1:
-                return this.onChangeItem((BooleanLiveData)object, fieldId);
+                return this.onChangeItem((ObservableBoolean)object, fieldId);
             case 2:
                 return this.onChangeList((ListLiveData<CircleWrapModel>)object, fieldId);
             case 3:
-                return this.onChangeLoading((BooleanLiveData)object, fieldId);
+                return this.onChangeLoading((ObservableBoolean)object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeCircleState(BooleanLiveData IIsLargeImage, int fieldId) {
+    private boolean onChangeCircleState(ObservableBoolean IIsLargeImage, int fieldId) {
         // Only a whole-value change counts. Returning true lets the base class schedule a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -149,7 +149,7 @@ public class CircleListBinding extends GoodsFragCircleItemBinding {
         }
     }
 
-    private boolean onChangeItem(BooleanLiveData IIsLargeImage, int fieldId) {
+    private boolean onChangeItem(ObservableBoolean IIsLargeImage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 2L;
@@ -173,7 +173,7 @@ public class CircleListBinding extends GoodsFragCircleItemBinding {
         }
     }
 
-    private boolean onChangeLoading(BooleanLiveData IIsLargeImage, int fieldId) {
+    private boolean onChangeLoading(ObservableBoolean IIsLargeImage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 8L;

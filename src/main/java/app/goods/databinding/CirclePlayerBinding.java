@@ -14,7 +14,7 @@ import com.tortetix.goods.design.ui.activity.CirclePlayerActivity;
 import com.brirotra.core.view.ImageViewEx;
 import com.brirotra.core.view.ViewPager2Ex;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.viewmodel.GoodsViewModel;
 
 /**
@@ -71,7 +71,7 @@ public abstract class CirclePlayerBinding extends ViewDataBinding {
     public static CirclePlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean
             attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while the binding created for this layout extends this class.
-        return (CirclePlayerBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goods_activity_circle_player, root, attachToRoot, bindingComponent);
+        return (CirclePlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.goods_activity_circle_player, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CirclePlayerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class CirclePlayerBinding extends ViewDataBinding {
     @NonNull
     public static CirclePlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and not attached: the caller must add the returned root view itself.
-        return (CirclePlayerBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goods_activity_circle_player, null, false, bindingComponent);
+        return (CirclePlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.goods_activity_circle_player, null, false, bindingComponent);
     }
     public static CirclePlayerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -89,6 +89,6 @@ public abstract class CirclePlayerBinding extends ViewDataBinding {
     @Deprecated
     public static CirclePlayerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view already inflated from this layout instead of inflating a new one.
-        return (CirclePlayerBinding) bind(bindingComponent, view, AppResources.LayoutIds.goods_activity_circle_player);
+        return (CirclePlayerBinding) bind(bindingComponent, view, R.layout.goods_activity_circle_player);
     }
 }

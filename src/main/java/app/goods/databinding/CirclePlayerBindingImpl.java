@@ -15,9 +15,9 @@ import adapter.CirclePlayerPagerAdapter;
 import binding.AdapterBindings;
 import app.binding4.ViewBindingAdapters;
 import app.binding4.ViewPager2Bindings;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.generated.res.BR;
-import livedata.StateLiveData;
+import observable.ObservableRef;
 import model.PagerBinding;
 import model.PagerListener;
 import app.model.ViewClickBinding;
@@ -35,7 +35,7 @@ public class CirclePlayerBindingImpl extends CirclePlayerBinding {
     static {
         // Index 4, the cover, is found by its view id. It has no expressions, so its tag is not
         // reset in the constructor.
-        sViewsWithIds.put(AppResources.ViewIds.iv_video_cover, 4);
+        sViewsWithIds.put(R.id.iv_video_cover, 4);
     }
     // views
     @NonNull
@@ -99,9 +99,9 @@ public class CirclePlayerBindingImpl extends CirclePlayerBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onLoadingChanged((StateLiveData) object, fieldId);
+            return onLoadingChanged((ObservableRef) object, fieldId);
         case 1 :
-            return onPlayingChanged((StateLiveData) object, fieldId);
+            return onPlayingChanged((ObservableRef) object, fieldId);
         }
         return false;
     }
@@ -220,7 +220,7 @@ public class CirclePlayerBindingImpl extends CirclePlayerBinding {
     /**
      * LiveData updates arrive with BR._all as the field id.
      */
-    private boolean onLoadingChanged(StateLiveData loading, int fieldId) {
+    private boolean onLoadingChanged(ObservableRef loading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -229,7 +229,7 @@ public class CirclePlayerBindingImpl extends CirclePlayerBinding {
         }
         return false;
     }
-    private boolean onPlayingChanged(StateLiveData playing, int fieldId) {
+    private boolean onPlayingChanged(ObservableRef playing, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tortetix.goods.design.ui.activity.ClipImageActivity;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 
 /**
  * Base binding for the goods_activity_clipe_image layout: border, container, image and hint views
@@ -68,7 +68,7 @@ public abstract class ClipImageBinding extends ViewDataBinding {
     public static ClipImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean
             attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while the binding created for this layout extends this class.
-        return (ClipImageBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goods_activity_clipe_image, root, attachToRoot, bindingComponent);
+        return (ClipImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.goods_activity_clipe_image, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ClipImageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class ClipImageBinding extends ViewDataBinding {
     @NonNull
     public static ClipImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and not attached: the caller must add the returned root view itself.
-        return (ClipImageBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goods_activity_clipe_image, null, false, bindingComponent);
+        return (ClipImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.goods_activity_clipe_image, null, false, bindingComponent);
     }
     public static ClipImageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -86,6 +86,6 @@ public abstract class ClipImageBinding extends ViewDataBinding {
     @Deprecated
     public static ClipImageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view already inflated from this layout instead of inflating a new one.
-        return (ClipImageBinding) bind(bindingComponent, view, AppResources.LayoutIds.goods_activity_clipe_image);
+        return (ClipImageBinding) bind(bindingComponent, view, R.layout.goods_activity_clipe_image);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tortetix.goods.design.ui.activity.ClipImageActivity;
 
 import app.binding4.ViewBindingAdapters;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.generated.res.BR;
 import app.model.ViewClickBinding;
 
@@ -27,8 +27,8 @@ public class ClipImageBindingImpl extends ClipImageBinding {
     static {
         // Container (3) and border (4) are found by view id. They have no expressions, so their
         // tags are not reset.
-        sViewsWithIds.put(AppResources.ViewIds.goods_clip_image_fragment_container, 3);
-        sViewsWithIds.put(AppResources.ViewIds.goods_clip_image_border, 4);
+        sViewsWithIds.put(R.id.goods_clip_image_fragment_container, 3);
+        sViewsWithIds.put(R.id.goods_clip_image_border, 4);
     }
     // views
     @NonNull

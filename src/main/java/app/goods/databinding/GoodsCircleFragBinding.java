@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.circle.CircleFragment;
 import app.goods.viewmodel.CircleGoodsViewModel;
 
@@ -59,7 +59,7 @@ public GoodsCircleFragBinding(Object _bindingComponent, View _root, int _localFi
     @Deprecated
     public static GoodsCircleFragBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Always inflates goods_circle_frag_goods, so the result can be cast to this type.
-        return ViewDataBinding.<GoodsCircleFragBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_circle_frag_goods, root, attachToRoot, component);
+        return ViewDataBinding.<GoodsCircleFragBinding>inflateInternal(inflater, R.layout.goods_circle_frag_goods, root, attachToRoot, component);
     }
     @NonNull
     public static GoodsCircleFragBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public GoodsCircleFragBinding(Object _bindingComponent, View _root, int _localFi
     @Deprecated
     public static GoodsCircleFragBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attach, so the caller must add the root view to a container itself.
-        return ViewDataBinding.<GoodsCircleFragBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_circle_frag_goods, null, false, component);
+        return ViewDataBinding.<GoodsCircleFragBinding>inflateInternal(inflater, R.layout.goods_circle_frag_goods, null, false, component);
     }
     // bind
     public static GoodsCircleFragBinding bind(@NonNull View view) {
@@ -78,7 +78,7 @@ public GoodsCircleFragBinding(Object _bindingComponent, View _root, int _localFi
     @Deprecated
     public static GoodsCircleFragBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from goods_circle_frag_goods; the cast relies on that layout id.
-        return (GoodsCircleFragBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.goods_circle_frag_goods);
+        return (GoodsCircleFragBinding)ViewDataBinding.bind(component, view, R.layout.goods_circle_frag_goods);
     }
 
 }

@@ -30,10 +30,10 @@ import app.goods.circle.CirclePlayerItemFragment;
 import app.goods.viewmodel.GoodsViewModel;
 import app.model.ViewClickBinding;
 
-import livedata.BooleanLiveData;
-import livedata.IntLiveData;
-import livedata.ObjectLiveData;
-import livedata.StringLiveData;
+import observable.ObservableBoolean;
+import observable.ObservableInt;
+import observable.ObservableRef;
+import observable.ObservableString;
 
 /**
  * Binding for the circle player item layout. It binds two variables, item and viewModel, and 18
@@ -277,39 +277,39 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
         case 0 :
             return onGoodsDetailChanged((GoodsDetailModel) object, fieldId);
         case 1 :
-            return onPriceChanged((BooleanLiveData) object, fieldId);
+            return onPriceChanged((ObservableBoolean) object, fieldId);
         case 2 :
-            return onNameChanged((StringLiveData) object, fieldId);
+            return onNameChanged((ObservableString) object, fieldId);
         case 3 :
-            return onFlagChanged((StringLiveData) object, fieldId);
+            return onFlagChanged((ObservableString) object, fieldId);
         case 4 :
-            return onLoadingChanged((BooleanLiveData) object, fieldId);
+            return onLoadingChanged((ObservableBoolean) object, fieldId);
         case 5 :
-            return onDiscountChanged((IntLiveData) object, fieldId);
+            return onDiscountChanged((ObservableInt) object, fieldId);
         case 6 :
-            return onEnabledChanged((BooleanLiveData) object, fieldId);
+            return onEnabledChanged((ObservableBoolean) object, fieldId);
         case 7 :
-            return onVisibleChanged((BooleanLiveData) object, fieldId);
+            return onVisibleChanged((ObservableBoolean) object, fieldId);
         case 8 :
-            return onStatusChanged((IntLiveData) object, fieldId);
+            return onStatusChanged((ObservableInt) object, fieldId);
         case 9 :
             return onGoodsModelChanged((GoodsDetailModel) object, fieldId);
         case 10 :
-            return onTitleChanged((BooleanLiveData) object, fieldId);
+            return onTitleChanged((ObservableBoolean) object, fieldId);
         case 11 :
-            return onListChanged((ObjectLiveData<GoodsDetailModel>) object, fieldId);
+            return onListChanged((ObservableRef<GoodsDetailModel>) object, fieldId);
         case 12 :
-            return onCountChanged((BooleanLiveData) object, fieldId);
+            return onCountChanged((ObservableBoolean) object, fieldId);
         case 13 :
-            return onHouseChanged((BooleanLiveData) object, fieldId);
+            return onHouseChanged((ObservableBoolean) object, fieldId);
         case 14 :
-            return onDetailChanged((BooleanLiveData) object, fieldId);
+            return onDetailChanged((ObservableBoolean) object, fieldId);
         case 15 :
-            return onCoverChanged((IntLiveData) object, fieldId);
+            return onCoverChanged((ObservableInt) object, fieldId);
         case 16 :
-            return onTimeChanged((StringLiveData) object, fieldId);
+            return onTimeChanged((ObservableString) object, fieldId);
         case 17 :
-            return onCountdownChanged((BooleanLiveData) object, fieldId);
+            return onCountdownChanged((ObservableBoolean) object, fieldId);
     }
     // Returning false for an unknown slot tells the framework nothing changed, so no rebind is
     // requested.
@@ -364,7 +364,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onPriceChanged(BooleanLiveData Price, int fieldId) {
+  private boolean onPriceChanged(ObservableBoolean Price, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x2L;
@@ -373,7 +373,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onNameChanged(StringLiveData Name, int fieldId) {
+  private boolean onNameChanged(ObservableString Name, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x4L;
@@ -382,7 +382,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onFlagChanged(StringLiveData Flag, int fieldId) {
+  private boolean onFlagChanged(ObservableString Flag, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x8L;
@@ -391,7 +391,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onLoadingChanged(BooleanLiveData Loading, int fieldId) {
+  private boolean onLoadingChanged(ObservableBoolean Loading, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x10L;
@@ -400,7 +400,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onDiscountChanged(IntLiveData Discount, int fieldId) {
+  private boolean onDiscountChanged(ObservableInt Discount, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x20L;
@@ -409,7 +409,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onEnabledChanged(BooleanLiveData Enabled, int fieldId) {
+  private boolean onEnabledChanged(ObservableBoolean Enabled, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x40L;
@@ -418,7 +418,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onVisibleChanged(BooleanLiveData Visible, int fieldId) {
+  private boolean onVisibleChanged(ObservableBoolean Visible, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x80L;
@@ -427,7 +427,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onStatusChanged(IntLiveData Status, int fieldId) {
+  private boolean onStatusChanged(ObservableInt Status, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x100L;
@@ -453,7 +453,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onTitleChanged(BooleanLiveData Title, int fieldId) {
+  private boolean onTitleChanged(ObservableBoolean Title, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x400L;
@@ -462,7 +462,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onListChanged(ObjectLiveData<GoodsDetailModel> List, int fieldId) {
+  private boolean onListChanged(ObservableRef<GoodsDetailModel> List, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x800L;
@@ -471,7 +471,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onCountChanged(BooleanLiveData Count, int fieldId) {
+  private boolean onCountChanged(ObservableBoolean Count, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x1000L;
@@ -480,7 +480,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onHouseChanged(BooleanLiveData House, int fieldId) {
+  private boolean onHouseChanged(ObservableBoolean House, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x2000L;
@@ -489,7 +489,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onDetailChanged(BooleanLiveData Detail, int fieldId) {
+  private boolean onDetailChanged(ObservableBoolean Detail, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x4000L;
@@ -498,7 +498,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onCoverChanged(IntLiveData Cover, int fieldId) {
+  private boolean onCoverChanged(ObservableInt Cover, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x8000L;
@@ -507,7 +507,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onTimeChanged(StringLiveData Time, int fieldId) {
+  private boolean onTimeChanged(ObservableString Time, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x10000L;
@@ -516,7 +516,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
       }
     return false;
   }
-  private boolean onCountdownChanged(BooleanLiveData Countdown, int fieldId) {
+  private boolean onCountdownChanged(ObservableBoolean Countdown, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               dirtyFlags |= 0x20000L;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.circle.ShopDetailItemFragment;
 import app.goods.viewmodel.CircleGoodsViewModel;
 
@@ -57,7 +57,7 @@ public abstract class GoodsFragShopItemBinding extends ViewDataBinding {
   @Deprecated
   public static GoodsFragShopItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GoodsFragShopItemBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goods_frag_shop_item, root, attachToRoot, component);
+    return (GoodsFragShopItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.goods_frag_shop_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class GoodsFragShopItemBinding extends ViewDataBinding {
   @Deprecated
   public static GoodsFragShopItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (GoodsFragShopItemBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goods_frag_shop_item, null, false, component);
+    return (GoodsFragShopItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.goods_frag_shop_item, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class GoodsFragShopItemBinding extends ViewDataBinding {
   @Deprecated
   public static GoodsFragShopItemBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return (GoodsFragShopItemBinding)bind(component, view, AppResources.LayoutIds.goods_frag_shop_item);
+    return (GoodsFragShopItemBinding)bind(component, view, R.layout.goods_frag_shop_item);
   }
 }

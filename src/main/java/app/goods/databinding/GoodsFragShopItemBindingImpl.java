@@ -108,11 +108,11 @@ public class GoodsFragShopItemBindingImpl extends GoodsFragShopItemBinding {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only registered field, so any other slot number returns false.
-                return onChangeListViewModelCircleWrapList((app.livedata.ListLiveData<com.tortetix.goods.model.CircleWrapModel>) object, fieldId);
+                return onChangeListViewModelCircleWrapList((observable.ListLiveData<com.tortetix.goods.model.CircleWrapModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeListViewModelCircleWrapList(app.livedata.ListLiveData<com.tortetix.goods.model.CircleWrapModel> ListViewModelCircleWrapList, int fieldId) {
+    private boolean onChangeListViewModelCircleWrapList(observable.ListLiveData<com.tortetix.goods.model.CircleWrapModel> ListViewModelCircleWrapList, int fieldId) {
         // Only whole-object changes count. Any other property id leaves the flags untouched and
         // returns false.
         if (fieldId == BR._all) {

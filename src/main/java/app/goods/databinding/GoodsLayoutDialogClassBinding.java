@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.dialog.GoodsClassifyDialog;
 
 import com.wx.wheelview.widget.WheelView;
@@ -74,7 +74,7 @@ public abstract class GoodsLayoutDialogClassBinding extends ViewDataBinding {
   @Deprecated
   public static GoodsLayoutDialogClassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GoodsLayoutDialogClassBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goods_layout_dialog_class, root, attachToRoot, component);
+    return (GoodsLayoutDialogClassBinding)ViewDataBinding.inflateInternal(inflater, R.layout.goods_layout_dialog_class, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class GoodsLayoutDialogClassBinding extends ViewDataBinding {
   @Deprecated
   public static GoodsLayoutDialogClassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (GoodsLayoutDialogClassBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goods_layout_dialog_class, null, false, component);
+    return (GoodsLayoutDialogClassBinding)ViewDataBinding.inflateInternal(inflater, R.layout.goods_layout_dialog_class, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class GoodsLayoutDialogClassBinding extends ViewDataBinding {
   @Deprecated
   public static GoodsLayoutDialogClassBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return (GoodsLayoutDialogClassBinding)bind(component, view, AppResources.LayoutIds.goods_layout_dialog_class);
+    return (GoodsLayoutDialogClassBinding)bind(component, view, R.layout.goods_layout_dialog_class);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.generated.res.BR;
 import app.goods.dialog.GoodsClassifyDialog;
 
@@ -20,9 +20,9 @@ public class GoodsLayoutDialogClassBindingImpl extends GoodsLayoutDialogClassBin
         // The three wheels carry no binding expressions, so they are located by view id at indices
         // 3 to 5 rather than by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.goods_class, 3);
-        sViewsWithIds.put(AppResources.ViewIds.goods_class1, 4);
-        sViewsWithIds.put(AppResources.ViewIds.goods_class2, 5);
+        sViewsWithIds.put(R.id.goods_class, 3);
+        sViewsWithIds.put(R.id.goods_class1, 4);
+        sViewsWithIds.put(R.id.goods_class2, 5);
     }
     // views
     @NonNull

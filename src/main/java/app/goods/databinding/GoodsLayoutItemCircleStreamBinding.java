@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 
 import com.tortetix.goods.design.ui.adapter.CircleListAdapter;
 import com.tortetix.goods.model.CircleWrapModel;
@@ -105,7 +105,7 @@ public abstract class GoodsLayoutItemCircleStreamBinding extends ViewDataBinding
   @Deprecated
   public static GoodsLayoutItemCircleStreamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GoodsLayoutItemCircleStreamBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goods_layout_item_circle_stream, root, attachToRoot, component);
+    return (GoodsLayoutItemCircleStreamBinding)ViewDataBinding.inflateInternal(inflater, R.layout.goods_layout_item_circle_stream, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class GoodsLayoutItemCircleStreamBinding extends ViewDataBinding
   @Deprecated
   public static GoodsLayoutItemCircleStreamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (GoodsLayoutItemCircleStreamBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goods_layout_item_circle_stream, null, false, component);
+    return (GoodsLayoutItemCircleStreamBinding)ViewDataBinding.inflateInternal(inflater, R.layout.goods_layout_item_circle_stream, null, false, component);
   }
 
   /**
@@ -130,6 +130,6 @@ public abstract class GoodsLayoutItemCircleStreamBinding extends ViewDataBinding
   @Deprecated
   public static GoodsLayoutItemCircleStreamBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return (GoodsLayoutItemCircleStreamBinding)bind(component, view, AppResources.LayoutIds.goods_layout_item_circle_stream);
+    return (GoodsLayoutItemCircleStreamBinding)bind(component, view, R.layout.goods_layout_item_circle_stream);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.generated.res.BR;
 
 import com.tortetix.goods.design.ui.adapter.CircleListAdapter;
@@ -26,7 +26,7 @@ public class GoodsLayoutItemCircleStreamBindingImpl extends GoodsLayoutItemCircl
         sViewsWithIds = new android.util.SparseIntArray();
         // The content layout carries no binding expression, so it is found by id at index 11
         // instead of by tag.
-        sViewsWithIds.put(AppResources.ViewIds.ll_content_layout, 11);
+        sViewsWithIds.put(R.id.ll_content_layout, 11);
     }
     // views
     @NonNull
@@ -133,17 +133,17 @@ public class GoodsLayoutItemCircleStreamBindingImpl extends GoodsLayoutItemCircl
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCircleModelCountdownStyle((app.livedata.IntLiveData) object, fieldId);
+                return onChangeCircleModelCountdownStyle((observable.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeAdapterFlagOne((app.livedata.BooleanLiveData) object, fieldId);
+                return onChangeAdapterFlagOne((observable.ObservableBoolean) object, fieldId);
             case 2 :
                 return onChangeCircleModelData((com.tortetix.api.model.goods.GoodsDetailModel) object, fieldId);
             case 3 :
-                return onChangeAdapterFlagTwo((app.livedata.BooleanLiveData) object, fieldId);
+                return onChangeAdapterFlagTwo((observable.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCircleModelCountdownStyle(app.livedata.IntLiveData CircleModelCountdownStyle, int fieldId) {
+    private boolean onChangeCircleModelCountdownStyle(observable.ObservableInt CircleModelCountdownStyle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public class GoodsLayoutItemCircleStreamBindingImpl extends GoodsLayoutItemCircl
         }
         return false;
     }
-    private boolean onChangeAdapterFlagOne(app.livedata.BooleanLiveData AdapterFlagOne, int fieldId) {
+    private boolean onChangeAdapterFlagOne(observable.ObservableBoolean AdapterFlagOne, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -204,7 +204,7 @@ public class GoodsLayoutItemCircleStreamBindingImpl extends GoodsLayoutItemCircl
         // Property ids other than the five listed are ignored and do not trigger a rebind.
         return false;
     }
-    private boolean onChangeAdapterFlagTwo(app.livedata.BooleanLiveData AdapterFlagTwo, int fieldId) {
+    private boolean onChangeAdapterFlagTwo(observable.ObservableBoolean AdapterFlagTwo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.region.PopupViewModel;
 
 import com.tortetix.goods.design.ui.activity.GoodsManagerActivity;
@@ -70,7 +70,7 @@ public abstract class GoodsManagerActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML this binding expects; inflating any other layout through it is
     // not supported.
-    return ViewDataBinding.<GoodsManagerActivityBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_activity_goods_manager, root, attachToRoot, component);
+    return ViewDataBinding.<GoodsManagerActivityBinding>inflateInternal(inflater, R.layout.goods_activity_goods_manager, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class GoodsManagerActivityBinding extends ViewDataBinding {
   @NonNull
   public static GoodsManagerActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GoodsManagerActivityBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_activity_goods_manager, null, false, component);
+    return ViewDataBinding.<GoodsManagerActivityBinding>inflateInternal(inflater, R.layout.goods_activity_goods_manager, null, false, component);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class GoodsManagerActivityBinding extends ViewDataBinding {
   @Deprecated
   public static GoodsManagerActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (GoodsManagerActivityBinding)bind(component, view, AppResources.LayoutIds.goods_activity_goods_manager);
+    return (GoodsManagerActivityBinding)bind(component, view, R.layout.goods_activity_goods_manager);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding4.ViewPagerBindings;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.generated.res.BR;
 
 /**
@@ -112,11 +112,11 @@ public class GoodsManagerActivityBindingImpl extends GoodsManagerActivityBinding
         // Slot 0 is the current page LiveData registered in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeActivityCurrentPage((app.livedata.IntLiveData) object, fieldId);
+                return onChangeActivityCurrentPage((observable.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeActivityCurrentPage(app.livedata.IntLiveData ActivityCurrentPage, int fieldId) {
+    private boolean onChangeActivityCurrentPage(observable.ObservableInt ActivityCurrentPage, int fieldId) {
         // Only a whole-value change counts. Returning true lets the base class schedule a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -177,7 +177,7 @@ public class GoodsManagerActivityBindingImpl extends GoodsManagerActivityBinding
             ViewPagerBindings.setAdapterAndData(this.viewPager, activityAdapter, activityFrags, java.lang.Integer.valueOf(activityFragsSize));
             // The indicator is linked to the pager through the pager's view id. Colours are
             // resolved from resources on every pass that reaches here.
-            app.binding4.SlideIndicatorBinding.bindSlideIndicator(this.mboundView1, activityTitles, AppResources.ViewIds.goods_goods_manager_vp, java.lang.Integer.valueOf(12), java.lang.Integer.valueOf(3), java.lang.Integer.valueOf(13), null, java.lang.Integer.valueOf(getColorFromResource(mboundView1, AppResources.ColorIds.color_ffcc00)), java.lang.Integer.valueOf(getColorFromResource(mboundView1, AppResources.ColorIds.color_black)), java.lang.Integer.valueOf(getColorFromResource(mboundView1, AppResources.ColorIds.color_black)), null, java.lang.Integer.valueOf(3));
+            app.binding4.SlideIndicatorBinding.bindSlideIndicator(this.mboundView1, activityTitles, R.id.goods_goods_manager_vp, java.lang.Integer.valueOf(12), java.lang.Integer.valueOf(3), java.lang.Integer.valueOf(13), null, java.lang.Integer.valueOf(getColorFromResource(mboundView1, R.color.color_ffcc00)), java.lang.Integer.valueOf(getColorFromResource(mboundView1, R.color.color_black)), java.lang.Integer.valueOf(getColorFromResource(mboundView1, R.color.color_black)), null, java.lang.Integer.valueOf(3));
         }
 
         if ((dirtyFlags & 0xbL) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.goods.design.ui.adapter.GoodsManagerItemAdapter;
@@ -109,7 +109,7 @@ public abstract class GoodsManagerItemBinding extends androidx.databinding.ViewD
   @NonNull
   public static GoodsManagerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GoodsManagerItemBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_layout_item_goods_manager, root, attachToRoot, component);
+    return ViewDataBinding.<GoodsManagerItemBinding>inflateInternal(inflater, R.layout.goods_layout_item_goods_manager, root, attachToRoot, component);
   }
 
   /**
@@ -120,7 +120,7 @@ public abstract class GoodsManagerItemBinding extends androidx.databinding.ViewD
   @NonNull
   public static GoodsManagerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GoodsManagerItemBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_layout_item_goods_manager, null, false, component);
+    return ViewDataBinding.<GoodsManagerItemBinding>inflateInternal(inflater, R.layout.goods_layout_item_goods_manager, null, false, component);
   }
 
   public static GoodsManagerItemBinding bind(@NonNull View view) {
@@ -133,6 +133,6 @@ public abstract class GoodsManagerItemBinding extends androidx.databinding.ViewD
    */
   @Deprecated
   public static GoodsManagerItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GoodsManagerItemBinding)bind(component, view, AppResources.LayoutIds.goods_layout_item_goods_manager);
+    return (GoodsManagerItemBinding)bind(component, view, R.layout.goods_layout_item_goods_manager);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import app.binding4.CountdownViewBindings;
 import app.binding4.ImageViewExBindings;
 import app.binding4.ViewBindingAdapters;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.generated.res.BR;
 import app.model.CountdownBinding;
 import app.model.ViewClickBinding;
@@ -31,7 +31,7 @@ public class GoodsManagerItemBindingImpl extends GoodsManagerItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.goods_goods_manager_countdown, 19);
+        sViewsWithIds.put(R.id.goods_goods_manager_countdown, 19);
     }
     // one bit per variable or observed property; 0x800 forces a full rebind
     public long mDirtyFlags = -1L;
@@ -338,14 +338,14 @@ public class GoodsManagerItemBindingImpl extends GoodsManagerItemBinding {
                     goodsDetailClassifyName = goodsDetail.getClassifyName();
                 }
                 // This is formatted even when the item is null; the argument is then null.
-                stringFormatGoodsManagerClassGoodsDetailClassifyName = this.classText.getResources().getString(AppResources.StringIds.goods_goods_manager_class, goodsDetailClassifyName);
+                stringFormatGoodsManagerClassGoodsDetailClassifyName = this.classText.getResources().getString(R.string.goods_goods_manager_class, goodsDetailClassifyName);
             }
             if ((dirtyFlags & 0x881L) != 0) {
                 if (goodsDetail != null) {
                     // read goodsDetail.stores
                     goodsDetailStores = goodsDetail.getStores();
                 }
-                stringFormatGoodsManagerStockGoodsDetailStores = this.stockText.getResources().getString(AppResources.StringIds.goods_goods_manager_stock, goodsDetailStores);
+                stringFormatGoodsManagerStockGoodsDetailStores = this.stockText.getResources().getString(R.string.goods_goods_manager_stock, goodsDetailStores);
             }
             if ((dirtyFlags & 0x821L) != 0) {
                 if (goodsDetail != null) {
@@ -360,7 +360,7 @@ public class GoodsManagerItemBindingImpl extends GoodsManagerItemBinding {
                 }
                 // goodsNo has no property bit, so this label changes only with a new item or a
                 // full rebind.
-                stringFormatGoodsManagerGoodsIdGoodsDetailGoodsNo = this.goodsIdText.getResources().getString(AppResources.StringIds.goods_goods_manager_goods_id, goodsDetailGoodsNo);
+                stringFormatGoodsManagerGoodsIdGoodsDetailGoodsNo = this.goodsIdText.getResources().getString(R.string.goods_goods_manager_goods_id, goodsDetailGoodsNo);
             }
             if ((dirtyFlags & 0x901L) != 0) {
                 if (goodsDetail != null) {

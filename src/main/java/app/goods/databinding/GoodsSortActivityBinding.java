@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.viewmodel.GoodsSortViewModel;
 
 import com.tortetix.goods.design.ui.activity.GoodsSortActivity;
@@ -62,7 +62,7 @@ public abstract class GoodsSortActivityBinding extends ViewDataBinding {
   public static GoodsSortActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML this binding expects.
-    return ViewDataBinding.<GoodsSortActivityBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_activity_goods_sort, root, attachToRoot, component);
+    return ViewDataBinding.<GoodsSortActivityBinding>inflateInternal(inflater, R.layout.goods_activity_goods_sort, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class GoodsSortActivityBinding extends ViewDataBinding {
   @NonNull
   public static GoodsSortActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GoodsSortActivityBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_activity_goods_sort, null, false, component);
+    return ViewDataBinding.<GoodsSortActivityBinding>inflateInternal(inflater, R.layout.goods_activity_goods_sort, null, false, component);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class GoodsSortActivityBinding extends ViewDataBinding {
   @Deprecated
   public static GoodsSortActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (GoodsSortActivityBinding)bind(component, view, AppResources.LayoutIds.goods_activity_goods_sort);
+    return (GoodsSortActivityBinding)bind(component, view, R.layout.goods_activity_goods_sort);
   }
 }

@@ -121,17 +121,17 @@ public class GoodsSortActivityBindingImpl extends GoodsSortActivityBinding  {
         // 2 emptyChildren, 3 sortModels.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSortState((app.livedata.BooleanLiveData) object, fieldId);
+                return onChangeViewModelSortState((observable.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelSortListData((app.livedata.ListLiveData<com.tortetix.api.model.goods.GoodsSortList>) object, fieldId);
+                return onChangeViewModelSortListData((observable.ListLiveData<com.tortetix.api.model.goods.GoodsSortList>) object, fieldId);
             case 2 :
-                return onChangeViewModelActivityState((app.livedata.BooleanLiveData) object, fieldId);
+                return onChangeViewModelActivityState((observable.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeViewModelSortModelData((app.livedata.ListLiveData<com.tortetix.api.model.goods.GoodsSortModel>) object, fieldId);
+                return onChangeViewModelSortModelData((observable.ListLiveData<com.tortetix.api.model.goods.GoodsSortModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSortState(app.livedata.BooleanLiveData ViewModelSortState, int fieldId) {
+    private boolean onChangeViewModelSortState(observable.ObservableBoolean ViewModelSortState, int fieldId) {
         // Only a whole-value change marks its bit; returning true lets the base class schedule a
         // rebind.
         if (fieldId == BR._all) {
@@ -142,7 +142,7 @@ public class GoodsSortActivityBindingImpl extends GoodsSortActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSortListData(app.livedata.ListLiveData<com.tortetix.api.model.goods.GoodsSortList> ViewModelSortListData, int fieldId) {
+    private boolean onChangeViewModelSortListData(observable.ListLiveData<com.tortetix.api.model.goods.GoodsSortList> ViewModelSortListData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class GoodsSortActivityBindingImpl extends GoodsSortActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelActivityState(app.livedata.BooleanLiveData ViewModelActivityState, int fieldId) {
+    private boolean onChangeViewModelActivityState(observable.ObservableBoolean ViewModelActivityState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -160,7 +160,7 @@ public class GoodsSortActivityBindingImpl extends GoodsSortActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSortModelData(app.livedata.ListLiveData<com.tortetix.api.model.goods.GoodsSortModel> ViewModelSortModelData, int fieldId) {
+    private boolean onChangeViewModelSortModelData(observable.ListLiveData<com.tortetix.api.model.goods.GoodsSortModel> ViewModelSortModelData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

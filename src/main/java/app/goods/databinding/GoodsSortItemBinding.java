@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 
 import com.tortetix.api.model.goods.GoodsSortItem;
 import com.tortetix.goods.design.ui.adapter.GoodsSortItemAdapter;
@@ -67,7 +67,7 @@ public abstract class GoodsSortItemBinding extends androidx.databinding.ViewData
   @NonNull
   public static GoodsSortItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GoodsSortItemBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_sort_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<GoodsSortItemBinding>inflateInternal(inflater, R.layout.goods_sort_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class GoodsSortItemBinding extends androidx.databinding.ViewData
       @Nullable Object component) {
     // With a null root and false, the view is not attached, and its root layout_ attributes are
     // ignored until it is added to a parent.
-    return ViewDataBinding.<GoodsSortItemBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_sort_item_layout, null, false, component);
+    return ViewDataBinding.<GoodsSortItemBinding>inflateInternal(inflater, R.layout.goods_sort_item_layout, null, false, component);
   }
 
   public static GoodsSortItemBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class GoodsSortItemBinding extends androidx.databinding.ViewData
 
   @Deprecated
   public static GoodsSortItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GoodsSortItemBinding)bind(component, view, AppResources.LayoutIds.goods_sort_item_layout);
+    return (GoodsSortItemBinding)bind(component, view, R.layout.goods_sort_item_layout);
   }
 }

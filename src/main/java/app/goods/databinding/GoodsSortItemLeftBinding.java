@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 
 import com.tortetix.api.model.goods.GoodsSortModel;
 import com.tortetix.goods.design.ui.adapter.GoodsSortLeftAdapter;
@@ -66,7 +66,7 @@ public abstract class GoodsSortItemLeftBinding extends androidx.databinding.View
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload and bind use the same layout id, so the view passed to bind must come from
     // this layout.
-    return ViewDataBinding.<GoodsSortItemLeftBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_sort_item_left, root, attachToRoot, component);
+    return ViewDataBinding.<GoodsSortItemLeftBinding>inflateInternal(inflater, R.layout.goods_sort_item_left, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class GoodsSortItemLeftBinding extends androidx.databinding.View
       @Nullable Object component) {
     // With a null root and false, the view is not attached, and its root layout_ attributes are
     // ignored until it is added to a parent.
-    return ViewDataBinding.<GoodsSortItemLeftBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_sort_item_left, null, false, component);
+    return ViewDataBinding.<GoodsSortItemLeftBinding>inflateInternal(inflater, R.layout.goods_sort_item_left, null, false, component);
   }
 
   public static GoodsSortItemLeftBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class GoodsSortItemLeftBinding extends androidx.databinding.View
 
   @Deprecated
   public static GoodsSortItemLeftBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GoodsSortItemLeftBinding)bind(component, view, AppResources.LayoutIds.goods_sort_item_left);
+    return (GoodsSortItemLeftBinding)bind(component, view, R.layout.goods_sort_item_left);
   }
 }

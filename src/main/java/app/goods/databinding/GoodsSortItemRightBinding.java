@@ -14,7 +14,7 @@ import com.tortetix.api.model.goods.GoodsSortList;
 import com.tortetix.goods.design.ui.adapter.GoodsSortRightAdapter;
 import com.brirotra.core.view.RecyclerViewEx;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 
 /**
  * Base binding for the goods_sort_item_right layout; holds the list view and the two bindable
@@ -63,7 +63,7 @@ public abstract class GoodsSortItemRightBinding extends ViewDataBinding {
     public static GoodsSortItemRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean
             attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while the binding created for this layout extends this class.
-        return (GoodsSortItemRightBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goods_sort_item_right, root, attachToRoot, bindingComponent);
+        return (GoodsSortItemRightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.goods_sort_item_right, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static GoodsSortItemRightBinding inflate(@NonNull LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class GoodsSortItemRightBinding extends ViewDataBinding {
     @NonNull
     public static GoodsSortItemRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and not attached: the caller must add the returned root view itself.
-        return (GoodsSortItemRightBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goods_sort_item_right, null, false, bindingComponent);
+        return (GoodsSortItemRightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.goods_sort_item_right, null, false, bindingComponent);
     }
     public static GoodsSortItemRightBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -81,6 +81,6 @@ public abstract class GoodsSortItemRightBinding extends ViewDataBinding {
     @Deprecated
     public static GoodsSortItemRightBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view already inflated from this layout instead of inflating a new one.
-        return (GoodsSortItemRightBinding) bind(bindingComponent, view, AppResources.LayoutIds.goods_sort_item_right);
+        return (GoodsSortItemRightBinding) bind(bindingComponent, view, R.layout.goods_sort_item_right);
     }
 }

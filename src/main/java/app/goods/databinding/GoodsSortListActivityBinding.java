@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.viewmodel.CircleGoodsViewModel;
 
 import com.tortetix.goods.design.ui.activity.GoodsSortListActivity;
@@ -69,7 +69,7 @@ public abstract class GoodsSortListActivityBinding extends ViewDataBinding {
   public static GoodsSortListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML this binding expects.
-    return ViewDataBinding.<GoodsSortListActivityBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_activity_goods_sort_list, root, attachToRoot, component);
+    return ViewDataBinding.<GoodsSortListActivityBinding>inflateInternal(inflater, R.layout.goods_activity_goods_sort_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class GoodsSortListActivityBinding extends ViewDataBinding {
   @NonNull
   public static GoodsSortListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GoodsSortListActivityBinding>inflateInternal(inflater, AppResources.LayoutIds.goods_activity_goods_sort_list, null, false, component);
+    return ViewDataBinding.<GoodsSortListActivityBinding>inflateInternal(inflater, R.layout.goods_activity_goods_sort_list, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class GoodsSortListActivityBinding extends ViewDataBinding {
   @Deprecated
   public static GoodsSortListActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (GoodsSortListActivityBinding)bind(component, view, AppResources.LayoutIds.goods_activity_goods_sort_list);
+    return (GoodsSortListActivityBinding)bind(component, view, R.layout.goods_activity_goods_sort_list);
   }
 }

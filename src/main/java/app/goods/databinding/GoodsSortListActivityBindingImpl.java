@@ -103,11 +103,11 @@ public class GoodsSortListActivityBindingImpl extends GoodsSortListActivityBindi
         switch (localFieldId) {
             // Slot 0 is the circleWrapList LiveData registered in executeBindings.
             case 0 :
-                return onChangeViewModelCircleData((app.livedata.ListLiveData<com.tortetix.goods.model.CircleWrapModel>) object, fieldId);
+                return onChangeViewModelCircleData((observable.ListLiveData<com.tortetix.goods.model.CircleWrapModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCircleData(app.livedata.ListLiveData<com.tortetix.goods.model.CircleWrapModel> ViewModelCircleData, int fieldId) {
+    private boolean onChangeViewModelCircleData(observable.ListLiveData<com.tortetix.goods.model.CircleWrapModel> ViewModelCircleData, int fieldId) {
         // Only a whole-value change counts; returning true lets the base class schedule a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -15,7 +15,7 @@ import com.tortetix.goods.design.ui.adapter.GoodsSortRightAdapter;
 
 import app.binding4.ViewBindingAdapters;
 import app.generated.res.BR;
-import livedata.StateLiveData;
+import observable.ObservableRef;
 import app.model.ViewClickBinding;
 
 /**
@@ -98,9 +98,9 @@ public class GoodsSortRightBinding extends GoodsSortItemRightBinding {
         case 0 :
             return onListChanged((com.tortetix.api.model.goods.GoodsSortList) object, fieldId);
         case 1 :
-            return onLiveDataChanged((StateLiveData) object, fieldId);
+            return onLiveDataChanged((ObservableRef) object, fieldId);
         case 2 :
-            return onAdapterChanged((StateLiveData) object, fieldId);
+            return onAdapterChanged((ObservableRef) object, fieldId);
         }
         return false;
     }
@@ -228,7 +228,7 @@ public class GoodsSortRightBinding extends GoodsSortItemRightBinding {
         }
         return false;
     }
-    private boolean onLiveDataChanged(StateLiveData liveData, int fieldId) {
+    private boolean onLiveDataChanged(ObservableRef liveData, int fieldId) {
 
         // LiveData updates arrive with BR._all as the field id.
         if (fieldId == BR._all) {
@@ -239,7 +239,7 @@ public class GoodsSortRightBinding extends GoodsSortItemRightBinding {
         }
         return false;
     }
-    private boolean onAdapterChanged(StateLiveData liveData, int fieldId) {
+    private boolean onAdapterChanged(ObservableRef liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.viewmodel.GoodsReportViewModel;
 
 import com.tortetix.goods.design.ui.activity.MyGoodsActivity;
@@ -62,7 +62,7 @@ public abstract class MyGoodsActivityBinding extends ViewDataBinding {
 	public static MyGoodsActivityBinding inflate(@NonNull final LayoutInflater layoutInflater,
 				@Nullable final ViewGroup viewGroup, final boolean attach,
 				@Nullable final Object component) {
-			return (MyGoodsActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.goods_activity_my_goods, viewGroup, attach, component);
+			return (MyGoodsActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.goods_activity_my_goods, viewGroup, attach, component);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public abstract class MyGoodsActivityBinding extends ViewDataBinding {
 	public static MyGoodsActivityBinding inflate(
 				@NonNull final LayoutInflater layoutInflater,
 				@Nullable final Object component) {
-			return (MyGoodsActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.goods_activity_my_goods, null, false, component);
+			return (MyGoodsActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.goods_activity_my_goods, null, false, component);
 	}
 
 	/**
@@ -92,7 +92,7 @@ public abstract class MyGoodsActivityBinding extends ViewDataBinding {
 	@Deprecated
 	public static MyGoodsActivityBinding bind(@NonNull final View view,
 				@Nullable final Object component) {
-			return (MyGoodsActivityBinding) bind(component, view, AppResources.LayoutIds.goods_activity_my_goods);
+			return (MyGoodsActivityBinding) bind(component, view, R.layout.goods_activity_my_goods);
 	}
 
 	public abstract void setActivity(@Nullable final MyGoodsActivity activity);

@@ -15,7 +15,7 @@ import app.binding4.RefreshLayoutBinding;
 import app.binding4.ViewBindingAdapters;
 import app.generated.res.BR;
 import app.goods.viewmodel.GoodsReportViewModel;
-import app.livedata.ObservableRef;
+import observable.ObservableRef;
 import app.model.RefreshListenerBinding;
 import app.model.ViewClickBinding;
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.viewmodel.PublishGoodsViewModel;
 
 import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
@@ -62,7 +62,7 @@ public abstract class PublishGoodsActivityBinding extends ViewDataBinding {
 	public static PublishGoodsActivityBinding inflate(@NonNull final LayoutInflater layoutInflater,
 				@Nullable final ViewGroup viewGroup, final boolean attach,
 				@Nullable final Object component) {
-			return (PublishGoodsActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.goods_activity_publish_goods, viewGroup, attach, component);
+			return (PublishGoodsActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.goods_activity_publish_goods, viewGroup, attach, component);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public abstract class PublishGoodsActivityBinding extends ViewDataBinding {
 	public static PublishGoodsActivityBinding inflate(
 				@NonNull final LayoutInflater layoutInflater,
 				@Nullable final Object component) {
-			return (PublishGoodsActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.goods_activity_publish_goods, null, false, component);
+			return (PublishGoodsActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.goods_activity_publish_goods, null, false, component);
 	}
 
 	/**
@@ -92,7 +92,7 @@ public abstract class PublishGoodsActivityBinding extends ViewDataBinding {
 	@Deprecated
 	public static PublishGoodsActivityBinding bind(@NonNull final View view,
 				@Nullable final Object component) {
-			return (PublishGoodsActivityBinding) bind(component, view, AppResources.LayoutIds.goods_activity_publish_goods);
+			return (PublishGoodsActivityBinding) bind(component, view, R.layout.goods_activity_publish_goods);
 	}
 
 	public abstract void setActivity(@Nullable final PublishGoodsActivity activity);

@@ -22,9 +22,9 @@ import app.binding4.ViewBindingAdapters;
 import app.generated.res.BR;
 import app.goods.viewmodel.PublishGoodsViewModel;
 import app.lib.edit.EditHint;
-import app.livedata.BooleanLiveData;
-import app.livedata.ObjectLiveData;
-import app.livedata.StringLiveData;
+import observable.ObservableBoolean;
+import observable.ObservableRef;
+import observable.ObservableString;
 import app.model.AfterTextChangedBinding;
 import app.model.ViewClickBinding;
 
@@ -263,19 +263,19 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGoodsList((ObjectLiveData<GoodsDetailModel>) object, fieldId);
+                return onChangeGoodsList((ObservableRef<GoodsDetailModel>) object, fieldId);
             case 1 :
-                return onChangePresenter((StringLiveData) object, fieldId);
+                return onChangePresenter((ObservableString) object, fieldId);
             case 2 :
                 return onChangeGoodsDetail((GoodsDetailModel) object, fieldId);
             case 3 :
-                return onChangeValue((StringLiveData) object, fieldId);
+                return onChangeValue((ObservableString) object, fieldId);
             case 4 :
-                return onChangeUploadSuccess((BooleanLiveData) object, fieldId);
+                return onChangeUploadSuccess((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGoodsList(ObjectLiveData<GoodsDetailModel> GoodsList, int fieldId) {
+    private boolean onChangeGoodsList(ObservableRef<GoodsDetailModel> GoodsList, int fieldId) {
         // BR._all means the whole object changed, so only the broad slot bit is set. A named field
         // sets just that field's bit, which narrows the next pass to the views using it.
         if (fieldId == BR._all) {
@@ -304,7 +304,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
         }
         return false;
     }
-    private boolean onChangePresenter(StringLiveData Presenter, int fieldId) {
+    private boolean onChangePresenter(ObservableString Presenter, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -380,7 +380,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeValue(StringLiveData Value, int fieldId) {
+    private boolean onChangeValue(ObservableString Value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -389,7 +389,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeUploadSuccess(BooleanLiveData UploadSuccess, int fieldId) {
+    private boolean onChangeUploadSuccess(ObservableBoolean UploadSuccess, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -7,14 +7,14 @@ import org.jetbrains.annotations.Nullable;
 
 import app.dialog2.BaseDialog;
 import app.ext.DialogBindingKt;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.goods.databinding.GoodsLayoutDialogClassBinding;
 import app.model.BindingFactory;
 import app.model.ViewClickBinding;
 import app.util2.ResourceHelper;
 import wheel.TextWheelAdapter;
 
-import Lg.oa_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import observable.ListField;
+import observable.ListLiveData;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class GoodsClassifyDialog extends BaseDialog {
      * wheel always has at least one row.
      */
     @NotNull
-    public final ListField<ClassifyModel> classifyData = new ListField<>(null, 1, null);
+    public final ListLiveData<ClassifyModel> classifyData = new ListLiveData<>(null, 1, null);
     public WheelView<ClassifyModel> firstWheel;
     @Nullable
     public ClassifyModel firstSelected;
@@ -109,7 +109,7 @@ public final class GoodsClassifyDialog extends BaseDialog {
         ClassifyModel classifyModel = new ClassifyModel();
         classifyModel.setClassifyName("");
         classifyModel.setCode("-1");
-        return oa_2.e(new ClassifyModel[]{classifyModel});
+        return CollectionsKt.mutableListOf(new ClassifyModel[]{classifyModel});
     }
 
     /**
@@ -122,7 +122,7 @@ public final class GoodsClassifyDialog extends BaseDialog {
     }
 
     @NotNull
-    public final ListField<ClassifyModel> getClassifyData() {
+    public final ListLiveData<ClassifyModel> getClassifyData() {
         return this.classifyData;
     }
 
@@ -217,11 +217,11 @@ public final class GoodsClassifyDialog extends BaseDialog {
         if (wheelView != null) {
             WheelView.WheelViewStyle style = wheelView.getStyle();
             if (style != null) {
-                style.e = 15;
-                style.b = ResourceHelper.Companion.getColor(AppResources.ColorIds.color_eeeeee);
-                style.a = -1;
-                style.f = 16;
-                style.g = 0.7f;
+                style.textSize = 15;
+                style.holoBorderColor = ResourceHelper.instance.getColor(R.color.color_eeeeee);
+                style.backgroundColor = -1;
+                style.selectedTextSize = 16;
+                style.textAlpha = 0.7f;
                 appliedStyle = style;
             }
             wheelView.setStyle(appliedStyle);
@@ -237,9 +237,9 @@ public final class GoodsClassifyDialog extends BaseDialog {
         super.onCreate(bundle);
         // Views must be found before setupWheel runs. setupWheel fills every wheel with
         // defaultList before classifyData is applied to the first wheel.
-        this.firstWheel = (WheelView) findViewById(AppResources.ViewIds.goods_class);
-        this.secondWheel = (WheelView) findViewById(AppResources.ViewIds.goods_class1);
-        this.thirdWheel = (WheelView) findViewById(AppResources.ViewIds.goods_class2);
+        this.firstWheel = (WheelView) findViewById(R.id.goods_class);
+        this.secondWheel = (WheelView) findViewById(R.id.goods_class1);
+        this.thirdWheel = (WheelView) findViewById(R.id.goods_class2);
         setupWheel(this.firstWheel);
         setupWheel(this.secondWheel);
         setupWheel(this.thirdWheel);
@@ -266,7 +266,7 @@ public final class GoodsClassifyDialog extends BaseDialog {
     @Override
     @NotNull
     public ViewDataBinding create() {
-        GoodsLayoutDialogClassBinding bind = (GoodsLayoutDialogClassBinding) DialogBindingKt.bind(this, AppResources.LayoutIds.goods_layout_dialog_class);
+        GoodsLayoutDialogClassBinding bind = (GoodsLayoutDialogClassBinding) DialogBindingKt.bind(this, R.layout.goods_layout_dialog_class);
         // Exposes this dialog to the layout binding as its view model.
         bind.setViewModel(this);
         return bind;

@@ -4,9 +4,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.dialog2.WheelPickerDialog;
-import observable.ListField;
+import observable.ListLiveData;
 
-import Lg.oa_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ public final class PeriodDialog extends WheelPickerDialog<DepositModel> {
     @Nullable
     public Integer defaultSelectId;
     @NotNull
-    public final ListField<PeriodArray> periodData = new ListField<>(null, 1, null);
+    public final ListLiveData<PeriodArray> periodData = new ListLiveData<>(null, 1, null);
 
     public PeriodDialog(@NotNull Context context) {
         super(context);
@@ -53,11 +53,11 @@ public final class PeriodDialog extends WheelPickerDialog<DepositModel> {
 
     // Single empty period used when no period data was set.
     private final List<PeriodArray> defaultList() {
-        return oa_2.e(new PeriodArray[]{new PeriodArray()});
+        return CollectionsKt.mutableListOf(new PeriodArray[]{new PeriodArray()});
     }
 
     @NotNull
-    public final ListField<PeriodArray> getPeriodData() {
+    public final ListLiveData<PeriodArray> getPeriodData() {
         return this.periodData;
     }
 

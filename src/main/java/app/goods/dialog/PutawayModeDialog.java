@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.dialog2.WheelPickerDialog;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.util2.ResourceHelper;
 
 import android.content.Context;
@@ -68,16 +68,16 @@ public final class PutawayModeDialog extends WheelPickerDialog<DepositModel> {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         Integer[] ids = {1};
-        Integer[] titleIds = {AppResources.StringIds.goods_publish_goods_auto_putaway,
-                AppResources.StringIds.goods_publish_goods_handler_putaway};
+        Integer[] titleIds = {R.string.goods_publish_goods_auto_putaway,
+                R.string.goods_publish_goods_handler_putaway};
         List<DepositModel> list = new ArrayList<>();
         int index = 0;
         for (Integer id : ids) {
             int intValue = id;
-            String title = ResourceHelper.Companion.getString(titleIds[index]);
+            String title = ResourceHelper.instance.getString(titleIds[index]);
             DepositModel depositModel = new DepositModel();
             depositModel.setId(Integer.valueOf(intValue));
-            depositModel.setTitle(ResourceHelper.Companion.getString(titleIds[index]));
+            depositModel.setTitle(ResourceHelper.instance.getString(titleIds[index]));
             depositModel.setSelectStatus(Intrinsics.areEqual((Object) depositModel.getId(), (Object) this.defaultSelectId));
             list.add(depositModel);
             getItems().add(title);

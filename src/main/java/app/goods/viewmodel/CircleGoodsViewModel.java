@@ -1,7 +1,7 @@
 package app.goods.viewmodel;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.region.PopupViewModel;
 import com.tortetix.api.model.goods.GoodsCircleSortList;
 import com.tortetix.api.model.goods.GoodsCircleSortModel;
@@ -11,14 +11,13 @@ import com.tortetix.goods.design.ui.adapter.CircleListAdapter;
 import com.tortetix.goods.model.CircleWrapModel;
 import com.tortetix.lib.jewelrycat.model.Page;
 import app.core2.GoodsRepository;
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import net.ObserveHelper;
-import net.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import observable.ObservableBoolean;
-import observable.ObservableField;
-import rx.Observable;
+import observable.ObservableRef;
+import io.reactivex.Observable;
 
 /**
  * Screen state for the circle goods feed: the paged goods list, the sort tabs built from the
@@ -30,13 +29,13 @@ public final class CircleGoodsViewModel extends PopupViewModel {
     @NonNull
     public final Page page = new Page();
     @NonNull
-    public final ObservableField<CircleWrapModel> circleWrapList = new ObservableField<>();
+    public final ObservableRef<CircleWrapModel> circleWrapList = new ObservableRef<>();
     @NonNull
     public final ObservableBoolean circleState = new ObservableBoolean();
     @NonNull
-    public final ObservableField<GoodsCircleSortList> sortList = new ObservableField<>();
+    public final ObservableRef<GoodsCircleSortList> sortList = new ObservableRef<>();
     @NonNull
-    public final ObservableField<String> tabNames = new ObservableField<>();
+    public final ObservableRef<String> tabNames = new ObservableRef<>();
 
     @NonNull
     public final ObservableBoolean tabsFit = new ObservableBoolean();
@@ -55,10 +54,10 @@ public final class CircleGoodsViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObserveHelper<GoodsCircleSortModel> loadCircleSorts() {
+    public final ObservableExecutor<GoodsCircleSortModel> loadCircleSorts() {
         Observable<GoodsCircleSortModel> request = repository.getGoodsCircleSortList();
 
-        return RequestBuilder.request$default(request, null, 1, null)
+        return ObservableExecutor.request$default(request, null, 1, null)
             .subscribe(new SortListCallback(this));
     }
 
@@ -85,7 +84,7 @@ public final class CircleGoodsViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObservableField<CircleWrapModel> getCircleWrapList() {
+    public final ObservableRef<CircleWrapModel> getCircleWrapList() {
         return circleWrapList;
     }
 
@@ -111,13 +110,13 @@ public final class CircleGoodsViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObservableField<String> getTabNames() {
+    public final ObservableRef<String> getTabNames() {
         return tabNames;
     }
 
 
     @NonNull
-    public final ObservableField<GoodsCircleSortList> getSortList() {
+    public final ObservableRef<GoodsCircleSortList> getSortList() {
         return sortList;
     }
 
@@ -133,7 +132,7 @@ public final class CircleGoodsViewModel extends PopupViewModel {
 
 
     @NonNull
-    public final ObserveHelper<ShopInfoModel> fetchCircleGoods(boolean refresh, @Nullable String columnName, @Nullable String mineState, @Nullable CircleListAdapter adapter, @Nullable String store_id) {
+    public final ObservableExecutor<ShopInfoModel> fetchCircleGoods(boolean refresh, @Nullable String columnName, @Nullable String mineState, @Nullable CircleListAdapter adapter, @Nullable String store_id) {
         // Must run before page.getNum() so the request uses the page state this call sets.
         page.refresh(refresh);
         // A non-numeric columnName throws NumberFormatException here, before any request is sent.
@@ -142,12 +141,12 @@ public final class CircleGoodsViewModel extends PopupViewModel {
 
         // The callback gets the same refresh flag, adapter, mineState and store_id used for this
         // request.
-        return RequestBuilder.request$default(request, null, 1, null)
+        return ObservableExecutor.request$default(request, null, 1, null)
             .subscribe(new ShopDetailCallback(this, refresh, adapter, mineState, store_id));
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public static ObserveHelper fetchCircleGoods$default(CircleGoodsViewModel circleGoodsViewModel, boolean z, String str, String str2, CircleListAdapter circleListAdapter, String str3, int i, Object obj) {
+    public static ObservableExecutor fetchCircleGoods$default(CircleGoodsViewModel circleGoodsViewModel, boolean z, String str, String str2, CircleListAdapter circleListAdapter, String str3, int i, Object obj) {
         // Bit value 1 is never tested, because refresh has no default and is always taken as
         // passed.
         if ((i & 2) != 0) {

@@ -1,9 +1,9 @@
 package app.goods.viewmodel;
 
 import com.tortetix.api.model.goods.GoodsCircleSortModel;
-import functions.Function1;
-import gh.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CircleSortCallback extends Lambda implements Function1 {
     public final CircleSortViewModel owner;

@@ -1,17 +1,16 @@
 package app.goods.viewmodel;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.region.PopupViewModel;
 import com.tortetix.api.model.goods.GoodsCircleSortList;
 import com.tortetix.api.model.goods.GoodsCircleSortModel;
 import app.core2.GoodsRepository;
-import functions.Function0;
-import net.ObserveHelper;
-import net.RequestBuilder;
-import observable.ObservableField;
-import runtime.Unit;
-import rx.Observable;
+import kotlin.jvm.functions.Function0;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
+import observable.ObservableRef;
+import kotlin.Unit;
+import io.reactivex.Observable;
 
 /**
  * Loads the circle sort categories into sortList and holds a search keyword.
@@ -20,7 +19,7 @@ public final class CircleSortViewModel extends PopupViewModel {
     public final GoodsRepository repository = new GoodsRepository();
 
     @NonNull
-    public final ObservableField<GoodsCircleSortList> sortList = new ObservableField<>();
+    public final ObservableRef<GoodsCircleSortList> sortList = new ObservableRef<>();
     @Nullable
     public String keyword;
 
@@ -51,9 +50,9 @@ public final class CircleSortViewModel extends PopupViewModel {
      * Results go only into sortList. No tab names are built, unlike CircleGoodsViewModel.
      */
     @NonNull
-    public final ObserveHelper<GoodsCircleSortModel> loadCircleSorts() {
+    public final ObservableExecutor<GoodsCircleSortModel> loadCircleSorts() {
         Observable<GoodsCircleSortModel> request = repository.getGoodsCircleSortList();
-        return RequestBuilder.request$default(request, null, 1, null)
+        return ObservableExecutor.request$default(request, null, 1, null)
             .subscribe( new CircleSortCallback(this));
     }
 
@@ -63,7 +62,7 @@ public final class CircleSortViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObservableField<GoodsCircleSortList> getSortList() {
+    public final ObservableRef<GoodsCircleSortList> getSortList() {
         return sortList;
     }
 }

@@ -1,8 +1,8 @@
 package app.goods.viewmodel;
 
-import functions.Function0;
-import gh.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing and returns Unit when invoked.

@@ -1,13 +1,12 @@
 package app.goods.viewmodel;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.region.PopupViewModel;
 import com.tortetix.api.model.goods.GoodsReportModel;
 import app.core2.GoodsRepository;
-import net.ObserveHelper;
-import net.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import observable.ObservableRef;
-import rx.Observable;
+import io.reactivex.Observable;
 
 public final class GoodsReportViewModel extends PopupViewModel {
     public final GoodsRepository repository = new GoodsRepository();
@@ -16,14 +15,14 @@ public final class GoodsReportViewModel extends PopupViewModel {
     public final ObservableRef<GoodsReportModel> reportData = new ObservableRef<>();
 
     /**
-     * RequestBuilder.request writes the result straight into reportData, with no callback class
+     * ObservableExecutor.request writes the result straight into reportData, with no callback class
      * involved.
      */
     @NonNull
-    public final ObserveHelper<GoodsReportModel> loadReport() {
+    public final ObservableExecutor<GoodsReportModel> loadReport() {
         Observable request = repository.getGoodsReport();
 
-        return RequestBuilder.request(request, reportData);
+        return ObservableExecutor.request(request, reportData);
     }
     @NonNull
     public final ObservableRef<GoodsReportModel> getReportData() {

@@ -1,10 +1,10 @@
 package app.goods.viewmodel;
 
 import com.tortetix.api.model.goods.GoodsSortModel;
-import functions.Function1;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class GoodsSortCallback extends Lambda implements Function1 {
     public final GoodsSortViewModel owner;

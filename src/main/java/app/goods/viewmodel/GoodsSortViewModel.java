@@ -1,6 +1,6 @@
 package app.goods.viewmodel;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.region.PopupViewModel;
 import com.tortetix.api.model.goods.GoodsSortList;
 import com.tortetix.api.model.goods.GoodsSortModel;
@@ -8,12 +8,12 @@ import com.brirotra.core.view.ImageViewEx.ImageOptions;
 import app.core.AppGlobals;
 import app.core2.GoodsRepository;
 import java.util.List;
-import net.ObserveHelper;
-import net.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import observable.ObservableBoolean;
-import observable.ObservableField;
 import observable.ObservableRef;
-import rx.Observable;
+import observable.ListLiveData;
+import observable.ObservableRef;
+import io.reactivex.Observable;
 
 /**
  * Goods category picker state: top-level sorts, the selected sort, its children, and flags for
@@ -22,9 +22,9 @@ import rx.Observable;
 public final class GoodsSortViewModel extends PopupViewModel {
     public final GoodsRepository repository = new GoodsRepository();
     @NonNull
-    public final ObservableField<GoodsSortModel> sortModels = new ObservableField<>();
+    public final ListLiveData<GoodsSortModel> sortModels = new ListLiveData<>();
     @NonNull
-    public final ObservableField<GoodsSortList> childSortList = new ObservableField<>();
+    public final ListLiveData<GoodsSortList> childSortList = new ListLiveData<>();
     @NonNull
     public final ObservableRef<GoodsSortModel> selectedSort = new ObservableRef<>();
     @NonNull
@@ -56,10 +56,10 @@ public final class GoodsSortViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObserveHelper<List<GoodsSortModel>> loadSorts() {
+    public final ObservableExecutor<List<GoodsSortModel>> loadSorts() {
         Observable<List<GoodsSortModel>> request = repository.getGoodsSortList();
 
-        return RequestBuilder.request$default(request, null, 1, null)
+        return ObservableExecutor.request$default(request, null, 1, null)
             .subscribe(new GoodsSortCallback(this));
     }
 
@@ -96,7 +96,7 @@ public final class GoodsSortViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObservableField<GoodsSortList> getChildSortList() {
+    public final ObservableRef<GoodsSortList> getChildSortList() {
         return childSortList;
     }
 
@@ -106,7 +106,7 @@ public final class GoodsSortViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObservableField<GoodsSortModel> getSortModels() {
+    public final ObservableRef<GoodsSortModel> getSortModels() {
         return sortModels;
     }
 

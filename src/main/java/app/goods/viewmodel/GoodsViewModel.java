@@ -7,7 +7,7 @@ import app.config.UserStore;
 import app.core.AppGlobals;
 import app.core2.GoodsRepository;
 import app.core2.LiveRepository;
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.region.PopupViewModel;
 import app.util2.ResourceHelper;
 import com.tortetix.api.model.goods.GoodsDetailModel;
@@ -26,20 +26,19 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import observable.ObservableBoolean;
-import observable.ObservableField;
+import observable.ObservableRef;
 import observable.ObservableInt;
 import observable.ObservableRef;
 import observable.ObservableString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import player.PlayerState;
-import reactive.Observable;
-import request.ObserveHelper;
-import request.RequestBuilder;
+import io.reactivex.Observable;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 /**
  * View model for the goods player screen. It holds the observable state the view binds to and
- * builds goods, shop and live-house requests. Request methods return an ObserveHelper for the
+ * builds goods, shop and live-house requests. Request methods return an ObservableExecutor for the
  * caller to attach handlers to; only lookGoods subscribes by itself.
  */
 public final class GoodsViewModel extends PopupViewModel {
@@ -115,10 +114,10 @@ public final class GoodsViewModel extends PopupViewModel {
     }
 
     @NotNull
-    public final ObservableField<CircleWrapModel> circleList;
+    public final ObservableRef<CircleWrapModel> circleList;
 
     @NotNull
-    public final ObservableField<CircleWrapModel> getCircleList() {
+    public final ObservableRef<CircleWrapModel> getCircleList() {
         return this.circleList;
     }
 
@@ -236,10 +235,10 @@ public final class GoodsViewModel extends PopupViewModel {
      * Not subscribed here; nothing is observed until the caller subscribes the returned helper.
      */
     @NotNull
-    public final ObserveHelper<String> praiseGoods(@Nullable String goodsNo) {
+    public final ObservableExecutor<String> praiseGoods(@Nullable String goodsNo) {
         Observable<String> observable = this.repo.praiseGoods(goodsNo);
         Intrinsics.checkExpressionValueIsNotNull(observable, "repo.praiseGoods(goodsNo)");
-        return RequestBuilder.create(observable, null, 1, null);
+        return ObservableExecutor.create(observable, null, 1, null);
     }
     /**
      * Fire-and-forget: subscribed with default handlers, and the result is not kept.
@@ -247,7 +246,7 @@ public final class GoodsViewModel extends PopupViewModel {
     public final void lookGoods(@Nullable String goodsNo) {
         Observable<Object> observable = this.repo.lookGoods(goodsNo);
         Intrinsics.checkExpressionValueIsNotNull(observable, "repo.lookGoods(goodsNo)");
-        ObserveHelper.subscribe(RequestBuilder.create(observable, null, 1, null), null, 1, null);
+        ObservableExecutor.subscribe(ObservableExecutor.create(observable, null, 1, null), null, 1, null);
     }
 
 
@@ -317,7 +316,7 @@ public final class GoodsViewModel extends PopupViewModel {
 
     @NotNull
     public final ObservableString upText =
-            new ObservableString(ResourceHelper.instance.getString(AppResources.string.goods_player_item_text_up));
+            new ObservableString(ResourceHelper.instance.getString(R.string.goods_player_item_text_up));
     @NotNull
     public final ObservableString getGoodsText() {
         return this.upText;
@@ -327,7 +326,7 @@ public final class GoodsViewModel extends PopupViewModel {
      * Default-argument bridge. Here the int pageNum is a bit mask: bit 2 nulls str, 4 nulls str2,
      * 8 nulls str3 and 64 nulls str5. For example, mask 12 nulls str2 and str3. obj is ignored.
      */
-    public static ObserveHelper loadShopInfo(GoodsViewModel goodsViewModel, boolean z, String str, String str2, String str3, PlayerState adapter, RefreshLayout refreshLayout, String str5, int pageNum, Object obj) {
+    public static ObservableExecutor loadShopInfo(GoodsViewModel goodsViewModel, boolean z, String str, String str2, String str3, PlayerState adapter, RefreshLayout refreshLayout, String str5, int pageNum, Object obj) {
         if ((pageNum & 2) != 0) {
             str = null;
         }
@@ -348,7 +347,7 @@ public final class GoodsViewModel extends PopupViewModel {
      * NumberFormatException before any request is built.
      */
     @NotNull
-    public final ObserveHelper<ShopInfoModel> loadShopInfo(
+    public final ObservableExecutor<ShopInfoModel> loadShopInfo(
             boolean refresh,
             @Nullable String pageNum,
             @Nullable String shopNo,
@@ -374,7 +373,7 @@ public final class GoodsViewModel extends PopupViewModel {
 
         // Mask 12 (4 | 8) lets the third and fourth arguments, passed as null, take their
         // defaults.
-        Observable<ShopInfoModel> observable = GoodsRepository.getGoodsListForUser(
+        Observable<ShopInfoModel> observable = GoodsRepository.getGoodsListForUser$default(
                 repository,
                 shopNo,
                 Integer.valueOf(page.getNum()),
@@ -388,7 +387,7 @@ public final class GoodsViewModel extends PopupViewModel {
                 null);
 
         Intrinsics.checkExpressionValueIsNotNull(observable, "repo.getGoodsListForUser…Size = pageSize\n        )");
-        return RequestBuilder.create(observable, null, 1, null)
+        return ObservableExecutor.create(observable, null, 1, null)
                 .onSuccess(new ShopListCallback(this, var, refresh, refreshLayout, adapter))
                 .onError(new RefreshErrorCallback(refreshLayout));
     }
@@ -398,14 +397,14 @@ public final class GoodsViewModel extends PopupViewModel {
      * caller still subscribes.
      */
     @NotNull
-    public final ObserveHelper<GoodsDetailModel> loadGoodsDetail(
+    public final ObservableExecutor<GoodsDetailModel> loadGoodsDetail(
             @Nullable String token,
             @NotNull PlayerState adapter,
             @NotNull ViewPager2Ex vp2_layout) {
         Observable<GoodsDetailModel> observable =
                 this.repo.getGoodsDetailUser(token);
         Intrinsics.checkExpressionValueIsNotNull(observable, "repo.getGoodsDetailUser(goodsNo)");
-        return RequestBuilder.create(observable, null, 1, null)
+        return ObservableExecutor.create(observable, null, 1, null)
                 .onSuccess(new GoodsDetailCallback(this, adapter, vp2_layout))
                 .onError(new GoodsDetailErrorCallback(this));
     }
@@ -440,11 +439,11 @@ public final class GoodsViewModel extends PopupViewModel {
 
     //关注直播间
     @NotNull
-    public final ObserveHelper<Object> followLiveHouse2(@Nullable String liveHouseNo) {
+    public final ObservableExecutor<Object> followLiveHouse2(@Nullable String liveHouseNo) {
         Observable<Object> observable =
                 new LiveRepository().followLiveHouse(liveHouseNo);
         Intrinsics.checkExpressionValueIsNotNull(observable, "LiveProvider().followLiveHouse(houseNo)");
-        return RequestBuilder.create(observable, null, 1, null);
+        return ObservableExecutor.create(observable, null, 1, null);
     }
 
     public final void setTabFlag(boolean tabFlag) {
@@ -522,16 +521,16 @@ public final class GoodsViewModel extends PopupViewModel {
      * Uses a new GoodsRepository instead of repo. The request is not subscribed here.
      */
     @NotNull
-    public final ObserveHelper<GoodsJedgeModel> judgeGoods2(@Nullable String code) {
+    public final ObservableExecutor<GoodsJedgeModel> judgeGoods2(@Nullable String code) {
         Observable<GoodsJedgeModel> observable = new GoodsRepository().judgeGoods(code);
         Intrinsics.checkExpressionValueIsNotNull(observable, "GoodsProvider().judgeGoods(goodsCode)");
-        return RequestBuilder.create(observable, null, 1, null);
+        return ObservableExecutor.create(observable, null, 1, null);
     }
 
     public GoodsViewModel() {
         ImageViewEx.ImageOptions image01 = new ImageViewEx.ImageOptions(360);
-        image01.setPlaceholderRes(Integer.valueOf(AppResources.drawable.common_default_loading_ic_service));
-        image01.setErrorRes(Integer.valueOf(AppResources.drawable.common_default_loading_ic_service));
+        image01.setPlaceholderRes(Integer.valueOf(R.drawable.common_default_loading_ic_service));
+        image01.setErrorRes(Integer.valueOf(R.drawable.common_default_loading_ic_service));
         this.loadingImage = image01;
 
         ImageViewEx.ImageOptions image3 = new ImageViewEx.ImageOptions(360);
@@ -559,7 +558,7 @@ public final class GoodsViewModel extends PopupViewModel {
         // null) bridge constructors.
         this.pageSize = new ObservableInt(2);
         this.pageSizeCount = new ObservableInt(null, 1, null);
-        this.circleList = new ObservableField<>(null, 1, null);
+        this.circleList = new ObservableRef<>(null, 1, null);
         this.goodsStatus = new ObservableBoolean(null, 1, null);
         this.goodsLoading = new ObservableBoolean(null, 1, null);
         this.liveStatus = new ObservableBoolean(null, 1, null);

@@ -1,11 +1,11 @@
 package app.goods.viewmodel;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import com.tortetix.api.model.goods.GoodsDetailModel;
-import functions.Function1;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class MerchantGoodsListCallback extends Lambda implements Function1 {
     public final MerchantGoodsViewModel owner;

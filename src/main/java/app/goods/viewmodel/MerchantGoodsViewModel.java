@@ -1,19 +1,18 @@
 package app.goods.viewmodel;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.region.PopupViewModel;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.lib.jewelrycat.model.Page;
 import app.config.UserStore;
 import app.core2.GoodsRepository;
 import java.util.List;
-import net.ObserveHelper;
-import net.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import observable.ObservableBoolean;
-import observable.ObservableField;
 import observable.ObservableRef;
-import rx.Observable;
+import observable.ObservableRef;
+import io.reactivex.Observable;
 
 /**
  * The merchant's own goods list, filtered by audit status, with per-item delete, shelf and repeal
@@ -23,12 +22,12 @@ public final class MerchantGoodsViewModel extends PopupViewModel {
     public final GoodsRepository repository = new GoodsRepository();
 
     @NonNull
-    public final ObservableField<GoodsDetailModel> goodsList = new ObservableField<>();
+    public final ObservableRef<GoodsDetailModel> goodsList = new ObservableRef<>();
     @NonNull
     public final ObservableBoolean actionState = new ObservableBoolean();
 
     @NonNull
-    public final ObservableField<GoodsDetailModel> getGoodsList() {
+    public final ObservableRef<GoodsDetailModel> getGoodsList() {
         return goodsList;
     }
 
@@ -54,7 +53,7 @@ public final class MerchantGoodsViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObserveHelper<List<GoodsDetailModel>> fetchMerchantGoods(@Nullable Integer audit_status, @Nullable Boolean refresh) {
+    public final ObservableExecutor<List<GoodsDetailModel>> fetchMerchantGoods(@Nullable Integer audit_status, @Nullable Boolean refresh) {
         // Must run before page.getNum() so the request uses the page state this call sets.
         page.refresh(refresh);
 
@@ -62,7 +61,7 @@ public final class MerchantGoodsViewModel extends PopupViewModel {
         // null included.
         Observable request = GoodsRepository.getGoodsListForMerchant$default(repository, UserStore.INSTANCE.getUser().getUserId(), page.getNum(), null, null, null, null, audit_status, null, null, 444, null);
 
-        return RequestBuilder.request$default(request, null, 1, null)
+        return ObservableExecutor.request$default(request, null, 1, null)
             .subscribe(new MerchantGoodsListCallback(this));
     }
 
@@ -70,7 +69,7 @@ public final class MerchantGoodsViewModel extends PopupViewModel {
      * Bit 2 makes refresh default to true. Bit 1 is never tested, so audit_status is always taken
      * as passed.
      */
-    public static ObserveHelper fetchMerchantGoods$default(MerchantGoodsViewModel merchantGoodsViewModel, Integer num, Boolean bool, int i, Object obj) {
+    public static ObservableExecutor fetchMerchantGoods$default(MerchantGoodsViewModel merchantGoodsViewModel, Integer num, Boolean bool, int i, Object obj) {
         if ((i & 2) != 0) {
             bool = true;
         }
@@ -81,11 +80,11 @@ public final class MerchantGoodsViewModel extends PopupViewModel {
      * On success, DeleteGoodsCallback selects the item and sends the goods-info update.
      */
     @NonNull
-    public final ObserveHelper<Object> deleteGoods(@NonNull final GoodsDetailModel item) {
+    public final ObservableExecutor<Object> deleteGoods(@NonNull final GoodsDetailModel item) {
         Observable request = GoodsRepository.deleteGoods$default(repository, item.getGoodsNo(), null, 2, null);
 
 
-        ObserveHelper<Object> subscribe = RequestBuilder.request$default(request, null, 1, null)
+        ObservableExecutor<Object> subscribe = ObservableExecutor.request$default(request, null, 1, null)
             .subscribe(new DeleteGoodsCallback(this, item));
 
         return subscribe;
@@ -96,10 +95,10 @@ public final class MerchantGoodsViewModel extends PopupViewModel {
      * On success, RemoveOffShelfCallback selects the item and sends the goods-info update.
      */
     @NonNull
-    public final ObserveHelper<Object> removeOffShelf(@NonNull final GoodsDetailModel item) {
+    public final ObservableExecutor<Object> removeOffShelf(@NonNull final GoodsDetailModel item) {
         Observable request = GoodsRepository.removeOffShelf$default(repository, item.getGoodsNo(), null, 2, null);
 
-        return RequestBuilder.request$default(request, null, 1, null)
+        return ObservableExecutor.request$default(request, null, 1, null)
             .subscribe(new RemoveOffShelfCallback(this, item));
 
 
@@ -109,10 +108,10 @@ public final class MerchantGoodsViewModel extends PopupViewModel {
      * Uses the shared callback, so the selected item stays unchanged after putting goods on shelf.
      */
     @NonNull
-    public final ObserveHelper<Object> putOnShelf(@NonNull GoodsDetailModel item) {
+    public final ObservableExecutor<Object> putOnShelf(@NonNull GoodsDetailModel item) {
         Observable request = GoodsRepository.onShelf$default(repository, item.getGoodsNo(), null, 2, null);
 
-        return RequestBuilder.request$default(request, null, 1, null)
+        return ObservableExecutor.request$default(request, null, 1, null)
             .subscribe(OnShelfCallback.INSTANCE);
 
     }
@@ -121,11 +120,11 @@ public final class MerchantGoodsViewModel extends PopupViewModel {
      * On success, RepealGoodsCallback selects the item and sends the goods-info update.
      */
     @NonNull
-    public final ObserveHelper<Object> repealGoods(@NonNull final GoodsDetailModel item) {
+    public final ObservableExecutor<Object> repealGoods(@NonNull final GoodsDetailModel item) {
         Observable request = GoodsRepository.repealGoods$default(repository, item.getGoodsNo(), null, 2, null);
 
 
-        return RequestBuilder.request$default(request, null, 1, null)
+        return ObservableExecutor.request$default(request, null, 1, null)
             .subscribe(new RepealGoodsCallback(this, item));
     }
 }

@@ -1,10 +1,10 @@
 package app.goods.viewmodel;
 
-import functions.Function1;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.router.Bus;
 import app.router.RxBus;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Shared instance that holds no item. It changes no selection and only sends the goods-info
@@ -24,6 +24,6 @@ public final class OnShelfCallback extends Lambda implements Function1 {
     }
 
     public final void handle(Object obj) {
-        RxBus.send$default(Bus.Companion.getInstance(), "/goods/_update_goods_info", null, 2, null);
+        Bus.Companion.getInstance().send("/goods/_update_goods_info", null);
     }
 }

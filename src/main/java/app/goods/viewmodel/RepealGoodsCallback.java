@@ -1,11 +1,11 @@
 package app.goods.viewmodel;
 
 import com.tortetix.api.model.goods.GoodsDetailModel;
-import functions.Function1;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.router.Bus;
 import app.router.RxBus;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Runs after a repeal succeeds. It sets the item as selected before sending the goods-info update
@@ -29,6 +29,6 @@ public final class RepealGoodsCallback extends Lambda implements Function1 {
 
     public final void handle(Object obj) {
         owner.getSelectedItem().setValue(item);
-        RxBus.send$default(Bus.Companion.getInstance(), "/goods/_update_goods_info", null, 2, null);
+        Bus.Companion.getInstance().send("/goods/_update_goods_info", null);
     }
 }

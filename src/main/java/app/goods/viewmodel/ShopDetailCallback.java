@@ -101,7 +101,7 @@ public final class ShopDetailCallback extends Lambda implements Function1 {
         if (wrapList.size() == AppGlobals.getAppConfig().getPageSize()) {
             wrapList.get(1).setPreLoadmore(true);
         } else {
-            Bus.send(RxBus.Companion.getInstance(), "/shop/_shop_detail_no_more", null, 2, null);
+            Bus.Companion.getInstance().send("/shop/_shop_detail_no_more", null);
         }
         this.owner.getCircleWrapList().setValue(wrapList);
         // Advances on every success, even when the page came back empty.

@@ -1,11 +1,11 @@
 package app.goods.viewmodel;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tencent.videoupload.TXUGCPublishTypeDef;
 import log.Logger;
-import app.generated.res.AppResources;
-import toast.ToastHelper;
+import app.generated.res.R;
+import app.toast.ToastHelper;
 
 /**
  * Upload listener for a goods video. On success it copies the video id, URL and cover into the
@@ -36,7 +36,7 @@ public final class VideoPublishListener implements TXUGCPublishTypeDef.ITXVideoP
         // error toast and skips the submit.
         if (num == null || num.intValue() != 0) {
             viewModel.getUploading().setValue(false);
-            ToastHelper.Companion.showToast(Integer.valueOf(AppResources.StringIds.goods_publish_goods_error_upload_video));
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.goods_publish_goods_error_upload_video));
             return;
         }
         // Each field is set only if a goods detail is present. submitGoods runs either way.

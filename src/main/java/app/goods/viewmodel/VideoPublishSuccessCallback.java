@@ -1,10 +1,10 @@
 package app.goods.viewmodel;
 
-import functions.Function1;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.router.Bus;
 import app.router.RxBus;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class VideoPublishSuccessCallback extends Lambda implements Function1 {
     public final PublishGoodsViewModel viewModel;
@@ -24,7 +24,7 @@ public final class VideoPublishSuccessCallback extends Lambda implements Functio
      * Sends the goods-info update before setting publishDone.
      */
     public final void handle(Object obj) {
-        RxBus.send$default(Bus.Companion.getInstance(), "/goods/_update_goods_info", null, 2, null);
+        Bus.Companion.getInstance().send("/goods/_update_goods_info", null);
         viewModel.getPublishDone().setValue(true);
     }
 }

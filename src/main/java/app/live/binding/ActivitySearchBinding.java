@@ -22,9 +22,9 @@ import app.binding4.ViewPagerBindings;
 import dc.SearchHistoryAdapter;
 import app.generated2.BR;
 import app.generated2.R;
-import app.livedata.BooleanLiveData;
-import app.livedata.IntLiveData;
-import app.livedata.ListLiveData;
+import observable.ObservableBoolean;
+import observable.ObservableInt;
+import observable.ListLiveData;
 import app.model.ViewClickBinding;
 
 import com.tortetix.live.design.ui.activity.SearchActivity;
@@ -177,25 +177,25 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
             case 0 :
                 return onChangeKeywordField((ListLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeOrderFlag((BooleanLiveData) object, fieldId);
+                return onChangeOrderFlag((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeTitleFlag((BooleanLiveData) object, fieldId);
+                return onChangeTitleFlag((ObservableBoolean) object, fieldId);
             case 3 :
                 return onChangeHotItemWrap((ListLiveData<HotItemWrapModel>) object, fieldId);
             case 4 :
-                return onChangeNoMoreFlag((BooleanLiveData) object, fieldId);
+                return onChangeNoMoreFlag((ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeSelectedField((BooleanLiveData) object, fieldId);
+                return onChangeSelectedField((ObservableBoolean) object, fieldId);
             case 6 :
-                return onChangeCountField((IntLiveData) object, fieldId);
+                return onChangeCountField((ObservableInt) object, fieldId);
             case 7 :
-                return onChangeViewModelFlag((BooleanLiveData) object, fieldId);
+                return onChangeViewModelFlag((ObservableBoolean) object, fieldId);
             case 8 :
-                return onChangeLoadingFlag((BooleanLiveData) object, fieldId);
+                return onChangeLoadingFlag((ObservableBoolean) object, fieldId);
             case 9 :
-                return onChangeEmptyFlag((BooleanLiveData) object, fieldId);
+                return onChangeEmptyFlag((ObservableBoolean) object, fieldId);
             case 10 :
-                return onChangeHeaderFlag((BooleanLiveData) object, fieldId);
+                return onChangeHeaderFlag((ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -212,7 +212,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeOrderFlag(BooleanLiveData OrderFlag, int fieldId) {
+    private boolean onChangeOrderFlag(ObservableBoolean OrderFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -221,7 +221,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeTitleFlag(BooleanLiveData TitleFlag, int fieldId) {
+    private boolean onChangeTitleFlag(ObservableBoolean TitleFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -239,7 +239,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeNoMoreFlag(BooleanLiveData NoMoreFlag, int fieldId) {
+    private boolean onChangeNoMoreFlag(ObservableBoolean NoMoreFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -248,7 +248,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeSelectedField(BooleanLiveData SelectedField, int fieldId) {
+    private boolean onChangeSelectedField(ObservableBoolean SelectedField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -257,7 +257,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeCountField(IntLiveData CountField, int fieldId) {
+    private boolean onChangeCountField(ObservableInt CountField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -266,7 +266,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFlag(BooleanLiveData ViewModelFlag, int fieldId) {
+    private boolean onChangeViewModelFlag(ObservableBoolean ViewModelFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -275,7 +275,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeLoadingFlag(BooleanLiveData LoadingFlag, int fieldId) {
+    private boolean onChangeLoadingFlag(ObservableBoolean LoadingFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -284,7 +284,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeEmptyFlag(BooleanLiveData EmptyFlag, int fieldId) {
+    private boolean onChangeEmptyFlag(ObservableBoolean EmptyFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -293,7 +293,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeHeaderFlag(BooleanLiveData HeaderFlag, int fieldId) {
+    private boolean onChangeHeaderFlag(ObservableBoolean HeaderFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

@@ -53,7 +53,7 @@ public class ClarityDialogBindingImpl extends ClarityDialogBinding {
         app.live.dialog.ClarityDialog viewModel = mViewModel;
         app.model.ViewClickBinding viewModelCloseClick = null;
         app.model.ViewIndexBinding viewModelItemClick = null;
-        livedata.ListLiveData<com.tortetix.live.model.ClarityModel> viewModelData = null;
+        observable.ListLiveData<com.tortetix.live.model.ClarityModel> viewModelData = null;
         app.model.ViewClickBinding viewModelConfirmClick = null;
 
         // 0x7 matches any pending bit, so the list is reread on every kind of change.
@@ -160,11 +160,11 @@ public class ClarityDialogBindingImpl extends ClarityDialogBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDataAppDataLiveData((livedata.ListLiveData<com.tortetix.live.model.ClarityModel>) object, fieldId);
+                return onChangeViewModelDataAppDataLiveData((observable.ListLiveData<com.tortetix.live.model.ClarityModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDataAppDataLiveData(livedata.ListLiveData<com.tortetix.live.model.ClarityModel> ViewModelData, int fieldId) {
+    private boolean onChangeViewModelDataAppDataLiveData(observable.ListLiveData<com.tortetix.live.model.ClarityModel> ViewModelData, int fieldId) {
         // Only a whole-object change (BR._all) marks the list dirty. Other field ids are ignored.
         if (fieldId == app.generated2.BR._all) {
             synchronized(this) {

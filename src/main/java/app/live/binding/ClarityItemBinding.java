@@ -68,19 +68,19 @@ public abstract class ClarityItemBinding extends ViewDataBinding {
   public static ClarityItemBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent,
       @Nullable final Object component) {
-    return ViewDataBinding.<ClarityItemBinding>inflateInternal(inflater, R.LayoutIds.live_layout_item_clarity, parent, attachToParent, component);
+    return ViewDataBinding.<ClarityItemBinding>inflateInternal(inflater, R.layout.live_layout_item_clarity, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ClarityItemBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.<ClarityItemBinding>inflateInternal(inflater, R.LayoutIds.live_layout_item_clarity, null, false, component);
+    return ViewDataBinding.<ClarityItemBinding>inflateInternal(inflater, R.layout.live_layout_item_clarity, null, false, component);
   }
 
   @Deprecated
   public static ClarityItemBinding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (ClarityItemBinding)bind(component, view, R.LayoutIds.live_layout_item_clarity);
+    return (ClarityItemBinding)bind(component, view, R.layout.live_layout_item_clarity);
   }
 }

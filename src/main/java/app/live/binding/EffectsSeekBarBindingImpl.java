@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 
 import app.binding4.SeekBarBinding;
 import app.generated2.BR;
-import livedata.ValueLiveData;
+import observable.ObservableRef;
 import app.model.RecyclerIndexBinding;
 import app.live.player.EffectsBeautifulFragment;
 
@@ -103,13 +103,13 @@ public class EffectsSeekBarBindingImpl extends BeautyEffectsFragmentBinding  {
         // maps to bit 0x1 and slot 1 to 0x2.
         switch (localFieldId) {
             case 0 :
-                return onChangeValueSecond((ValueLiveData) object, fieldId);
+                return onChangeValueSecond((ObservableRef) object, fieldId);
             case 1 :
-                return onChangeValueFirst((ValueLiveData) object, fieldId);
+                return onChangeValueFirst((ObservableRef) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeValueSecond(ValueLiveData ValueSecond, int fieldId) {
+    private boolean onChangeValueSecond(ObservableRef ValueSecond, int fieldId) {
         // Only whole-value changes are marked, so any other field id leaves the flags untouched.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -119,7 +119,7 @@ public class EffectsSeekBarBindingImpl extends BeautyEffectsFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeValueFirst(ValueLiveData ValueFirst, int fieldId) {
+    private boolean onChangeValueFirst(ObservableRef ValueFirst, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

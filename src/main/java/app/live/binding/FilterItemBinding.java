@@ -68,18 +68,18 @@ public abstract class FilterItemBinding extends ViewDataBinding {
   public static FilterItemBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent,
       @Nullable final Object component) {
-    return ViewDataBinding.<FilterItemBinding>inflateInternal(inflater, R.LayoutIds.live_layout_item_effects_filter, parent, attachToParent, component);
+    return ViewDataBinding.<FilterItemBinding>inflateInternal(inflater, R.layout.live_layout_item_effects_filter, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FilterItemBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.<FilterItemBinding>inflateInternal(inflater, R.LayoutIds.live_layout_item_effects_filter, null, false, component);
+    return ViewDataBinding.<FilterItemBinding>inflateInternal(inflater, R.layout.live_layout_item_effects_filter, null, false, component);
   }
 
   @Deprecated
   public static FilterItemBinding bind(@NonNull final View view, @Nullable final Object component) {
-    return (FilterItemBinding)bind(component, view, R.LayoutIds.live_layout_item_effects_filter);
+    return (FilterItemBinding)bind(component, view, R.layout.live_layout_item_effects_filter);
   }
 }

@@ -17,8 +17,8 @@ import com.tortetix.live.model.FilterModel;
 import com.brirotra.core.view.RecyclerViewEx;
 import live.FilterItemModel;
 import app.generated2.BR;
-import livedata.IntLiveData;
-import livedata.ListLiveData;
+import observable.ObservableInt;
+import observable.ListLiveData;
 import app.model.ViewIndexBinding;
 import app.live.player.EffectsFilterFragment;
 
@@ -130,7 +130,7 @@ public class FilterListBindingImpl extends EffectsFilterFragmentBinding  {
             case 0 :
                 return onChangeModelFilterList((ListLiveData<FilterModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelSelectedIndex((IntLiveData) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -143,7 +143,7 @@ public class FilterListBindingImpl extends EffectsFilterFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedIndex(IntLiveData selectedIndex, int fieldId) {
+    private boolean onChangeViewModelSelectedIndex(ObservableInt selectedIndex, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class FilterListBindingImpl extends EffectsFilterFragmentBinding  {
         LinearLayoutManager viewModelLayoutManager = null;
         final EffectsFilterFragment viewModel = mViewModel;
         java.util.List<com.tortetix.live.model.FilterModel> modelFilterListGet = null;
-        LiveData ObservableField = null;
+        LiveData ObservableRef = null;
         LiveData ObservableInt = null;
 
         // 0x14 = view model set (0x4) or full rebind (0x10).
@@ -191,16 +191,16 @@ public class FilterListBindingImpl extends EffectsFilterFragmentBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (model != null) {
                     // read model.getFilterList()
-                    ObservableField = model.getFilterList();
+                    ObservableRef = model.getFilterList();
                 }
                 // Runs even when the model is null. Registering null stops observation of the
                 // previous list.
-                updateLiveDataRegistration(0, ObservableField);
+                updateLiveDataRegistration(0, ObservableRef);
 
 
-                if (ObservableField != null) {
+                if (ObservableRef != null) {
                     // read model.getFilterList().getValue()
-                    modelFilterListGet = (List<FilterModel>) ObservableField.getValue();
+                    modelFilterListGet = (List<FilterModel>) ObservableRef.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {

@@ -19,8 +19,8 @@ import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
 import app.generated2.BR;
 import live.LiveRoomListViewModel;
-import livedata.BooleanLiveData;
-import livedata.ListLiveData;
+import observable.ObservableBoolean;
+import observable.ListLiveData;
 import app.live.player.LiveItemFragment;
 import state.PageState;
 
@@ -191,7 +191,7 @@ public class HomeListBinding extends LiveItemBinding {
         switch (localFieldId) {
             case 0:
                 // Slot ids match the updateLiveDataRegistration calls.
-                return onChangePlayerViewModelRefreshing((BooleanLiveData) object, fieldId);
+                return onChangePlayerViewModelRefreshing((ObservableBoolean) object, fieldId);
             case 1:
                 return onChangePlayerViewModelLiveRooms((ListLiveData<LiveRoomWrapModel>) object, fieldId);
         }
@@ -222,7 +222,7 @@ public class HomeListBinding extends LiveItemBinding {
         super.requestRebind();
     }
 
-    private boolean onChangePlayerViewModelRefreshing(BooleanLiveData lvRefreshing, int lvIntValue) {
+    private boolean onChangePlayerViewModelRefreshing(ObservableBoolean lvRefreshing, int lvIntValue) {
         // Only the whole-object change id marks the field dirty.
         if (lvIntValue == BR.all) {
             synchronized (this) {

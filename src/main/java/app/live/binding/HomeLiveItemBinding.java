@@ -79,7 +79,7 @@ public abstract class  HomeLiveItemBinding extends androidx.databinding.ViewData
 	@Deprecated
 	public static HomeLiveItemBinding bind(@NonNull View view, @Nullable Object component) {
 		// The cast assumes the view was inflated from live_layout_item_home_live_layout.
-		return (HomeLiveItemBinding) ViewDataBinding.bind(component, view, R.LayoutIds.live_layout_item_home_live_layout);
+		return (HomeLiveItemBinding) ViewDataBinding.bind(component, view, R.layout.live_layout_item_home_live_layout);
 	}
 
 	@NonNull
@@ -91,7 +91,7 @@ public abstract class  HomeLiveItemBinding extends androidx.databinding.ViewData
 	@Deprecated
 	public static HomeLiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// No parent and no attach, so the item root is not added to any view group.
-		return (HomeLiveItemBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.live_layout_item_home_live_layout, null, false, component);
+		return (HomeLiveItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.live_layout_item_home_live_layout, null, false, component);
 	}
 
 	@NonNull
@@ -106,7 +106,7 @@ public abstract class  HomeLiveItemBinding extends androidx.databinding.ViewData
 	@Deprecated
 	public static HomeLiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
 								boolean attachToRoot, @Nullable Object component) {
-		return (HomeLiveItemBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.live_layout_item_home_live_layout, root, attachToRoot, component);
+		return (HomeLiveItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.live_layout_item_home_live_layout, root, attachToRoot, component);
 	}
 
 }

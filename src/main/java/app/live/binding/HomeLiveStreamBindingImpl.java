@@ -297,7 +297,7 @@ public class HomeLiveStreamBindingImpl extends HomeLiveStreamBinding {
         }
 
         String addressText = null;
-        ImageViewEx.ImageLoadRequest iconOptions = null;
+        ImageViewEx.ImageOptions iconOptions = null;
         boolean isLive = false;
         String followText = null;
         String watcherText = null;
@@ -305,7 +305,7 @@ public class HomeLiveStreamBindingImpl extends HomeLiveStreamBinding {
         int itemWidth = 0;
         boolean dividerVisible = false;
         ViewClickBinding praiseClick = null;
-        ImageViewEx.ImageLoadRequest coverOptions = null;
+        ImageViewEx.ImageOptions coverOptions = null;
         ViewClickBinding followClick = null;
         ViewClickBinding actionClick = null;
 

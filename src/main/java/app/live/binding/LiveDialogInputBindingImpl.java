@@ -21,8 +21,8 @@ import app.live.dialog.InputDialog;
 import com.brirotra.core.view.EditTextEx;
 import app.model.EditorActionBinding;
 import app.model.ViewClickBinding;
-import observable.BooleanLiveData;
-import observable.StringLiveData;
+import observable.ObservableBoolean;
+import observable.ObservableString;
 
 /**
  * Binds the input dialog. editText is two-way with viewModel.text, its keyboard status follows
@@ -190,13 +190,13 @@ public class LiveDialogInputBindingImpl extends LiveDialogInputBinding  {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeText((StringLiveData) object, fieldId);
+            return onChangeText((ObservableString) object, fieldId);
         case 1 :
-            return onChangeEnabled((BooleanLiveData) object, fieldId);
+            return onChangeEnabled((ObservableBoolean) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeText(StringLiveData Text, int fieldId) {
+  private boolean onChangeText(ObservableString Text, int fieldId) {
     // Only BR._all, the id a LiveData change reports, marks the text dirty.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -206,7 +206,7 @@ public class LiveDialogInputBindingImpl extends LiveDialogInputBinding  {
     }
     return false;
   }
-  private boolean onChangeEnabled(BooleanLiveData Enabled, int fieldId) {
+  private boolean onChangeEnabled(ObservableBoolean Enabled, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;

@@ -139,17 +139,17 @@ public class LiveFragItemSearchGoodsBindingImpl extends LiveFragItemSearchGoodsB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCountdownStyle((livedata.IntLiveData) object, fieldId);
+                return onChangeCountdownStyle((observable.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeItemFlag((livedata.BooleanLiveData) object, fieldId);
+                return onChangeItemFlag((observable.ObservableBoolean) object, fieldId);
             case 2 :
                 return onChangeItemModel((com.tortetix.api.model.common.SearchGoodsItemModel) object, fieldId);
             case 3 :
-                return onChangeAdapterFlag((livedata.BooleanLiveData) object, fieldId);
+                return onChangeAdapterFlag((observable.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCountdownStyle(livedata.IntLiveData CountdownStyle, int fieldId) {
+    private boolean onChangeCountdownStyle(observable.ObservableInt CountdownStyle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -158,7 +158,7 @@ public class LiveFragItemSearchGoodsBindingImpl extends LiveFragItemSearchGoodsB
         }
         return false;
     }
-    private boolean onChangeItemFlag(livedata.BooleanLiveData ItemFlag, int fieldId) {
+    private boolean onChangeItemFlag(observable.ObservableBoolean ItemFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -186,7 +186,7 @@ public class LiveFragItemSearchGoodsBindingImpl extends LiveFragItemSearchGoodsB
         }
         return false;
     }
-    private boolean onChangeAdapterFlag(livedata.BooleanLiveData AdapterFlag, int fieldId) {
+    private boolean onChangeAdapterFlag(observable.ObservableBoolean AdapterFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;

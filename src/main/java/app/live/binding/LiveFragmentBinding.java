@@ -64,7 +64,7 @@ public abstract class LiveFragmentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LiveFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LiveFragmentBinding)ViewDataBinding.<LiveFragmentBinding>inflateInternal(inflater, R.LayoutIds.live_frag_live, root, attachToRoot, bindingComponent);
+        return (LiveFragmentBinding)ViewDataBinding.<LiveFragmentBinding>inflateInternal(inflater, R.layout.live_frag_live, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class LiveFragmentBinding extends ViewDataBinding {
     public static LiveFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so layout parameters come from the caller when the view is
         // added later.
-        return (LiveFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.LayoutIds.live_frag_live, null, false, bindingComponent);
+        return (LiveFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.live_frag_live, null, false, bindingComponent);
     }
 
     /**
@@ -89,6 +89,6 @@ public abstract class LiveFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static LiveFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LiveFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.LayoutIds.live_frag_live);
+        return (LiveFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.live_frag_live);
     }
 }

@@ -46,7 +46,7 @@ public abstract class LiveItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LiveItemBinding>inflateInternal(inflater, R.LayoutIds.live_frag_live_item, root, attachToRoot, component);
+        return ViewDataBinding.<LiveItemBinding>inflateInternal(inflater, R.layout.live_frag_live_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class LiveItemBinding extends ViewDataBinding {
     @NonNull
     public static LiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return ViewDataBinding.<LiveItemBinding>inflateInternal(inflater, R.LayoutIds.live_frag_live_item, null, false, component);
+        return ViewDataBinding.<LiveItemBinding>inflateInternal(inflater, R.layout.live_frag_live_item, null, false, component);
     }
 
     public static LiveItemBinding bind(@NonNull View view) {
@@ -68,7 +68,7 @@ public abstract class LiveItemBinding extends ViewDataBinding {
     @Deprecated
     public static LiveItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from the live item layout.
-        return ViewDataBinding.<LiveItemBinding>bind(component, view, R.LayoutIds.live_frag_live_item);
+        return ViewDataBinding.<LiveItemBinding>bind(component, view, R.layout.live_frag_live_item);
     }
 
     /**

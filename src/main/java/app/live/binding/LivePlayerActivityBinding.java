@@ -91,7 +91,7 @@ public abstract class LivePlayerActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the inflated view is added to root. Either way the result is
     // cast to this type.
-    return ViewDataBinding.<LivePlayerActivityBinding>inflateInternal(inflater, R.LayoutIds.live_activity_live_player, root, attachToRoot, component);
+    return ViewDataBinding.<LivePlayerActivityBinding>inflateInternal(inflater, R.layout.live_activity_live_player, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class LivePlayerActivityBinding extends ViewDataBinding {
   public static LivePlayerActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is returned unattached.
-    return ViewDataBinding.<LivePlayerActivityBinding>inflateInternal(inflater, R.LayoutIds.live_activity_live_player, null, false, component);
+    return ViewDataBinding.<LivePlayerActivityBinding>inflateInternal(inflater, R.layout.live_activity_live_player, null, false, component);
   }
 
   public static LivePlayerActivityBinding bind(@NonNull View view) {
@@ -114,7 +114,7 @@ public abstract class LivePlayerActivityBinding extends ViewDataBinding {
   @Deprecated
   public static LivePlayerActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of live_activity_live_player, or the cast fails.
-    return (LivePlayerActivityBinding)bind(component, view, R.LayoutIds.live_activity_live_player);
+    return (LivePlayerActivityBinding)bind(component, view, R.layout.live_activity_live_player);
   }
 
   /**

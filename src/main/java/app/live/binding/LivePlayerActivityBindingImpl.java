@@ -27,9 +27,9 @@ import app.binding4.ViewPagerBindings;
 import app.generated2.BR;
 import app.generated2.R;
 import app.model.ViewClickBinding;
-import app.observable.BooleanLiveData;
-import app.observable.IntLiveData;
-import app.observable.ObservableRef;
+import observable.ObservableBoolean;
+import observable.ObservableInt;
+import observable.ObservableRef;
 import live.LiveRoomViewModel;
 
 import java.util.List;
@@ -46,11 +46,11 @@ public class LivePlayerActivityBindingImpl extends LivePlayerActivityBinding {
     static {
         // These views are found by id rather than tag. The number is each view's index in the
         // 11-slot bindings array.
-        sViewsWithIds.put(R.ViewIds.live_video_view, 6);
-        sViewsWithIds.put(R.ViewIds.statusView, 7);
-        sViewsWithIds.put(R.ViewIds.live_player_snapshot, 8);
-        sViewsWithIds.put(R.ViewIds.live_player_iv_video, 9);
-        sViewsWithIds.put(R.ViewIds.live_player_iv_detail, 10);
+        sViewsWithIds.put(R.id.live_video_view, 6);
+        sViewsWithIds.put(R.id.statusView, 7);
+        sViewsWithIds.put(R.id.live_player_snapshot, 8);
+        sViewsWithIds.put(R.id.live_player_iv_video, 9);
+        sViewsWithIds.put(R.id.live_player_iv_detail, 10);
     }
 
     @NonNull
@@ -154,13 +154,13 @@ public class LivePlayerActivityBindingImpl extends LivePlayerActivityBinding {
             case 0:
                 return onRoomLiveChanged((ObservableRef<RoomDetailModel>) object, fieldId);
             case 1:
-                return onFlagChanged((BooleanLiveData) object, fieldId);
+                return onFlagChanged((ObservableBoolean) object, fieldId);
             case 2:
                 // The room value is observed as well as its LiveData, so a property change on the
                 // room sets 0x4 and redraws background and number.
                 return onRoomChanged((RoomDetailModel) object, fieldId);
             case 3:
-                return onCountChanged((IntLiveData) object, fieldId);
+                return onCountChanged((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -174,7 +174,7 @@ public class LivePlayerActivityBindingImpl extends LivePlayerActivityBinding {
         }
         return false;
     }
-    private boolean onFlagChanged(BooleanLiveData Flag, int fieldId) {
+    private boolean onFlagChanged(ObservableBoolean Flag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -192,7 +192,7 @@ public class LivePlayerActivityBindingImpl extends LivePlayerActivityBinding {
         }
         return false;
     }
-    private boolean onCountChanged(IntLiveData Count, int fieldId) {
+    private boolean onCountChanged(ObservableInt Count, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -212,7 +212,7 @@ public class LivePlayerActivityBindingImpl extends LivePlayerActivityBinding {
         LivePlayerActivity activity = mActivity;
         int activityDataCount = 0;
         LiveRoomViewModel viewModel = mViewModel;
-        ImageViewEx.ImageLoadRequest viewModelPlaceholderImage = null;
+        ImageViewEx.ImageOptions viewModelPlaceholderImage = null;
         int activityCurrentPageGet = 0;
         LiveData<RoomDetailModel> viewModelRoomLive = null;
         LiveData<Integer> activityCurrentPage = null;
@@ -288,7 +288,7 @@ public class LivePlayerActivityBindingImpl extends LivePlayerActivityBinding {
                     }
 
                     // read @string/live_player_id_label(viewModel.roomDetail.getValue().getLiveHouseNo())
-                    viewModelRoomLiveGetLiveHouseNo = mboundView3.getResources().getString(R.StringIds.live_player_id_label, viewModelRoomLiveGetLiveHouseNo);
+                    viewModelRoomLiveGetLiveHouseNo = mboundView3.getResources().getString(R.string.live_player_id_label, viewModelRoomLiveGetLiveHouseNo);
             }
             // 0x62 is progressState (0x2), viewModel (0x20) or invalidate (0x40).
             if ((dirtyFlags & 0x62L) != 0) {

@@ -59,10 +59,10 @@ public class LivePlayerBinding extends ViewDataBindingBase {
     static {
         // Slots 29 to 32 follow the expression-bound slots 0 to 28, which gives the array size of
         // 33 used in the constructor.
-        sViewsWithIds.put(R.ViewIds.player_room_owner, 29);
-        sViewsWithIds.put(R.ViewIds.live_player_toolbar, 30);
-        sViewsWithIds.put(R.ViewIds.live_publisher_enter_view, 31);
-        sViewsWithIds.put(R.ViewIds.live_player_iv_icon, 32);
+        sViewsWithIds.put(R.id.player_room_owner, 29);
+        sViewsWithIds.put(R.id.live_player_toolbar, 30);
+        sViewsWithIds.put(R.id.live_publisher_enter_view, 31);
+        sViewsWithIds.put(R.id.live_player_iv_icon, 32);
     }
 
     // views
@@ -220,17 +220,17 @@ public class LivePlayerBinding extends ViewDataBindingBase {
             case 0:
                 return onChangeTitle((observable.ObservableString) object, fieldId);
             case 1:
-                return onChangeStatus((observable.IntLiveData) object, fieldId);
+                return onChangeStatus((observable.ObservableInt) object, fieldId);
             case 2:
-                return onChangeOnlineCount((observable.ErrorLiveData) object, fieldId);
+                return onChangeOnlineCount((observable.ObservableRef) object, fieldId);
             case 3:
-                return onChangeLoadingIndicator((observable.BooleanLiveData) object, fieldId);
+                return onChangeLoadingIndicator((observable.ObservableBoolean) object, fieldId);
             case 4:
                 return onChangeLatestMessage((PublisherMessageModel) object, fieldId);
             case 5:
                 return onChangeRoomDetail((RoomDetailModel) object, fieldId);
             case 6:
-                return onChangeMemberCount((observable.ErrorLiveData) object, fieldId);
+                return onChangeMemberCount((observable.ObservableRef) object, fieldId);
             case 7:
                 return onChangeMessageRoomDetail((observable.ObservableRef) object, fieldId);
             case 8:
@@ -240,21 +240,21 @@ public class LivePlayerBinding extends ViewDataBindingBase {
             case 10:
                 return onChangePictureString((observable.ObservableString) object, fieldId);
             case 11:
-                return onChangeMuted((observable.BooleanLiveData) object, fieldId);
+                return onChangeMuted((observable.ObservableBoolean) object, fieldId);
             case 12:
                 return onChangeMessage((PublisherMessageModel) object, fieldId);
             case 13:
-                return onChangeLoadingFlag((observable.BooleanLiveData) object, fieldId);
+                return onChangeLoadingFlag((observable.ObservableBoolean) object, fieldId);
             case 14:
                 return onChangeMessageList((observable.ListLiveData) object, fieldId);
             case 15:
                 return onChangeService((ServiceModel) object, fieldId);
             case 16:
-                return onChangeJoined((observable.BooleanLiveData) object, fieldId);
+                return onChangeJoined((observable.ObservableBoolean) object, fieldId);
             case 17:
                 return onChangeValue((observable.ObservableRef) object, fieldId);
             case 18:
-                return onChangeFollowEnabled((observable.BooleanLiveData) object, fieldId);
+                return onChangeFollowEnabled((observable.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -273,7 +273,7 @@ public class LivePlayerBinding extends ViewDataBindingBase {
         return false;
     }
 
-    private boolean onChangeStatus(observable.IntLiveData status, int localFieldId) {
+    private boolean onChangeStatus(observable.ObservableInt status, int localFieldId) {
         if (localFieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -283,7 +283,7 @@ public class LivePlayerBinding extends ViewDataBindingBase {
         return false;
     }
 
-    private boolean onChangeOnlineCount(observable.ErrorLiveData onlineCount, int localFieldId) {
+    private boolean onChangeOnlineCount(observable.ObservableRef onlineCount, int localFieldId) {
         if (localFieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -293,7 +293,7 @@ public class LivePlayerBinding extends ViewDataBindingBase {
         return false;
     }
 
-    private boolean onChangeLoadingIndicator(observable.BooleanLiveData loadingIndicator, int localFieldId) {
+    private boolean onChangeLoadingIndicator(observable.ObservableBoolean loadingIndicator, int localFieldId) {
         if (localFieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -337,7 +337,7 @@ public class LivePlayerBinding extends ViewDataBindingBase {
         return false;
     }
 
-    private boolean onChangeMemberCount(observable.ErrorLiveData memberCount, int localFieldId) {
+    private boolean onChangeMemberCount(observable.ObservableRef memberCount, int localFieldId) {
         if (localFieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -395,7 +395,7 @@ public class LivePlayerBinding extends ViewDataBindingBase {
         return false;
     }
 
-    private boolean onChangeMuted(observable.BooleanLiveData muted, int localFieldId) {
+    private boolean onChangeMuted(observable.ObservableBoolean muted, int localFieldId) {
         if (localFieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -415,7 +415,7 @@ public class LivePlayerBinding extends ViewDataBindingBase {
         return false;
     }
 
-    private boolean onChangeLoadingFlag(observable.BooleanLiveData loadingFlag, int localFieldId) {
+    private boolean onChangeLoadingFlag(observable.ObservableBoolean loadingFlag, int localFieldId) {
         if (localFieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -452,7 +452,7 @@ public class LivePlayerBinding extends ViewDataBindingBase {
         return false;
     }
 
-    private boolean onChangeJoined(observable.BooleanLiveData joined, int localFieldId) {
+    private boolean onChangeJoined(observable.ObservableBoolean joined, int localFieldId) {
         if (localFieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -472,7 +472,7 @@ public class LivePlayerBinding extends ViewDataBindingBase {
         return false;
     }
 
-    private boolean onChangeFollowEnabled(observable.BooleanLiveData followEnabled, int localFieldId) {
+    private boolean onChangeFollowEnabled(observable.ObservableBoolean followEnabled, int localFieldId) {
         if (localFieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;

@@ -33,7 +33,7 @@ public abstract class LivePlayerEmptyBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LivePlayerEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LivePlayerEmptyBinding>inflateInternal(inflater, R.LayoutIds.live_frag_live_player_empty, root, attachToRoot, component);
+        return ViewDataBinding.<LivePlayerEmptyBinding>inflateInternal(inflater, R.layout.live_frag_live_player_empty, root, attachToRoot, component);
     }
 
     @NonNull
@@ -45,7 +45,7 @@ public abstract class LivePlayerEmptyBinding extends ViewDataBinding {
     @NonNull
     public static LivePlayerEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return ViewDataBinding.<LivePlayerEmptyBinding>inflateInternal(inflater, R.LayoutIds.live_frag_live_player_empty, null, false, component);
+        return ViewDataBinding.<LivePlayerEmptyBinding>inflateInternal(inflater, R.layout.live_frag_live_player_empty, null, false, component);
     }
 
     public static LivePlayerEmptyBinding bind(@NonNull View view) {
@@ -55,6 +55,6 @@ public abstract class LivePlayerEmptyBinding extends ViewDataBinding {
     @Deprecated
     public static LivePlayerEmptyBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the empty-player layout.
-        return ViewDataBinding.<LivePlayerEmptyBinding>bind(component, view, R.LayoutIds.live_frag_live_player_empty);
+        return ViewDataBinding.<LivePlayerEmptyBinding>bind(component, view, R.layout.live_frag_live_player_empty);
     }
 }

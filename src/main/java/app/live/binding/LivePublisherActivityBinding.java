@@ -86,7 +86,7 @@ public abstract class LivePublisherActivityBinding extends ViewDataBinding {
   public static LivePublisherActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates live_activity_live_publisher. attachToRoot decides whether root receives the view.
-    return ViewDataBinding.<LivePublisherActivityBinding>inflateInternal(inflater, R.LayoutIds.live_activity_live_publisher, root, attachToRoot, component);
+    return ViewDataBinding.<LivePublisherActivityBinding>inflateInternal(inflater, R.layout.live_activity_live_publisher, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class LivePublisherActivityBinding extends ViewDataBinding {
   public static LivePublisherActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and returns the view unattached.
-    return ViewDataBinding.<LivePublisherActivityBinding>inflateInternal(inflater, R.LayoutIds.live_activity_live_publisher, null, false, component);
+    return ViewDataBinding.<LivePublisherActivityBinding>inflateInternal(inflater, R.layout.live_activity_live_publisher, null, false, component);
   }
 
   public static LivePublisherActivityBinding bind(@NonNull View view) {
@@ -109,7 +109,7 @@ public abstract class LivePublisherActivityBinding extends ViewDataBinding {
   @Deprecated
   public static LivePublisherActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of live_activity_live_publisher, or the cast fails.
-    return (LivePublisherActivityBinding)bind(component, view, R.LayoutIds.live_activity_live_publisher);
+    return (LivePublisherActivityBinding)bind(component, view, R.layout.live_activity_live_publisher);
   }
 
   /**

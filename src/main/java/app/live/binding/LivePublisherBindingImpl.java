@@ -93,30 +93,30 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         app.model.ViewClickBinding activityStatusClick = null;
         app.model.ViewClickBinding activityDescClick = null;
         app.model.ViewClickBinding activitySettingsClick = null;
-        livedata.StringLiveData viewModelTitleText = null;
+        observable.ObservableString viewModelTitleText = null;
         java.lang.String viewModelTitleTextGetValue = null;
-        livedata.IntLiveData viewModelCount = null;
+        observable.ObservableInt viewModelCount = null;
         int androidXDatabindingViewDataBindingSafeUnboxViewModelCount = 0;
-        com.brirotra.core.view.ImageViewEx.Options viewModelAvatarOptions = null;
-        livedata.StringLiveData viewModelAvatarUrl = null;
+        com.brirotra.core.view.ImageViewEx.ImageOptions viewModelAvatarOptions = null;
+        observable.ObservableString viewModelAvatarUrl = null;
         java.lang.String viewModelAvatarUrlGetValue = null;
-        livedata.ListLiveData<com.tortetix.live.model.PublisherMessageModel> viewModelMessageList = null;
+        observable.ListLiveData<com.tortetix.live.model.PublisherMessageModel> viewModelMessageList = null;
         java.util.List<com.tortetix.live.model.PublisherMessageModel> viewModelMessageListGetValue = null;
-        livedata.ObjectLiveData<com.tortetix.live.model.ClarityModel> viewModelClarity = null;
+        observable.ObservableRef<com.tortetix.live.model.ClarityModel> viewModelClarity = null;
         com.tortetix.live.model.ClarityModel viewModelClarityGetValue = null;
         java.lang.String viewModelClarityGetValueTitle = null;
         livedata.LongLiveData viewModelOnlineCount = null;
         long androidXDatabindingViewDataBindingSafeUnboxViewModelOnlineCount = 0;
         android.text.SpannableStringBuilder viewModelBuildOnlineCountText = null;
-        livedata.StringLiveData viewModelButtonText = null;
+        observable.ObservableString viewModelButtonText = null;
         java.lang.String viewModelButtonTextGetValue = null;
-        livedata.ObjectLiveData<com.tortetix.live.model.PublisherMessageModel> viewModelLatestMessage = null;
+        observable.ObservableRef<com.tortetix.live.model.PublisherMessageModel> viewModelLatestMessage = null;
         com.tortetix.live.model.PublisherMessageModel viewModelLatestMessageGetValue = null;
-        livedata.BooleanLiveData viewModelPublishingState = null;
+        observable.ObservableBoolean viewModelPublishingState = null;
         boolean androidXDatabindingViewDataBindingSafeUnboxViewModelPublishingState = false;
-        livedata.BooleanLiveData viewModelMicMuted = null;
+        observable.ObservableBoolean viewModelMicMuted = null;
         boolean androidXDatabindingViewDataBindingSafeUnboxViewModelMicMuted = false;
-        livedata.BooleanLiveData viewModelStartFadeAnimation = null;
+        observable.ObservableBoolean viewModelStartFadeAnimation = null;
         boolean androidXDatabindingViewDataBindingSafeUnboxViewModelStartFadeAnimation = false;
 
         // 0xa000 means the activity was replaced or everything was invalidated. The activity's
@@ -469,35 +469,35 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         // bit 1<<slot. Returning true tells the base class a rebind is needed.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitleText((livedata.StringLiveData) object, fieldId);
+                return onChangeViewModelTitleText((observable.ObservableString) object, fieldId);
             case 1 :
                 return onChangeViewModelMessage((com.tortetix.live.model.PublisherMessageModel) object, fieldId);
             case 2 :
-                return onChangeViewModelCount((livedata.IntLiveData) object, fieldId);
+                return onChangeViewModelCount((observable.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeViewModelMessageList((livedata.ListLiveData<com.tortetix.live.model.PublisherMessageModel>) object, fieldId);
+                return onChangeViewModelMessageList((observable.ListLiveData<com.tortetix.live.model.PublisherMessageModel>) object, fieldId);
             case 4 :
-                return onChangeViewModelClarity((livedata.ObjectLiveData<com.tortetix.live.model.ClarityModel>) object, fieldId);
+                return onChangeViewModelClarity((observable.ObservableRef<com.tortetix.live.model.ClarityModel>) object, fieldId);
             case 5 :
                 return onChangeViewModelOnlineCount((livedata.LongLiveData) object, fieldId);
             case 6 :
                 return onChangeViewModelClarityGetValue((com.tortetix.live.model.ClarityModel) object, fieldId);
             case 7 :
-                return onChangeViewModelButtonText((livedata.StringLiveData) object, fieldId);
+                return onChangeViewModelButtonText((observable.ObservableString) object, fieldId);
             case 8 :
-                return onChangeViewModelLatestMessage((livedata.ObjectLiveData<com.tortetix.live.model.PublisherMessageModel>) object, fieldId);
+                return onChangeViewModelLatestMessage((observable.ObservableRef<com.tortetix.live.model.PublisherMessageModel>) object, fieldId);
             case 9 :
-                return onChangeViewModelPublishingState((livedata.BooleanLiveData) object, fieldId);
+                return onChangeViewModelPublishingState((observable.ObservableBoolean) object, fieldId);
             case 10 :
-                return onChangeViewModelMicMuted((livedata.BooleanLiveData) object, fieldId);
+                return onChangeViewModelMicMuted((observable.ObservableBoolean) object, fieldId);
             case 11 :
-                return onChangeViewModelAvatarUrl((livedata.StringLiveData) object, fieldId);
+                return onChangeViewModelAvatarUrl((observable.ObservableString) object, fieldId);
             case 12 :
-                return onChangeViewModelStartFadeAnimation((livedata.BooleanLiveData) object, fieldId);
+                return onChangeViewModelStartFadeAnimation((observable.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitleText(livedata.StringLiveData ViewModelTitleText, int fieldId) {
+    private boolean onChangeViewModelTitleText(observable.ObservableString ViewModelTitleText, int fieldId) {
         // Only a whole-object change (BR._all) marks the slot dirty. Other field ids are ignored
         // and return false.
         if (fieldId == app.generated2.BR._all) {
@@ -519,7 +519,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCount(livedata.IntLiveData ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelCount(observable.ObservableInt ViewModelCount, int fieldId) {
         if (fieldId == app.generated2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -528,7 +528,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMessageList(livedata.ListLiveData<com.tortetix.live.model.PublisherMessageModel> ViewModelMessageList, int fieldId) {
+    private boolean onChangeViewModelMessageList(observable.ListLiveData<com.tortetix.live.model.PublisherMessageModel> ViewModelMessageList, int fieldId) {
         if (fieldId == app.generated2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -537,7 +537,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelClarity(livedata.ObjectLiveData<com.tortetix.live.model.ClarityModel> ViewModelClarity, int fieldId) {
+    private boolean onChangeViewModelClarity(observable.ObservableRef<com.tortetix.live.model.ClarityModel> ViewModelClarity, int fieldId) {
         if (fieldId == app.generated2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -566,7 +566,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelButtonText(livedata.StringLiveData ViewModelButtonText, int fieldId) {
+    private boolean onChangeViewModelButtonText(observable.ObservableString ViewModelButtonText, int fieldId) {
         if (fieldId == app.generated2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -575,7 +575,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelLatestMessage(livedata.ObjectLiveData<com.tortetix.live.model.PublisherMessageModel> ViewModelLatestMessage, int fieldId) {
+    private boolean onChangeViewModelLatestMessage(observable.ObservableRef<com.tortetix.live.model.PublisherMessageModel> ViewModelLatestMessage, int fieldId) {
         if (fieldId == app.generated2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -584,7 +584,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPublishingState(livedata.BooleanLiveData ViewModelPublishingState, int fieldId) {
+    private boolean onChangeViewModelPublishingState(observable.ObservableBoolean ViewModelPublishingState, int fieldId) {
         if (fieldId == app.generated2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -593,7 +593,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMicMuted(livedata.BooleanLiveData ViewModelMicMuted, int fieldId) {
+    private boolean onChangeViewModelMicMuted(observable.ObservableBoolean ViewModelMicMuted, int fieldId) {
         if (fieldId == app.generated2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -602,7 +602,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAvatarUrl(livedata.StringLiveData ViewModelAvatarUrl, int fieldId) {
+    private boolean onChangeViewModelAvatarUrl(observable.ObservableString ViewModelAvatarUrl, int fieldId) {
         if (fieldId == app.generated2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -611,7 +611,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelStartFadeAnimation(livedata.BooleanLiveData ViewModelStartFadeAnimation, int fieldId) {
+    private boolean onChangeViewModelStartFadeAnimation(observable.ObservableBoolean ViewModelStartFadeAnimation, int fieldId) {
         if (fieldId == app.generated2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;

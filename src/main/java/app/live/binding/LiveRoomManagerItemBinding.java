@@ -88,7 +88,7 @@ public class LiveRoomManagerItemBinding extends LiveRoomManagerBinding2 implemen
                     introduction = roomModel.getIntroduction();
                 }
                 // Built even when roomModel is null, with a null start time passed to the format.
-                timeText = this.startTimeText.getResources().getString(app.generated2.R.StringIds.live_room_manager_room_start_time, startTime);
+                timeText = this.startTimeText.getResources().getString(app.generated2.R.string.live_room_manager_room_start_time, startTime);
             }
         }
 

@@ -25,7 +25,7 @@ import com.brirotra.core.view.ImageViewEx;
 import app.model.AfterTextChangedBinding;
 import app.model.ViewClickBinding;
 import live.LiveRoomEditViewModel;
-import observable.StringLiveData;
+import observable.ObservableString;
 
 /**
  * Binds the room setting screen. The avatar click and a text watcher come from the activity. Icon,
@@ -134,15 +134,15 @@ public class LiveRoomSettingBindingImpl extends LiveRoomSettingBinding  {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeJumpUrl((StringLiveData) object, fieldId);
+            return onChangeJumpUrl((ObservableString) object, fieldId);
         case 1 :
-            return onChangeTitle((StringLiveData) object, fieldId);
+            return onChangeTitle((ObservableString) object, fieldId);
         case 2 :
-            return onChangeIcon((StringLiveData) object, fieldId);
+            return onChangeIcon((ObservableString) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeJumpUrl(StringLiveData JumpUrl, int fieldId) {
+  private boolean onChangeJumpUrl(ObservableString JumpUrl, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -151,7 +151,7 @@ public class LiveRoomSettingBindingImpl extends LiveRoomSettingBinding  {
     }
     return false;
   }
-  private boolean onChangeTitle(StringLiveData Title, int fieldId) {
+  private boolean onChangeTitle(ObservableString Title, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class LiveRoomSettingBindingImpl extends LiveRoomSettingBinding  {
     }
     return false;
   }
-  private boolean onChangeIcon(StringLiveData Icon, int fieldId) {
+  private boolean onChangeIcon(ObservableString Icon, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;

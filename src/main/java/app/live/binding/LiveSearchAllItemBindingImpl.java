@@ -21,7 +21,7 @@ import app.live.player.SearchAllFragment;
 import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
-import livedata.ListLiveData;
+import observable.ListLiveData;
 import live.SearchAllViewModel;
 
 import java.util.List;

@@ -16,8 +16,8 @@ import com.brirotra.core.view.ViewPagerEx;
 import app.generated2.BR;
 import app.generated2.R;
 import live.LiveRoomListViewModel;
-import livedata.BooleanLiveData;
-import livedata.ListLiveData;
+import observable.ObservableBoolean;
+import observable.ListLiveData;
 import app.live.player.LiveFragment;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class LiveVpBinding extends LiveFragmentBinding {
         // Maps the pager's id to slot 2, so mapBindings puts it in bindings[2] for the superclass
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.live_vp, 2);
+        sViewsWithIds.put(R.id.live_vp, 2);
     }
 
     @NonNull
@@ -115,7 +115,7 @@ public class LiveVpBinding extends LiveFragmentBinding {
         if ((dirtyFlags & 27) != 0) {
             // With no view model, or no value in a LiveData, the indicator gets null titles or a
             // null scrollable flag. The sizes and colours are the same on every pass.
-            SlideIndicatorBinding.bindSlideIndicator(this.mboundView1, viewModelColumnNamesGet, R.ViewIds.live_vp,
+            SlideIndicatorBinding.bindSlideIndicator(this.mboundView1, viewModelColumnNamesGet, R.id.live_vp,
                     30, 3, 14, null, getColorFromResource(mboundView1, R.color.color_ebbf5f),
                     getColorFromResource(mboundView1, R.color.color_999999),
                     getColorFromResource(mboundView1, R.color.color_ebbf5f), viewModelTabScrollableGet, null);
@@ -146,7 +146,7 @@ public class LiveVpBinding extends LiveFragmentBinding {
         switch (localFieldId) {
             case 0:
                 // Slot ids match the updateLiveDataRegistration calls above.
-                return onChangeViewModelTabScrollable((BooleanLiveData) object, fieldId);
+                return onChangeViewModelTabScrollable((ObservableBoolean) object, fieldId);
             case 1:
                 return onChangeViewModelColumnNames((ListLiveData<String>) object, fieldId);
         }
@@ -179,7 +179,7 @@ public class LiveVpBinding extends LiveFragmentBinding {
         super.requestRebind();
     }
 
-    private boolean onChangeViewModelTabScrollable(BooleanLiveData lvTabScrollable, int lvIntValue) {
+    private boolean onChangeViewModelTabScrollable(ObservableBoolean lvTabScrollable, int lvIntValue) {
         // Only the whole-object change id marks the field dirty. Any other id returns false and
         // triggers no rebind.
         if (lvIntValue == BR.all) {

@@ -68,19 +68,19 @@ public abstract class MyAttentionLiveBinding extends ViewDataBinding {
   public static MyAttentionLiveBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent,
       @Nullable final Object component) {
-    return ViewDataBinding.<MyAttentionLiveBinding>inflateInternal(inflater, R.LayoutIds.live_activity_my_attention_live, parent, attachToParent, component);
+    return ViewDataBinding.<MyAttentionLiveBinding>inflateInternal(inflater, R.layout.live_activity_my_attention_live, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static MyAttentionLiveBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.<MyAttentionLiveBinding>inflateInternal(inflater, R.LayoutIds.live_activity_my_attention_live, null, false, component);
+    return ViewDataBinding.<MyAttentionLiveBinding>inflateInternal(inflater, R.layout.live_activity_my_attention_live, null, false, component);
   }
 
   @Deprecated
   public static MyAttentionLiveBinding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (MyAttentionLiveBinding)bind(component, view, R.LayoutIds.live_activity_my_attention_live);
+    return (MyAttentionLiveBinding)bind(component, view, R.layout.live_activity_my_attention_live);
   }
 }

@@ -107,14 +107,14 @@ public class MyAttentionLiveBindingImpl extends MyAttentionLiveBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onDataChanged((app.livedata.BooleanLiveData) object, fieldId);
+        return onDataChanged((observable.ObservableBoolean) object, fieldId);
       case 1 :
-        return onListChanged((app.livedata.ListLiveData<com.tortetix.api.model.live.FollowLivesModel>) object, fieldId);
+        return onListChanged((observable.ListLiveData<com.tortetix.api.model.live.FollowLivesModel>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onDataChanged(app.livedata.BooleanLiveData Data, int fieldId) {
+  private boolean onDataChanged(observable.ObservableBoolean Data, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class MyAttentionLiveBindingImpl extends MyAttentionLiveBinding {
   }
 
   private boolean onListChanged(
-      app.livedata.ListLiveData<com.tortetix.api.model.live.FollowLivesModel> List,
+      observable.ListLiveData<com.tortetix.api.model.live.FollowLivesModel> List,
       int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {

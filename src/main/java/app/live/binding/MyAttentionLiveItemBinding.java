@@ -62,7 +62,7 @@ public abstract class MyAttentionLiveItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MyAttentionLiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MyAttentionLiveItemBinding) ViewDataBinding.inflateInternal(inflater, app.generated2.R.LayoutIds.live_layout_item_my_attention_live, root, attachToRoot, component);
+        return (MyAttentionLiveItemBinding) ViewDataBinding.inflateInternal(inflater, app.generated2.R.layout.live_layout_item_my_attention_live, root, attachToRoot, component);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class MyAttentionLiveItemBinding extends ViewDataBinding {
     @NonNull
     public static MyAttentionLiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the layout parameters of the layout root are not applied.
-        return (MyAttentionLiveItemBinding) ViewDataBinding.inflateInternal(inflater, app.generated2.R.LayoutIds.live_layout_item_my_attention_live, null, false, component);
+        return (MyAttentionLiveItemBinding) ViewDataBinding.inflateInternal(inflater, app.generated2.R.layout.live_layout_item_my_attention_live, null, false, component);
     }
 
     public static MyAttentionLiveItemBinding bind(@NonNull View view) {
@@ -84,7 +84,7 @@ public abstract class MyAttentionLiveItemBinding extends ViewDataBinding {
     @Deprecated
     public static MyAttentionLiveItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from live_layout_item_my_attention_live.
-        return (MyAttentionLiveItemBinding) ViewDataBinding.bind(component, view, app.generated2.R.LayoutIds.live_layout_item_my_attention_live);
+        return (MyAttentionLiveItemBinding) ViewDataBinding.bind(component, view, app.generated2.R.layout.live_layout_item_my_attention_live);
     }
 
     public abstract void setFollowModel(@Nullable FollowLivesModel followModel0);

@@ -29,7 +29,7 @@ public class MyAttentionLiveItemBindingImpl extends MyAttentionLiveItemBinding i
         sViewsWithIds = new SparseIntArray();
         // Slot 6 is a view with an id but no bound expression. The constructor passes it to the
         // base class as the last view.
-        sViewsWithIds.put(R.ViewIds.live_iv_praise, 6);
+        sViewsWithIds.put(R.id.live_iv_praise, 6);
     }
     // views
     @NonNull

@@ -68,18 +68,18 @@ public abstract class MyCollectBinding extends ViewDataBinding {
   public static MyCollectBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent,
       @Nullable final Object component) {
-    return ViewDataBinding.<MyCollectBinding>inflateInternal(inflater, R.LayoutIds.live_activity_my_collect, parent, attachToParent, component);
+    return ViewDataBinding.<MyCollectBinding>inflateInternal(inflater, R.layout.live_activity_my_collect, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static MyCollectBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.<MyCollectBinding>inflateInternal(inflater, R.LayoutIds.live_activity_my_collect, null, false, component);
+    return ViewDataBinding.<MyCollectBinding>inflateInternal(inflater, R.layout.live_activity_my_collect, null, false, component);
   }
 
   @Deprecated
   public static MyCollectBinding bind(@NonNull final View view, @Nullable final Object component) {
-    return (MyCollectBinding)bind(component, view, R.LayoutIds.live_activity_my_collect);
+    return (MyCollectBinding)bind(component, view, R.layout.live_activity_my_collect);
   }
 }

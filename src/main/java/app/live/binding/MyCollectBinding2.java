@@ -19,8 +19,8 @@ import com.tortetix.live.design.ui.activity.MyCollectActivity;
 import com.tortetix.live.design.ui.adapter.MyCollectAdapter;
 import com.brirotra.core.view.RecyclerViewEx;
 import live.KeywordViewModel;
-import livedata.BooleanLiveData;
-import livedata.ListLiveData;
+import observable.ObservableBoolean;
+import observable.ListLiveData;
 import state.AddressPageState;
 
 import java.util.List;
@@ -208,7 +208,7 @@ public class MyCollectBinding2 extends MyCollectBinding {
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0: {
-				return onDataChanged((BooleanLiveData) object, fieldId);
+				return onDataChanged((ObservableBoolean) object, fieldId);
 			}
 			case 1: {
 				return onTitleChanged((ListLiveData<String>) object, fieldId);
@@ -217,7 +217,7 @@ public class MyCollectBinding2 extends MyCollectBinding {
 		return false;
 	}
 
-	private boolean onDataChanged(BooleanLiveData data, int fieldId) {
+	private boolean onDataChanged(ObservableBoolean data, int fieldId) {
 		// Only a whole-value change marks the data dirty; other field ids return false.
 		if (fieldId == BR._all) {
 			synchronized (this) {

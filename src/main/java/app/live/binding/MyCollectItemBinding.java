@@ -61,7 +61,7 @@ public abstract class MyCollectItemBinding extends ViewDataBinding {
     @NonNull
     public static MyCollectItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the my-collect layout and casts the result to this type.
-        return (MyCollectItemBinding)ViewDataBinding.inflateInternal(inflater, R.LayoutIds.live_layout_item_my_collect, root, attachToRoot, component);
+        return (MyCollectItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.live_layout_item_my_collect, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class MyCollectItemBinding extends ViewDataBinding {
     @NonNull
     public static MyCollectItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and attachToRoot false, so the caller must add the root view itself.
-        return (MyCollectItemBinding)ViewDataBinding.inflateInternal(inflater, R.LayoutIds.live_layout_item_my_collect, null, false, component);
+        return (MyCollectItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.live_layout_item_my_collect, null, false, component);
     }
 
     public static MyCollectItemBinding bind(@NonNull View view){
@@ -83,6 +83,6 @@ public abstract class MyCollectItemBinding extends ViewDataBinding {
     @Deprecated
     public static MyCollectItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from this layout.
-        return (MyCollectItemBinding)bind(component, view, R.LayoutIds.live_layout_item_my_collect);
+        return (MyCollectItemBinding)bind(component, view, R.layout.live_layout_item_my_collect);
     }
 }

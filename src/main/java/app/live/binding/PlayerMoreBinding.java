@@ -42,7 +42,7 @@ public abstract class PlayerMoreBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PlayerMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PlayerMoreBinding>inflateInternal(inflater, R.LayoutIds.live_layout_pw_player_more, root, attachToRoot, component);
+        return ViewDataBinding.<PlayerMoreBinding>inflateInternal(inflater, R.layout.live_layout_pw_player_more, root, attachToRoot, component);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class PlayerMoreBinding extends ViewDataBinding {
     @NonNull
     public static PlayerMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return ViewDataBinding.<PlayerMoreBinding>inflateInternal(inflater, R.LayoutIds.live_layout_pw_player_more, null, false, component);
+        return ViewDataBinding.<PlayerMoreBinding>inflateInternal(inflater, R.layout.live_layout_pw_player_more, null, false, component);
     }
 
     public static PlayerMoreBinding bind(@NonNull View view) {
@@ -64,7 +64,7 @@ public abstract class PlayerMoreBinding extends ViewDataBinding {
     @Deprecated
     public static PlayerMoreBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the player-more popup layout.
-        return ViewDataBinding.<PlayerMoreBinding>bind(component, view, R.LayoutIds.live_layout_pw_player_more);
+        return ViewDataBinding.<PlayerMoreBinding>bind(component, view, R.layout.live_layout_pw_player_more);
     }
 
     /**

@@ -71,7 +71,7 @@ public abstract class  SearchActivityBinding extends androidx.databinding.ViewDa
 	@Deprecated
 	public static SearchActivityBinding bind(@NonNull View view, @Nullable Object component) {
 		// The cast assumes the view was inflated from live_activity_search.
-		return (SearchActivityBinding) ViewDataBinding.bind(component, view, R.LayoutIds.live_activity_search);
+		return (SearchActivityBinding) ViewDataBinding.bind(component, view, R.layout.live_activity_search);
 	}
 
 	@NonNull
@@ -83,7 +83,7 @@ public abstract class  SearchActivityBinding extends androidx.databinding.ViewDa
 	@Deprecated
 	public static SearchActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// No parent and no attach, so the returned root is not added to any view group.
-		return (SearchActivityBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.live_activity_search, null, false, component);
+		return (SearchActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.live_activity_search, null, false, component);
 	}
 
 	@NonNull
@@ -97,7 +97,7 @@ public abstract class  SearchActivityBinding extends androidx.databinding.ViewDa
 	public static SearchActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
 								boolean attachToRoot, @Nullable Object component) {
 		// With attachToRoot true, the inflated tree is added to root.
-		return (SearchActivityBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.live_activity_search, root, attachToRoot, component);
+		return (SearchActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.live_activity_search, root, attachToRoot, component);
 	}
 
 }

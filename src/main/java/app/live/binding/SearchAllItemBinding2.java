@@ -70,7 +70,7 @@ public abstract class SearchAllItemBinding2 extends ViewDataBinding {
     @NonNull
     public static SearchAllItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the search-all shop layout and casts the result to this type.
-        return (SearchAllItemBinding2)ViewDataBinding.inflateInternal(inflater, R.LayoutIds.live_frag_item_search_all_shop, root, attachToRoot, component);
+        return (SearchAllItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.live_frag_item_search_all_shop, root, attachToRoot, component);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class SearchAllItemBinding2 extends ViewDataBinding {
     @NonNull
     public static SearchAllItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given and nothing is attached, so the caller must add the root view itself.
-        return (SearchAllItemBinding2)ViewDataBinding.inflateInternal(inflater, R.LayoutIds.live_frag_item_search_all_shop, null, false, component);
+        return (SearchAllItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.live_frag_item_search_all_shop, null, false, component);
     }
 
     public static SearchAllItemBinding2 bind(@NonNull View view){
@@ -92,6 +92,6 @@ public abstract class SearchAllItemBinding2 extends ViewDataBinding {
     @Deprecated
     public static SearchAllItemBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from this layout.
-        return (SearchAllItemBinding2)bind(component, view, R.LayoutIds.live_frag_item_search_all_shop);
+        return (SearchAllItemBinding2)bind(component, view, R.layout.live_frag_item_search_all_shop);
     }
 }

@@ -56,7 +56,7 @@ public abstract class SearchAllLiveBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SearchAllLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SearchAllLiveBinding) ViewDataBinding.inflateInternal(inflater, app.generated2.R.LayoutIds.live_frag_item_search_all_live, root, attachToRoot, component);
+        return (SearchAllLiveBinding) ViewDataBinding.inflateInternal(inflater, app.generated2.R.layout.live_frag_item_search_all_live, root, attachToRoot, component);
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public abstract class SearchAllLiveBinding extends ViewDataBinding {
     @NonNull
     public static SearchAllLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the layout parameters of the layout root are not applied.
-        return (SearchAllLiveBinding) ViewDataBinding.inflateInternal(inflater, app.generated2.R.LayoutIds.live_frag_item_search_all_live, null, false, component);
+        return (SearchAllLiveBinding) ViewDataBinding.inflateInternal(inflater, app.generated2.R.layout.live_frag_item_search_all_live, null, false, component);
     }
 
     public static SearchAllLiveBinding bind(@NonNull View view) {
@@ -78,7 +78,7 @@ public abstract class SearchAllLiveBinding extends ViewDataBinding {
     @Deprecated
     public static SearchAllLiveBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from live_frag_item_search_all_live.
-        return (SearchAllLiveBinding) ViewDataBinding.bind(component, view, app.generated2.R.LayoutIds.live_frag_item_search_all_live);
+        return (SearchAllLiveBinding) ViewDataBinding.bind(component, view, app.generated2.R.layout.live_frag_item_search_all_live);
     }
 
     public abstract void setWrapModel(@Nullable SearchAllWrapModel wrapModel0);

@@ -27,9 +27,9 @@ import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
 import app.model.ViewClickBinding;
 import app.model.ViewIndexBinding;
-import livedata.BooleanLiveData;
-import livedata.ListLiveData;
-import livedata.ValueLiveData;
+import observable.ObservableBoolean;
+import observable.ListLiveData;
+import observable.ObservableRef;
 import live.SearchGoodsViewModel;
 
 import java.util.List;
@@ -129,13 +129,13 @@ public class SearchGoodsItemBindingImpl extends SearchGoodsItemBinding {
         // the cast decides which bit is set.
         switch (localFieldId) {
             case 0: {
-                return onChangeObservable((BooleanLiveData) object, fieldId);
+                return onChangeObservable((ObservableBoolean) object, fieldId);
             }
             case 1: {
                 return onChangeObservable((ListLiveData<SearchGoodsWrapModel>) object, fieldId);
             }
             case 2: {
-                return onChangeObservable((ValueLiveData<Drawable>) object, fieldId);
+                return onChangeObservable((ObservableRef<Drawable>) object, fieldId);
             }
         }
 
@@ -145,7 +145,7 @@ public class SearchGoodsItemBindingImpl extends SearchGoodsItemBinding {
     /**
      * Any change to loading marks bit 1 only.
      */
-    private boolean onChangeObservable(BooleanLiveData Observable, int fieldId) {
+    private boolean onChangeObservable(ObservableBoolean Observable, int fieldId) {
 
         switch (fieldId) {
             case BR._all: {
@@ -183,7 +183,7 @@ public class SearchGoodsItemBindingImpl extends SearchGoodsItemBinding {
     /**
      * Any change to price marks bit 4 only.
      */
-    private boolean onChangeObservable(ValueLiveData<Drawable> Observable, int fieldId) {
+    private boolean onChangeObservable(ObservableRef<Drawable> Observable, int fieldId) {
 
         switch (fieldId) {
             case BR._all: {

@@ -58,7 +58,7 @@ public abstract class SearchHistoryItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SearchHistoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SearchHistoryItemBinding)ViewDataBinding.<SearchHistoryItemBinding>inflateInternal(inflater, R.LayoutIds.live_layout_item_search_history, root, attachToRoot, bindingComponent);
+        return (SearchHistoryItemBinding)ViewDataBinding.<SearchHistoryItemBinding>inflateInternal(inflater, R.layout.live_layout_item_search_history, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class SearchHistoryItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SearchHistoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SearchHistoryItemBinding)ViewDataBinding.inflateInternal(inflater, R.LayoutIds.live_layout_item_search_history, null, false, bindingComponent);
+        return (SearchHistoryItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.live_layout_item_search_history, null, false, bindingComponent);
     }
 
     /**
@@ -81,6 +81,6 @@ public abstract class SearchHistoryItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchHistoryItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SearchHistoryItemBinding)ViewDataBinding.bind(bindingComponent, view, R.LayoutIds.live_layout_item_search_history);
+        return (SearchHistoryItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.live_layout_item_search_history);
     }
 }

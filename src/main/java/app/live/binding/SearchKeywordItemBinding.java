@@ -57,7 +57,7 @@ public abstract class SearchKeywordItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SearchKeywordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SearchKeywordItemBinding)ViewDataBinding.<SearchKeywordItemBinding>inflateInternal(inflater, R.LayoutIds.live_layout_item_search_keyword, root, attachToRoot, bindingComponent);
+        return (SearchKeywordItemBinding)ViewDataBinding.<SearchKeywordItemBinding>inflateInternal(inflater, R.layout.live_layout_item_search_keyword, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class SearchKeywordItemBinding extends ViewDataBinding {
     public static SearchKeywordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so layout parameters come from the caller when the row is
         // added later.
-        return (SearchKeywordItemBinding)ViewDataBinding.inflateInternal(inflater, R.LayoutIds.live_layout_item_search_keyword, null, false, bindingComponent);
+        return (SearchKeywordItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.live_layout_item_search_keyword, null, false, bindingComponent);
     }
 
     /**
@@ -82,6 +82,6 @@ public abstract class SearchKeywordItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchKeywordItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SearchKeywordItemBinding)ViewDataBinding.bind(bindingComponent, view, R.LayoutIds.live_layout_item_search_keyword);
+        return (SearchKeywordItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.live_layout_item_search_keyword);
     }
 }

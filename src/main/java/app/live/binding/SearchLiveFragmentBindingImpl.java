@@ -21,7 +21,7 @@ import app.live.player.SearchLiveFragment;
 import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
-import app.observable.ListLiveData;
+import observable.ListLiveData;
 import app.state.AddressPageState;
 import live.SearchLiveViewModel;
 

@@ -52,7 +52,7 @@ public abstract class SearchResultBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SearchResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SearchResultBinding>inflateInternal(inflater, R.LayoutIds.live_layout_item_search_result, root, attachToRoot, component);
+        return ViewDataBinding.<SearchResultBinding>inflateInternal(inflater, R.layout.live_layout_item_search_result, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class SearchResultBinding extends ViewDataBinding {
     @NonNull
     public static SearchResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return ViewDataBinding.<SearchResultBinding>inflateInternal(inflater, R.LayoutIds.live_layout_item_search_result, null, false, component);
+        return ViewDataBinding.<SearchResultBinding>inflateInternal(inflater, R.layout.live_layout_item_search_result, null, false, component);
     }
 
     public static SearchResultBinding bind(@NonNull View view) {
@@ -74,7 +74,7 @@ public abstract class SearchResultBinding extends ViewDataBinding {
     @Deprecated
     public static SearchResultBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the search result row layout.
-        return ViewDataBinding.<SearchResultBinding>bind(component, view, R.LayoutIds.live_layout_item_search_result);
+        return ViewDataBinding.<SearchResultBinding>bind(component, view, R.layout.live_layout_item_search_result);
     }
 
     /**

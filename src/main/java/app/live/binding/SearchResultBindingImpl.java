@@ -31,8 +31,8 @@ public class SearchResultBindingImpl extends SearchResultBinding implements Clic
         sViewsWithIds = new SparseIntArray();
         // Avatar and title are mapped by id into slots 2 and 3. The action view fills slot 1 and
         // is untagged in the constructor.
-        sViewsWithIds.put(R.ViewIds.live_search_result_iv_avatar, 2);
-        sViewsWithIds.put(R.ViewIds.live_search_result_tv_title, 3);
+        sViewsWithIds.put(R.id.live_search_result_iv_avatar, 2);
+        sViewsWithIds.put(R.id.live_search_result_tv_title, 3);
     }
 
     @Nullable

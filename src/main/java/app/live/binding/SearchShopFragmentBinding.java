@@ -60,7 +60,7 @@ public abstract class SearchShopFragmentBinding extends ViewDataBinding {
   public static SearchShopFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout id live_frag_search_shop_item. attachToRoot decides whether root gets the view.
-    return ViewDataBinding.<SearchShopFragmentBinding>inflateInternal(inflater, R.LayoutIds.live_frag_search_shop_item, root, attachToRoot, component);
+    return ViewDataBinding.<SearchShopFragmentBinding>inflateInternal(inflater, R.layout.live_frag_search_shop_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class SearchShopFragmentBinding extends ViewDataBinding {
   public static SearchShopFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and leaves the view unattached.
-    return ViewDataBinding.<SearchShopFragmentBinding>inflateInternal(inflater, R.LayoutIds.live_frag_search_shop_item, null, false, component);
+    return ViewDataBinding.<SearchShopFragmentBinding>inflateInternal(inflater, R.layout.live_frag_search_shop_item, null, false, component);
   }
 
   public static SearchShopFragmentBinding bind(@NonNull View view) {
@@ -83,7 +83,7 @@ public abstract class SearchShopFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static SearchShopFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails unless view is the root of this layout.
-    return (SearchShopFragmentBinding)bind(component, view, R.LayoutIds.live_frag_search_shop_item);
+    return (SearchShopFragmentBinding)bind(component, view, R.layout.live_frag_search_shop_item);
   }
 
   public abstract void setItem(@Nullable LiveSearchFragment item);

@@ -68,7 +68,7 @@ public abstract class SearchShopItemBinding extends ViewDataBinding {
     @Deprecated
     public static SearchShopItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because the layout id is fixed to live_frag_item_search_shop.
-        return (SearchShopItemBinding)ViewDataBinding.<SearchShopItemBinding>inflateInternal(inflater, R.LayoutIds.live_frag_item_search_shop, root, attachToRoot, bindingComponent);
+        return (SearchShopItemBinding)ViewDataBinding.<SearchShopItemBinding>inflateInternal(inflater, R.layout.live_frag_item_search_shop, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class SearchShopItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SearchShopItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SearchShopItemBinding)ViewDataBinding.inflateInternal(inflater, R.LayoutIds.live_frag_item_search_shop, null, false, bindingComponent);
+        return (SearchShopItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.live_frag_item_search_shop, null, false, bindingComponent);
     }
 
     /**
@@ -92,6 +92,6 @@ public abstract class SearchShopItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchShopItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SearchShopItemBinding)ViewDataBinding.bind(bindingComponent, view, R.LayoutIds.live_frag_item_search_shop);
+        return (SearchShopItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.live_frag_item_search_shop);
     }
 }

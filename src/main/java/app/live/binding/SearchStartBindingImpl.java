@@ -18,8 +18,8 @@ import app.binding4.RecyclerViewBindings;
 import app.binding4.ViewBindingAdapters;
 import app.model.ViewClickBinding;
 import app.generated2.BR;
-import livedata.BooleanLiveData;
-import livedata.ListLiveData;
+import observable.ObservableBoolean;
+import observable.ListLiveData;
 
 import com.tortetix.live.design.ui.activity.SearchStartActivity;
 import com.tortetix.live.design.ui.adapter.SearchHotAdapter;
@@ -131,9 +131,9 @@ public class SearchStartBindingImpl extends ActivitySearchStartBinding {
             case 1:
                 return onKeywordChanged((ListLiveData) object, fieldId);
             case 2:
-                return onLoadingChanged((BooleanLiveData) object, fieldId);
+                return onLoadingChanged((ObservableBoolean) object, fieldId);
             case 3:
-                return onFlagChanged((BooleanLiveData) object, fieldId);
+                return onFlagChanged((ObservableBoolean) object, fieldId);
             default:
                 return false;
         }
@@ -162,7 +162,7 @@ public class SearchStartBindingImpl extends ActivitySearchStartBinding {
         return false;
     }
 
-    private boolean onLoadingChanged(BooleanLiveData loading, int fieldId) {
+    private boolean onLoadingChanged(ObservableBoolean loading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -172,7 +172,7 @@ public class SearchStartBindingImpl extends ActivitySearchStartBinding {
         return false;
     }
 
-    private boolean onFlagChanged(BooleanLiveData flag, int fieldId) {
+    private boolean onFlagChanged(ObservableBoolean flag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 8L;

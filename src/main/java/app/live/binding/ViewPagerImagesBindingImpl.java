@@ -106,15 +106,15 @@ public class ViewPagerImagesBindingImpl extends PublisherEffectsDialogBinding  {
         // while slots 0, 1 and 2 keep this order.
         switch (localFieldId) {
             case 0 :
-                return onDataChanged((app.livedata.BooleanLiveData) object, fieldId);
+                return onDataChanged((observable.ObservableBoolean) object, fieldId);
             case 1 :
-                return onStatusChanged((app.livedata.BooleanLiveData) object, fieldId);
+                return onStatusChanged((observable.ObservableBoolean) object, fieldId);
             case 2 :
-                return onCountChanged((app.livedata.IntLiveData) object, fieldId);
+                return onCountChanged((observable.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onDataChanged(app.livedata.BooleanLiveData Data, int fieldId) {
+    private boolean onDataChanged(observable.ObservableBoolean Data, int fieldId) {
         // Only whole-value changes mark the binding dirty. Any other field id is ignored and
         // returns false.
         if (fieldId == BR._all) {
@@ -125,7 +125,7 @@ public class ViewPagerImagesBindingImpl extends PublisherEffectsDialogBinding  {
         }
         return false;
     }
-    private boolean onStatusChanged(app.livedata.BooleanLiveData Status, int fieldId) {
+    private boolean onStatusChanged(observable.ObservableBoolean Status, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class ViewPagerImagesBindingImpl extends PublisherEffectsDialogBinding  {
         }
         return false;
     }
-    private boolean onCountChanged(app.livedata.IntLiveData Count, int fieldId) {
+    private boolean onCountChanged(observable.ObservableInt Count, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;

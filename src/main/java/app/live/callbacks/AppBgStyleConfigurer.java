@@ -16,7 +16,7 @@ public final class AppBgStyleConfigurer extends Lambda implements Function1 {
      * transparent color and 7f instead.
      */
     public final void configure(@NotNull AppBarStyle $receiver) {
-        $receiver.setBackgroundColor(ResourceHelper.Companion.getColor(R.color.color_app_bg));
+        $receiver.setBackgroundColor(ResourceHelper.instance.getColor(R.color.color_app_bg));
         $receiver.setCornerRadius(15.0f);
     }
 

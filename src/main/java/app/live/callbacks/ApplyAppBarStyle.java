@@ -21,7 +21,7 @@ public final class ApplyAppBarStyle extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // Sets the app background color first, then applies the default style. Anything the
         // default style sets therefore wins, because it runs last.
-        $receiver.setBackgroundColor(ResourceHelper.INSTANCE.getColor(R.ColorIds.color_app_bg));
+        $receiver.setBackgroundColor(ResourceHelper.instance.getColor(R.color.color_app_bg));
         $receiver.applyStyle(AppBarStyle.companion.defaultStyle());
     }
 

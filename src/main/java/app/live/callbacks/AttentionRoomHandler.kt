@@ -30,7 +30,7 @@ internal class AttentionRoomHandler(private val activity: LivePublisherActivity)
         // not the message text.
         model.messageType = 9
         model.name = message.userName
-        model.content = ResourceHelper.instance.getString(R.StringIds.live_base_live_attention_room)
+        model.content = ResourceHelper.instance.getString(R.string.live_base_live_attention_room)
         activity.viewModel.sendAttentionMessage(model)            
     }
 }

@@ -32,9 +32,9 @@ public final class ClearPlayerImages extends Lambda implements Function0 {
     public final void refreshPlayerImages() {
         ((LivePlayerViewModel)host.activity.getViewModel()).getQrCodeBitmap().setValue(null);
         ((LivePlayerViewModel)host.activity.getViewModel()).getShareBitmap().setValue(null);
-        View playerQrcodeImage = host.activity.findViewById(R.ViewIds.live_player_iv_video);
+        View playerQrcodeImage = host.activity.findViewById(R.id.live_player_iv_video);
         ((ImageView)playerQrcodeImage).setImageBitmap((Bitmap)((LivePlayerViewModel)host.activity.getViewModel()).getQrCodeBitmap().getValue());
-        View detailImage = host.activity.findViewById(R.ViewIds.live_player_iv_detail);
+        View detailImage = host.activity.findViewById(R.id.live_player_iv_detail);
         ((ImageView)detailImage).setImageBitmap((Bitmap)((LivePlayerViewModel)host.activity.getViewModel()).getShareBitmap().getValue());
     }
 

@@ -1,6 +1,6 @@
 package app.live.callbacks;
 
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
 import com.brirotra.core.view.RefreshLayout;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class LoadRoomsListener extends Lambda implements Function1 {
     public final void onRefresh(@NotNull RefreshLayout it) {
         // Unlike RefreshRoomsListener, loadMyRooms takes its default first argument here (mask 1),
         // so the null passed is ignored. bindRefresh ties the request to this layout.
-        ObserveHelper.observe$default(MyLiveRoomsViewModel.loadMyRooms$default((MyLiveRoomsViewModel) this.activity.getViewModel(), null, 1, null).bindRefresh(it), null, 1, null);
+        ObservableExecutor.observe$default(MyLiveRoomsViewModel.loadMyRooms$default((MyLiveRoomsViewModel) this.activity.getViewModel(), null, 1, null).bindRefresh(it), null, 1, null);
     }
 
     @Override

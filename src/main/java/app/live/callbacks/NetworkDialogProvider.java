@@ -15,10 +15,10 @@ public final class NetworkDialogProvider extends Lambda<ConfirmDialog> implement
     @NotNull
     public final ConfirmDialog invoke() {
         ConfirmDialog dialog = new ConfirmDialog(this.activity);
-        dialog.icon().setValue(ResourceHelper.Companion.getDrawable(R.drawable.common_dialog_confirm_ic_net));
+        dialog.getIcon().setValue(ResourceHelper.instance.getDrawable(R.drawable.common_dialog_confirm_ic_net));
         // Dismissing this dialog finishes the host activity. The icon is set once here; titles and
         // button texts are set later by NetworkDialogRunnable.
-        dialog.setDismissAction(new FinishCallback(this));
+        dialog.setOnCancel(new FinishCallback(this));
         return dialog;
     }
 

@@ -20,14 +20,14 @@ public final class NetworkDialogRunnable implements Runnable {
         boolean isPaused = ((LiveChatViewModel) this.owner.activity.getViewModel()).isPaused();
         // The paused state selects the publisher texts; otherwise the player texts are used.
         if (isPaused) {
-            dialog.title().setValue(ResourceHelper.Companion.getString(R.string.live_publisher_net_mobile));
-            dialog.confirmText().setValue(ResourceHelper.Companion.getString(R.string.live_publisher_continue_to_watch));
-            dialog.cancelText().setValue(ResourceHelper.Companion.getString(R.string.live_publisher_quit));
+            dialog.getTitle().setValue(ResourceHelper.instance.getString(R.string.live_publisher_net_mobile));
+            dialog.getConfirmText().setValue(ResourceHelper.instance.getString(R.string.live_publisher_continue_to_watch));
+            dialog.getCancelText().setValue(ResourceHelper.instance.getString(R.string.live_publisher_quit));
         } else if (!isPaused) {
-            String string = ResourceHelper.Companion.getString(R.string.live_player_net_mobile);
-            dialog.title().setValue(string);
-            dialog.confirmText().setValue(ResourceHelper.Companion.getString(R.string.live_player_continue_to_watch));
-            dialog.cancelText().setValue(ResourceHelper.Companion.getString(R.string.live_player_stop));
+            String string = ResourceHelper.instance.getString(R.string.live_player_net_mobile);
+            dialog.getTitle().setValue(string);
+            dialog.getConfirmText().setValue(ResourceHelper.instance.getString(R.string.live_player_continue_to_watch));
+            dialog.getCancelText().setValue(ResourceHelper.instance.getString(R.string.live_player_stop));
         }
         // A finishing activity has no usable window for a new dialog, so showing is skipped then.
         if (!this.owner.activity.isFinishing()) {

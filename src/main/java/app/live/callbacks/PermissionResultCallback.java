@@ -17,7 +17,7 @@ public final class PermissionResultCallback<T> implements Consumer<Boolean> {
         if (Intrinsics.areEqual((Object) it, (Object) true)) {
             LiveRouter.INSTANCE.livePublisherActivity(this.room.getLiveRoomNo(), this.room.getLiveHouseNo(), this.room.getPushUrl());
         } else if (Intrinsics.areEqual((Object) it, (Object) false)) {
-            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.live_publisher_no_permission), null, 0, 6, null);
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.live_publisher_no_permission));
         }
     }
 

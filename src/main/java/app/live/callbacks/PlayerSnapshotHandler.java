@@ -27,12 +27,12 @@ public final class PlayerSnapshotHandler extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Puts the current QR and share bitmaps into their image views before the snapshot is
         // taken.
-        View playerQrcodeImage = activity.findViewById(R.ViewIds.live_player_iv_video);
+        View playerQrcodeImage = activity.findViewById(R.id.live_player_iv_video);
         ((ImageView)playerQrcodeImage).setImageBitmap((Bitmap)((LivePlayerViewModel)activity.getViewModel()).getQrCodeBitmap().getValue());
-        View view = activity.findViewById(R.ViewIds.live_player_iv_detail);
+        View view = activity.findViewById(R.id.live_player_iv_detail);
 
         ((ImageView)view).setImageBitmap((Bitmap)((LivePlayerViewModel)activity.getViewModel()).getShareBitmap().getValue());
-        view = activity.findViewById(R.ViewIds.live_player_snapshot);
+        view = activity.findViewById(R.id.live_player_snapshot);
         // The snapshot view may be missing. In that case no snapshot is taken, but the delayed
         // clear below is still scheduled.
         if (view != null)

@@ -1,6 +1,6 @@
 package app.live.callbacks;
 
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
 import com.brirotra.core.view.RefreshLayout;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class RefreshRoomsListener extends Lambda implements Function1 {
     public final void onRefresh(@NotNull RefreshLayout it) {
         // Reloads rooms with false as the argument. bindRefresh ties the request to this
         // RefreshLayout, and observe subscribes using its default argument.
-        ObserveHelper.observe$default(((MyLiveRoomsViewModel) this.activity.getViewModel()).loadMyRooms(false).bindRefresh(it), null, 1, null);
+        ObservableExecutor.observe$default(((MyLiveRoomsViewModel) this.activity.getViewModel()).loadMyRooms(false).bindRefresh(it), null, 1, null);
     }
 
     @Override

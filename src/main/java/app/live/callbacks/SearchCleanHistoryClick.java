@@ -19,12 +19,12 @@ public final class SearchCleanHistoryClick extends Lambda implements Function1 {
 
     public final void onClick(@NotNull View it) {
         ConfirmDialog dialog = new ConfirmDialog(this.activity);
-        dialog.title().setValue(ResourceHelper.Companion.getString(R.string.live_search_clean_history));
-        dialog.textColor().setValue(ResourceHelper.Companion.getColor(R.color.color_black));
+        dialog.getTitle().setValue(ResourceHelper.instance.getString(R.string.live_search_clean_history));
+        dialog.getConfirmTextColor().setValue(ResourceHelper.instance.getColor(R.color.color_black));
         // Only the confirm button is shown, so the dialog offers no explicit cancel choice.
-        dialog.showCancel().setValue(false);
+        dialog.getShowCancel().setValue(false);
         // Clearing runs from the confirm action alone.
-        dialog.setConfirmAction(new ClearHistoryCallback(this));
+        dialog.setOnConfirm(new ClearHistoryCallback(this));
         dialog.show();
     }
 

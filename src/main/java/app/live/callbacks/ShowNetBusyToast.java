@@ -4,7 +4,7 @@ import app.generated2.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.live.callbacks.status.ToastHelper;
+import app.toast.ToastHelper;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller. Each call shows the common network-busy
@@ -22,7 +22,7 @@ public final class ShowNetBusyToast extends Lambda implements Function0 {
     }
 
     public final void showNetBusyToast() {
-        ToastHelper.INSTANCE.showToast(R.StringIds.common_net_busy);
+        ToastHelper.INSTANCE.show(R.string.common_net_busy);
     }
 
     public ShowNetBusyToast()

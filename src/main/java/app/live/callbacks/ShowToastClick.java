@@ -14,7 +14,7 @@ public final class ShowToastClick extends Lambda implements Function1 {
     public final void onClick(@NotNull View it) {
         // Mask 6 (binary 110) marks the second and third parameters as defaulted, so the null
         // drawable and 0 passed here are ignored.
-        ToastHelper.show$default(ToastHelper.INSTANCE, "待开放", (Drawable) null, 0, 6, (Object) null);
+        ToastHelper.INSTANCE.show("待开放");
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class TransparentStyleConfigurer extends Lambda implements Function
      * than the 15f used by AppBgStyleConfigurer.
      */
     public final void configure(@NotNull AppBarStyle $receiver) {
-        $receiver.setBackgroundColor(ResourceHelper.Companion.getColor(R.color.color_transparent));
+        $receiver.setBackgroundColor(ResourceHelper.instance.getColor(R.color.color_transparent));
         $receiver.setCornerRadius(7.0f);
     }
 

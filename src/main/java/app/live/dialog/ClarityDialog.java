@@ -32,7 +32,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import observable.ObservableField;
+import observable.ObservableRef;
 
 /**
  * 切换清晰度弹窗
@@ -54,7 +54,7 @@ import observable.ObservableField;
 public final class ClarityDialog extends BaseDialog {
 
   @NotNull
-  public final ObservableField<ClarityModel> data = new ObservableField<>(null, 1, null);
+  public final ObservableRef<ClarityModel> data = new ObservableRef<>(null, 1, null);
 
   @NotNull
   public final ClarityAdapter adapter = new ClarityAdapter();
@@ -94,7 +94,7 @@ public final class ClarityDialog extends BaseDialog {
    * 清晰度
    */
   @NotNull
-  public final ObservableField<ClarityModel> getData() {
+  public final ObservableRef<ClarityModel> getData() {
     return data;
   }
 
@@ -155,7 +155,7 @@ public final class ClarityDialog extends BaseDialog {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    Integer[] array = {R.StringIds.live_publisher_clarity_hd, R.StringIds.live_publisher_clarity_sd, R.StringIds.live_publisher_clarity_origin};
+    Integer[] array = {R.string.live_publisher_clarity_hd, R.string.live_publisher_clarity_sd, R.string.live_publisher_clarity_origin};
     Integer[] ids = {2, 1, 0};
     List<ClarityModel> list = new ArrayList<>();
     int i = 0;
@@ -163,7 +163,7 @@ public final class ClarityDialog extends BaseDialog {
     while (i < j) {
       ClarityModel clarityModel = new ClarityModel();
       clarityModel.setId(ids[i]);
-      clarityModel.setTitle(ResourceHelper.INSTANCE.getString(array[i]));
+      clarityModel.setTitle(ResourceHelper.instance.getString(array[i]));
       ClarityModel clarityModel1 = this.defaultSelect;
       clarityModel.setSelectedStatus(Intrinsics.areEqual(clarityModel1 != null ? clarityModel1.getId() : null, clarityModel.getId()));
       list.add(clarityModel);
@@ -175,7 +175,7 @@ public final class ClarityDialog extends BaseDialog {
   @Override
   @NotNull
   public ViewDataBinding createBinding() {
-    ViewDataBinding viewDataBinding = DialogBindingKt.bindDialog(this, R.LayoutIds.live_layout_dialog_clarity);
+    ViewDataBinding viewDataBinding = DialogBindingKt.bindDialog(this, R.layout.live_layout_dialog_clarity);
     ((ClarityDialogBinding)viewDataBinding).setViewModel(this);
     return viewDataBinding;
   }
@@ -196,7 +196,7 @@ public final class ClarityDialog extends BaseDialog {
     public final ClarityModel createDefaultModel() {
       ClarityModel clarityModel = new ClarityModel();
       clarityModel.setId(2);
-      clarityModel.setTitle(ResourceHelper.INSTANCE.getString(R.StringIds.live_publisher_clarity_hd));
+      clarityModel.setTitle(ResourceHelper.instance.getString(R.string.live_publisher_clarity_hd));
       return clarityModel;
     }
 

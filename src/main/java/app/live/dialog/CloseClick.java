@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Close-button handler for InputDialog; it only dismisses, so the typed text is never confirmed.
  */
-public final class CloseClick extends Lambda implements Function1<View, Unit> {
+public final class CloseClick extends Lambda<Unit> implements Function1<View, Unit> {
 
   public final InputDialog dialog;
 

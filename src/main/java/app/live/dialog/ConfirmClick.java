@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ConfirmClick extends Lambda implements Function1<View, Unit> {
+public final class ConfirmClick extends Lambda<Unit> implements Function1<View, Unit> {
 
   public final ClarityDialog dialog;
 

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Close-button handler for ClarityDialog; it only dismisses and never calls onHandlerConfirm, so
  * nothing is reported.
  */
-public final class DismissClick extends Lambda implements Function1<View, Unit> {
+public final class DismissClick extends Lambda<Unit> implements Function1<View, Unit> {
 
   public final ClarityDialog dialog;
 

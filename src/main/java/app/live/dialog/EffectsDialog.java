@@ -29,7 +29,7 @@ import app.model.ViewClickBinding;
 import observable.ObservableBoolean;
 import observable.ObservableInt;
 
-import app.core.ResourceIds;
+import app.generated2.R;
 
 import app.adapter.FragmentListPagerAdapter;
 
@@ -154,7 +154,7 @@ public final class EffectsDialog extends BaseDialogFrag {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // 1 is DialogFragment.STYLE_NO_TITLE
-    setStyle(1, ResourceIds.StyleIds.TransparentDialogExStyle);
+    setStyle(1, R.style.TransparentDialogExStyle);
   }
 
   @Override
@@ -162,7 +162,7 @@ public final class EffectsDialog extends BaseDialogFrag {
   public ViewDataBinding createBinding() {
     // Binds this dialog as the view model so the layout's tab clicks and selection flags reach
     // this instance.
-    ViewDataBinding viewDataBinding = FragmentBindingKt.bindFragment(this, R.LayoutIds.live_layout_dialog_publisher_effects);
+    ViewDataBinding viewDataBinding = FragmentBindingKt.bindFragment(this, R.layout.live_layout_dialog_publisher_effects);
     ((PublisherEffectsDialogBinding)viewDataBinding).setViewModel(this);
     return viewDataBinding;
   }

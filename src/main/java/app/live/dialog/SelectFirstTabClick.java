@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SelectFirstTabClick extends Lambda implements Function1<View, Unit> {
+public final class SelectFirstTabClick extends Lambda<Unit> implements Function1<View, Unit> {
 
   public final EffectsDialog dialog;
 

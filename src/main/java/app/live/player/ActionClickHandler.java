@@ -2,11 +2,11 @@ package app.live.player;
 
 import android.view.View;
 
-import Jg.Unit;
-import Li.NotNull;
-import app.observe.ObserveHelper;
-import fh.Function1;
-import gh.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import live.LiveRoomViewModel;
 
 public final class ActionClickHandler extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class ActionClickHandler extends Lambda implements Function1 {
      * fragment.
      */
     public final void invoke(@NotNull View it) {
-        ObserveHelper<Object> request = ((LiveRoomViewModel) fragment.getViewModel()).startFadeAnimation();
+        ObservableExecutor<Object> request = ((LiveRoomViewModel) fragment.getViewModel()).startFadeAnimation();
         if (request != null) {
             request.subscribe(fragment.getPageStatusView());
         }

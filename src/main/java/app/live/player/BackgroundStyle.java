@@ -1,11 +1,11 @@
 package app.live.player;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 import app.generated2.R;
-import gh.I_2;
-import gh.J_2;
-import Jg.sa_2;
-import Li.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import state.AddressPageState;
 import app.util2.ResourceHelper;
 
@@ -13,7 +13,7 @@ import app.util2.ResourceHelper;
  * Shared style that gives a page state the app background colour and a size of 10; it holds no
  * state.
  */
-public final class BackgroundStyle extends J_2 implements l_2 {
+public final class BackgroundStyle extends Lambda implements Function1 {
     public static final BackgroundStyle INSTANCE = new BackgroundStyle();
 
     public BackgroundStyle() {
@@ -23,11 +23,11 @@ public final class BackgroundStyle extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((AddressPageState) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@d_2 AddressPageState receiver) {
-        I_2.f(receiver, "$receiver");
+    public final void invoke(@NotNull AddressPageState receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         receiver.setColor(ResourceHelper.instance.getColor(R.color.color_app_bg));
         receiver.setSize(10.0f);
     }

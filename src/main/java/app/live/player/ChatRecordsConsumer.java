@@ -1,14 +1,14 @@
 package app.live.player;
 
-import fg.Consumer;
-import gh.n_2;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.ByteCompanionObject;
 import live.LiveRoomViewModel;
 
-public final class ChatRecordsConsumer<T> implements Consumer<n_2> {
+public final class ChatRecordsConsumer<T> implements Consumer<ByteCompanionObject> {
     public final LivePlayerMainFragment fragment;
 
     @Override
-    public final void accept(n_2 error) {
+    public final void accept(ByteCompanionObject error) {
         ((LiveRoomViewModel) fragment.getViewModel()).loadNoticeList().subscribe(fragment);
     }
 

@@ -2,10 +2,10 @@ package app.live.player;
 
 import com.tortetix.live.model.ClarityModel;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.live.dialog.ClarityDialog;
-import fh.Function0;
-import gh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import live.LiveRoomViewModel;
 
 /**

@@ -2,9 +2,9 @@ package app.live.player;
 
 import android.view.View;
 
-import Li.NotNull;
-import fh.Function0;
-import gh.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContextViewFactory extends Lambda<View> implements Function0<View> {
     public final SearchLiveFragment host;

@@ -1,13 +1,13 @@
 package app.live.player;
 
-import fh.a_2;
-import gh.J_2;
-import Jg.sa_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Dismiss callback for the order dialog that forwards to the player fragment's dismissal handler.
  */
-public final class DismissPopupAction extends J_2 implements a_2 {
+public final class DismissPopupAction extends Lambda implements Function0 {
     public final ShowChildDialogClick this$0;
 
     public DismissPopupAction(ShowChildDialogClick showChildDialogClick) {
@@ -16,9 +16,9 @@ public final class DismissPopupAction extends J_2 implements a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         run();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -52,7 +52,7 @@ public final class EffectsBeautifulFragment extends BaseFrag<PopupViewModel> {
     @Override
     @NotNull
     public ViewDataBinding createBinding() {
-        BeautyEffectsFragmentBinding binding = (BeautyEffectsFragmentBinding) FragmentBindingKt.bindFragment(this, R.LayoutIds.live_frag_effects_beautilful);
+        BeautyEffectsFragmentBinding binding = (BeautyEffectsFragmentBinding) FragmentBindingKt.bindFragment(this, R.layout.live_frag_effects_beautilful);
         binding.setViewModel(this);
         return binding;
     }

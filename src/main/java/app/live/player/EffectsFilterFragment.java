@@ -71,7 +71,7 @@ public final class EffectsFilterFragment extends BaseFrag<FilterItemModel> {
     @Override
     @NotNull
     public ViewDataBinding createBinding() {
-        EffectsFilterFragmentBinding binding = (EffectsFilterFragmentBinding) FragmentBindingKt.bindFragment(this, R.LayoutIds.live_frag_effects_filter);
+        EffectsFilterFragmentBinding binding = (EffectsFilterFragmentBinding) FragmentBindingKt.bindFragment(this, R.layout.live_frag_effects_filter);
         // The binding gets the fragment as viewModel and the view model as model.
         binding.setViewModel(this);
         binding.setModel(this.getViewModel());

@@ -2,14 +2,14 @@ package app.live.player;
 
 import android.view.View;
 
-import fh.a_2;
-import gh.J_2;
-import Li.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds a new blank View on the search fragment's current context on every call.
  */
-public final class EmptyViewFactory extends J_2<View> implements a_2<View> {
+public final class EmptyViewFactory extends Lambda<View> implements Function0<View> {
     public final LiveSearchFragment this$0;
 
     public EmptyViewFactory(LiveSearchFragment liveSearchFragment) {
@@ -18,8 +18,8 @@ public final class EmptyViewFactory extends J_2<View> implements a_2<View> {
     }
 
     @Override
-    @d_2
-    public final View e() {
+    @NotNull
+    public final View invoke() {
         return new View(this.this$0.getContext());
     }
 }

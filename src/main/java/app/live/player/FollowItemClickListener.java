@@ -5,10 +5,10 @@ import android.view.View;
 import com.tortetix.api.model.common.SearchShopItemModel;
 
 import app.config.UserStore;
-import fh.p_2;
-import gh.J_2;
-import Jg.sa_2;
-import Li.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.Nullable;
 import app.route2.ShopRoutes;
 import app.route2.UserRoutes;
 
@@ -16,7 +16,7 @@ import app.route2.UserRoutes;
  * Opens shop detail for the clicked search result's live house number, but only for a signed-in
  * user.
  */
-public final class FollowItemClickListener extends J_2 implements p_2 {
+public final class FollowItemClickListener extends Lambda implements Function2 {
     public final LiveSearchFragment this$0;
 
     public FollowItemClickListener(LiveSearchFragment liveSearchFragment) {
@@ -27,10 +27,10 @@ public final class FollowItemClickListener extends J_2 implements p_2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((View) o, ((Number) o1).intValue());
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@e_2 View view, int i) {
+    public final void invoke(@Nullable View view, int i) {
         // Signed-out users are sent to login and the item is not opened.
         if (!UserStore.INSTANCE.hasUser()) {
             // mask 7 opens the login screen with all default arguments

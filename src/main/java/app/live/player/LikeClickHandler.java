@@ -9,15 +9,15 @@ import com.tortetix.api.model.live.RoomDetailModel;
 import app.chat.ChatManager;
 import app.config.UserStore;
 import app.ext.StringExtKt;
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
-import Jg.sa_2;
-import Li.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import live.LiveRoomViewModel;
-import observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
-public final class LikeClickHandler extends J_2 implements l_2 {
+public final class LikeClickHandler extends Lambda implements Function1 {
     public final LivePlayerMainFragment this$0;
 
     public LikeClickHandler(LivePlayerMainFragment livePlayerMainFragment) {
@@ -28,12 +28,12 @@ public final class LikeClickHandler extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@d_2 View it) {
+    public final void invoke(@NotNull View it) {
         String videoLike;
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Closes the more popup and clears its flag so the next toggle shows it again.
         LivePlayerMainFragment.getMorePopup(this.this$0).dismiss();
         this.this$0.getViewModel().getMorePopupShowing().setValue(false);
@@ -54,7 +54,7 @@ public final class LikeClickHandler extends J_2 implements l_2 {
             value3.setVideoLike(String.valueOf(intOrZero + 1));
         }
         // Sends the praise request for the room.
-        ObserveHelper.observe$default(((LiveRoomViewModel) this.this$0.getViewModel()).praiseRoom(), null, 1, null);
+        ObservableExecutor.observe$default(((LiveRoomViewModel) this.this$0.getViewModel()).praiseRoom(), null, 1, null);
         // Posts a like notice for the current room as the signed-in user; mask 24 leaves the last
         // two arguments at their defaults.
         ChatManager.sendLikeNotice$default(ChatManager.INSTANCE, this.this$0.getViewModel().getCurrentRoomNo(), UserStore.INSTANCE.getUser().getUserId(), UserStore.INSTANCE.getUser().getUserName(), null, null, 24, null);

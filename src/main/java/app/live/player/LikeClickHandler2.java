@@ -2,12 +2,12 @@ package app.live.player;
 
 import com.tortetix.api.model.live.LiveRoomModel;
 
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import app.ext.StringExtKt;
-import app.observe.ObserveHelper;
-import fh.Function1;
-import gh.Lambda;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import live.LiveRoomListViewModel;
 
 public final class LikeClickHandler2 extends Lambda implements Function1 {
@@ -21,7 +21,7 @@ public final class LikeClickHandler2 extends Lambda implements Function1 {
         String videoLike = it.getVideoLike();
         // The model's count rises before the request, whatever the request returns.
         it.setVideoLike(String.valueOf((videoLike != null ? StringExtKt.toIntOrZero(videoLike) : 0) + 1));
-        ObserveHelper.subscribe(((LiveRoomListViewModel) host.fragment.getViewModel()).praiseLiveHouse(it), null, 1, null);
+        ObservableExecutor.subscribe(((LiveRoomListViewModel) host.fragment.getViewModel()).praiseLiveHouse(it), null, 1, null);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.live.player;
 
 import androidx.fragment.app.FragmentManager;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dc.HouseTypePagerAdapter;
-import fh.Function0;
-import gh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 直播列表ViewPager适配器

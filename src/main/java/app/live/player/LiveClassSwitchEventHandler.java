@@ -1,11 +1,11 @@
 package app.live.player;
 
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import app.router.Envelope;
 import app.router.RxBus;
-import fh.Function1;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class LiveClassSwitchEventHandler extends Lambda implements Function1 {
     public final LiveFragment fragment;

@@ -4,9 +4,9 @@ import com.tortetix.api.model.live.LiveColumnsModel;
 
 import java.util.List;
 
-import Jg.Unit;
-import fh.Function1;
-import gh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class LiveColumnsLoadedCallback extends Lambda implements Function1 {
     public final LiveFragment fragment;

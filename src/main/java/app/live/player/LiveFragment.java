@@ -13,21 +13,21 @@ import com.brirotra.core.view.ViewPagerEx;
 import java.util.Iterator;
 import java.util.List;
 
-import Jg.Lazy;
-import Jg.LazyKt;
-import Lg.CollectionsKt;
-import Li.NotNull;
-import Li.Nullable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.lazy.BaseFrag;
 import app.ext.FragmentBindingKt;
 import app.generated2.R;
 import dc.HouseTypePagerAdapter;
 import app.live.binding.LiveFragmentBinding;
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.router.Bus;
 import app.share.Analytics;
 import app.util2.ResourceHelper;
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import live.LiveRoomListViewModel;
 
 /**
@@ -51,7 +51,7 @@ public final class LiveFragment extends BaseFrag<LiveRoomListViewModel> {
     @NotNull
     public final Lazy adapterLazy = LazyKt.lazy(new LiveAdapterFactory(this));
 
-    public static final ObserveHelper fetchLiveColumns(LiveFragment fragment, String keyId, Boolean classify) {
+    public static final ObservableExecutor fetchLiveColumns(LiveFragment fragment, String keyId, Boolean classify) {
         return fragment.requestLiveColumns(keyId, classify);
     }
 
@@ -67,9 +67,9 @@ public final class LiveFragment extends BaseFrag<LiveRoomListViewModel> {
      * Called once per onActivityCreated. Each handler captures this fragment.
      */
     private final void registerEventListeners() {
-        Bus.Companion.getInstance().with(this).register("/common/_main_switch_live_class_id").subscribe(new LiveClassSwitchEventHandler(this));
-        Bus.Companion.getInstance().with(this).register("/live/_refresh_live").subscribe(new LiveRefreshEventHandler(this));
-        Bus.Companion.getInstance().with(this).register("/common/_live_scroll_top").subscribe(new ScrollToTopEventHandler(this));
+        Bus.Companion.getInstance().with(this).filterIds("/common/_main_switch_live_class_id").subscribe(new LiveClassSwitchEventHandler(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_refresh_live").subscribe(new LiveRefreshEventHandler(this));
+        Bus.Companion.getInstance().with(this).filterIds("/common/_live_scroll_top").subscribe(new ScrollToTopEventHandler(this));
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class LiveFragment extends BaseFrag<LiveRoomListViewModel> {
         if (!isActivityCreated()) {
             return;
         }
-        String title = ResourceHelper.INSTANCE.getString(R.string.live_home_title);
+        String title = ResourceHelper.instance.getString(R.string.live_home_title);
         if (isVisibleToUser) {
             Analytics.INSTANCE.trackPageStart(getPageStatusView(), title);
         } else if (!isVisibleToUser) {
@@ -182,12 +182,12 @@ public final class LiveFragment extends BaseFrag<LiveRoomListViewModel> {
     }
 
     // 省略参数时：keyId 默认为 null，classify 默认为 false
-    public static ObserveHelper requestLiveColumns(LiveFragment fragment, String keyId, Boolean classify, int mask, Object marker) {
+    public static ObservableExecutor requestLiveColumns(LiveFragment fragment, String keyId, Boolean classify, int mask, Object marker) {
         // Example: mask 3 turns any keyId into null and classify into false.
         return fragment.requestLiveColumns((mask & 1) != 0 ? null : keyId, (mask & 2) != 0 ? Boolean.valueOf(false) : classify);
     }
 
-    private final ObserveHelper<List<LiveColumnsModel>> requestLiveColumns(String keyId, Boolean classify) {
+    private final ObservableExecutor<List<LiveColumnsModel>> requestLiveColumns(String keyId, Boolean classify) {
         // The callback keeps keyId and classify as they were when the request was made.
         return getViewModel().fetchLiveColumns().onSuccess(new LiveColumnsLoadedCallback(this, classify, keyId));
     }

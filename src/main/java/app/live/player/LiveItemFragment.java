@@ -81,45 +81,45 @@ public final class LiveItemFragment extends BaseFrag<LiveRoomListViewModel> {
                 .Companion
                 .getInstance()
                 .with(this)
-                .events("/common/_login", "/common/_logout")
-                .observe(new ShowLoadingAction(this));
+                .filterIds("/common/_login", "/common/_logout")
+                .subscribe(new ShowLoadingAction(this));
         Bus
                 .Companion
                 .getInstance()
                 .with(this)
-                .events("/live/_follow")
-                .observe(new SearchLiveAction(this));
+                .filterIds("/live/_follow")
+                .subscribe(new SearchLiveAction(this));
         Bus
                 .Companion
                 .getInstance()
                 .with(this)
-                .events("/live/_unfollow")
-                .observe(new SearchLiveNoAppendAction(this));
+                .filterIds("/live/_unfollow")
+                .subscribe(new SearchLiveNoAppendAction(this));
         Bus
                 .Companion
                 .getInstance()
                 .with(this)
-                .events("/tuiKit/_live_room_count_update")
-                .observe(new LiveRoomCountUpdateHandler(this));
+                .filterIds("/tuiKit/_live_room_count_update")
+                .subscribe(new LiveRoomCountUpdateHandler(this));
         Bus
                 .Companion
                 .getInstance()
                 .with(this)
-                .events("/tuiKit/_publisher_quit_room_msg")
-                .observe(new LiveListSearchHandler(this));
+                .filterIds("/tuiKit/_publisher_quit_room_msg")
+                .subscribe(new LiveListSearchHandler(this));
         Bus
                 .Companion
                 .getInstance()
                 .with(this)
-                .events("/live/_praise_live")
-                .observe(new PraiseLiveHandler(this));
+                .filterIds("/live/_praise_live")
+                .subscribe(new PraiseLiveHandler(this));
         // The scroll-to-top event is scoped to this list's id.
         Bus
                 .Companion
                 .getInstance()
                 .with(this)
-                .events("/common/_live_scroll_top" + getItemId())
-                .observe(new ScrollToTopHandler(this));
+                .filterIds("/common/_live_scroll_top" + getItemId())
+                .subscribe(new ScrollToTopHandler(this));
     }
 
     @NotNull

@@ -1,10 +1,10 @@
 package app.live.player;
 
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
-import Jg.sa_2;
-import Li.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 import live.SearchShopViewModel;
 import app.router.RxBus;
@@ -13,7 +13,7 @@ import app.router.RxBus;
  * On a bus event, sets the search keyword from a String payload and starts a new shop search
  * attached to this fragment.
  */
-public final class LiveListReloadHandler extends J_2 implements l_2 {
+public final class LiveListReloadHandler extends Lambda implements Function1 {
     public final LiveSearchFragment this$0;
 
     public LiveListReloadHandler(LiveSearchFragment liveSearchFragment) {
@@ -24,11 +24,11 @@ public final class LiveListReloadHandler extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((RxBus.Event) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@d_2 RxBus.Event it) {
-        I_2.f(it, "it");
+    public final void invoke(@NotNull RxBus.Event it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         LiveSearchFragment liveSearchFragment = this.this$0;
         Object payload = it.getPayload();
         // A non-String payload sets the keyword to null instead of throwing.

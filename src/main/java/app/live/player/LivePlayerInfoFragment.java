@@ -55,8 +55,8 @@ public final class LivePlayerInfoFragment extends BaseFrag<PopupViewModel> {
                 .Companion
                 .getInstance()
                 .with(this)
-                .events("/live/_player_info")
-                .observe(
+                .filterIds("/live/_player_info")
+                .subscribe(
                         new Function1<RxBus.Event, Unit>() {
                             @Override
                             public Unit invoke(RxBus.Event it) {

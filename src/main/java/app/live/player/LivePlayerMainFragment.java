@@ -78,7 +78,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
    * Holds only the delayed room-switch subscriptions. The delayed start in onActivityCreated goes
    * to the view model's container instead.
    */
-  public final cg.b_2 disposables = new cg.b_2();
+  public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
   @NotNull
   public final Lazy layoutManagerDelegate = LazyKt.lazy(new LayoutManagerProvider(this));
   @NotNull
@@ -141,7 +141,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     getViewModel().getMarqueeVisible().setValue(false);
     MarqueeView marqueeView = this.marqueeView;
     if (marqueeView != null) {
-      marqueeView.c();
+      marqueeView.stopScrolling();
     }
   }
 
@@ -150,22 +150,22 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
    */
   private final void registerBusEvents() {
     registerChatEvents();
-    RxBus.Companion.getDefault().with(this).on("/live/_player_main").observe(new PlayerMainListener(this));
-    RxBus.Companion.getDefault().with(this).on("/live/_follow").observe(new FollowListener(this));
-    RxBus.Companion.getDefault().with(this).on("/live/_unfollow").observe(new UnfollowListener(this));
-    RxBus.Companion.getDefault().with(this).on("/tuiKit/_live_room_count_update").observe(new RoomCountUpdateListener(this));
-    RxBus.Companion.getDefault().with(this).on("/tuiKit/_push_order").observe(new PushOrderListener(this));
-    RxBus.Companion.getDefault().with(this).on("/common/_confirm_order").observe(new ConfirmOrderListener(this));
+    Bus.Companion.getInstance().with(this).filterIds("/live/_player_main").subscribe(new PlayerMainListener(this));
+    Bus.Companion.getInstance().with(this).filterIds("/live/_follow").subscribe(new FollowListener(this));
+    Bus.Companion.getInstance().with(this).filterIds("/live/_unfollow").subscribe(new UnfollowListener(this));
+    Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_live_room_count_update").subscribe(new RoomCountUpdateListener(this));
+    Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_push_order").subscribe(new PushOrderListener(this));
+    Bus.Companion.getInstance().with(this).filterIds("/common/_confirm_order").subscribe(new ConfirmOrderListener(this));
   }
 
   private final void registerChatEvents() {
-    RxBus.Companion.getDefault().with(this).on("/tuiKit/_group_text_message").observe(new GroupTextMessageListener(this));
+    Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_group_text_message").subscribe(new GroupTextMessageListener(this));
     // One listener serves both the member-enter and the live-user-buying topics. The envelope type
     // is passed along with the list.
-    RxBus.Companion.getDefault().with(this).on("/tuiKit/_group_member_enter", "/tuiKit/_live_user_buying").observe(new GroupMemberEnterListener(this));
-    RxBus.Companion.getDefault().with(this).on("/tuiKit/_live_room_user_follow").observe(new UserFollowListener(this));
+    Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_group_member_enter", "/tuiKit/_live_user_buying").subscribe(new GroupMemberEnterListener(this));
+    Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_live_room_user_follow").subscribe(new UserFollowListener(this));
     // Removes a queued chat message by push id when an order confirmation arrives.
-    RxBus.Companion.getDefault().with(this).on("/common/_come_confirm_order").observe(new RemoveMessageListener(this));
+    Bus.Companion.getInstance().with(this).filterIds("/common/_come_confirm_order").subscribe(new RemoveMessageListener(this));
   }
 
   private final void initEnterView() {
@@ -213,7 +213,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     return fragment.playerDialog;
   }
 
-  public static final cg.b_2 accessGetDisposables(LivePlayerMainFragment fragment) {
+  public static final io.reactivex.disposables.CompositeDisposable accessGetDisposables(LivePlayerMainFragment fragment) {
     return fragment.disposables;
   }
 
@@ -275,7 +275,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     initMarquee();
     // The action is set to run after 3 seconds. Its handle goes to the view model's container, not
     // to this fragment's disposables.
-    cg.c_2 disposable = Yf.C_2.i(ByteCompanionObject.INSTANCE).c(3L, TimeUnit.SECONDS).j(new DelayedStartConsumer(this));
+    io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.just(ByteCompanionObject.INSTANCE).delay(3L, TimeUnit.SECONDS).j(new DelayedStartConsumer(this));
     getViewModel().getDisposables().b(disposable);
   }
 
@@ -312,7 +312,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     if (!getViewModel().isMarqueeEnded() && getViewModel().getMarqueeText().getValue().length() > 0) {
       MarqueeView marqueeView = this.marqueeView;
       if (marqueeView != null) {
-        marqueeView.b();
+        marqueeView.startScrolling();
       }
     }
   }
@@ -320,12 +320,12 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
   @Override
   public void onStop() {
     super.onStop();
-    // Unlike stopMarquee, this does not set the ended flag, so the next onStart can call b()
+    // Unlike stopMarquee, this does not set the ended flag, so the next onStart can call startScrolling()
     // again.
     isStopped = true;
     MarqueeView marqueeView = this.marqueeView;
     if (marqueeView != null) {
-      marqueeView.c();
+      marqueeView.stopScrolling();
     }
   }
 
@@ -423,9 +423,9 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
   private final void switchRoomDelayed(String houseNo, String roomNo, boolean reload) {
     // The delay is 300 ms. Repeated calls are not merged, and each one adds its own subscription
     // to disposables.
-    Yf.C_2 observable = Yf.C_2.i(ByteCompanionObject.INSTANCE).c(300L, TimeUnit.MILLISECONDS);
-    cg.c_2 disposable = RxSchedulersKt.applySchedulers(observable).j(new DelayedSwitchConsumer(this, houseNo, roomNo, reload));
-    disposables.b(disposable);
+    io.reactivex.Observable observable = io.reactivex.Observable.just(ByteCompanionObject.INSTANCE).delay(300L, TimeUnit.MILLISECONDS);
+    io.reactivex.disposables.Disposable disposable = RxSchedulersKt.applySchedulers(observable).j(new DelayedSwitchConsumer(this, houseNo, roomNo, reload));
+    disposables.add(disposable);
   }
 
   /**

@@ -1,12 +1,12 @@
 package app.live.player;
 
-import Jg.Unit;
-import Li.NotNull;
-import app.observe.ObserveHelper;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.router.Envelope;
 import app.router.RxBus;
-import fh.Function1;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class LiveRefreshEventHandler extends Lambda implements Function1 {
     public final LiveFragment fragment;
@@ -27,7 +27,7 @@ public final class LiveRefreshEventHandler extends Lambda implements Function1 {
         }
         Boolean classify = (Boolean) (!(value instanceof Boolean) ? null : value);
         // The result is only subscribed to. The tab choice happens in LiveColumnsLoadedCallback.
-        ObserveHelper.subscribe(LiveFragment.fetchLiveColumns(fragment, key, classify), null, 1, null);
+        ObservableExecutor.subscribe(LiveFragment.fetchLiveColumns(fragment, key, classify), null, 1, null);
     }
 
     @Override

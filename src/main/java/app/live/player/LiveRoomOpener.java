@@ -2,16 +2,16 @@ package app.live.player;
 
 import com.tortetix.api.model.live.LiveRoomModel;
 
-import fh.a_2;
-import gh.J_2;
-import Jg.sa_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.route2.LiveRouter;
 
 /**
  * Opens the player activity for the captured room using its house number, room number and HD pull
  * URL.
  */
-public final class LiveRoomOpener extends J_2 implements a_2 {
+public final class LiveRoomOpener extends Lambda implements Function0 {
     public final LiveRoomModel $room;
 
     public LiveRoomOpener(LiveRoomModel liveRoomModel) {
@@ -20,9 +20,9 @@ public final class LiveRoomOpener extends J_2 implements a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         run();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

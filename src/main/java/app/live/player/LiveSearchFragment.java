@@ -73,20 +73,20 @@ public final class LiveSearchFragment extends BaseFrag<SearchShopViewModel> {
                 .Companion
                 .getInstance()
                 .with(this)
-                .events("/live/_search_keyword")
-                .observe(new LiveListReloadHandler(this));
+                .filterIds("/live/_search_keyword")
+                .subscribe(new LiveListReloadHandler(this));
         Bus
                 .Companion
                 .getInstance()
                 .with(this)
-                .events("/live/_follow")
-                .observe(new FollowCountIncrementer(this));
+                .filterIds("/live/_follow")
+                .subscribe(new FollowCountIncrementer(this));
         Bus
                 .Companion
                 .getInstance()
                 .with(this)
-                .events("/live/_unfollow")
-                .observe(new FollowCountDecrementer(this));
+                .filterIds("/live/_unfollow")
+                .subscribe(new FollowCountDecrementer(this));
     }
 
     @NotNull

@@ -54,10 +54,10 @@ public final class LoadRoomConsumer implements Consumer<ByteCompanionObject> {
         LivePlayerMainFragment.setAlertDialog(fragment, dialogBuilder);
         // The 100 ms value times the follow-up consumer, which is scheduled through
         // RxSchedulers.ioToMain.
-        Yf.C_2 observable =
-                Yf.C_2
-                        .i(ByteCompanionObject.INSTANCE)
-                        .c(100L, TimeUnit.MILLISECONDS);
+        io.reactivex.Observable observable =
+                io.reactivex.Observable
+                        .just(ByteCompanionObject.INSTANCE)
+                        .delay(100L, TimeUnit.MILLISECONDS);
         Disposable disposable =
                 RxSchedulers.ioToMain(observable).j(
                         new Consumer<ByteCompanionObject>() {

@@ -2,16 +2,16 @@ package app.live.player;
 
 import android.view.View;
 
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
-import Jg.sa_2;
-import Li.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Click listener that does nothing; one shared instance serves every caller.
  */
-public final class NoOpClickListener extends J_2 implements l_2 {
+public final class NoOpClickListener extends Lambda implements Function1 {
     public static final NoOpClickListener INSTANCE = new NoOpClickListener();
 
     public NoOpClickListener() {
@@ -21,10 +21,10 @@ public final class NoOpClickListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@d_2 View it) {
-        I_2.f(it, "it");
+    public final void invoke(@NotNull View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -2,15 +2,15 @@ package app.live.player;
 
 import android.view.View;
 
-import fh.p_2;
-import gh.J_2;
-import Jg.sa_2;
-import Li.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Item click listener that ignores the view and position; one shared instance serves every caller.
  */
-public final class NoOpItemClickListener extends J_2 implements p_2 {
+public final class NoOpItemClickListener extends Lambda implements Function2 {
     public static final NoOpItemClickListener INSTANCE = new NoOpItemClickListener();
 
     public NoOpItemClickListener() {
@@ -20,9 +20,9 @@ public final class NoOpItemClickListener extends J_2 implements p_2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((View) o, ((Number) o1).intValue());
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@e_2 View view, int i) {
+    public final void invoke(@Nullable View view, int i) {
     }
 }

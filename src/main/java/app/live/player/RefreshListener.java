@@ -2,17 +2,17 @@ package app.live.player;
 
 import com.brirotra.core.view.RefreshLayout;
 
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
-import Jg.sa_2;
-import Li.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Refresh handler that reloads the search list through the given layout, passing false for both
  * flags.
  */
-public final class RefreshListener extends J_2 implements l_2 {
+public final class RefreshListener extends Lambda implements Function1 {
     public final LiveSearchFragment this$0;
 
     public RefreshListener(LiveSearchFragment liveSearchFragment) {
@@ -23,11 +23,11 @@ public final class RefreshListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((RefreshLayout) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@d_2 RefreshLayout it) {
-        I_2.f(it, "it");
+    public final void invoke(@NotNull RefreshLayout it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         LiveSearchFragment.loadList(this.this$0, false, it, false);
     }
 }

@@ -2,16 +2,16 @@ package app.live.player;
 
 import com.brirotra.core.view.RefreshLayout;
 
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
-import Jg.sa_2;
-import Li.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Same as RefreshListener, except the first flag falls back to its default instead of false.
  */
-public final class RefreshWithDefaultsListener extends J_2 implements l_2 {
+public final class RefreshWithDefaultsListener extends Lambda implements Function1 {
     public final LiveSearchFragment this$0;
 
     public RefreshWithDefaultsListener(LiveSearchFragment liveSearchFragment) {
@@ -22,11 +22,11 @@ public final class RefreshWithDefaultsListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((RefreshLayout) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@d_2 RefreshLayout it) {
-        I_2.f(it, "it");
+    public final void invoke(@NotNull RefreshLayout it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // mask 1 leaves the first flag at its default
         LiveSearchFragment.loadList$default(this.this$0, false, it, false, 1, null);
     }

@@ -1,8 +1,8 @@
 package app.live.player;
 
-import Jg.Unit;
-import fh.Function0;
-import gh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetFlagAction extends Lambda implements Function0 {
     public final ClarityDialogFactory factory;

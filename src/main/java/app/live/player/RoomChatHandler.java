@@ -52,10 +52,10 @@ public final class RoomChatHandler extends Lambda implements Function1<ChatDataM
                     new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
-                            Yf.C_2 observable =
-                                    Yf.C_2
-                                            .i(ByteCompanionObject.INSTANCE)
-                                            .c(300L, TimeUnit.MILLISECONDS);
+                            io.reactivex.Observable observable =
+                                    io.reactivex.Observable
+                                            .just(ByteCompanionObject.INSTANCE)
+                                            .delay(300L, TimeUnit.MILLISECONDS);
                             Disposable disposable =
                                     RxSchedulers.ioToMain(observable).j(
                                             new Consumer<ByteCompanionObject>() {

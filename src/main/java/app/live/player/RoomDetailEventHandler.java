@@ -15,7 +15,7 @@ import app.router.RxBus;
 /**
  * Replaces the view model's room detail with the event payload.
  */
-public final class RoomDetailEventHandler extends Lambda implements Function1<RxBus.Event, Unit> {
+public final class RoomDetailEventHandler extends Lambda<Unit> implements Function1<RxBus.Event, Unit> {
 
     public final LivePlayerMainFragment fragment;
 

@@ -5,11 +5,11 @@ import com.tortetix.api.model.live.RoomDetailModel;
 
 import java.util.List;
 
-import Jg.Unit;
-import Li.NotNull;
-import app.observe.ObserveHelper;
-import fh.Function1;
-import gh.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import live.LiveRoomViewModel;
 
 public final class RoomDetailHandler extends Lambda implements Function1 {
@@ -21,11 +21,11 @@ public final class RoomDetailHandler extends Lambda implements Function1 {
      */
     public final void invoke(@NotNull RoomDetailModel it) {
         // 房间详情返回后请求聊天记录
-        ObserveHelper<List<LastChatRecordsItemModel>> request = ((LiveRoomViewModel) fragment.getViewModel()).loadLastChatRecords(LivePlayerMainFragment.getLiveHouseNo(fragment), it.getLiveRoomNo());
+        ObservableExecutor<List<LastChatRecordsItemModel>> request = ((LiveRoomViewModel) fragment.getViewModel()).loadLastChatRecords(LivePlayerMainFragment.getLiveHouseNo(fragment), it.getLiveRoomNo());
         // A null at either step ends this without a request. It runs without the loading
         // indicator.
         if (request != null) {
-            ObserveHelper<List<LastChatRecordsItemModel>> silentRequest = request.setShowLoading(false);
+            ObservableExecutor<List<LastChatRecordsItemModel>> silentRequest = request.setShowLoading(false);
             if (silentRequest != null) {
                 silentRequest.subscribe(fragment);
             }

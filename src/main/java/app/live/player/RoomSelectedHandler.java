@@ -2,10 +2,10 @@ package app.live.player;
 
 import com.tortetix.api.model.live.LiveRoomModel;
 
-import Jg.Unit;
-import Li.NotNull;
-import fh.Function1;
-import gh.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import live.LiveRoomListViewModel;
 
 public final class RoomSelectedHandler extends Lambda implements Function1 {

@@ -1,16 +1,16 @@
 package app.live.player;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 import app.generated2.R;
-import gh.J_2;
-import Jg.sa_2;
-import ui.ToastHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import app.toast.ToastHelper;
 
 /**
  * Runs when the service screenshot fails. It shows a failure toast and still loads the service
  * room with the captured id and name.
  */
-public final class ScreenshotFailureAction extends J_2 implements a_2 {
+public final class ScreenshotFailureAction extends Lambda implements Function0 {
     public final String $customerId;
     public final String $name;
     public final ServiceContactClick this$0;
@@ -23,9 +23,9 @@ public final class ScreenshotFailureAction extends J_2 implements a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         run();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -2,13 +2,13 @@ package app.live.player;
 
 import android.graphics.Bitmap;
 
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
-import Jg.sa_2;
-import Li.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
-public final class ScreenshotShareCallback extends J_2 implements l_2 {
+public final class ScreenshotShareCallback extends Lambda implements Function1 {
     public final String $customerId;
     public final String $name;
     public final ServiceContactClick this$0;
@@ -23,11 +23,11 @@ public final class ScreenshotShareCallback extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((Bitmap) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@d_2 Bitmap it) {
-        I_2.f(it, "it");
+    public final void invoke(@NotNull Bitmap it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         LivePlayerMainFragment.loadRoom$default(this.this$0.this$0, this.$customerId, this.$name, false, 4, null);
     }
 }

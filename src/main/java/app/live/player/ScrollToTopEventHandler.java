@@ -4,12 +4,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.tortetix.api.model.live.HouseTypeModel;
 
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import app.router.Bus;
 import app.router.RxBus;
-import fh.Function1;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollToTopEventHandler extends Lambda implements Function1 {
     public final LiveFragment fragment;
@@ -27,7 +27,7 @@ public final class ScrollToTopEventHandler extends Lambda implements Function1 {
         String id = ((HouseTypeModel) fragment.getViewModel().getColumns().getItems().get(currentItem)).getId();
         // The column id is appended to the channel name. For id "5", the channel is
         // "/common/_live_scroll_top5".
-        RxBus.send(Bus.Companion.getInstance(), "/common/_live_scroll_top" + id, null, 2, null);
+        Bus.Companion.getInstance().send("/common/_live_scroll_top" + id, null);
     }
 
     @Override

@@ -4,18 +4,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirotra.core.view.RecyclerViewEx;
 
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
-import Jg.sa_2;
-import Li.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 import app.router.RxBus;
 
 /**
  * Scrolls the live list back to its first item when the bus event arrives.
  */
-public final class ScrollToTopHandler extends J_2 implements l_2 {
+public final class ScrollToTopHandler extends Lambda implements Function1 {
     public final LiveItemFragment this$0;
 
     public ScrollToTopHandler(LiveItemFragment liveItemFragment) {
@@ -26,12 +26,12 @@ public final class ScrollToTopHandler extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((RxBus.Event) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@d_2 RxBus.Event it) {
+    public final void invoke(@NotNull RxBus.Event it) {
         RecyclerView recyclerView;
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         RecyclerViewEx listView = this.this$0.getListView();
         // If the list view or its RecyclerView is absent, the scroll is skipped but the
         // back-to-top flag is still raised.

@@ -97,10 +97,10 @@ public final class SearchAllFragment extends BaseFrag<SearchAllViewModel> {
      * owner.
      */
     private final void bindSearchRoutes() {
-        Bus.Companion.getInstance().with(this).onEvent("/live/_search_keyword").subscribe(new ShowOrderDialogAction(this));
-        Bus.Companion.getInstance().with(this).onEvent("/goods/_circle_player_praise").subscribe(new CirclePraiseAction(this));
-        Bus.Companion.getInstance().with(this).onEvent("/live/_follow").subscribe(new IncrementFollowCountAction(this));
-        Bus.Companion.getInstance().with(this).onEvent("/live/_unfollow").subscribe(new DecrementFollowCountAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_search_keyword").subscribe(new ShowOrderDialogAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/goods/_circle_player_praise").subscribe(new CirclePraiseAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_follow").subscribe(new IncrementFollowCountAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_unfollow").subscribe(new DecrementFollowCountAction(this));
     }
     
     // Property references of the lazily delegated properties.
@@ -121,10 +121,10 @@ public final class SearchAllFragment extends BaseFrag<SearchAllViewModel> {
     @NotNull
     public ViewDataBinding createBinding() {
         // recyclerView stays null until this runs, and onLazyLoad relies on it being set.
-        LiveSearchAllItemBinding binding = (LiveSearchAllItemBinding) FragmentBindingKt.bindFragment(this, R.LayoutIds.live_frag_search_all_item);
+        LiveSearchAllItemBinding binding = (LiveSearchAllItemBinding) FragmentBindingKt.bindFragment(this, R.layout.live_frag_search_all_item);
         binding.setItem(this);
         binding.setViewModel(this.getViewModel());
-        this.recyclerView = (RecyclerViewEx)binding.getRoot().findViewById(R.ViewIds.search_rv);
+        this.recyclerView = (RecyclerViewEx)binding.getRoot().findViewById(R.id.search_rv);
         return binding;
     }
     

@@ -10,10 +10,10 @@ import com.tortetix.live.design.ui.adapter.SearchGoodsAdapter;
 import com.brirotra.core.view.RecyclerViewEx;
 import com.brirotra.core.view.RefreshLayout;
 
-import Jg.Lazy;
-import Jg.LazyKt;
-import Li.NotNull;
-import Li.Nullable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.lazy.BaseFrag;
 import app.ext.FragmentBindingKt;
 import app.generated2.R;
@@ -91,8 +91,8 @@ public final class SearchGoodsFragment extends BaseFrag<SearchGoodsViewModel> {
      * with(this).
      */
     private final void registerEventListeners() {
-        Bus.Companion.getInstance().with(this).register("/live/_search_keyword").subscribe(new KeywordSelectHandler(this));
-        Bus.Companion.getInstance().with(this).register("/goods/_circle_player_praise").subscribe(new CirclePlayerPraiseHandler(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_search_keyword").subscribe(new KeywordSelectHandler(this));
+        Bus.Companion.getInstance().with(this).filterIds("/goods/_circle_player_praise").subscribe(new CirclePlayerPraiseHandler(this));
     }
 
     @Override

@@ -2,15 +2,15 @@ package app.live.player;
 
 import android.view.View;
 
-import Jg.Unit;
-import Li.Nullable;
+import kotlin.Unit;
+import org.jetbrains.annotations.Nullable;
 import app.config.UserStore;
 import app.route2.GoodsRouter;
 import app.route2.UserRoutes;
 import com.tortetix.api.model.common.SearchGoodsItemModel;
 import com.tortetix.live.model.SearchGoodsWrapModel;
-import fh.Function2;
-import gh.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a tap on a search result. Users who are not logged in are sent to login instead.

@@ -2,10 +2,10 @@ package app.live.player;
 
 import com.brirotra.core.view.RefreshLayout;
 
-import Jg.Unit;
-import Li.NotNull;
-import fh.Function1;
-import gh.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchGoodsRefreshListener extends Lambda implements Function1 {
     public final SearchGoodsFragment fragment;

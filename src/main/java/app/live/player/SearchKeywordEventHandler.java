@@ -1,10 +1,10 @@
 package app.live.player;
 
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import app.router.RxBus;
-import fh.Function1;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import live.SearchLiveViewModel;
 
 public final class SearchKeywordEventHandler extends Lambda implements Function1 {

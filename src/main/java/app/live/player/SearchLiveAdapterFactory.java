@@ -2,9 +2,9 @@ package app.live.player;
 
 import com.tortetix.live.design.ui.adapter.SearchLiveAdapter;
 
-import Li.NotNull;
-import fh.Function0;
-import gh.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 搜索直播adapter工厂

@@ -91,9 +91,9 @@ public final class SearchLiveFragment extends BaseFrag<SearchLiveViewModel> {
      * adapter rows matched by house number.
      */
     private final void bindSearchEvents() {
-        Bus.Companion.getInstance().with(this).subscribe("/live/_search_keyword").observe(new SearchKeywordEventHandler(this));
-        Bus.Companion.getInstance().with(this).subscribe("/live/_follow").observe(new FollowLiveAction(this));
-        Bus.Companion.getInstance().with(this).subscribe("/live/_unfollow").observe(new UnfollowLiveAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_search_keyword").subscribe(new SearchKeywordEventHandler(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_follow").subscribe(new FollowLiveAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_unfollow").subscribe(new UnfollowLiveAction(this));
     }
 
     @Override

@@ -4,24 +4,24 @@ import android.view.View;
 
 import com.tortetix.api.model.service.ServiceModel;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 import app.generated2.R;
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.helper.ScreenshotFragment;
-import Jg.sa_2;
-import Li.d_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import live.LiveRoomViewModel;
 import app.storage2.FilePaths;
-import ui.ToastHelper;
+import app.toast.ToastHelper;
 import app.util2.ResourceHelper;
-import zi.N_2;
+import kotlin.text.StringsKt;
 
 /**
  * Opens customer service. It takes a screenshot, then loads the service room whether or not the
  * capture worked.
  */
-public final class ServiceContactClick extends J_2 implements l_2 {
+public final class ServiceContactClick extends Lambda implements Function1 {
     public final LivePlayerMainFragment this$0;
 
     public ServiceContactClick(LivePlayerMainFragment livePlayerMainFragment) {
@@ -32,19 +32,19 @@ public final class ServiceContactClick extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@d_2 View it) {
+    public final void invoke(@NotNull View it) {
         String customerId;
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Closes the more popup and clears its flag so the next toggle shows it again.
         LivePlayerMainFragment.getMorePopup(this.this$0).dismiss();
         this.this$0.getViewModel().getMorePopupShowing().setValue(false);
         ServiceModel value = (ServiceModel) ((LiveRoomViewModel) this.this$0.getViewModel()).getServiceLiveData().getValue();
         // If there is no service record or the id fails the check, it shows a toast and reloads
         // the service customer so a later tap can use it.
-        if (value == null || (customerId = value.getCustomerId()) == null || N_2.a((CharSequence) customerId)) {
+        if (value == null || (customerId = value.getCustomerId()) == null || StringsKt.isBlank((CharSequence) customerId)) {
             ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_open_service_failure));
             this.this$0.getViewModel().loadServiceCustomer();
             return;

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 import com.tortetix.lib.jpush.model.ShareData;
 
-import Jg.Unit;
-import Li.Nullable;
-import fh.Function1;
-import gh.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShareBitmapSetter extends Lambda implements Function1 {
     public final ShareData shareData;

@@ -1,9 +1,9 @@
 package app.live.player;
 
-import Jg.Unit;
+import kotlin.Unit;
 import app.dialog2.ShareDialog;
-import fh.Function0;
-import gh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowFilterDialogAction extends Lambda implements Function0 {
     public final ClarityDialogFactory factory;

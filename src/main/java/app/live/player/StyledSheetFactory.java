@@ -2,15 +2,15 @@ package app.live.player;
 
 import android.content.Context;
 
-import fh.a_2;
-import gh.J_2;
-import Li.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import state.AddressPageState;
 
 /**
  * Creates a page state on the item fragment's context using the background style.
  */
-public final class StyledSheetFactory extends J_2<AddressPageState> implements a_2<AddressPageState> {
+public final class StyledSheetFactory extends Lambda<AddressPageState> implements Function0<AddressPageState> {
     public final LiveItemFragment this$0;
 
     public StyledSheetFactory(LiveItemFragment liveItemFragment) {
@@ -19,8 +19,8 @@ public final class StyledSheetFactory extends J_2<AddressPageState> implements a
     }
 
     @Override
-    @d_2
-    public final AddressPageState e() {
+    @NotNull
+    public final AddressPageState invoke() {
         AddressPageState.Companion companion = AddressPageState.companion;
         Context context = this.this$0.getContext();
         // Throws when the fragment has no context, such as before it is attached.

@@ -2,14 +2,14 @@ package app.live.player;
 
 import android.view.View;
 
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
-import Jg.sa_2;
-import Li.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import app.util2.DensityUtil;
 
-public final class TogglePopupClick extends J_2 implements l_2 {
+public final class TogglePopupClick extends Lambda implements Function1 {
     public final LivePlayerMainFragment this$0;
 
     public TogglePopupClick(LivePlayerMainFragment livePlayerMainFragment) {
@@ -20,11 +20,11 @@ public final class TogglePopupClick extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(@d_2 View it) {
-        I_2.f(it, "it");
+    public final void invoke(@NotNull View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The view model flag, not the popup, decides whether to dismiss or show.
         if (this.this$0.getViewModel().getMorePopupShowing().isTrue()) {
             LivePlayerMainFragment.getMorePopup(this.this$0).dismiss();

@@ -17,7 +17,7 @@ import app.router.RxBus;
 /**
  * Marks the loaded room as not followed when the event names this fragment's house number.
  */
-public final class UnfollowEventHandler extends Lambda implements Function1<RxBus.Event, Unit> {
+public final class UnfollowEventHandler extends Lambda<Unit> implements Function1<RxBus.Event, Unit> {
 
     public final LivePlayerMainFragment fragment;
 

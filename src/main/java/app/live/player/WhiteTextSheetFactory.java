@@ -1,14 +1,14 @@
 package app.live.player;
 
-import fh.a_2;
-import gh.J_2;
-import Li.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import state.AddressPageState;
 
 /**
  * Creates a page state on the search fragment's host context using the white text style.
  */
-public final class WhiteTextSheetFactory extends J_2<AddressPageState> implements a_2<AddressPageState> {
+public final class WhiteTextSheetFactory extends Lambda<AddressPageState> implements Function0<AddressPageState> {
     public final LiveSearchFragment this$0;
 
     public WhiteTextSheetFactory(LiveSearchFragment liveSearchFragment) {
@@ -17,8 +17,8 @@ public final class WhiteTextSheetFactory extends J_2<AddressPageState> implement
     }
 
     @Override
-    @d_2
-    public final AddressPageState e() {
+    @NotNull
+    public final AddressPageState invoke() {
         return AddressPageState.companion.create(this.this$0.getHostContext(), WhiteTextStyle.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ public final class WhiteTextStyler extends Lambda implements Function1 {
     public static final WhiteTextStyler INSTANCE = new WhiteTextStyler();
 
     public final void apply(@NotNull Decoration receiver) {
-        receiver.setColor(ResourceHelper.INSTANCE.getColor(R.color.white_color));
+        receiver.setColor(ResourceHelper.instance.getColor(R.color.white_color));
         // Sets size 15 in whatever unit Decoration.setSize expects.
         receiver.setSize((float) 15);
     }

@@ -5,16 +5,16 @@ import android.view.View;
 import com.tortetix.api.model.order.PushGoodsDetailModel;
 import com.tortetix.order.design.ui.adapter.CartAdapter;
 
-import Jg.sa_2;
-import Li.d_2;
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a cart row click to the adapter's item handler.
  */
-public final class CartItemClickListener extends J_2 implements l_2 {
+public final class CartItemClickListener extends Lambda implements Function1 {
     public final CartAdapter adapter;
     /**
      * The model is fixed when the listener is made, so a click reports the row it was bound with.
@@ -27,9 +27,9 @@ public final class CartItemClickListener extends J_2 implements l_2 {
         this.model = pushGoodsDetailModel;
     }
 
-    public final void onClick(@d_2 View it) {
-        I_2.f(it, "it");
-        l_2<PushGoodsDetailModel, sa_2> onItemClick = this.adapter.getOnItemClick();
+    public final void onClick(@NotNull View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function1<PushGoodsDetailModel, Unit> onItemClick = this.adapter.getOnItemClick();
         // Without a handler on the adapter the click does nothing.
         if (onItemClick != null) {
             onItemClick.invoke(this.model);
@@ -39,6 +39,6 @@ public final class CartItemClickListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.tortetix.api.model.order.CouponItemModel;
 
-import Jg.sa_2;
-import Li.d_2;
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles the coupon between its full rule text and a one-line preview.
  */
-public final class CouponRuleToggleListener extends J_2 implements l_2 {
+public final class CouponRuleToggleListener extends Lambda implements Function1 {
     public final CouponItemModel coupon;
 
     public CouponRuleToggleListener(CouponItemModel couponItemModel) {
@@ -21,8 +21,8 @@ public final class CouponRuleToggleListener extends J_2 implements l_2 {
         this.coupon = couponItemModel;
     }
 
-    public final void onClick(@d_2 View it) {
-        I_2.f(it, "it");
+    public final void onClick(@NotNull View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         this.coupon.setShowRule(!this.coupon.getShowRule());
         if (this.coupon.getShowRule()) {
             // Used as a line cap, MAX_VALUE leaves the expanded rule in effect uncapped.
@@ -35,6 +35,6 @@ public final class CouponRuleToggleListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

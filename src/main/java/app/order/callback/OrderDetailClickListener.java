@@ -5,16 +5,16 @@ import android.view.View;
 import app.route2.OrderActions;
 import com.tortetix.api.model.order.OrderModel;
 
-import Jg.sa_2;
-import Li.d_2;
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the order detail screen for the bound order.
  */
-public final class OrderDetailClickListener extends J_2 implements l_2 {
+public final class OrderDetailClickListener extends Lambda implements Function1 {
     public final OrderModel order;
 
     public OrderDetailClickListener(OrderModel orderModel) {
@@ -22,8 +22,8 @@ public final class OrderDetailClickListener extends J_2 implements l_2 {
         this.order = orderModel;
     }
 
-    public final void onClick(@d_2 View it) {
-        I_2.f(it, "it");
+    public final void onClick(@NotNull View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // Passes both the order id and the order code.
         OrderActions.INSTANCE.orderDetailActivity(this.order.getId(), this.order.getOrderCode());
     }
@@ -31,6 +31,6 @@ public final class OrderDetailClickListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 import com.tortetix.api.model.order.OrderModel;
 import com.tortetix.order.design.ui.adapter.OrderItemAdapter;
 
-import Jg.sa_2;
-import Li.d_2;
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands this row's order to the adapter's confirm-receive handler.
  */
-public final class OrderSecondActionClickListener extends J_2 implements l_2 {
+public final class OrderSecondActionClickListener extends Lambda implements Function1 {
     public final OrderItemAdapter adapter;
     public final OrderModel order;
 
@@ -24,9 +24,9 @@ public final class OrderSecondActionClickListener extends J_2 implements l_2 {
         this.order = orderModel;
     }
 
-    public final void onClick(@d_2 View it) {
-        I_2.f(it, "it");
-        l_2<OrderModel, sa_2> onHandlerConfirmReceive = this.adapter.getOnHandlerConfirmReceive();
+    public final void onClick(@NotNull View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function1<OrderModel, Unit> onHandlerConfirmReceive = this.adapter.getOnHandlerConfirmReceive();
         // Without a handler on the adapter the click does nothing.
         if (onHandlerConfirmReceive != null) {
             onHandlerConfirmReceive.invoke(this.order);
@@ -36,6 +36,6 @@ public final class OrderSecondActionClickListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,24 +6,24 @@ import app.router.RouterHelper;
 import app.router.RouterTarget;
 import com.tortetix.api.model.order.PushGoodsDetailModel;
 
-import Jg.sa_2;
-import Li.d_2;
-import fh.l_2;
-import gh.I_2;
-import gh.J_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance serves every row.
  */
-public final class PayTimeExpireClickListener extends J_2 implements l_2 {
+public final class PayTimeExpireClickListener extends Lambda implements Function1 {
     public static final PayTimeExpireClickListener INSTANCE = new PayTimeExpireClickListener();
 
     public PayTimeExpireClickListener() {
         super(1);
     }
 
-    public final void onClick(@d_2 View it) {
-        I_2.f(it, "it");
+    public final void onClick(@NotNull View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         Object tag = it.getTag();
         // A tag that is not a PushGoodsDetailModel is treated as no tag, and the click is ignored.
         if (!(tag instanceof PushGoodsDetailModel)) {
@@ -40,6 +40,6 @@ public final class PayTimeExpireClickListener extends J_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.adapter.DataBindingFlowAdapter;
 import app.order.BR;
 import app.order.R;
 
-import Li.d_2;
-import gh.I_2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each safeguard string into its own row layout.
@@ -24,9 +24,9 @@ public final class SafeguardItemBinder extends DataBindingFlowAdapter<String> {
     }
 
     @Override
-    public void bindItem(@d_2 String item, @d_2 ViewDataBinding binding) {
-        I_2.f(item, "item");
-        I_2.f(binding, "binding");
+    public void bindItem(@NotNull String item, @NotNull ViewDataBinding binding) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // The adapter itself is exposed to the layout as its presenter.
         binding.setVariable(BR.presenter, this);
         binding.setVariable(BR.item, item);

@@ -9,7 +9,7 @@ import com.tortetix.order.design.ui.activity.CheckstandActivity;
 
 import app.order.R;
 import app.order.refund.CheckstandViewModel;
-import app.region.ToastHelper;
+import app.toast.ToastHelper;
 import app.route2.ChatRouter;
 import app.util2.ResourceHelper;
 import kotlin.text.StringsKt;
@@ -53,7 +53,7 @@ public final class CheckstandPayClick extends Lambda implements Function1 {
 
       // No service account available yet: report it and load it again
       if (customerId == null || StringsKt.isBlank(customerId)) {
-         ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.common_open_service_failure), null, 0, 6, (Object)null);
+         ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_open_service_failure));
          this.activity.getViewModel().loadCustomer();
          return;
       }

@@ -1,14 +1,14 @@
 package app.order.click;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import app.order.refund.OrderDetailViewModel;
 
 import com.tortetix.order.design.ui.activity.OrderDetailActivity;
 
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfirmReceiveAction extends Lambda implements Function0 {
    public final ConfirmReceiveClickAction parent;
@@ -22,7 +22,7 @@ public final class ConfirmReceiveAction extends Lambda implements Function0 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       this.confirmReceive();
       return Unit.INSTANCE;
    }

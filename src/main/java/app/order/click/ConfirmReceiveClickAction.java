@@ -1,6 +1,6 @@
 package app.order.click;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -9,27 +9,27 @@ import app.util2.ResourceHelper;
 
 import com.tortetix.order.design.ui.activity.OrderDetailActivity;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import app.res.AppResources;
+import app.res.R;
 
 public final class ConfirmReceiveClickAction extends Lambda implements Function1 {
    public final OrderDetailActivity activity;
 
    public final void onClick(@NotNull View it) {
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Builds a fresh confirmation dialog per click, with the confirm icon and the receive-goods
       // title.
       ConfirmDialog dialog = new ConfirmDialog(this.activity);
-      dialog.icon().setValue(ResourceHelper.Companion.getDrawable(AppResources.DrawableRes.order_dialog_confirm_ic_confirm));
-      dialog.title().setValue(ResourceHelper.Companion.getString(AppResources.StringRes.order_order_confirm_receive_goods));
+      dialog.getIcon().setValue(ResourceHelper.instance.getDrawable(R.drawable.order_dialog_confirm_ic_confirm));
+      dialog.getTitle().setValue(ResourceHelper.instance.getString(R.string.order_order_confirm_receive_goods));
       // Receipt is confirmed only after the user accepts, through ConfirmReceiveAction.
-      dialog.setConfirmListener(new ConfirmReceiveAction(this));
+      dialog.setOnConfirm(new ConfirmReceiveAction(this));
       dialog.show();
    }
 

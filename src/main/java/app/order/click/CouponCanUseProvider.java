@@ -2,9 +2,9 @@ package app.order.click;
 
 import com.tortetix.order.design.ui.activity.MyCouponActivity;
 
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CouponCanUseProvider extends Lambda implements Function0 {
    public final MyCouponActivity activity;
@@ -18,7 +18,7 @@ public final class CouponCanUseProvider extends Lambda implements Function0 {
     * here.
     */
    @Override
-   public Object e() {
+   public Object invoke() {
       return Boolean.valueOf(this.canUse());
    }
 

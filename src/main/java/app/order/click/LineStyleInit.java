@@ -1,17 +1,17 @@
 package app.order.click;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import app.util2.ResourceHelper;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import app.res.AppResources;
+import app.res.R;
 
 import state.AddressPageState;
 
@@ -23,8 +23,8 @@ public final class LineStyleInit extends Lambda implements Function1 {
    public static final LineStyleInit INSTANCE = new LineStyleInit();
 
    public final void configure(@NotNull AddressPageState receiver) {
-      Intrinsics.f(receiver, "$receiver");
-      receiver.setLineColor(ResourceHelper.Companion.getColor(AppResources.AppColors.color_line));
+      Intrinsics.checkNotNullParameter(receiver, "$receiver");
+      receiver.setLineColor(ResourceHelper.instance.getColor(R.color.color_line));
       receiver.setLineWidth(0.0F);
    }
 

@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import com.tortetix.order.design.ui.activity.LogisticsActivity;
 
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Li.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public final class LogisticsOrderCodeProvider extends Lambda<String> implements Function0<String> {
    public final LogisticsActivity activity;
@@ -19,7 +19,7 @@ public final class LogisticsOrderCodeProvider extends Lambda<String> implements 
     */
    @Override
    @Nullable
-   public final String e() {
+   public final String invoke() {
       Intent intent = this.activity.getIntent();
       return intent != null?intent.getStringExtra("orderCode"):null;
    }

@@ -1,20 +1,20 @@
 package app.order.click;
 
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import app.order.refund.LogisticsViewModel;
 
 import com.tortetix.order.design.ui.activity.LogisticsActivity;
 import com.brirotra.core.view.RefreshLayout;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class LogisticsRefreshAction extends Lambda implements Function1 {
    public final LogisticsActivity activity;
@@ -24,8 +24,8 @@ public final class LogisticsRefreshAction extends Lambda implements Function1 {
     * passed into the request chain before it is observed.
     */
    public final void onRefresh(@NotNull RefreshLayout it) {
-      Intrinsics.f(it, "it");
-      ObserveHelper.observe$default(((LogisticsViewModel)this.activity.getViewModel()).fetchLogistics(LogisticsActivity.access$getOrderCode$p(this.activity), LogisticsActivity.access$getOrderId$p(this.activity)).refresh(it), null, 1, null);
+      Intrinsics.checkNotNullParameter(it, "it");
+      ObservableExecutor.observe$default(((LogisticsViewModel)this.activity.getViewModel()).fetchLogistics(LogisticsActivity.access$getOrderCode$p(this.activity), LogisticsActivity.access$getOrderId$p(this.activity)).refresh(it), null, 1, null);
    }
 
    @Override

@@ -1,14 +1,14 @@
 package app.order.click;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Li.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Two-argument view callback that ignores both the view and the position, for callers that require

@@ -1,6 +1,6 @@
 package app.order.click;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -10,18 +10,18 @@ import app.route2.OrderRoutes;
 import com.tortetix.api.model.order.OrderDetailModel;
 import com.tortetix.order.design.ui.activity.OrderDetailActivity;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class OrderAfterSaleClickAction extends Lambda implements Function1 {
    public final OrderDetailActivity activity;
 
    public final void onClick(@NotNull View it) {
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // This is the cached detail value, so a click before loading finishes sees null here.
       OrderDetailModel detail = (OrderDetailModel)((OrderDetailViewModel)this.activity.getViewModel()).getOrderDetail().getValue();
       Integer afterSaleStatus;

@@ -1,24 +1,24 @@
 package app.order.click;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import app.order.refund.OrderDetailViewModel;
 import app.router.RxBus;
 
 import com.tortetix.order.design.ui.activity.OrderDetailActivity;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class OrderCloseOnEventAction extends Lambda implements Function1 {
    public final OrderDetailActivity activity;
 
    public final void onEvent(@NotNull RxBus.Event it) {
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       Object payload = it.getPayload();
       // A payload that is not a String is treated as null.
       String orderId = (String)(!(payload instanceof String) ? null : payload);

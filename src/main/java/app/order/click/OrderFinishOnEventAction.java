@@ -1,17 +1,17 @@
 package app.order.click;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import app.router.RxBus;
 
 import com.tortetix.order.design.ui.activity.OrderDetailActivity;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class OrderFinishOnEventAction extends Lambda implements Function1 {
    public final OrderDetailActivity activity;
@@ -21,7 +21,7 @@ public final class OrderFinishOnEventAction extends Lambda implements Function1 
     * type count as null.
     */
    public final void onEvent(@NotNull RxBus.Event it) {
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       Object payload = it.getPayload();
       String orderId = (String)(!(payload instanceof String) ? null : payload);
       if(Intrinsics.areEqual((Object)OrderDetailActivity.access$getOrderId$p(this.activity), (Object)orderId)) {

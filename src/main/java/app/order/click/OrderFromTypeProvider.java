@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import com.tortetix.order.design.ui.activity.OrderDetailActivity;
 
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OrderFromTypeProvider extends Lambda implements Function0 {
    public final OrderDetailActivity activity;
@@ -20,7 +20,7 @@ public final class OrderFromTypeProvider extends Lambda implements Function0 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       return Integer.valueOf(this.getFromType());
    }
 

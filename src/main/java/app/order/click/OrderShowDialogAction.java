@@ -1,6 +1,6 @@
 package app.order.click;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -8,12 +8,12 @@ import app.dialog2.ServiceDialog;
 
 import com.tortetix.order.design.ui.activity.OrderActivity;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class OrderShowDialogAction extends Lambda implements Function1 {
    public final OrderActivity activity;
@@ -23,7 +23,7 @@ public final class OrderShowDialogAction extends Lambda implements Function1 {
     * instance.
     */
    public final void onClick(@NotNull View it) {
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       (new ServiceDialog(this.activity)).show();
    }
 

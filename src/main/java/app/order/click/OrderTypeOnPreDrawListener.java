@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import com.tortetix.order.design.ui.activity.OrderActivity;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderTypeOnPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
    public final View view;
@@ -19,7 +19,7 @@ public final class OrderTypeOnPreDrawListener implements ViewTreeObserver.OnPreD
       // A missing type extra selects page 0.
       this.activity.getCurrentPage().setValue(Integer.valueOf(this.activity.getIntent().getIntExtra("type", 0)));
       ViewTreeObserver vto = this.observer;
-      Intrinsics.a(vto, "vto");
+      Intrinsics.checkNotNullExpressionValue(vto, "vto");
       // The captured observer can die after registration, and removing from a dead observer
       // throws. In that case, the view's current observer is used instead.
       if(vto.isAlive()) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.tortetix.order.design.ui.activity.RefundDetailActivity;
 
 import app.order.R;
-import app.region.ToastHelper;
+import app.toast.ToastHelper;
 import app.router.Bus;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class RecallSuccessHandler extends Lambda implements Function1 {
     * topic for listeners. The code is read before the screen finishes.
     */
    public final void onSuccess(Object it) {
-      ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.order_refund_detail_recall_apply_for_success), null, 0, 6, (Object)null);
+      ToastHelper.INSTANCE.show(Integer.valueOf(R.string.order_refund_detail_recall_apply_for_success));
       Bus bus = Bus.Companion.getInstance();
       String orderCode = RefundDetailActivity.getOrderCode(this.parent.parent.activity);
       bus.send("/order/_revocation_order_after_sale", orderCode);

@@ -2,7 +2,7 @@ package app.order.click;
 
 import kotlin.Unit;
 
-import app.region.ToastHelper;
+import app.toast.ToastHelper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class RefundSuccessHandler extends Lambda implements Function1 {
     */
    public final void onSuccess(@NotNull Object it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      ToastHelper.showSuccess$default(ToastHelper.INSTANCE, null, 1, (Object)null);
+      ToastHelper.INSTANCE.show(null);
       this.parent.activity.finish();
    }
 }

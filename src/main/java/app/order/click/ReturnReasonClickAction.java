@@ -1,6 +1,6 @@
 package app.order.click;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -9,14 +9,14 @@ import app.order.refund.OrderDetailViewModel;
 
 import com.tortetix.order.design.ui.activity.OrderDetailActivity;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import app.res.AppResources;
+import app.res.R;
 
 import app.toast.ToastHelper;
 
@@ -24,11 +24,11 @@ public final class ReturnReasonClickAction extends Lambda implements Function1 {
    public final OrderDetailActivity activity;
 
    public final void onClick(@NotNull View it) {
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // With no reasons loaded, this shows a failure toast and requests the reasons again. The
       // user must tap again to get the dialog.
       if(((OrderDetailViewModel)this.activity.getViewModel()).getReturnReasons().getValue().isEmpty()) {
-         ToastHelper.Companion.show(Integer.valueOf(AppResources.StringRes.order_order_reason_failure));
+         ToastHelper.INSTANCE.show(Integer.valueOf(R.string.order_order_reason_failure));
          this.activity.getViewModel().loadReturnReasons();
       } else {
          CancelReasonDialog dialog = new CancelReasonDialog(this.activity);

@@ -10,7 +10,7 @@ import com.tortetix.order.design.ui.activity.RefundActivity;
 import app.dialog3.CancelReasonDialog;
 import app.order.R;
 import app.order.refund.RefundApplyViewModel;
-import app.region.ToastHelper;
+import app.toast.ToastHelper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class ReturnReasonDialogClick extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(it, "it");
       if (((RefundApplyViewModel)this.activity.getViewModel()).getReasonList().getItems().isEmpty()) {
          // Reasons not loaded yet: report it and request them again
-         ToastHelper.INSTANCE.showFailure(Integer.valueOf(R.string.order_refund_reason_failure));
+         ToastHelper.INSTANCE.show(Integer.valueOf(R.string.order_refund_reason_failure));
          this.activity.getViewModel().loadReturnReasons();
       } else {
          CancelReasonDialog dialog = new CancelReasonDialog(this.activity);

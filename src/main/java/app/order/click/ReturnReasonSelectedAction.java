@@ -1,18 +1,18 @@
 package app.order.click;
 
-import Jg.Unit;
+import kotlin.Unit;
 
 import app.order.refund.OrderDetailViewModel;
 
 import com.tortetix.api.model.order.ReturnReasonModel;
 import com.tortetix.order.design.ui.activity.OrderDetailActivity;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ReturnReasonSelectedAction extends Lambda implements Function1 {
    public final ReturnReasonClickAction parent;
@@ -22,7 +22,7 @@ public final class ReturnReasonSelectedAction extends Lambda implements Function
     * and observes the result against the parent's activity.
     */
    public final void onReasonSelected(@NotNull ReturnReasonModel reason) {
-      Intrinsics.f(reason, "reason");
+      Intrinsics.checkNotNullParameter(reason, "reason");
       ((OrderDetailViewModel)this.parent.activity.getViewModel()).cancelOrder(OrderDetailActivity.access$getOrderId$p(this.parent.activity), reason.getReasonText()).observe(this.parent.activity);
    }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import com.tortetix.order.design.ui.activity.RefundActivity;
 
 import app.order.refund.RefundApplyViewModel;
-import app.router.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,10 +35,10 @@ public final class SubmitRefundClick extends Lambda implements Function1 {
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
       String orderCode = RefundActivity.getOrderCode(this.activity);
-      ObserveHelper<Object> request = ((RefundApplyViewModel)this.activity.getViewModel()).submitAfterSale(orderCode);
+      ObservableExecutor<Object> request = ((RefundApplyViewModel)this.activity.getViewModel()).submitAfterSale(orderCode);
       if (request != null) {
          RefundSuccessHandler successHandler = new RefundSuccessHandler(this);
-         ObserveHelper<Object> observed = request.onSuccess(successHandler);
+         ObservableExecutor<Object> observed = request.onSuccess(successHandler);
          if (observed != null) {
             observed.observe(this.activity);
          }

@@ -1,6 +1,6 @@
 package app.order.divider;
 
-import Gf.e_2;
+import com.yanyusong.y_divideritemdecoration.Y_DividerBuilder;
 
 import android.content.Context;
 
@@ -30,13 +30,13 @@ public final class GoodsDividerDecoration extends AddressPageState {
      */
     @NotNull
     @Override
-    public Gf.d_2 createDivider(int index) {
+    public com.yanyusong.y_divideritemdecoration.Y_Divider createDivider(int index) {
         float toColor = getStartPadding();
         float _int = getEndPadding();
         float toShader = getLineWidth();
 
         if (getSpanCount() == 1) {
-            Gf.d_2 divider = new e_2()
+            com.yanyusong.y_divideritemdecoration.Y_Divider divider = new Y_DividerBuilder()
                     .a(true, getLineColor(), toShader, toColor, _int)
                     .a();
             // Throws IllegalStateException if the builder returns null. The string is only the
@@ -44,11 +44,11 @@ public final class GoodsDividerDecoration extends AddressPageState {
             Intrinsics.checkExpressionValueIsNotNull(divider, "Y_DividerBuilder()\n     …                .create()");
             return divider;
         } else {
-            Gf.d_2 divider;
+            com.yanyusong.y_divideritemdecoration.Y_Divider divider;
             // Only index 0, spanCount, 2*spanCount and so on take the else branch. With two
             // columns, index 3 gives 3 % 2 = 1, so it halves the width passed to b.
             if (index % getSpanCount() != 0) {
-                divider = new e_2()
+                divider = new Y_DividerBuilder()
                         .b(true, getLineColor(), toShader / 2, toColor, _int)
                         .d(true, getLineColor(), toShader, toColor, _int)
                         .c(true, getLineColor(), toShader, toColor, _int)
@@ -57,7 +57,7 @@ public final class GoodsDividerDecoration extends AddressPageState {
                 Intrinsics.checkExpressionValueIsNotNull(divider, "Y_DividerBuilder()\n     …                .create()");
             } else {
                 // Items at the start of a row halve the width passed to c instead of b.
-                divider = new e_2().b(true, getLineColor(), toShader, toColor, _int)
+                divider = new Y_DividerBuilder().b(true, getLineColor(), toShader, toColor, _int)
                         .d(true, getLineColor(), toShader, toColor, _int)
                         .c(true, getLineColor(), toShader / 2, toColor, _int)
                         .a(true, getLineColor(), toShader, toColor, _int)

@@ -4,7 +4,7 @@ import android.content.Intent
 import app.base.BaseWrapper
 import app.ext.toBigDecimalOrZero
 import app.ext.toDoubleOrZero
-import app.observe.toObserveHelper
+import com.tortetix.lib.jewelrycat.ext.toObserveHelper
 import app.order.R
 import app.region.PopupViewModel
 import app.util2.Money
@@ -47,7 +47,7 @@ class BuyDetailViewModel : PopupViewModel() {
 
     val enableSubmit = ObservableBoolean()
 
-    val distribution = ObservableString(ResourceHelper.getResRStr(R.string.order_confirm_distribution_shunfeng))
+    val distribution = ObservableString(ResourceHelper.instance.getString(R.string.order_confirm_distribution_shunfeng))
 
     var distributionId: String? = "1"
         get() = field
@@ -77,10 +77,10 @@ class BuyDetailViewModel : PopupViewModel() {
     var validPay = false
 
     val safeguardData = mutableListOf(
-        ResourceHelper.getResRStr(R.string.order_order_safeguard_no_reason_change),
-        ResourceHelper.getResRStr(R.string.order_order_safeguard_certificate_of_authority),
-        ResourceHelper.getResRStr(R.string.order_order_safeguard_false_a_compensate),
-        ResourceHelper.getResRStr(R.string.order_order_safeguard_lifetime_warranty)
+        ResourceHelper.instance.getString(R.string.order_order_safeguard_no_reason_change),
+        ResourceHelper.instance.getString(R.string.order_order_safeguard_certificate_of_authority),
+        ResourceHelper.instance.getString(R.string.order_order_safeguard_false_a_compensate),
+        ResourceHelper.instance.getString(R.string.order_order_safeguard_lifetime_warranty)
     )
 
 
@@ -137,12 +137,12 @@ class BuyDetailViewModel : PopupViewModel() {
      * Coupons are never offered for deposit orders, so that text replaces any coupon description.
      */
     fun getCouponText(couponItem: CouponItemModel?): String = if (earnestFlag.get() != EARNEST_TYPE) when (couponItem?.type) {
-        "1" -> String.format(ResourceHelper.getResRStr(R.string.order_confirm_coupon_discount), formatDiscount(couponItem.discount))
+        "1" -> String.format(ResourceHelper.instance.getString(R.string.order_confirm_coupon_discount), formatDiscount(couponItem.discount))
 
-        "2" -> String.format(ResourceHelper.getResRStr(R.string.order_confirm_coupon), Money.centToYuanString(couponItem.reduceMoney))
+        "2" -> String.format(ResourceHelper.instance.getString(R.string.order_confirm_coupon), Money.centToYuanString(couponItem.reduceMoney))
 
         else -> ""
-    } else ResourceHelper.getResRStr(R.string.order_confirm_order_coupon_no_support_earnest)
+    } else ResourceHelper.instance.getString(R.string.order_confirm_order_coupon_no_support_earnest)
 
 
     fun handlerSelectCoupon(it: Intent?) {
@@ -195,7 +195,7 @@ class BuyDetailViewModel : PopupViewModel() {
     private fun setNameMobile(name: String?, mobile: String?) {
         // With both name and phone blank, a prompt to choose an address is shown instead.
         if (name.orEmpty().trim().isEmpty() && mobile.orEmpty().trim().isEmpty()) {
-            namePhone.value = ResourceHelper.getResRStr(R.string.order_confirm_select_address)
+            namePhone.value = ResourceHelper.instance.getString(R.string.order_confirm_select_address)
             return
         }
         namePhone.value = "${name.orEmpty()}   ${mobile.orEmpty()}"

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.config.UserProfile;
 import app.config.UserStore;
-import app.order.AppResources;
+import app.order.R;
 import app.order.OrderStatusRules;
 import app.region.PopupViewModel;
 import app.util2.ResourceHelper;
@@ -51,13 +51,13 @@ public final class CheckstandViewModel extends PopupViewModel {
    private final void showFailure() {
       this.loading.setValue(false);
       this.moneyText.setValue(false);
-      this.icon.setValue(ResourceHelper.instance.getDrawable(AppResources.DrawableRes.order_checkstand_ic_failure));
+      this.icon.setValue(ResourceHelper.instance.getDrawable(R.drawable.order_checkstand_ic_failure));
       ObservableString text = this.payTitle;
       ResourceHelper resources = ResourceHelper.instance;
-      String value = resources.getString3(AppResources.StringRes2.order_checkstand_pay_failure);
+      String value = resources.getString(R.string.order_checkstand_pay_failure);
       text.setValue(value);
       text = this.payHint;
-      value = ResourceHelper.instance.getString3(AppResources.StringRes2.order_checkstand_repay_hint);
+      value = ResourceHelper.instance.getString(R.string.order_checkstand_repay_hint);
       text.setValue(value);
    }
 
@@ -67,13 +67,13 @@ public final class CheckstandViewModel extends PopupViewModel {
     */
    private final void showSuccess() {
       this.loading.setValue(true);
-      this.icon.setValue(ResourceHelper.instance.getDrawable(AppResources.DrawableRes.order_checkstand_ic_success));
+      this.icon.setValue(ResourceHelper.instance.getDrawable(R.drawable.order_checkstand_ic_success));
       ObservableString text = this.payTitle;
       ResourceHelper resources = ResourceHelper.instance;
-      String value = resources.getString3(AppResources.StringRes2.order_checkstand_pay_success);
+      String value = resources.getString(R.string.order_checkstand_pay_success);
       text.setValue(value);
       text = this.payHint;
-      value = ResourceHelper.instance.getString3(AppResources.StringRes2.order_checkstand_pay_success_money);
+      value = ResourceHelper.instance.getString(R.string.order_checkstand_pay_success_money);
       text.setValue(value);
    }
 

@@ -12,11 +12,10 @@ import com.tortetix.lib.jewelrycat.model.Page;
 import io.reactivex.Observable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import observable.ObservableField;
+import observable.ObservableRef;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import request.ObserveHelper;
-import request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 /**
  * Pages through coupons, remembers the serial number of the chosen one, and broadcasts a selection
@@ -25,7 +24,7 @@ import request.RequestBuilder;
 public final class CouponViewModel extends PopupViewModel {
    public final OrderApi repository = new OrderApi();
    @NotNull
-   public final ObservableField<CouponItemModel> couponList = new ObservableField<>(null, 1, null);
+   public final ObservableRef<CouponItemModel> couponList = new ObservableRef<>(null, 1, null);
    /**
     * Paging state: fetchCoupons passes canRefresh to it, and CouponHandler advances it after each
     * success.
@@ -42,7 +41,7 @@ public final class CouponViewModel extends PopupViewModel {
    }
 
    @NotNull
-   public final ObservableField<CouponItemModel> getCouponList() {
+   public final ObservableRef<CouponItemModel> getCouponList() {
       return this.couponList;
    }
 
@@ -56,7 +55,7 @@ public final class CouponViewModel extends PopupViewModel {
    }
 
    // Default-argument bridge: each set bit in mask replaces the matching argument with its default.
-   public static ObserveHelper fetchCoupons$default(CouponViewModel viewModel, int couponType, boolean canUse, String serialNumber, String canUseMoneyText, boolean canRefresh, int mask, Object marker) {
+   public static ObservableExecutor fetchCoupons$default(CouponViewModel viewModel, int couponType, boolean canUse, String serialNumber, String canUseMoneyText, boolean canRefresh, int mask, Object marker) {
       if ((mask & 1) != 0) {
          couponType = 1;
       }
@@ -81,7 +80,7 @@ public final class CouponViewModel extends PopupViewModel {
    }
 
    @NotNull
-   public final ObserveHelper<CouponModel> fetchCoupons(int couponType, boolean canUse, @Nullable String serialNumber, @Nullable String canUseMoneyText, boolean canRefresh) {
+   public final ObservableExecutor<CouponModel> fetchCoupons(int couponType, boolean canUse, @Nullable String serialNumber, @Nullable String canUseMoneyText, boolean canRefresh) {
       page.refresh(canRefresh);
       Observable<CouponModel> observable;
       if (canUse) {
@@ -95,7 +94,7 @@ public final class CouponViewModel extends PopupViewModel {
       }
 
       Intrinsics.checkExpressionValueIsNotNull(observable, "when (canUse) {\n        …type, page.num)\n        }");
-      return RequestBuilder.toRequest$default(observable, null, 1, null).onSuccess(new CouponHandler(this));
+      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new CouponHandler(this));
    }
 
    // Default-argument bridge: bit 0 of mask makes the coupon default to null.

@@ -6,12 +6,11 @@ import com.tortetix.api.model.order.DataModel;
 import com.tortetix.api.model.order.LogisticsModel;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
-import observable.ObservableField;
+import observable.ObservableRef;
 import observable.ObservableRef;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import request.ObserveHelper;
-import request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 /**
  * Loads logistics for an order and formats its name and code for display.
@@ -19,19 +18,19 @@ import request.RequestBuilder;
 public final class LogisticsViewModel extends PopupViewModel {
    public final BaseWrapper repository = new BaseWrapper();
    @NotNull
-   public final ObservableField<DataModel> dataState;
+   public final ObservableRef<DataModel> dataState;
    @NotNull
    public final ObservableRef<LogisticsModel> logisticsState;
 
    @NotNull
-   public final ObserveHelper<LogisticsModel> fetchLogistics(@Nullable String orderCode, @Nullable String orderId) {
+   public final ObservableExecutor<LogisticsModel> fetchLogistics(@Nullable String orderCode, @Nullable String orderId) {
       Observable<LogisticsModel> observable = this.repository.getLogistics(orderCode, orderId);
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.getLogistics(orderCode, orderId)");
-      return RequestBuilder.toRequest$default(observable, null, 1, null).onSuccess(new LogisticsHandler(this));
+      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new LogisticsHandler(this));
    }
 
    @NotNull
-   public final ObservableField<DataModel> getDataState() {
+   public final ObservableRef<DataModel> getDataState() {
       return this.dataState;
    }
 
@@ -58,7 +57,7 @@ public final class LogisticsViewModel extends PopupViewModel {
    }
 
    public LogisticsViewModel() {
-      this.dataState = new ObservableField<>(null, 1, null);
+      this.dataState = new ObservableRef<>(null, 1, null);
       this.logisticsState = new ObservableRef<>(null, 1, null);
    }
 }

@@ -9,7 +9,7 @@ import app.ext.toBigDecimalOrZero
 import app.order.OrderStatusRules
 import app.order.R
 import app.region.PopupViewModel
-import app.request.toRequest
+import com.tortetix.lib.jewelrycat.ext.toRequest
 import app.util2.DensityUtil
 import app.util2.ResourceHelper
 import com.tortetix.api.model.order.OrderDetailModel
@@ -19,17 +19,17 @@ import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
 import com.brirotra.core.view.ImageViewEx
 import java.math.BigDecimal
 import observable.ObservableBoolean
-import observable.ObservableField
+import observable.ObservableRef
 import observable.ObservableInt
 import observable.ObservableRef
 import observable.ObservableString
-import pf.o_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 class OrderDetailViewModel : PopupViewModel() {
 
     val repository = BaseWrapper()
 
-    lateinit var rxPermissions: o_2
+    lateinit var rxPermissions: RxPermissions
 
     val orderDetail = ObservableRef<OrderDetailModel>()
 
@@ -50,7 +50,7 @@ class OrderDetailViewModel : PopupViewModel() {
 
     val confirmVisible = ObservableBoolean()
 
-    val returnReasons = ObservableField<ReturnReasonModel>()
+    val returnReasons = ObservableRef<ReturnReasonModel>()
 
     /**
      * 保障服务
@@ -68,7 +68,7 @@ class OrderDetailViewModel : PopupViewModel() {
     }
 
     fun initRxPermissions(context: BaseActivity<*>) {
-        rxPermissions = o_2(context)
+        rxPermissions = RxPermissions(context)
     }
 
     private fun updateTakeState(model: OrderDetailModel) {
@@ -229,7 +229,7 @@ class OrderDetailViewModel : PopupViewModel() {
     @SuppressLint("CheckResult")
     fun dialPhone(context: BaseActivity<*>) {
         // initRxPermissions must run first, because reading an unset lateinit property throws.
-        rxPermissions.d(Manifest.permission.CALL_PHONE).j(PhoneCallPermissionConsumer(context))
+        rxPermissions.request(Manifest.permission.CALL_PHONE).subscribe(PhoneCallPermissionConsumer(context))
     }
 
     fun getOrderStatusText(status: Int?): String {

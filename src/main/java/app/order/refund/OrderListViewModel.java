@@ -10,12 +10,11 @@ import com.tortetix.lib.jewelrycat.model.Page;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import observable.ObservableBoolean;
-import observable.ObservableField;
+import observable.ObservableRef;
 import observable.ObservableRef;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import request.ObserveHelper;
-import request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ import java.util.List;
 public final class OrderListViewModel extends PopupViewModel {
    public final BaseWrapper repository = new BaseWrapper();
    @NotNull
-   public final ObservableField<OrderModel> orders = new ObservableField<>(null, 1, null);
+   public final ObservableRef<OrderModel> orders = new ObservableRef<>(null, 1, null);
    @NotNull
    public final ObservableBoolean refreshState = new ObservableBoolean(null, 1, null);
    /**
@@ -37,20 +36,20 @@ public final class OrderListViewModel extends PopupViewModel {
    @NotNull
    public final ObservableRef<OrderModel> selectedOrder = new ObservableRef<>(null, 1, null);
    @NotNull
-   public final ObservableField<ReturnReasonModel> returnReasons = new ObservableField<>(null, 1, null);
+   public final ObservableRef<ReturnReasonModel> returnReasons = new ObservableRef<>(null, 1, null);
 
    public static final Page getPage(OrderListViewModel viewModel) {
       return viewModel.page;
    }
 
    @NotNull
-   public final ObserveHelper<Object> deleteOrder(@NotNull OrderModel item) {
+   public final ObservableExecutor<Object> deleteOrder(@NotNull OrderModel item) {
       Intrinsics.checkParameterIsNotNull(item, "item");
       OrderApi orderApi = this.repository;
       String id = item.getId();
       Observable<Object> observable = orderApi.deleteOrder(id == null ? "" : id);
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.deleteOrder(item.id ?: \"\")");
-      return RequestBuilder.toRequest$default(observable, null, 1, null).onSuccess(new DeleteOrderModelHandler(item));
+      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new DeleteOrderModelHandler(item));
    }
 
    @NotNull
@@ -59,7 +58,7 @@ public final class OrderListViewModel extends PopupViewModel {
    }
 
    @NotNull
-   public final ObservableField<OrderModel> getOrders() {
+   public final ObservableRef<OrderModel> getOrders() {
       return this.orders;
    }
 
@@ -70,19 +69,19 @@ public final class OrderListViewModel extends PopupViewModel {
 
    public final void loadReturnReasons() {
       // Loads return reasons for type "2" straight into returnReasons and starts the request here
-      // with execute. The other methods hand their ObserveHelper back to the caller instead.
+      // with execute. The other methods hand their ObservableExecutor back to the caller instead.
       Observable observable = this.repository.getReturnReason("2");
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.getReturnReason(\"2\")");
-      ObserveHelper.execute$default(RequestBuilder.toListRequest(observable, this.returnReasons), null, 1, null);
+      ObservableExecutor.execute$default(ObservableExecutor.toListRequest(observable, this.returnReasons), null, 1, null);
    }
 
    @NotNull
-   public final ObservableField<ReturnReasonModel> getReturnReasons() {
+   public final ObservableRef<ReturnReasonModel> getReturnReasons() {
       return this.returnReasons;
    }
 
    // Default-argument bridge: bit 1 of mask makes canRefresh default to true.
-   public static ObserveHelper loadOrders$default(OrderListViewModel viewModel, int status, boolean canRefresh, int mask, Object marker) {
+   public static ObservableExecutor loadOrders$default(OrderListViewModel viewModel, int status, boolean canRefresh, int mask, Object marker) {
       // status has no default, so bit 0 of mask has no effect.
       if ((mask & 2) != 0) {
          canRefresh = true;
@@ -92,7 +91,7 @@ public final class OrderListViewModel extends PopupViewModel {
    }
 
    @NotNull
-   public final ObserveHelper<List<OrderModel>> loadOrders(int status, boolean canRefresh) {
+   public final ObservableExecutor<List<OrderModel>> loadOrders(int status, boolean canRefresh) {
       page.refresh(canRefresh);
       BaseWrapper repo = this.repository;
       int pageNum = page.getNum();
@@ -100,24 +99,24 @@ public final class OrderListViewModel extends PopupViewModel {
       int shopFlag = displayMode.isShop() ? 1 : 0;
       Observable<List<OrderModel>> observable = repo.getOrderList(status, pageNum, shopFlag);
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.getOrderList(status…pType.isShop()) 1 else 0)");
-      return RequestBuilder.toRequest$default(observable, null, 1, null).onSuccess(new OrderListHandler(this));
+      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new OrderListHandler(this));
    }
 
    @NotNull
-   public final ObserveHelper<Object> confirmOrder(@NotNull OrderModel item) {
+   public final ObservableExecutor<Object> confirmOrder(@NotNull OrderModel item) {
       Intrinsics.checkParameterIsNotNull(item, "item");
       OrderApi orderApi = this.repository;
       String id = item.getId();
       Observable<Object> observable = orderApi.confirmOrder(id == null ? "" : id);
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.confirmOrder(item.id ?: \"\")");
-      return RequestBuilder.toRequest$default(observable, null, 1, null).onSuccess(new ConfirmGoodsModelHandler(item));
+      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new ConfirmGoodsModelHandler(item));
    }
 
    @NotNull
-   public final ObserveHelper<Object> cancelOrder(@NotNull OrderModel item, @Nullable String cancelOrder) {
+   public final ObservableExecutor<Object> cancelOrder(@NotNull OrderModel item, @Nullable String cancelOrder) {
       Intrinsics.checkParameterIsNotNull(item, "item");
       Observable<Object> observable = this.repository.cancelOrder(item.getId(), cancelOrder);
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.cancelOrder(item.id, cancelOrder)");
-      return RequestBuilder.toRequest$default(observable, null, 1, null).onSuccess(new CancelOrderModelHandler(item));
+      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new CancelOrderModelHandler(item));
    }
 }

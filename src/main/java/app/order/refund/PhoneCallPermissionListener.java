@@ -2,7 +2,7 @@ package app.order.refund;
 
 import android.graphics.drawable.Drawable;
 
-import app.order.AppResources;
+import app.order.R;
 import app.toast.ToastHelper;
 import app.util2.CallHelper;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
@@ -24,7 +24,7 @@ public final class PhoneCallPermissionListener<T> implements Consumer<Boolean> {
       } else {
          expected = false;
          if (Intrinsics.areEqual(it, expected)) {
-            ToastHelper.show$default(ToastHelper.INSTANCE, AppResources.StringRes2.common_no_permission_call_phone, (Drawable) null, 0, 6, (Object) null);
+            ToastHelper.INSTANCE.show(R.string.common_no_permission_call_phone);
          }
       }
 

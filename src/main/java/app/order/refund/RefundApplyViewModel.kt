@@ -3,14 +3,13 @@ package app.order.refund
 import app.base.BaseWrapper
 import app.order.R
 import app.region.PopupViewModel
-import app.request.ObserveHelper
-import app.request.RequestBuilder
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import app.toast.ToastHelper
 import app.util2.ResourceHelper
 import com.tortetix.api.model.order.OrderDetailModel
 import com.tortetix.api.model.order.ReturnReasonModel
 import observable.ObservableBoolean
-import observable.ObservableField
+import observable.ObservableRef
 import observable.ObservableRef
 import observable.ObservableString
 
@@ -35,7 +34,7 @@ class RefundApplyViewModel : PopupViewModel() {
         }
     )
     /** 原因列表 */
-    val reasonList = ObservableField<ReturnReasonModel>()
+    val reasonList = ObservableRef<ReturnReasonModel>()
 
     val safeguardItems = listOf(
         ResourceHelper.instance.getString(R.string.order_order_safeguard_no_reason_change),
@@ -45,23 +44,23 @@ class RefundApplyViewModel : PopupViewModel() {
     )
 
     /** 加载订单详情 */
-    fun loadOrderDetail(orderCode: String): ObserveHelper<OrderDetailModel> {
-        return RequestBuilder.build(repo.getOrderDetail(orderCode), orderDetail)
+    fun loadOrderDetail(orderCode: String): ObservableExecutor<OrderDetailModel> {
+        return ObservableExecutor.build(repo.getOrderDetail(orderCode), orderDetail)
     }
 
     /** 提交售后 */
-    fun submitAfterSale(orderId: String?): ObserveHelper<Any>? {
+    fun submitAfterSale(orderId: String?): ObservableExecutor<Any>? {
         // A null return means nothing was sent and a toast was shown, so callers must handle null.
         if (selectedReason.value?.id.isNullOrEmpty()) {
-            ToastHelper.show(R.string.order_refund_choose_reason_hint)
+            ToastHelper.INSTANCE.show(R.string.order_refund_choose_reason_hint)
             return null
         }
         // Whitespace-only input is rejected, yet the untrimmed text is what gets submitted.
         if (reasonInput.result.trim().isEmpty()) {
-            ToastHelper.show(R.string.order_refund_input_reason_hint)
+            ToastHelper.INSTANCE.show(R.string.order_refund_input_reason_hint)
             return null
         }
-        return RequestBuilder.build(
+        return ObservableExecutor.build(
             repo.submitAfterSale(
                 orderId,
                 selectedReason.value?.id,
@@ -82,6 +81,6 @@ class RefundApplyViewModel : PopupViewModel() {
 
     /** 加载退货原因列表 */
     fun loadReturnReasons() {
-        RequestBuilder.build(repo.getReturnReason("1"), reasonList).observe()
+        ObservableExecutor.build(repo.getReturnReason("1"), reasonList).observe()
     }
 }

@@ -8,8 +8,7 @@ import app.config.UserStore
 import app.core.AppGlobals
 import app.order.R
 import app.region.PopupViewModel
-import app.request.ObserveHelper
-import app.request.RequestBuilder
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import app.util2.DensityUtil
 import app.util2.ResourceHelper
 import com.tortetix.api.model.order.OrderAfterSaleDetailModel
@@ -18,7 +17,7 @@ import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
 import observable.ObservableBoolean
 import observable.ObservableInt
 import observable.ObservableRef
-import pf.o_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 class RefundDetailViewModel : PopupViewModel() {
 
@@ -39,7 +38,7 @@ class RefundDetailViewModel : PopupViewModel() {
      */
     var width = 0
 
-    val imageConfig = AppGlobals.appConfig.defaultImageConfig()
+    val imageConfig = AppGlobals.appConfig.imageOptions
 
     val safeguardItems = listOf(
         ResourceHelper.instance.getString(R.string.order_order_safeguard_no_reason_change),
@@ -119,8 +118,8 @@ class RefundDetailViewModel : PopupViewModel() {
         else string
     }
 
-    fun loadAfterSaleDetail(orderCode: String): ObserveHelper<OrderAfterSaleDetailModel> {
-        return RequestBuilder.build(
+    fun loadAfterSaleDetail(orderCode: String): ObservableExecutor<OrderAfterSaleDetailModel> {
+        return ObservableExecutor.build(
             repo.getOrderAfterSaleDetail(orderCode),
             afterSaleDetail
         ).observe(AfterSaleHandler(this))
@@ -132,8 +131,8 @@ class RefundDetailViewModel : PopupViewModel() {
         return !DisplayModeState.isSecondMode() && (status == null || status != 2)
     }
 
-    fun revokeAfterSale(orderCode: String): ObserveHelper<Any> {
-        return RequestBuilder.build(repo.revocationAfterSale(orderCode))
+    fun revokeAfterSale(orderCode: String): ObservableExecutor<Any> {
+        return ObservableExecutor.build(repo.revocationAfterSale(orderCode))
     }
 
     fun isRejectedAndReasoned(status: Int?, reason: Int?): Boolean {
@@ -147,9 +146,9 @@ class RefundDetailViewModel : PopupViewModel() {
 
     @SuppressLint("CheckResult")
     fun dialCustomerService(context: BaseActivity<*>) {
-        o_2(context)
-            .d(Manifest.permission.CALL_PHONE)
-            .j(PhoneCallPermissionListener(context))
+        RxPermissions(context)
+            .request(Manifest.permission.CALL_PHONE)
+            .subscribe(PhoneCallPermissionListener(context))
     }
 
     fun loadCustomerInfo() {

@@ -2,7 +2,7 @@ package app.order.refund;
 
 import android.graphics.drawable.Drawable;
 
-import app.order.AppResources;
+import app.order.R;
 import app.toast.ToastHelper;
 import app.util2.ResourceHelper;
 import kotlin.Unit;
@@ -31,13 +31,13 @@ public final class TransferSuccessHandler extends Lambda implements Function1 {
       this.viewModel.getSendState().setValue(true);
       StringCompanionObject companion = StringCompanionObject.INSTANCE;
       ResourceHelper resources = ResourceHelper.instance;
-      String format = resources.getString3(AppResources.StringRes2.order_transfer_send_success);
+      String format = resources.getString(R.string.order_transfer_send_success);
       // The response's toString fills the format string's placeholder. A null response throws here
       // after sendState is already true.
       Object[] args = new Object[]{it.toString()};
       String message = String.format(format, Arrays.copyOf(args, args.length));
       Intrinsics.checkExpressionValueIsNotNull(message, "java.lang.String.format(format, *args)");
-      ToastHelper.show$default(ToastHelper.INSTANCE, message, (Drawable) null, 0, 6, (Object) null);
+      ToastHelper.INSTANCE.show(message);
    }
 
    public TransferSuccessHandler(UnionPayViewModel viewModel) {

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import observable.ObservableBoolean;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import request.ObserveHelper;
-import request.RequestBuilder;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 /**
  * Popup view model that requests a UnionPay SMS for an order and exposes whether that request
@@ -20,10 +19,10 @@ public final class UnionPayViewModel extends PopupViewModel {
    public final ObservableBoolean sendState;
 
    @NotNull
-   public final ObserveHelper<Object> sendUnionPaySms(@Nullable String orderCode) {
+   public final ObservableExecutor<Object> sendUnionPaySms(@Nullable String orderCode) {
       Observable<Object> observable = this.repository.sendUnionPayForSms(orderCode);
       Intrinsics.checkExpressionValueIsNotNull(observable, "orderProvider.sendUnionPayForSms(orderCode)");
-      return RequestBuilder.toRequest$default(observable, null, 1, null).onSuccess(new TransferSuccessHandler(this));
+      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new TransferSuccessHandler(this));
    }
 
    @NotNull

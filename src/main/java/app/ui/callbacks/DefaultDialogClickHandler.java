@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.view.View;
 import app.route2.MainRouter;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ public final class DefaultDialogClickHandler extends Lambda implements Function1
    public static final DefaultDialogClickHandler INSTANCE = new DefaultDialogClickHandler();
 
    public final void onViewClick(@NotNull View it) {
-      I_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Mask 7 is binary 111, so all three router arguments take their defaults.
       MainRouter.mainActivity$default(MainRouter.instance, null, null, null, 7, null);
    }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FeedbackAddImageHandler extends Lambda implements Function1<File, Unit> {
+public final class FeedbackAddImageHandler extends Lambda<Unit> implements Function1<File, Unit> {
     public final FeedbackActivity activity;
     /**
      * The caller's list. It is changed in place and then set as the image paths value.

@@ -5,13 +5,13 @@ import android.view.View;
 import app.feedback.FeedbackTypeDialog;
 import com.tortetix.user.design.ui.activity.FeedbackActivity;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class FeedbackIssueTypeClickHandler extends Lambda implements Function1 {
     public final void onIssueTypeClick(@NotNull View it) {
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new dialog is built on every click.
         FeedbackTypeDialog typeDialog = new FeedbackTypeDialog(this.activity);
         // The issue type list must already hold a value here. It is handed to the dialog, and the

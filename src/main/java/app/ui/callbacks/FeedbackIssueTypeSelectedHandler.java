@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import kotlin.Unit;
 import com.tortetix.api.model.user.IssueTypeModel;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class FeedbackIssueTypeSelectedHandler extends Lambda implements Function1 {
     public final void onIssueTypeSelected(@NotNull IssueTypeModel it) {
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         owner.activity.getViewModel().getTypeHint().setValue(it.getType_name());
         owner.activity.getViewModel().getSelectedType().setValue(it.getId());
         owner.activity.getViewModel().refreshSubmittable();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FeedbackPickImageHandler extends Lambda implements Function1<View, Unit> {
+public final class FeedbackPickImageHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final FeedbackActivity activity;
 
     public FeedbackPickImageHandler(FeedbackActivity feedbackActivity) {

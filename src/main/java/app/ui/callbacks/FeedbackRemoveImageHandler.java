@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FeedbackRemoveImageHandler extends Lambda implements Function1<String, Unit> {
+public final class FeedbackRemoveImageHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final FeedbackAdapterFactory owner;
 
     public FeedbackRemoveImageHandler(FeedbackAdapterFactory feedbackAdapterFactory) {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import android.view.View;
 import com.tortetix.user.design.ui.activity.FeedbackActivity;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class FeedbackSubmitClickHandler extends Lambda implements Function1 {
     public final void onSubmitClick(@NotNull View it) {
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The success callback holds this handler, so the activity is finished only after the view
         // model reports a successful submit.
         this.activity.getViewModel().submit(new FeedbackSuccessHandler(this));

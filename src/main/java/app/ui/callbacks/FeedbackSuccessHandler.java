@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class FeedbackSuccessHandler extends Lambda implements Function0 {
     public final FeedbackSubmitClickHandler handler;
     public final void onSuccess() {
-        ToastHelper.instance.showSuccess(Integer.valueOf(R.string.user_feedback_confirm_success));
+        ToastHelper.INSTANCE.show(Integer.valueOf(R.string.user_feedback_confirm_success));
         this.handler.activity.finish();
     }
     public Object invoke() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FeedbackTextWatcher extends Lambda implements Function1<Editable, Unit> {
+public final class FeedbackTextWatcher extends Lambda<Unit> implements Function1<Editable, Unit> {
     public final FeedbackActivity activity;
 
     public FeedbackTextWatcher(FeedbackActivity feedbackActivity) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.tortetix.user.design.ui.activity.InterestActivity;
 import com.brirotra.core.view.RefreshLayout;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ public final class InterestRefreshHandler extends Lambda implements Function1 {
      * instance rather than looking one up.
      */
     public final void onRefresh(@NotNull RefreshLayout it) {
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.activity.refreshView(it);
     }
     public Object invoke(Object layout) {

@@ -5,20 +5,20 @@ import app.ext.RxSchedulersKt;
 import com.tortetix.user.design.ui.activity.LoginActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ByteCompanionObject;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
 public final class LoginDelayedActionRunner extends Lambda implements Function0 {
     public final void scheduleLogin() {
         // Emits a single item after 800 ms; the consumer then hides the content view
-        C_2 delayed = C_2.i(ByteCompanionObject.INSTANCE).c(800L, TimeUnit.MILLISECONDS);
-        I_2.a(delayed, "Observable.just(Byte)\n  \u20260, TimeUnit.MILLISECONDS)");
+        Observable delayed = Observable.just(ByteCompanionObject.INSTANCE).delay(800L, TimeUnit.MILLISECONDS);
+        Intrinsics.checkNotNullExpressionValue(delayed, "Observable.just(Byte)\n  \u20260, TimeUnit.MILLISECONDS)");
         // Delivery is moved to the main thread before the consumer touches views. The result is
         // stored on the activity so it can be disposed along with it.
-        this.activity.setDisposable(RxSchedulersKt.observeOnMain(delayed).j(new LoginDelayedConsumer(this)));
+        this.activity.setDisposable(RxSchedulersKt.observeOnMain(delayed).subscribe(new LoginDelayedConsumer(this)));
     }
     public Object invoke() {
         scheduleLogin();

@@ -2,10 +2,10 @@ package app.ui.callbacks;
 
 import app.ext.ViewExtKt;
 import com.tortetix.user.design.ui.activity.LoginActivity;
-import fg.g_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.ByteCompanionObject;
 
-public final class LoginDelayedConsumer<T> implements g_2<ByteCompanionObject> {
+public final class LoginDelayedConsumer<T> implements Consumer<ByteCompanionObject> {
     @Override
     public final void accept(ByteCompanionObject value) {
         // Ignores the emitted value; receiving it is the signal to make the login activity's

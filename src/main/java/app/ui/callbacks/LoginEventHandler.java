@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.router.RxBus;
 import com.tortetix.user.design.ui.activity.LoginActivity;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ public final class LoginEventHandler extends Lambda implements Function1 {
      * so filtering has to happen where this is subscribed.
      */
     public final void onLoginEvent(@NotNull RxBus.Event it) {
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.activity.finish();
     }
     public Object invoke(Object event) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LoginPasswordFocusHandler extends Lambda implements Function1<View, Unit> {
+public final class LoginPasswordFocusHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final LoginActivity activity;
 
     public LoginPasswordFocusHandler(LoginActivity loginActivity) {

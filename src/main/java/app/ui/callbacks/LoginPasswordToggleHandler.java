@@ -4,13 +4,13 @@ import kotlin.Unit;
 import android.view.View;
 import com.tortetix.user.design.ui.activity.LoginActivity;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class LoginPasswordToggleHandler extends Lambda implements Function1 {
     public final void onTogglePasswordClick(@NotNull View it) {
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each click inverts the last phoneLogin value. requireValue means the flag must already
         // hold a value before the first click.
         this.activity.getViewModel().getPhoneLogin().setValue(!this.activity.getViewModel().getPhoneLogin().requireValue());

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoginProgressHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class LoginProgressHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final LoginActivity activity;
 
     public LoginProgressHandler(LoginActivity loginActivity) {

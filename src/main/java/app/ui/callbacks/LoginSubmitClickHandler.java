@@ -4,13 +4,13 @@ import kotlin.Unit;
 import android.view.View;
 import com.tortetix.user.design.ui.activity.LoginActivity;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class LoginSubmitClickHandler extends Lambda implements Function1 {
     public final void onLoginClick(@NotNull View it) {
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // This click only triggers sendCaptcha on the view model, with the activity passed in;
         // login itself is not started here.
         this.activity.getViewModel().sendCaptcha(this.activity);

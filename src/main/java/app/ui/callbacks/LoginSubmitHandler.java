@@ -6,13 +6,13 @@ import app.ext.ViewExtKt;
 import app.user.LoginViewModel;
 import com.tortetix.user.design.ui.activity.LoginActivity;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class LoginSubmitHandler extends Lambda implements Function1 {
     public final void onSubmitClick(@NotNull View it) {
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The keyboard is hidden before the request starts.
         ViewExtKt.hideKeyboard(it);
         ((LoginViewModel) this.activity.getViewModel()).loginOrBindOath(LoginActivity.checkBindOAuth(this.activity), this.activity.getOauthId2(), LoginActivity.getLoginSuccess(this.activity));

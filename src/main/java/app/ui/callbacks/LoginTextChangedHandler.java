@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.text.Editable;
 import com.tortetix.user.design.ui.activity.LoginActivity;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ public final class LoginTextChangedHandler extends Lambda implements Function1 {
      * can be enabled.
      */
     public final void onTextChanged(@NotNull Editable it) {
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.activity.getViewModel().checkLoginEnable();
     }
     public Object invoke(Object editable) {

@@ -5,7 +5,7 @@ import com.tortetix.user.design.ui.activity.LoginActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OAuthIdProvider extends Lambda implements Function0<String> {
+public final class OAuthIdProvider extends Lambda<String> implements Function0<String> {
     @NotNull
     public final String invoke() {
         String oauthId = this.activity.getIntent().getStringExtra("oauthId");

@@ -22,7 +22,7 @@ public final class OAuthResultHandler extends Lambda implements Function1 {
             ((LoginViewModel) this.owner.activity.getViewModel()).loginOAuth(oauthData, LoginActivity.getLoginSuccess(this.owner.activity));
         } else {
             this.owner.activity.getViewModel().getShowProgress().setValue(false);
-            ToastHelper.instance.showError(Integer.valueOf(R.string.user_login_failure));
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.user_login_failure));
         }
     }
     public Object invoke(Object data) {

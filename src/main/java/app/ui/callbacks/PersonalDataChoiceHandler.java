@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PersonalDataChoiceHandler extends Lambda implements Function1<View, Unit> {
+public final class PersonalDataChoiceHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final PersonalDataActivity activity;
 
     public PersonalDataChoiceHandler(PersonalDataActivity personalDataActivity) {

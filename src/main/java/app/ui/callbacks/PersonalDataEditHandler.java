@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PersonalDataEditHandler extends Lambda implements Function1<View, Unit> {
+public final class PersonalDataEditHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final PersonalDataActivity activity;
 
     public PersonalDataEditHandler(PersonalDataActivity personalDataActivity) {

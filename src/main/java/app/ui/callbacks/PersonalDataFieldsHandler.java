@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class PersonalDataFieldsHandler extends Lambda implements Function6<String, String, String, String, String, String, Unit> {
+public final class PersonalDataFieldsHandler extends Lambda<Unit> implements Function6<String, String, String, String, String, String, Unit> {
     public final PersonalDataPickerHandler owner;
 
     public PersonalDataFieldsHandler(PersonalDataPickerHandler personalDataPickerHandler) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PersonalDataFileHandler extends Lambda implements Function1<File, Unit> {
+public final class PersonalDataFileHandler extends Lambda<Unit> implements Function1<File, Unit> {
     public final PersonalDataActivity activity;
 
     public PersonalDataFileHandler(PersonalDataActivity personalDataActivity) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PersonalDataPickerHandler extends Lambda implements Function1<View, Unit> {
+public final class PersonalDataPickerHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final PersonalDataActivity activity;
 
     public PersonalDataPickerHandler(PersonalDataActivity personalDataActivity) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PersonalDataProgressHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class PersonalDataProgressHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final PersonalDataActivity activity;
 
     public PersonalDataProgressHandler(PersonalDataActivity personalDataActivity) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PersonalDataSaveHandler extends Lambda implements Function1<View, Unit> {
+public final class PersonalDataSaveHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final PersonalDataActivity activity;
 
     public PersonalDataSaveHandler(PersonalDataActivity personalDataActivity) {

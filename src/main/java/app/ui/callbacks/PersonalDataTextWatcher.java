@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PersonalDataTextWatcher extends Lambda implements Function1<Editable, Unit> {
+public final class PersonalDataTextWatcher extends Lambda<Unit> implements Function1<Editable, Unit> {
     public final PersonalDataActivity activity;
 
     public PersonalDataTextWatcher(PersonalDataActivity personalDataActivity) {

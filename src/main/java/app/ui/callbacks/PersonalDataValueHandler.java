@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PersonalDataValueHandler extends Lambda implements Function1<String, Unit> {
+public final class PersonalDataValueHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final PersonalDataEditHandler owner;
 
     public PersonalDataValueHandler(PersonalDataEditHandler personalDataEditHandler) {

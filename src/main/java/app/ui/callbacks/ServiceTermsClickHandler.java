@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * Holds no state, so one shared INSTANCE serves every click. It opens the service terms page,
  * titled with the login protocol string.
  */
-public final class ServiceTermsClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ServiceTermsClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public static final ServiceTermsClickHandler INSTANCE = new ServiceTermsClickHandler();
 
     public ServiceTermsClickHandler() {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetix.api.model.user.CaptchaModel;
 import com.tortetix.user.design.ui.activity.SetPwdActivity;
 
-import observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.user.SetPwdViewModel;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SetPwdCaptchaHandler extends Lambda implements Function1<View, Unit> {
+public final class SetPwdCaptchaHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final SetPwdActivity activity;
 
     public SetPwdCaptchaHandler(SetPwdActivity setPwdActivity) {
@@ -27,7 +27,7 @@ public final class SetPwdCaptchaHandler extends Lambda implements Function1<View
      * request, the click does nothing.
      */
     public final void onCaptchaClick(@NotNull View it) {
-        ObserveHelper<CaptchaModel> captchaRequest = ((SetPwdViewModel) this.activity.getViewModel()).getCaptchaRequest();
+        ObservableExecutor<CaptchaModel> captchaRequest = ((SetPwdViewModel) this.activity.getViewModel()).getCaptchaRequest();
         if (captchaRequest != null) {
             captchaRequest.subscribe(this.activity);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetix.user.design.ui.activity.SetPwdActivity;
 
 import app.ext.ViewExtKt;
-import observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.user.SetPwdViewModel;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SetPwdSubmitHandler extends Lambda implements Function1<View, Unit> {
+public final class SetPwdSubmitHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final SetPwdActivity activity;
 
     public SetPwdSubmitHandler(SetPwdActivity setPwdActivity) {
@@ -23,10 +23,10 @@ public final class SetPwdSubmitHandler extends Lambda implements Function1<View,
     }
 
     public final void onSubmitClick(@NotNull View it) {
-        ObserveHelper<Object> request;
+        ObservableExecutor<Object> request;
         // The keyboard is hidden even when no request follows.
         ViewExtKt.hideKeyboard(it);
-        ObserveHelper<Object> submitRequest = ((SetPwdViewModel) this.activity.getViewModel()).getSubmitRequest();
+        ObservableExecutor<Object> submitRequest = ((SetPwdViewModel) this.activity.getViewModel()).getSubmitRequest();
         // The success handler is attached before subscribe. A null request, or a null from
         // onSuccess, ends the click without subscribing.
         if (submitRequest == null || (request = submitRequest.onSuccess(new SetPwdSuccessHandler(this))) == null) {

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SetPwdSuccessHandler extends Lambda implements Function1<Object, Unit> {
+public final class SetPwdSuccessHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final SetPwdSubmitHandler owner;
 
     public SetPwdSuccessHandler(SetPwdSubmitHandler setPwdSubmitHandler) {
@@ -22,7 +22,7 @@ public final class SetPwdSuccessHandler extends Lambda implements Function1<Obje
      */
     public final void onSuccess(@NotNull Object it) {
         // the only optional argument keeps its default value
-        ToastHelper.showToast$default(ToastHelper.INSTANCE, null, 1, null);
+        ToastHelper.INSTANCE.show(null);
         this.owner.activity.finish();
     }
 

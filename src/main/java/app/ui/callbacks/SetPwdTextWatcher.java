@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SetPwdTextWatcher extends Lambda implements Function1<Editable, Unit> {
+public final class SetPwdTextWatcher extends Lambda<Unit> implements Function1<Editable, Unit> {
     public final SetPwdActivity activity;
 
     public SetPwdTextWatcher(SetPwdActivity setPwdActivity) {

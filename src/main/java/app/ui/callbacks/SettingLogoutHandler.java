@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SettingLogoutHandler extends Lambda implements Function1<View, Unit> {
+public final class SettingLogoutHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final SettingActivity activity;
 
     public SettingLogoutHandler(SettingActivity settingActivity) {

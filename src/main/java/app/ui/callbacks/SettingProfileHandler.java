@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SettingProfileHandler extends Lambda implements Function1<RxBus.Event, Unit> {
+public final class SettingProfileHandler extends Lambda<Unit> implements Function1<RxBus.Event, Unit> {
     public final SettingActivity activity;
 
     public SettingProfileHandler(SettingActivity settingActivity) {

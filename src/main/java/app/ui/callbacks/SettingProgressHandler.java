@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingProgressHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class SettingProgressHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final SettingActivity activity;
 
     public SettingProgressHandler(SettingActivity settingActivity) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.tortetix.api.model.live.HouseInfoModel;
 import com.tortetix.user.design.ui.activity.ShopInfoActivity;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +12,7 @@ import java.io.File;
 
 public final class ShopInfoIconSelectedHandler extends Lambda implements Function1 {
     public final void onIconFileSelected(@NotNull File it) {
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         HouseInfoModel houseInfo = this.activity.getViewModel().getHouseInfo().getValue();
         // The house info may not be loaded yet; then the chosen path is dropped, but
         // submittability is still refreshed.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.text.Editable;
 import com.tortetix.user.design.ui.activity.ShopInfoActivity;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ShopInfoSearchTextHandler extends Lambda implements Function1 {
     public final void onTextChanged(@NotNull Editable it) {
-        I_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.activity.getViewModel().refreshSubmittable();
     }
 

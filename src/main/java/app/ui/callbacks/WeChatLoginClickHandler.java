@@ -6,13 +6,13 @@ import app.ext.ViewExtKt;
 import app.share.ShareHelper;
 import com.tortetix.user.design.ui.activity.LoginActivity;
 import kotlin.jvm.functions.Function1;
-import gh.I_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class WeChatLoginClickHandler extends Lambda implements Function1 {
     public final void onWeChatClick(@NotNull View view) {
-        I_2.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         ViewExtKt.hideKeyboard(view);
         ShareHelper shareHelper = ShareHelper.instance;
         // Any earlier authorization is removed first, so authorize starts a fresh grant.
@@ -22,7 +22,7 @@ public final class WeChatLoginClickHandler extends Lambda implements Function1 {
         this.activity.getViewModel().getShowProgress().setValue(true);
         shareHelper = ShareHelper.instance;
         String weChat = shareHelper.getWechatName();
-        I_2.a(weChat, "JPushManager.WE_CHAT");
+        Intrinsics.checkNotNullExpressionValue(weChat, "JPushManager.WE_CHAT");
         shareHelper.authorize(weChat, (Function1) (new OAuthResultHandler(this)));
     }
     public Object invoke(Object view) {

@@ -1,34 +1,34 @@
 package app.ui.handler;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.view.View;
 
 import com.tortetix.jewelrycatshop.design.ui.activity.AboutActivity;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Click callback for the about screen. It forwards to AboutActivity.handleClick whichever view was
  * clicked.
  */
-public final class AboutActivityClick extends J_2 implements l_2 {
+public final class AboutActivityClick extends Lambda implements Function1 {
     public final AboutActivity activity;
 
-    public final void onClick(@d_2 View view) {
-        I_2.f(view, "it");
+    public final void onClick(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         AboutActivity.handleClick(this.activity);
     }
 
     @Override
     public Object invoke(Object obj) {
         this.onClick((View) obj);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public AboutActivityClick(AboutActivity aboutActivity) {

@@ -1,19 +1,19 @@
 package app.ui.handler;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DebugDialogConfirm extends J_2 implements a_2 {
+public final class DebugDialogConfirm extends Lambda implements Function0 {
 
     public final DebugDialogLongClick owner;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         this.runAction();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void runAction() {

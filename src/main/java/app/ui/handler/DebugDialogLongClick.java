@@ -7,20 +7,20 @@ import android.view.View;
 
 import com.tortetix.jewelrycatshop.design.ui.activity.AboutActivity;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class DebugDialogLongClick extends J_2 implements l_2 {
+public final class DebugDialogLongClick extends Lambda implements Function1 {
     public final AboutActivity activity;
 
-    public final boolean onLongClick(@d_2 View view) {
-        I_2.f(view, "it");
+    public final boolean onLongClick(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         // The debug dialog is only offered outside release builds.
-        if (!I_2.a((Object) AppSettings.INSTANCE.getBuildType(), (Object) "release")) {
+        if (!Intrinsics.areEqual((Object) AppSettings.INSTANCE.getBuildType(), (Object) "release")) {
             DebugDialog debugDialog = new DebugDialog(this.activity);
             // The callback holds this handler so it can reach the activity later.
             debugDialog.setDismissCallback(new DebugDialogConfirm(this));

@@ -1,6 +1,6 @@
 package app.ui.handler;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -12,20 +12,20 @@ import app.util2.ResourceHelper;
 import com.tortetix.api.model.service.ServiceModel;
 import com.tortetix.jewelrycatshop.design.ui.activity.EmptyActivity;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zi.N_2;
+import kotlin.text.StringsKt;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class EmptyActivityChatClick extends J_2 implements l_2 {
+public final class EmptyActivityChatClick extends Lambda implements Function1 {
     public final EmptyActivity activity;
 
-    public final void onClick(@d_2 View view) {
-        I_2.f(view, "it");
+    public final void onClick(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         ServiceModel serviceModel = this.activity.getServiceModel().getValue();
         String customerId = null;
         if(serviceModel!=null){
@@ -33,13 +33,13 @@ public final class EmptyActivityChatClick extends J_2 implements l_2 {
         }
 
         boolean hasCustomerId = false;
-        // A null id, or one for which N_2.a returns true, counts as missing.
-        if (customerId != null && !N_2.a((CharSequence) customerId)) {
+        // A null id, or one for which StringsKt.a returns true, counts as missing.
+        if (customerId != null && !StringsKt.isBlank((CharSequence) customerId)) {
             hasCustomerId = true;
         }
         // Without a customer id the service is requested again first.
         if (!hasCustomerId) {
-            ToastHelper.show(ToastHelper.instance, Integer.valueOf(R.string.connecting_with_service_please_wait), null, 0, 6, null);
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.connecting_with_service_please_wait));
             this.activity.getService();
             return;
         }
@@ -63,7 +63,7 @@ public final class EmptyActivityChatClick extends J_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         this.onClick((View) obj);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyActivityChatClick(EmptyActivity emptyActivity) {

@@ -4,18 +4,18 @@ import android.content.Intent;
 
 import com.tortetix.jewelrycatshop.design.ui.activity.EmptyActivity;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-import Li.e_2;
+import org.jetbrains.annotations.Nullable;
 
-public final class EmptyActivityTitleProvider extends J_2<String> implements a_2<String> {
+public final class EmptyActivityTitleProvider extends Lambda<String> implements Function0<String> {
     public final EmptyActivity activity;
 
     @Override
-    @e_2
-    public final String e() {
+    @Nullable
+    public final String invoke() {
         Intent intent = this.activity.getIntent();
         if (intent != null) {
             return intent.getStringExtra("title");

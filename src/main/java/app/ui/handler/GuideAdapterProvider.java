@@ -6,25 +6,25 @@ import app.adapter.FragmentListPagerAdapter;
 
 import com.tortetix.jewelrycatshop.design.ui.activity.GuideActivity;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds a new adapter on every call, bound to the guide activity's support fragment manager, so
  * repeated calls give separate adapters.
  */
-public final class GuideAdapterProvider extends J_2<FragmentListPagerAdapter> implements a_2<FragmentListPagerAdapter> {
+public final class GuideAdapterProvider extends Lambda<FragmentListPagerAdapter> implements Function0<FragmentListPagerAdapter> {
     public final GuideActivity activity;
 
     @Override
-    @d_2
-    public final FragmentListPagerAdapter e() {
+    @NotNull
+    public final FragmentListPagerAdapter invoke() {
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-        I_2.a(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         return new FragmentListPagerAdapter(supportFragmentManager, false, 2, null);
     }
 

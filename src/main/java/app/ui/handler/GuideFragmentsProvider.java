@@ -1,27 +1,27 @@
 package app.ui.handler;
 
-import Lg.oa_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.fragment.app.Fragment;
 
 import app.route2.MainRouter;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class GuideFragmentsProvider extends J_2<List<Fragment>> implements a_2<List<Fragment>> {
+public final class GuideFragmentsProvider extends Lambda<List<Fragment>> implements Function0<List<Fragment>> {
     public static final GuideFragmentsProvider INSTANCE = new GuideFragmentsProvider();
 
     @Override
-    @d_2
-    public final List<Fragment> e() {
+    @NotNull
+    public final List<Fragment> invoke() {
         // Three guide pages in this order. Only the last is created with true.
-        return oa_2.e(new Fragment[]{MainRouter.guideItemFragment(MainRouter.instance, false, 1, null), MainRouter.guideItemFragment(MainRouter.instance, false, 1, null), MainRouter.instance.guideItemFragment(true)});
+        return CollectionsKt.mutableListOf(new Fragment[]{MainRouter.guideItemFragment(MainRouter.instance, false, 1, null), MainRouter.guideItemFragment(MainRouter.instance, false, 1, null), MainRouter.instance.guideItemFragment(true)});
     }
 
     public GuideFragmentsProvider() {

@@ -1,6 +1,6 @@
 package app.ui.handler;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.app.Dialog;
 
@@ -17,22 +17,22 @@ import com.tortetix.jewelrycatshop.design.ui.activity.MainActivity;
 
 import app.dialog2.ConfirmDialog;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class MainActivityEventHandler extends J_2 implements l_2 {
+public final class MainActivityEventHandler extends Lambda implements Function1 {
     public final MainActivity activity;
 
     /**
      * Routes back to the main screen and clears the settings state. Then, unless one is already
      * up, it shows a single non-cancellable relogin prompt.
      */
-    public final void onEvent(@d_2 RxBus.Event event) {
-        I_2.f(event, "it");
+    public final void onEvent(@NotNull RxBus.Event event) {
+        Intrinsics.checkNotNullParameter(event, "it");
         // The display mode decides which main screen opens.
         if (DisplayModeState.INSTANCE.isSecondMode()) {
             MainRoutes.INSTANCE.mainActivity();
@@ -40,7 +40,7 @@ public final class MainActivityEventHandler extends J_2 implements l_2 {
             MainRouter.mainActivity(MainRouter.instance, null, null, null, 7, null);
         }
         // Only the token-expired event posts a notification. Every other event skips it.
-        if (I_2.a((Object) event.getEventId(), (Object) "/common/_api_token_expired")) {
+        if (Intrinsics.areEqual((Object) event.getEventId(), (Object) "/common/_api_token_expired")) {
             ChatManager.showNotification(ChatManager.INSTANCE, null, null, 3, null);
         }
         SettingViewModel.Companion.reset();
@@ -61,7 +61,7 @@ public final class MainActivityEventHandler extends J_2 implements l_2 {
                 // login, is the only way out.
                 confirmDialog.setCancelable(false);
                 int i;
-                if(I_2.a((Object) event.getEventId(), (Object) "/tuiKit/_force_offline")){
+                if(Intrinsics.areEqual((Object) event.getEventId(), (Object) "/tuiKit/_force_offline")){
                     i = R.string.account_already_signed_in_on_another_device_please_relogin;
                 }else{
                     i = R.string.account_session_expired_please_relogin;
@@ -80,7 +80,7 @@ public final class MainActivityEventHandler extends J_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         this.onEvent((RxBus.Event) obj);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainActivityEventHandler(MainActivity mainActivity) {

@@ -1,24 +1,24 @@
 package app.ui.handler;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.view.View;
 
 import com.tortetix.jewelrycatshop.design.ui.activity.MainActivity;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class MainActivityRetryClick extends J_2 implements l_2 {
+public final class MainActivityRetryClick extends Lambda implements Function1 {
     public final MainActivity activity;
 
 
-    public final void onClick(@d_2 View view) {
-        I_2.f(view, "it");
+    public final void onClick(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         // Retry is left to the view model. The clicked view is only checked for null.
         this.activity.getViewModel().retry();
     }
@@ -26,7 +26,7 @@ public final class MainActivityRetryClick extends J_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         this.onClick((View) obj);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainActivityRetryClick(MainActivity mainActivity) {

@@ -1,6 +1,6 @@
 package app.ui.handler;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import app.ext.WindowExtKt;
 
@@ -9,31 +9,31 @@ import android.view.Window;
 
 import com.tortetix.jewelrycatshop.design.ui.activity.MainActivity;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class MainActivityTabOffClick extends J_2 implements l_2 {
+public final class MainActivityTabOffClick extends Lambda implements Function1 {
     public final MainActivity activity;
 
-    public final void onClick(@d_2 View view) {
-        I_2.f(view, "it");
+    public final void onClick(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         // Index 0 and the first tab, with status bar text set to false. MainActivityTabOnClick
         // mirrors this with 1, the second tab and true.
         this.activity.getAdapter().setValue(Integer.valueOf(0));
         this.activity.getViewModel().selectFirstTab();
         Window window = this.activity.getWindow();
-        I_2.a(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         WindowExtKt.setStatusBarText(window, false);
     }
 
     @Override
     public Object invoke(Object obj) {
         this.onClick((View) obj);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainActivityTabOffClick(MainActivity mainActivity) {

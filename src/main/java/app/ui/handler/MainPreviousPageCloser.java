@@ -9,6 +9,6 @@ public final class MainPreviousPageCloser implements Runnable {
     @Override
     public final void run() {
         // Broadcasts the close-previous-page event with no payload on the shared bus.
-        RxBus.send(Bus.INSTANCE.getRxBus(), "/common/_close_main_previous_page", null, 2, null);
+        Bus.Companion.getInstance().send("/common/_close_main_previous_page", null);
     }
 }

@@ -1,24 +1,24 @@
 package app.ui.handler;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import android.view.View;
 import android.widget.TextView;
 
 import app.route2.MainRoutes;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class ServiceTermsLinkClick extends J_2 implements l_2 {
+public final class ServiceTermsLinkClick extends Lambda implements Function1 {
     public static final ServiceTermsLinkClick INSTANCE = new ServiceTermsLinkClick();
 
-    public final void onClick(@d_2 View view) {
-        I_2.f(view, "it");
+    public final void onClick(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         // Must be attached to a TextView or the cast throws. Its current text is passed as the
         // first argument, with the fixed terms page.
         MainRoutes.INSTANCE.webActivity(((TextView) view).getText().toString(), "https://admin.shop.example/invite/serviceTerms.html");
@@ -27,7 +27,7 @@ public final class ServiceTermsLinkClick extends J_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         this.onClick((View) obj);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public ServiceTermsLinkClick() {

@@ -1,20 +1,20 @@
 package app.ui.handler;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import app.route2.UserRoutes;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionExpiredConfirm extends J_2 implements a_2 {
+public final class SessionExpiredConfirm extends Lambda implements Function0 {
     public static final SessionExpiredConfirm INSTANCE = new SessionExpiredConfirm();
 
     @Override
-    public Object e(){
+    public Object invoke(){
         this.runAction();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void runAction() {

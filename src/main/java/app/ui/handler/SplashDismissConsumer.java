@@ -5,9 +5,9 @@ import app.ui.R;
 
 import com.tortetix.jewelrycatshop.design.ui.activity.SplashActivity;
 
-import fg.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class SplashDismissConsumer<T> implements g_2<Boolean> {
+public final class SplashDismissConsumer<T> implements Consumer<Boolean> {
     public final SplashActivity activity;
 
     @Override
@@ -16,7 +16,7 @@ public final class SplashDismissConsumer<T> implements g_2<Boolean> {
         // a toast. A null value throws on unboxing.
         SplashActivity.onPermissionsRequested(this.activity);
         if (!granted) {
-            ToastHelper.show(ToastHelper.instance, Integer.valueOf(R.string.permission_denied), null, 0, 6, null);
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.permission_denied));
         }
     }
 

@@ -1,23 +1,23 @@
 package app.ui.handler;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import app.router.RxBus;
 
 import com.tortetix.jewelrycatshop.design.ui.activity.SplashActivity;
 
-import fh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gh.I_2;
-import gh.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class SplashFinishHandler extends J_2 implements l_2 {
+public final class SplashFinishHandler extends Lambda implements Function1 {
     public final SplashActivity activity;
 
-    public final void onEvent(@d_2 RxBus.Event event) {
-        I_2.f(event, "it");
+    public final void onEvent(@NotNull RxBus.Event event) {
+        Intrinsics.checkNotNullParameter(event, "it");
         // Any event received finishes the splash screen. Its content is not inspected.
         this.activity.finish();
     }
@@ -25,7 +25,7 @@ public final class SplashFinishHandler extends J_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         this.onEvent((RxBus.Event) obj);
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public SplashFinishHandler(SplashActivity splashActivity) {

@@ -1,20 +1,20 @@
 package app.ui.handler;
 
-import Jg.sa_2;
+import kotlin.Unit;
 
 import com.tortetix.jewelrycatshop.design.ui.activity.SplashActivity;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SplashJumpAction extends J_2 implements a_2 {
+public final class SplashJumpAction extends Lambda implements Function0 {
     public final SplashActivity activity;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         runAction();
-        return sa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void runAction(){

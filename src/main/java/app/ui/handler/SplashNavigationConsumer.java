@@ -4,15 +4,15 @@ import app.ext.ViewExtKt;
 
 import com.tortetix.jewelrycatshop.design.ui.activity.SplashActivity;
 
-import fg.g_2;
+import io.reactivex.functions.Consumer;
 
-import gh.n_2;
+import kotlin.jvm.internal.ByteCompanionObject;
 
-public final class SplashNavigationConsumer<T> implements g_2<n_2> {
+public final class SplashNavigationConsumer<T> implements Consumer<ByteCompanionObject> {
     public final SplashStartConsumer parent;
 
     @Override
-    public final void accept(n_2 value) {
+    public final void accept(ByteCompanionObject value) {
         // Runs on the main thread once the delayed value arrives, and hides the splash container.
         ViewExtKt.setInvisible(SplashActivity.getContainer(this.parent.activity));
     }

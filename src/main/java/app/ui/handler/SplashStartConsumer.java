@@ -1,27 +1,27 @@
 package app.ui.handler;
 
-import Yf.C_2;
+import io.reactivex.Observable;
 
 import app.config.AppSettings;
 import app.ext.RxSchedulersKt;
 import app.util2.VersionHelper;
 
-import cg.c_2;
+import io.reactivex.disposables.Disposable;
 
 import com.tortetix.jewelrycatshop.design.ui.activity.SplashActivity;
 
-import fg.g_2;
+import io.reactivex.functions.Consumer;
 
-import gh.I_2;
-import gh.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ByteCompanionObject;
 
 import java.util.concurrent.TimeUnit;
 
-public final class SplashStartConsumer<T> implements g_2<n_2> {
+public final class SplashStartConsumer<T> implements Consumer<ByteCompanionObject> {
     public final SplashActivity activity;
 
     @Override
-    public final void accept(n_2 value) {
+    public final void accept(ByteCompanionObject value) {
         // Remember the newest installed version code.
         long lastAppVersionCode = AppSettings.INSTANCE.getLastAppVersionCode();
         long versionCode = VersionHelper.instance.getVersionCode();
@@ -32,9 +32,9 @@ public final class SplashStartConsumer<T> implements g_2<n_2> {
         }
         SplashActivity.initApp(this.activity);
         // The container is hidden 800 ms after app initialisation starts.
-        C_2 observable = C_2.i(n_2.e).c(800L, TimeUnit.MILLISECONDS);
-        I_2.a(observable, "Observable.just(Byte)\n  \u20260, TimeUnit.MILLISECONDS)");
-        c_2 disposable = RxSchedulersKt.observeOnMain(observable).j(new SplashNavigationConsumer<>(this));
+        Observable observable = Observable.just(ByteCompanionObject.INSTANCE).delay(800L, TimeUnit.MILLISECONDS);
+        Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(Byte)\n  \u20260, TimeUnit.MILLISECONDS)");
+        Disposable disposable = RxSchedulersKt.observeOnMain(observable).subscribe(new SplashNavigationConsumer<>(this));
         // The subscription joins the view model's disposables, so its lifetime follows theirs.
         this.activity.getViewModel().getDisposables().b(disposable);
     }

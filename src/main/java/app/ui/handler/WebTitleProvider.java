@@ -7,18 +7,18 @@ import app.util2.ResourceHelper;
 
 import com.tortetix.jewelrycatshop.design.ui.activity.WebActivity;
 
-import fh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gh.J_2;
+import kotlin.jvm.internal.Lambda;
 
-import Li.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class WebTitleProvider extends J_2<String> implements a_2<String> {
+public final class WebTitleProvider extends Lambda<String> implements Function0<String> {
     public final WebActivity activity;
 
     @Override
-    @d_2
-    public final String e() {
+    @NotNull
+    public final String invoke() {
         Intent intent = this.activity.getIntent();
         String stringExtra;
         // Never returns null, unlike EmptyActivityTitleProvider. A missing intent or title extra

@@ -23,7 +23,7 @@ public final class ClickHelpAction extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // The title comes from the user_me_help resource while the address is a literal, so only the
     // title follows the locale.
-    MainRouter.instance.webActivity(ResourceHelper.INSTANCE.getString3(R.string.user_me_help), "http://www.partner-portal.example/");
+    MainRouter.instance.webActivity(ResourceHelper.instance.getString(R.string.user_me_help), "http://www.partner-portal.example/");
   }
 
   @Override

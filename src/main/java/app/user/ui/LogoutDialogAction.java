@@ -24,8 +24,8 @@ public final class LogoutDialogAction extends Lambda implements Function1 {
     // The dialog is attached to the fragment's status view, so it needs a fragment whose view
     // exists.
     ConfirmDialog dialog = new ConfirmDialog(fragment.getPageStatusView2());
-    dialog.getIcon().setValue(ResourceHelper.INSTANCE.getDrawable(R.drawable.user_setting_ic_exit));
-    dialog.getMessage().setValue(ResourceHelper.INSTANCE.getString3(R.string.user_personal_data_logout_hint));
+    dialog.getIcon().setValue(ResourceHelper.instance.getDrawable(R.drawable.user_setting_ic_exit));
+    dialog.getMessage().setValue(ResourceHelper.instance.getString(R.string.user_personal_data_logout_hint));
     // The confirm action keeps this instance and reaches the view model only if the user confirms.
     dialog.setOnConfirm(new LogoutConfirmAction(this));
     dialog.show();

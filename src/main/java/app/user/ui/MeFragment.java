@@ -89,9 +89,9 @@ public final class MeFragment extends BaseFrag<MineViewModel> {
    * fillLoginHint, and a personal data change calls saveLocalInfo.
    */
   private void registerRoutes() {
-    Bus.instance.get().with(this).event("/common/_login").subscribe(new ContactLoginAction(this));
-    Bus.instance.get().with(this).event("/common/_logout").subscribe(new ContactLogoutAction(this));
-    Bus.instance.get().with(this).event("/user/_change_personal_data").subscribe(new PersonalDataChangeAction(this));
+    Bus.Companion.getInstance().with(this).filterIds("/common/_login").subscribe(new ContactLoginAction(this));
+    Bus.Companion.getInstance().with(this).filterIds("/common/_logout").subscribe(new ContactLogoutAction(this));
+    Bus.Companion.getInstance().with(this).filterIds("/user/_change_personal_data").subscribe(new PersonalDataChangeAction(this));
   }
 
   @NotNull
@@ -214,7 +214,7 @@ public final class MeFragment extends BaseFrag<MineViewModel> {
     if (!isActivityCreated()) {
       return;
     }
-    String name = ResourceHelper.INSTANCE.getString3(R.string.user_me_title);
+    String name = ResourceHelper.instance.getString(R.string.user_me_title);
     if (isVisibleToUser) {
       Analytics.instance.trackPageStart(getPageStatusView2(), name);
     } else if (!isVisibleToUser) {

@@ -2,7 +2,7 @@ package app.user.ui;
 
 import kotlin.Unit;
 
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import app.user.ShopViewModel;
 
@@ -23,7 +23,7 @@ public final class RefreshListener extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Re-runs the shop info request with a finish action tied to this layout. Mask 1 leaves
     // execute's first optional parameter at its default.
-    ObserveHelper.execute$default(((ShopViewModel) fragment.getViewModel()).getHouseInfoResult().subscribe(new RefreshFinishAction(it)), null, 1, null);
+    ObservableExecutor.execute$default(((ShopViewModel) fragment.getViewModel()).getHouseInfoResult().subscribe(new RefreshFinishAction(it)), null, 1, null);
   }
 
   @Override

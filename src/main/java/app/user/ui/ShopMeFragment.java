@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -54,8 +54,8 @@ public final class ShopMeFragment extends BaseFrag<ShopViewModel> {
    * shop info request.
    */
   private void registerRoutes() {
-    Bus.instance.get().with(this).event("/user/_change_shop_info").subscribe(new ShopMeRefreshAction(this));
-    Bus.instance.get().with(this).event("/common/_login").subscribe(new ShopMeLoginAction(this));
+    Bus.Companion.getInstance().with(this).filterIds("/user/_change_shop_info").subscribe(new ShopMeRefreshAction(this));
+    Bus.Companion.getInstance().with(this).filterIds("/common/_login").subscribe(new ShopMeLoginAction(this));
   }
 
   public final ViewClickBinding getEditClick() {
@@ -99,7 +99,7 @@ public final class ShopMeFragment extends BaseFrag<ShopViewModel> {
   public void onInit(@Nullable Bundle savedInstanceState) {
     super.onInit(savedInstanceState);
     getViewModel().getLoading().observe(this, new ProgressObserver(this));
-    ObserveHelper.execute$default(getViewModel().getHouseInfoResult(), null, 1, null);
+    ObservableExecutor.execute$default(getViewModel().getHouseInfoResult(), null, 1, null);
   }
 
   @Override
@@ -126,7 +126,7 @@ public final class ShopMeFragment extends BaseFrag<ShopViewModel> {
     if (!isActivityCreated()) {
       return;
     }
-    String name = ResourceHelper.INSTANCE.getString3(R.string.user_shop_me);
+    String name = ResourceHelper.instance.getString(R.string.user_shop_me);
     if (isVisibleToUser) {
       Analytics.instance.trackPageStart(getPageStatusView2(), name);
     } else if (!isVisibleToUser) {

@@ -2,7 +2,7 @@ package app.user.ui;
 
 import kotlin.Unit;
 
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import app.router.RxBus;
 import app.user.ShopViewModel;
@@ -22,7 +22,7 @@ public final class ShopMeLoginAction extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Re-runs the same shop info request as onInit and the change event. The event's content is
     // never read.
-    ObserveHelper.execute$default(((ShopViewModel) fragment.getViewModel()).getHouseInfoResult(), null, 1, null);
+    ObservableExecutor.execute$default(((ShopViewModel) fragment.getViewModel()).getHouseInfoResult(), null, 1, null);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.user.ui;
 
 import kotlin.Unit;
 
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import app.router.RxBus;
 import app.user.ShopViewModel;
@@ -22,7 +22,7 @@ public final class ShopMeRefreshAction extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Re-runs the same request the fragment starts in onInit. No refresh layout is involved, so no
     // pull is finished here.
-    ObserveHelper.execute$default(((ShopViewModel) fragment.getViewModel()).getHouseInfoResult(), null, 1, null);
+    ObservableExecutor.execute$default(((ShopViewModel) fragment.getViewModel()).getHouseInfoResult(), null, 1, null);
   }
 
   @Override

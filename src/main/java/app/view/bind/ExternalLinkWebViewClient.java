@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import com.brirotra.core.view.WebViewEx;
 
-import zi.N_2;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -66,14 +66,14 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
 
         String prefix = "http:";
 
-        boolean hasHttpPrefix0 = N_2.d(url, prefix, true);
+        boolean hasHttpPrefix0 = StringsKt.startsWith(url, prefix, true);
         if (!hasHttpPrefix0) {
             return true;
         }
 
         String prefix2 = "https:";
 
-        boolean hasHttpsPrefix = N_2.d(url, prefix2, true);
+        boolean hasHttpsPrefix = StringsKt.startsWith(url, prefix2, true);
         if (!hasHttpsPrefix) {
             return true;
         }
@@ -85,7 +85,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
             // A url handled by one of these branches goes to another app through an ACTION_VIEW
             // intent and is never loaded here.
             String prefix3 = "weixin://";
-            boolean hasPrefix0 = N_2.d(url, prefix3, true);
+            boolean hasPrefix0 = StringsKt.startsWith(url, prefix3, true);
             if (hasPrefix0) {
 
                 Uri uri = Uri.parse(url);
@@ -97,7 +97,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
             } else {
 
                 String prefix1 = "alipays://";
-                boolean hasPrefix1 = N_2.d(url, prefix1, true);
+                boolean hasPrefix1 = StringsKt.startsWith(url, prefix1, true);
                 if (hasPrefix1) {
 
                     Uri uri = Uri.parse(url);
@@ -109,7 +109,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
                 } else {
 
                     String prefix5 = "mailto://";
-                    boolean hasPrefix2 = N_2.d(url, prefix5, true);
+                    boolean hasPrefix2 = StringsKt.startsWith(url, prefix5, true);
                     if (hasPrefix2) {
 
                         Uri uri = Uri.parse(url);
@@ -120,7 +120,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
 
                     } else {
                         String prefix4 = "tel://";
-                        boolean hasPrefix3 = N_2.d(url, prefix4, true);
+                        boolean hasPrefix3 = StringsKt.startsWith(url, prefix4, true);
                         if (hasPrefix3) {
 
                             Uri uri = Uri.parse(url);

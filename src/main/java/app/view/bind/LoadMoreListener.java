@@ -6,9 +6,8 @@ import com.brirotra.core.view.RefreshLayout;
 
 import kotlin.jvm.functions.Function1;
 
-import He.j_2;
 
-import Ne.b_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Forwards the load-more callback to the layout's onLoadMoreBlock when one is set. The argument is
  * not read.
  */
-public final class LoadMoreListener implements b_2 {
+public final class LoadMoreListener implements OnLoadMoreListener {
 
 
     public final RefreshLayout refreshLayout;
@@ -28,7 +27,7 @@ public final class LoadMoreListener implements b_2 {
 
 
     @Override
-    public final void a(@NotNull j_2 it) {
+    public final void onLoadMore(@NotNull com.scwang.smartrefresh.layout.api.RefreshLayout it) {
 
         Function1<RefreshLayout, Unit> block = refreshLayout.getOnLoadMoreBlock();
         if (block != null) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
-import app.core.ResourceIds
+import app.core.R
 import app.util2.DensityUtil
 import app.util2.ResourceHelper
 import com.brirotra.core.view.SlideIndicatorView
@@ -14,14 +14,14 @@ import com.brirotra.core.view.magicindicator.commonnavigator.indicators.LinePage
 import com.brirotra.core.view.magicindicator.commonnavigator.titles.SimplePagerTitleView
 import com.brirotra.core.view.magicindicator.commonnavigator.titles.badge.BadgePagerTitleView
 
-internal class MagicIndicatorAdapter(private val indicatorView: SlideIndicatorView) : ge.a_2() {
+internal class MagicIndicatorAdapter(private val indicatorView: SlideIndicatorView) : net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
 
     /**
      * Returns the number of data entries, or 0 when data is null.
      */
-    override fun a(): Int = indicatorView.data?.size ?: 0
+    override fun getCount(): Int = indicatorView.data?.size ?: 0
 
-    override fun a(context: Context, index: Int): ge.d_2 {
+    override fun getTitleView(context: Context, index: Int): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView {
         var title = ""
         val data = indicatorView.data?.get(index)
         // Int entries are read as string resource ids; other non-null values use toString(), and a
@@ -54,14 +54,14 @@ internal class MagicIndicatorAdapter(private val indicatorView: SlideIndicatorVi
             badgePagerTitleView.innerPagerTitleView = simplePagerTitleView
             badgePagerTitleView.setAutoCancelBadge(false)
             val view: TextView? = LayoutInflater.from(context)
-                .inflate(ResourceIds.layout.layout_item_badge, null) as TextView?
+                .inflate(R.layout.layout_item_badge, null) as TextView?
             view?.let {
                 badgePagerTitleView.setBadgeView(it)
                 val text = indicatorView.badge?.get(index) ?: ""
                 it.text = text
-                badgePagerTitleView.setYBadgeRule(ie.b_2(ie.a_2.CONTENT_TOP, 0))
+                badgePagerTitleView.setYBadgeRule(net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule(net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor.CONTENT_TOP, 0))
                 // The badge sits at the top edge of the content and 1 dp to the right of it.
-                badgePagerTitleView.setXBadgeRule(ie.b_2(ie.a_2.CONTENT_RIGHT, DensityUtil.instance.dpToPx(1)))
+                badgePagerTitleView.setXBadgeRule(net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule(net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor.CONTENT_RIGHT, DensityUtil.instance.dpToPx(1)))
             }
             return badgePagerTitleView
 
@@ -70,7 +70,7 @@ internal class MagicIndicatorAdapter(private val indicatorView: SlideIndicatorVi
 
     }
 
-    override fun a(context: Context): ge.c_2 {
+    override fun getIndicator(context: Context): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator {
         val linePagerIndicator = LinePagerIndicator(context).apply {
             mode = 2
             lineHeight = DensityUtil.instance.dpToPx(indicatorView.lineHeight).toFloat()

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument function (arity 1) that passes the selected page to the indicator.
  */
 public final class PageSelectHandler
-        extends Lambda
+        extends Lambda<Unit>
         implements Function1<Integer, Unit> {
 
 

@@ -6,9 +6,8 @@ import com.brirotra.core.view.RefreshLayout;
 
 import kotlin.jvm.functions.Function1;
 
-import He.j_2;
 
-import Ne.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Forwards the refresh callback to the layout's onRefreshBlock when one is set. The argument is
  * not read.
  */
-public final class RefreshListener implements d_2 {
+public final class RefreshListener implements OnRefreshListener {
 
 
 
@@ -29,7 +28,7 @@ public final class RefreshListener implements d_2 {
 
 
     @Override
-    public final void b(@NotNull j_2 it) {
+    public final void onRefresh(@NotNull com.scwang.smartrefresh.layout.api.RefreshLayout it) {
 
         Function1<RefreshLayout, Unit> block = refreshLayout.getOnRefreshBlock();
         if (block != null) {

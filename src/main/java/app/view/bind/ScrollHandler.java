@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument function (arity 3) that passes page scroll progress to the indicator.
  */
 public final class ScrollHandler
-        extends Lambda
+        extends Lambda<Unit>
         implements Function3<Integer, Float, Integer, Unit> {
 
 

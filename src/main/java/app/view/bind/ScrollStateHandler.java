@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument function (arity 1) that passes a scroll state to the indicator.
  */
 public final class ScrollStateHandler
-        extends Lambda
+        extends Lambda<Unit>
         implements Function1<Integer, Unit> {
 
 

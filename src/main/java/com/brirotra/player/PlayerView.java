@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
-import player.LayoutIds;
+import player.R;
 import player.PlayerAble;
 import player.PlaySourceRunnable;
 import player.VideoCallbackListener;
@@ -232,6 +232,6 @@ public final class PlayerView extends StandardGSYVideoPlayer implements PlayerAb
 
     @Override
     public int getLayoutId() {
-        return LayoutIds.Layout.lazy_player_empty_control_video;
+        return R.layout.lazy_player_empty_control_video;
     }
 }

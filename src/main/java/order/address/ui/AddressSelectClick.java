@@ -5,13 +5,13 @@ import android.view.View;
 import com.tortetix.api.model.order.AddressModel;
 import com.tortetix.order.design.ui.adapter.address.ReceiverAddressAdapter;
 
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddressSelectClick extends Lambda implements Function1 {
     public final ReceiverAddressAdapter $adapter;
@@ -28,7 +28,7 @@ public final class AddressSelectClick extends Lambda implements Function1 {
      * handler, only the close flag changes. A null view fails the check below.
      */
     public final void onAddressClick(@NotNull View it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         $model.setClose(true);
         Function1<AddressModel, Unit> onSetDefault = $adapter.getOnHandlerSetDefaultAddress();
         if (onSetDefault != null) {
@@ -36,7 +36,7 @@ public final class AddressSelectClick extends Lambda implements Function1 {
         }
     }
 
-    @Override // fh.Function1
+    @Override // Function1
     public Object invoke(Object o) {
         onAddressClick((View) o);
         return Unit.INSTANCE;

@@ -5,11 +5,11 @@ import android.view.View;
 import com.tortetix.shop.design.ui.activity.BillActivity;
 
 import dialog.BillSourceDialog;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class BillClickHandler extends Lambda implements Function1 {
     public final BillActivity activity;
@@ -19,7 +19,7 @@ public final class BillClickHandler extends Lambda implements Function1 {
      * and the default selection are set before show() so the dialog opens with them.
      */
     public final void onBillClick(@NotNull View view) {
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         this.activity.getViewModel().getTotalCount().setValue(true);
         BillSourceDialog billSourceDialog = new BillSourceDialog(this.activity);
         billSourceDialog.setOnSelect(new BillSourceSelectHandler(this));
@@ -31,7 +31,7 @@ public final class BillClickHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         onBillClick((View) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BillClickHandler(BillActivity billActivity) {

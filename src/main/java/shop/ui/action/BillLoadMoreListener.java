@@ -5,7 +5,7 @@ import com.brirotra.core.view.RefreshLayout;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.viewmodel2.BillViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,6 +33,6 @@ public final class BillLoadMoreListener extends Lambda implements Function1<Refr
         Intrinsics.checkNotNullParameter(refreshLayout, "it");
         // Mask 1 leaves loadBills' first parameter at its default, whereas refresh passes false.
         // The request is bound to the triggering layout.
-        ObserveHelper.observe$default(BillViewModel.loadBills$default(this.activity.getViewModel(), null, 1, null).bindRefreshLayout(refreshLayout), null, 1, null);
+        ObservableExecutor.observe$default(BillViewModel.loadBills$default(this.activity.getViewModel(), null, 1, null).bindRefreshLayout(refreshLayout), null, 1, null);
     }
 }

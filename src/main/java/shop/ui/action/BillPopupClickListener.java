@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for the bill page that opens the date filter popup.
  */
-public final class BillPopupClickListener extends Lambda implements Function1<View, Unit> {
+public final class BillPopupClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final BillActivity activity;
 
     public BillPopupClickListener(BillActivity billActivity) {

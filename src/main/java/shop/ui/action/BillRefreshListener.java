@@ -5,7 +5,7 @@ import com.brirotra.core.view.RefreshLayout;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.viewmodel2.BillViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,6 +34,6 @@ public final class BillRefreshListener extends Lambda implements Function1<Refre
         // Passes false explicitly, whereas load-more leaves this argument at its default. The
         // request is bound to the layout that triggered it, and observe$default with mask 1 keeps
         // its first parameter's default.
-        ObserveHelper.observe$default(((BillViewModel) this.activity.getViewModel()).loadBills(false).bindRefreshLayout(refreshLayout), null, 1, null);
+        ObservableExecutor.observe$default(((BillViewModel) this.activity.getViewModel()).loadBills(false).bindRefreshLayout(refreshLayout), null, 1, null);
     }
 }

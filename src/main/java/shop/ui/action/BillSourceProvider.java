@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the bill source filter from the "source" int extra.
  */
-public final class BillSourceProvider extends Lambda implements Function0<Integer> {
+public final class BillSourceProvider extends Lambda<Integer> implements Function0<Integer> {
     public final BillActivity activity;
 
     public BillSourceProvider(BillActivity billActivity) {

@@ -3,10 +3,10 @@ package shop.ui.action;
 import com.tortetix.shop.model.BillSourceModel;
 
 import app.viewmodel2.BillViewModel;
-import fh.Function1;
-import gh.Lambda;
-import Jg.Unit;
-import Li.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.Nullable;
 
 public final class BillSourceSelectHandler extends Lambda implements Function1 {
     public final BillClickHandler handler;
@@ -22,7 +22,7 @@ public final class BillSourceSelectHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         onSourceSelected((BillSourceModel) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BillSourceSelectHandler(BillClickHandler billClickHandler) {

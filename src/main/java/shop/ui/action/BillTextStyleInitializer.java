@@ -2,13 +2,13 @@ package shop.ui.action;
 
 import state.AddressPageState;
 
-import app.res.ResourceIds;
+import app.res.R;
 import app.util2.ResourceHelper;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class BillTextStyleInitializer extends Lambda implements Function1 {
     public static final BillTextStyleInitializer INSTANCE = new BillTextStyleInitializer();
@@ -18,15 +18,15 @@ public final class BillTextStyleInitializer extends Lambda implements Function1 
      * shared, so it keeps nothing between calls.
      */
     public final void applyTextStyle(@NotNull AddressPageState addressPageState) {
-        Intrinsics.f(addressPageState, "$receiver");
-        addressPageState.setColor(ResourceHelper.instance.getColor(ResourceIds.Colors.color_line));
+        Intrinsics.checkNotNullParameter(addressPageState, "$receiver");
+        addressPageState.setColor(ResourceHelper.instance.getColor(R.color.color_line));
         addressPageState.setSize(AddressPageState.Companion.defaultSize());
     }
 
     @Override
     public Object invoke(Object p1) {
         applyTextStyle((AddressPageState) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BillTextStyleInitializer() {

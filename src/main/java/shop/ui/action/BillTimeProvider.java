@@ -6,7 +6,7 @@ import com.tortetix.shop.design.ui.activity.BillActivity;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.res.ResourceIds;
+import app.res.R;
 import app.util2.ResourceHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +29,6 @@ public final class BillTimeProvider extends Lambda<String> implements Function0<
         Intent intent = this.activity.getIntent();
         // Falls back to the shop_bill_all string when the intent or the "time" extra is missing,
         // so callers always get a label.
-        return (intent == null || (stringExtra = intent.getStringExtra("time")) == null) ? ResourceHelper.instance.getString2(ResourceIds.StringRes.shop_bill_all) : stringExtra;
+        return (intent == null || (stringExtra = intent.getStringExtra("time")) == null) ? ResourceHelper.instance.getString(R.string.shop_bill_all) : stringExtra;
     }
 }

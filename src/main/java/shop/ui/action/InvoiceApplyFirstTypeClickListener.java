@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for the first invoice type option.
  */
-public final class InvoiceApplyFirstTypeClickListener extends Lambda implements Function1<View, Unit> {
+public final class InvoiceApplyFirstTypeClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final InvoiceApplyActivity activity;
 
     public InvoiceApplyFirstTypeClickListener(InvoiceApplyActivity invoiceApplyActivity) {

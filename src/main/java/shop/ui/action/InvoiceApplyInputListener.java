@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Text-change handler for the invoice apply form.
  */
-public final class InvoiceApplyInputListener extends Lambda implements Function1<Editable, Unit> {
+public final class InvoiceApplyInputListener extends Lambda<Unit> implements Function1<Editable, Unit> {
     public final InvoiceApplyActivity activity;
 
     public InvoiceApplyInputListener(InvoiceApplyActivity invoiceApplyActivity) {

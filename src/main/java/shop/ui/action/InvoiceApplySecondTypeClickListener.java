@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for the second invoice type option.
  */
-public final class InvoiceApplySecondTypeClickListener extends Lambda implements Function1<View, Unit> {
+public final class InvoiceApplySecondTypeClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final InvoiceApplyActivity activity;
 
     public InvoiceApplySecondTypeClickListener(InvoiceApplyActivity invoiceApplyActivity) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs after an invoice application succeeds.
  */
-public final class InvoiceApplySuccessHandler extends Lambda implements Function1<Object, Unit> {
+public final class InvoiceApplySuccessHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final InvoiceApplySubmitAction owner;
 
     public InvoiceApplySuccessHandler(InvoiceApplySubmitAction submitAction) {
@@ -30,7 +30,7 @@ public final class InvoiceApplySuccessHandler extends Lambda implements Function
         Intrinsics.checkNotNullParameter(obj, "it");
         // The success event goes out before the page finishes, and mask 2 leaves its payload at
         // the default.
-        RxBus.send$default(Bus.Companion.getInstance(), "/shop/_invoice_apply_success", null, 2, null);
+        Bus.Companion.getInstance().send("/shop/_invoice_apply_success", null);
         this.owner.activity.finish();
     }
 }

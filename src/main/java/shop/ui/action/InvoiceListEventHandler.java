@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Event bus handler for the invoice list page.
  */
-public final class InvoiceListEventHandler extends Lambda implements Function1<RxBus.Event, Unit> {
+public final class InvoiceListEventHandler extends Lambda<Unit> implements Function1<RxBus.Event, Unit> {
     public final InvoiceListActivity activity;
 
     public InvoiceListEventHandler(InvoiceListActivity invoiceListActivity) {

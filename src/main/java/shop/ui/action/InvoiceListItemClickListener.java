@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the invoice detail page for a tapped list item.
  */
-public final class InvoiceListItemClickListener extends Lambda implements Function2<View, Integer, Unit> {
+public final class InvoiceListItemClickListener extends Lambda<Unit> implements Function2<View, Integer, Unit> {
     public final InvoiceListActivity activity;
 
     public InvoiceListItemClickListener(InvoiceListActivity invoiceListActivity) {

@@ -1,21 +1,21 @@
 package shop.ui.action;
 
-import Li.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.tortetix.shop.design.ui.adapter.InvoiceRecordListAdapter;
 
-import fh.Function0;
-import gh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless supplier; every e() call builds a new InvoiceRecordListAdapter and never hands
+ * Shared stateless supplier; every invoke() call builds a new InvoiceRecordListAdapter and never hands
  * back a reused one.
  */
 public final class InvoiceRecordAdapterFactory extends Lambda<InvoiceRecordListAdapter> implements Function0<InvoiceRecordListAdapter> {
     public static final InvoiceRecordAdapterFactory INSTANCE = new InvoiceRecordAdapterFactory();
 
     @Override
-    public final @NotNull InvoiceRecordListAdapter e() {
+    public final @NotNull InvoiceRecordListAdapter invoke() {
         return new InvoiceRecordListAdapter();
     }
 

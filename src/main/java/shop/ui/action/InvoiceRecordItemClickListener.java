@@ -6,11 +6,11 @@ import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.shop.design.ui.activity.InvoiceRecordListActivity;
 
 import app.route2.ShopRoutes;
-import fh.Function2;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.Nullable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Click callback for invoice record rows. It reads the clicked row from the activity's adapter
@@ -33,7 +33,7 @@ public final class InvoiceRecordItemClickListener extends Lambda implements Func
         if (noSubject) {
             ShopRoutes shopRoutes = ShopRoutes.INSTANCE;
             Object obj = this.activity.getAdapter5().getData().get(position);
-            Intrinsics.a(obj, "adapter.data[position]");
+            Intrinsics.checkNotNullExpressionValue(obj, "adapter.data[position]");
             shopRoutes.invoiceDetailActivity((InvoiceListModel.InvoiceItemModel) obj);
         }
     }
@@ -41,7 +41,7 @@ public final class InvoiceRecordItemClickListener extends Lambda implements Func
     @Override
     public Object invoke(Object p1, Object p2) {
         onItemClick((View) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public InvoiceRecordItemClickListener(InvoiceRecordListActivity invoiceRecordListActivity) {

@@ -3,11 +3,11 @@ package shop.ui.action;
 import android.view.View;
 
 import app.route2.ShopRoutes;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class InvoiceRecordResetClickHandler extends Lambda implements Function1 {
     public static final InvoiceRecordResetClickHandler INSTANCE = new InvoiceRecordResetClickHandler();
@@ -17,14 +17,14 @@ public final class InvoiceRecordResetClickHandler extends Lambda implements Func
      * all registrations.
      */
     public final void onResetClick(@NotNull View view) {
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         ShopRoutes.INSTANCE.withdrawActivity();
     }
 
     @Override
     public Object invoke(Object p1) {
         onResetClick((View) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public InvoiceRecordResetClickHandler() {

@@ -3,11 +3,11 @@ package shop.ui.action;
 import android.view.View;
 
 import app.route2.ShopRoutes;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class InvoiceRecordStatsClickHandler extends Lambda implements Function1 {
     public static final InvoiceRecordStatsClickHandler INSTANCE = new InvoiceRecordStatsClickHandler();
@@ -17,14 +17,14 @@ public final class InvoiceRecordStatsClickHandler extends Lambda implements Func
      * per-screen state.
      */
     public final void onStatsClick(@NotNull View view) {
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         ShopRoutes.INSTANCE.testFragment();
     }
 
     @Override
     public Object invoke(Object p1) {
         onStatsClick((View) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public InvoiceRecordStatsClickHandler() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared item-click handler that ignores every click. Use INSTANCE instead of creating new ones.
  */
-public final class NoOpItemClickListener extends Lambda implements Function2<View, Integer, Unit> {
+public final class NoOpItemClickListener extends Lambda<Unit> implements Function2<View, Integer, Unit> {
     public static final NoOpItemClickListener INSTANCE = new NoOpItemClickListener();
 
     public NoOpItemClickListener() {

@@ -5,12 +5,12 @@ import android.view.View;
 import com.tortetix.shop.design.ui.activity.ShopDetailActivity;
 
 import app.viewmodel2.ShopDetailViewModel;
-import app.observe.ObserveHelper;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShopDetailDetailClickHandler extends Lambda implements Function1 {
     public final ShopDetailActivity activity;
@@ -20,8 +20,8 @@ public final class ShopDetailDetailClickHandler extends Lambda implements Functi
      * nothing is observed. Otherwise observation is tied to the activity.
      */
     public final void onDetailClick(@NotNull View view) {
-        Intrinsics.f(view, "it");
-        ObserveHelper<Object> toggleFollow = ((ShopDetailViewModel) this.activity.getViewModel()).toggleFollow(ShopDetailActivity.getData(this.activity));
+        Intrinsics.checkNotNullParameter(view, "it");
+        ObservableExecutor<Object> toggleFollow = ((ShopDetailViewModel) this.activity.getViewModel()).toggleFollow(ShopDetailActivity.getData(this.activity));
         if (toggleFollow != null) {
             toggleFollow.observe(this.activity);
         }
@@ -30,7 +30,7 @@ public final class ShopDetailDetailClickHandler extends Lambda implements Functi
     @Override
     public Object invoke(Object p1) {
         onDetailClick((View) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShopDetailDetailClickHandler(ShopDetailActivity shopDetailActivity) {

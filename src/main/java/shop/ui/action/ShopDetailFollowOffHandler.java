@@ -2,12 +2,12 @@ package shop.ui.action;
 
 import com.tortetix.shop.design.ui.activity.ShopDetailActivity;
 
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.router.RxBus;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShopDetailFollowOffHandler extends Lambda implements Function1 {
     public final ShopDetailActivity activity;
@@ -18,7 +18,7 @@ public final class ShopDetailFollowOffHandler extends Lambda implements Function
      */
     public final void onFollowOff(@NotNull RxBus.Event event) {
         Object obj = null;
-        Intrinsics.f(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         Object station = event.getPayload();
         if (station instanceof String) {
             obj = station;
@@ -29,7 +29,7 @@ public final class ShopDetailFollowOffHandler extends Lambda implements Function
     @Override
     public Object invoke(Object p1) {
         onFollowOff((RxBus.Event) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShopDetailFollowOffHandler(ShopDetailActivity shopDetailActivity) {

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import com.tortetix.shop.design.ui.activity.ShopDetailActivity;
 
-import fh.Function0;
-import gh.Lambda;
-import Li.Nullable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.Nullable;
 
 public final class ShopDetailHouseNoProvider extends Lambda<String> implements Function0<String> {
     public final ShopDetailActivity activity;
@@ -16,7 +16,7 @@ public final class ShopDetailHouseNoProvider extends Lambda<String> implements F
      * read on every call, not cached.
      */
     @Override
-    public final @Nullable String e() {
+    public final @Nullable String invoke() {
         Intent intent = this.activity.getIntent();
         if (intent != null) {
             return intent.getStringExtra("houseNo");

@@ -4,9 +4,9 @@ import com.tortetix.api.model.shop.ShopInfoModel;
 import com.tortetix.shop.design.ui.activity.ShopDetailActivity;
 import com.brirotra.core.view.RefreshLayout;
 
-import fh.Function1;
-import gh.Lambda;
-import Jg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Observer for shop info results on the detail screen.
@@ -31,7 +31,7 @@ public final class ShopDetailInfoObserver extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         onShopInfoChanged((ShopInfoModel) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShopDetailInfoObserver(ShopDetailActivity shopDetailActivity, RefreshLayout refreshLayout) {

@@ -4,11 +4,11 @@ import com.brirotra.core.view.RefreshLayout;
 
 import app.router.Bus;
 import app.router.RxBus;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShopDetailLoadMoreHandler extends Lambda implements Function1 {
     public static final ShopDetailLoadMoreHandler INSTANCE = new ShopDetailLoadMoreHandler();
@@ -18,14 +18,14 @@ public final class ShopDetailLoadMoreHandler extends Lambda implements Function1
      * not finished here.
      */
     public final void trackLoadMore(@NotNull RefreshLayout refreshLayout) {
-        Intrinsics.f(refreshLayout, "it");
-        RxBus.send$default(Bus.Companion.getInstance(), "/shop/_shop_detail_load_more", null, 2, null);
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
+        Bus.Companion.getInstance().send("/shop/_shop_detail_load_more", null);
     }
 
     @Override
     public Object invoke(Object p1) {
         trackLoadMore((RefreshLayout) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShopDetailLoadMoreHandler() {

@@ -3,9 +3,9 @@ package shop.ui.action;
 import com.tortetix.shop.design.ui.activity.ShopDetailActivity;
 
 import app.route2.LiveRouter;
-import fh.Function0;
-import gh.Lambda;
-import Jg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred action handed to LiveStatusChecker. When run, it opens the live player for the
@@ -15,9 +15,9 @@ public final class ShopDetailNavDataLoader extends Lambda implements Function0 {
     public final ShopDetailStatusClickHandler loader;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         loadNavData();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void loadNavData() {

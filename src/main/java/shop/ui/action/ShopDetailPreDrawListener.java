@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import com.tortetix.shop.design.ui.activity.ShopDetailActivity;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopDetailPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final View view;
@@ -19,7 +19,7 @@ public final class ShopDetailPreDrawListener implements ViewTreeObserver.OnPreDr
         // A missing "type" extra publishes 0.
         this.activity.getTypeData().setValue(Integer.valueOf(this.activity.getIntent().getIntExtra("type", 0)));
         ViewTreeObserver viewTreeObserver = this.vto;
-        Intrinsics.a(viewTreeObserver, "vto");
+        Intrinsics.checkNotNullExpressionValue(viewTreeObserver, "vto");
         // The observer captured at registration can stop being alive, and calling it then throws,
         // so the view's current observer is used instead.
         if (viewTreeObserver.isAlive()) {

@@ -2,11 +2,11 @@ package shop.ui.action;
 
 import com.brirotra.core.view.RefreshLayout;
 
-import fh.Function2;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShopDetailRefreshCallback extends Lambda implements Function2 {
     public final RefreshLayout refreshLayout;
@@ -16,7 +16,7 @@ public final class ShopDetailRefreshCallback extends Lambda implements Function2
      * happens when that layout is null.
      */
     public final void onDialogResult(int i, @NotNull String str) {
-        Intrinsics.f(str, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
         RefreshLayout refreshLayout = this.refreshLayout;
         if (refreshLayout != null) {
             refreshLayout.finish();
@@ -26,7 +26,7 @@ public final class ShopDetailRefreshCallback extends Lambda implements Function2
     @Override
     public Object invoke(Object p1, Object p2) {
         onDialogResult(((Number) p1).intValue(), (String) p2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShopDetailRefreshCallback(RefreshLayout refreshLayout) {

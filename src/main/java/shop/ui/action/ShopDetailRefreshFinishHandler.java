@@ -4,35 +4,35 @@ import com.tortetix.shop.design.ui.activity.ShopDetailActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.router.RxBus;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShopDetailRefreshFinishHandler extends Lambda implements Function1 {
     public final ShopDetailActivity activity;
 
     /**
      * Reads the activity's layout again before each of the two calls and skips any call for which
-     * it is null. The calls run as o(true) first, then h().
+     * it is null. The calls run as setNoMoreData(true) first, then finishLoadMore().
      */
     public final void finishRefresh(@NotNull RxBus.Event event) {
-        Intrinsics.f(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         SmartRefreshLayout refreshLayout = this.activity.getRefreshLayout();
         if (refreshLayout != null) {
-            refreshLayout.o(true);
+            refreshLayout.setNoMoreData(true);
         }
         SmartRefreshLayout refreshLayout2 = this.activity.getRefreshLayout();
         if (refreshLayout2 != null) {
-            refreshLayout2.h();
+            refreshLayout2.finishLoadMore();
         }
     }
 
     @Override
     public Object invoke(Object p1) {
         finishRefresh((RxBus.Event) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShopDetailRefreshFinishHandler(ShopDetailActivity shopDetailActivity) {

@@ -6,11 +6,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.router.Bus;
 import app.router.RxBus;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShopDetailRefreshHandler extends Lambda implements Function1 {
     public final ShopDetailActivity activity;
@@ -20,19 +20,19 @@ public final class ShopDetailRefreshHandler extends Lambda implements Function1 
      * the callback's layout, and the refresh event is sent only after loadData returns.
      */
     public final void onShopRefresh(@NotNull RefreshLayout refreshLayout) {
-        Intrinsics.f(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         SmartRefreshLayout refreshLayout2 = this.activity.getRefreshLayout();
         if (refreshLayout2 != null) {
-            refreshLayout2.b();
+            refreshLayout2.resetNoMoreData();
         }
         ShopDetailActivity.loadData$default(this.activity, refreshLayout, null, 2, null);
-        RxBus.send$default(Bus.Companion.getInstance(), "/shop/_shop_detail_refresh", null, 2, null);
+        Bus.Companion.getInstance().send("/shop/_shop_detail_refresh", null);
     }
 
     @Override
     public Object invoke(Object p1) {
         onShopRefresh((RefreshLayout) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShopDetailRefreshHandler(ShopDetailActivity shopDetailActivity) {

@@ -7,11 +7,11 @@ import com.tortetix.shop.design.ui.activity.ShopDetailActivity;
 
 import app.viewmodel2.ShopDetailViewModel;
 import app.live.LiveStatusChecker;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShopDetailStatusClickHandler extends Lambda implements Function1 {
     public final ShopDetailActivity activity;
@@ -21,7 +21,7 @@ public final class ShopDetailStatusClickHandler extends Lambda implements Functi
      * player launch goes to checkStatus as a callback instead of being opened here.
      */
     public final void onStatusClick(@NotNull View view) {
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         LiveStatusChecker liveStatusChecker = LiveStatusChecker.INSTANCE;
         ShopInfoModel.ShopInfo shopInfo = (ShopInfoModel.ShopInfo) ((ShopDetailViewModel) this.activity.getViewModel()).getShopInfo().getValue();
         liveStatusChecker.checkStatus(shopInfo != null ? shopInfo.getStatus() : null, new ShopDetailNavDataLoader(this));
@@ -30,7 +30,7 @@ public final class ShopDetailStatusClickHandler extends Lambda implements Functi
     @Override
     public Object invoke(Object p1) {
         onStatusClick((View) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShopDetailStatusClickHandler(ShopDetailActivity shopDetailActivity) {

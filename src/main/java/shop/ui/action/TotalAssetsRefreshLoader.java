@@ -2,17 +2,17 @@ package shop.ui.action;
 
 import com.brirotra.core.view.RefreshLayout;
 
-import fh.Function0;
-import gh.Lambda;
-import Jg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TotalAssetsRefreshLoader extends Lambda implements Function0 {
     public final RefreshLayout refreshLayout;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         finishLoading();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.tortetix.shop.design.ui.activity.WithdrawApplyActivity;
 
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class WithdrawApplyClickHandler extends Lambda implements Function1 {
     public final WithdrawApplyActivity activity;
@@ -18,14 +18,14 @@ public final class WithdrawApplyClickHandler extends Lambda implements Function1
      * sharing this handler submits.
      */
     public final void onApplyClick(@NotNull View view) {
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         WithdrawApplyActivity.submit(this.activity);
     }
 
     @Override
     public Object invoke(Object p1) {
         onApplyClick((View) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WithdrawApplyClickHandler(WithdrawApplyActivity withdrawApplyActivity) {

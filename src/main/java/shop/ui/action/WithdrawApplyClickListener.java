@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that builds the withdraw confirmation dialog from the entered price and the two
  * ratios in the withdraw info.
  */
-public final class WithdrawApplyClickListener extends Lambda implements Function1<View, Unit> {
+public final class WithdrawApplyClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final WithdrawApplyActivity activity;
 
     public WithdrawApplyClickListener(WithdrawApplyActivity withdrawApplyActivity) {

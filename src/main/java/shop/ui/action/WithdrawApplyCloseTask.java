@@ -20,7 +20,7 @@ public final class WithdrawApplyCloseTask implements Runnable {
     public final void run() {
         // areEqual treats a null result as not true, so nothing is sent in that case.
         if (Intrinsics.areEqual(WithdrawAuditActivity.queryFromApply(this.activity), (Object) true)) {
-            RxBus.send$default(Bus.Companion.getInstance(), "/shop/_withdraw_apply_close", null, 2, null);
+            Bus.Companion.getInstance().send("/shop/_withdraw_apply_close", null);
         }
     }
 }

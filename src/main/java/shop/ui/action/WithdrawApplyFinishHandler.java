@@ -3,11 +3,11 @@ package shop.ui.action;
 import com.tortetix.shop.design.ui.activity.WithdrawApplyActivity;
 
 import app.router.RxBus;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class WithdrawApplyFinishHandler extends Lambda implements Function1 {
     public final WithdrawApplyActivity activity;
@@ -17,14 +17,14 @@ public final class WithdrawApplyFinishHandler extends Lambda implements Function
      * alone decides when this happens.
      */
     public final void onFinishEvent(@NotNull RxBus.Event event) {
-        Intrinsics.f(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         this.activity.finish();
     }
 
     @Override
     public Object invoke(Object p1) {
         onFinishEvent((RxBus.Event) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WithdrawApplyFinishHandler(WithdrawApplyActivity withdrawApplyActivity) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success action that closes the audit page and ignores the result value.
  */
-public final class WithdrawAuditCloseAction extends Lambda implements Function1<Object, Unit> {
+public final class WithdrawAuditCloseAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final WithdrawAuditConfirmClickListener page;
 
     public WithdrawAuditCloseAction(WithdrawAuditConfirmClickListener withdrawAuditConfirmClickListener) {

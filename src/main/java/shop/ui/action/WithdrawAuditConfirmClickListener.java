@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Confirm click handler on the withdraw audit page.
  */
-public final class WithdrawAuditConfirmClickListener extends Lambda implements Function1<View, Unit> {
+public final class WithdrawAuditConfirmClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final WithdrawAuditActivity activity;
 
     public WithdrawAuditConfirmClickListener(WithdrawAuditActivity withdrawAuditActivity) {

@@ -9,7 +9,7 @@ import com.tortetix.shop.design.ui.activity.WithdrawAuditActivity;
 import org.jetbrains.annotations.NotNull;
 
 import app.ext.TextViewExtKt;
-import app.res.ResourceIds;
+import app.res.R;
 import app.toast.ToastHelper;
 import app.util2.ResourceHelper;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Copy click handler on the audit page. It copies the business number and confirms with a toast.
  */
-public final class WithdrawAuditCopyClickListener extends Lambda implements Function1<View, Unit> {
+public final class WithdrawAuditCopyClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final WithdrawAuditActivity activity;
 
     public WithdrawAuditCopyClickListener(WithdrawAuditActivity withdrawAuditActivity) {
@@ -38,11 +38,11 @@ public final class WithdrawAuditCopyClickListener extends Lambda implements Func
         Intrinsics.checkNotNullParameter(view, "it");
         // The business number view must be in the layout; otherwise the check below throws and
         // names the view.
-        TextView textView = (TextView) this.activity.findCachedView(ResourceIds.IdRes2.tv_business_number);
+        TextView textView = (TextView) this.activity.findCachedView(R.id.tv_business_number);
         Intrinsics.checkNotNullExpressionValue(textView, "tv_business_number");
         TextViewExtKt.copyText(textView);
         // The toast is shown only after the copy. Mask 6 keeps the defaults for the second and
         // third parameters, so the null drawable and the 0 passed here are not used.
-        ToastHelper.showToast$default(ToastHelper.INSTANCE, ResourceHelper.instance.getString2(ResourceIds.StringRes.shop_with_draw_audit_copy_tips), (Drawable) null, 0, 6, (Object) null);
+        ToastHelper.INSTANCE.show(ResourceHelper.instance.getString(R.string.shop_with_draw_audit_copy_tips));
     }
 }

@@ -1,9 +1,9 @@
 package shop.ui.action;
 
 import app.viewmodel2.WithdrawViewModel;
-import fh.Function0;
-import gh.Lambda;
-import Jg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class WithdrawAuditLoader extends Lambda implements Function0 {
     public final WithdrawApplyClickListener handler;
@@ -12,9 +12,9 @@ public final class WithdrawAuditLoader extends Lambda implements Function0 {
     public final String remark;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         loadAudit();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

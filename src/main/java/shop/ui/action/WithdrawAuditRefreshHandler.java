@@ -3,11 +3,11 @@ package shop.ui.action;
 import com.tortetix.shop.design.ui.activity.WithdrawActivity;
 
 import app.router.RxBus;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class WithdrawAuditRefreshHandler extends Lambda implements Function1 {
     public final WithdrawActivity activity;
@@ -16,14 +16,14 @@ public final class WithdrawAuditRefreshHandler extends Lambda implements Functio
      * Any event on this subscription refreshes the whole withdraw screen. The payload is ignored.
      */
     public final void onAuditEvent(@NotNull RxBus.Event event) {
-        Intrinsics.f(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         WithdrawActivity.refresh(this.activity);
     }
 
     @Override
     public Object invoke(Object p1) {
         onAuditEvent((RxBus.Event) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WithdrawAuditRefreshHandler(WithdrawActivity withdrawActivity) {

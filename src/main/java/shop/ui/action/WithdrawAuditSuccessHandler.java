@@ -5,9 +5,9 @@ import com.tortetix.api.model.order.WithdrawInfoModel;
 import app.route2.ShopRoutes;
 import app.router.Bus;
 import app.router.RxBus;
-import fh.Function1;
-import gh.Lambda;
-import Jg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class WithdrawAuditSuccessHandler extends Lambda implements Function1 {
     public static final WithdrawAuditSuccessHandler INSTANCE = new WithdrawAuditSuccessHandler();
@@ -17,14 +17,14 @@ public final class WithdrawAuditSuccessHandler extends Lambda implements Functio
      * forwarded unchanged.
      */
     public final void onAuditSuccess(WithdrawInfoModel withdrawInfoModel) {
-        RxBus.send$default(Bus.Companion.getInstance(), "/shop/_withdraw_audit_success", null, 2, null);
+        Bus.Companion.getInstance().send("/shop/_withdraw_audit_success", null);
         ShopRoutes.INSTANCE.withdrawAuditActivity(withdrawInfoModel, true);
     }
 
     @Override
     public Object invoke(Object p1) {
         onAuditSuccess((WithdrawInfoModel) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WithdrawAuditSuccessHandler() {

@@ -5,11 +5,11 @@ import android.view.View;
 import com.tortetix.shop.design.ui.activity.WithdrawActivity;
 
 import app.viewmodel2.WithdrawViewModel2;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class WithdrawClickHandler extends Lambda implements Function1 {
     public final WithdrawActivity activity;
@@ -19,14 +19,14 @@ public final class WithdrawClickHandler extends Lambda implements Function1 {
      * which picks the apply or audit route. Observed with the activity.
      */
     public final void onWithdrawClick(@NotNull View view) {
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         ((WithdrawViewModel2) this.activity.getViewModel()).loadWithdrawInfo().onSuccess(new WithdrawInfoObserver(this)).observe(this.activity);
     }
 
     @Override
     public Object invoke(Object p1) {
         onWithdrawClick((View) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WithdrawClickHandler(WithdrawActivity withdrawActivity) {

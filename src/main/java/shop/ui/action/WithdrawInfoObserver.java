@@ -4,9 +4,9 @@ import com.tortetix.api.model.order.WithdrawInfoModel;
 
 import app.route2.ShopRoutes;
 import app.util2.Money;
-import fh.Function1;
-import gh.Lambda;
-import Jg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class WithdrawInfoObserver extends Lambda implements Function1 {
     public final WithdrawClickHandler handler;
@@ -37,7 +37,7 @@ public final class WithdrawInfoObserver extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         onWithdrawInfo((WithdrawInfoModel) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WithdrawInfoObserver(WithdrawClickHandler withdrawClickHandler) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the detail page for the tapped withdraw record.
  */
-public final class WithdrawListItemClickListener extends Lambda implements Function2<View, Integer, Unit> {
+public final class WithdrawListItemClickListener extends Lambda<Unit> implements Function2<View, Integer, Unit> {
     public final WithdrawListActivity activity;
 
     public WithdrawListItemClickListener(WithdrawListActivity withdrawListActivity) {

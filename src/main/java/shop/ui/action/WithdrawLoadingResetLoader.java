@@ -1,16 +1,16 @@
 package shop.ui.action;
 
-import fh.Function0;
-import gh.Lambda;
-import Jg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class WithdrawLoadingResetLoader extends Lambda implements Function0 {
     public final BillPopupClickListener handler;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         resetLoading();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

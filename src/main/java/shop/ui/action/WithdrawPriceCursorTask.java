@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.tortetix.shop.design.ui.activity.WithdrawApplyActivity;
 import com.brirotra.core.view.EditTextEx;
 
-import app.res.ResourceIds;
+import app.res.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,8 +23,8 @@ public final class WithdrawPriceCursorTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        EditText editText = (EditTextEx) this.activity.findCachedView(ResourceIds.IdRes2.et_price);
-        AppCompatEditText appCompatEditText = (EditTextEx) this.activity.findCachedView(ResourceIds.IdRes2.et_price);
+        EditText editText = (EditTextEx) this.activity.findCachedView(R.id.et_price);
+        AppCompatEditText appCompatEditText = (EditTextEx) this.activity.findCachedView(R.id.et_price);
         Intrinsics.checkNotNullExpressionValue(appCompatEditText, "et_price");
         Editable text = appCompatEditText.getText();
         // Both lookups resolve the same view id. If there is no Editable, the cursor goes to

@@ -4,12 +4,12 @@ import com.tortetix.api.model.order.WithdrawPriceModel;
 import com.tortetix.shop.design.ui.activity.WithdrawActivity;
 import com.brirotra.core.view.TextViewFitEx;
 
-import app.res.ResourceIds;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import app.res.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class WithdrawPriceObserver extends Lambda implements Function1 {
     public final WithdrawActivity activity;
@@ -20,19 +20,19 @@ public final class WithdrawPriceObserver extends Lambda implements Function1 {
      * the activity's cached lookup by id.
      */
     public final void showWithdrawPrice(@NotNull WithdrawPriceModel withdrawPriceModel) {
-        Intrinsics.f(withdrawPriceModel, "it");
-        TextViewFitEx textViewFitEx = (TextViewFitEx) this.activity._$_findCachedViewById(ResourceIds.IdRes2.tv_fit_price_can);
-        Intrinsics.a(textViewFitEx, "tv_fit_price_can");
+        Intrinsics.checkNotNullParameter(withdrawPriceModel, "it");
+        TextViewFitEx textViewFitEx = (TextViewFitEx) this.activity._$_findCachedViewById(R.id.tv_fit_price_can);
+        Intrinsics.checkNotNullExpressionValue(textViewFitEx, "tv_fit_price_can");
         textViewFitEx.setText(this.activity.getViewModel().sanitize(withdrawPriceModel.getCanCashOutMoney()));
-        TextViewFitEx textViewFitEx2 = (TextViewFitEx) this.activity._$_findCachedViewById(ResourceIds.IdRes2.tv_fit_price_wait);
-        Intrinsics.a(textViewFitEx2, "tv_fit_price_wait");
+        TextViewFitEx textViewFitEx2 = (TextViewFitEx) this.activity._$_findCachedViewById(R.id.tv_fit_price_wait);
+        Intrinsics.checkNotNullExpressionValue(textViewFitEx2, "tv_fit_price_wait");
         textViewFitEx2.setText(this.activity.getViewModel().sanitize(withdrawPriceModel.getWaitCashOutMoney()));
     }
 
     @Override
     public Object invoke(Object p1) {
         showWithdrawPrice((WithdrawPriceModel) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WithdrawPriceObserver(WithdrawActivity withdrawActivity) {

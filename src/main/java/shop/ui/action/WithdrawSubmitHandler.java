@@ -1,11 +1,11 @@
 package shop.ui.action;
 
 import app.viewmodel2.BillViewModel;
-import fh.Function1;
-import gh.Intrinsics;
-import gh.Lambda;
-import Jg.Unit;
-import Li.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 public final class WithdrawSubmitHandler extends Lambda implements Function1 {
     public final BillPopupClickListener handler;
@@ -15,14 +15,14 @@ public final class WithdrawSubmitHandler extends Lambda implements Function1 {
      * must be non-null.
      */
     public final void onSubmitText(@NotNull String str) {
-        Intrinsics.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         BillViewModel.selectSourceName$default(this.handler.activity.getViewModel(), str, null, 2, null);
     }
 
     @Override
     public Object invoke(Object p1) {
         onSubmitText((String) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WithdrawSubmitHandler(BillPopupClickListener billPopupClickListener) {

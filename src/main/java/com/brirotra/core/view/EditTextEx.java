@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import androidx.appcompat.R;
 import androidx.core.content.ContextCompat;
 
-import app.core.ResourceIds;
+import androidx.appcompat.R;
 
 import app.util2.DensityUtil;
 
@@ -125,7 +125,7 @@ public final class EditTextEx extends androidx.appcompat.widget.AppCompatEditTex
         }
         // A right drawable from the layout replaces the default delete icon
         Drawable drawable = getCompoundDrawables()[2];
-        this.clearDrawable = drawable == null ? ContextCompat.getDrawable(context, ResourceIds.drawable.core_ic_edittext_delete) : drawable;
+        this.clearDrawable = drawable == null ? ContextCompat.getDrawable(context, R.drawable.core_ic_edittext_delete) : drawable;
         Drawable current = this.clearDrawable;
         if (current != null) {
             current.setBounds(0, 0, current.getIntrinsicWidth(), current.getIntrinsicHeight());

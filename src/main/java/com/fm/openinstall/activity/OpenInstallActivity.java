@@ -1,8 +1,8 @@
 package com.fm.openinstall.activity;
 
-import Vc.c_2;
+import com.fm.openinstall.listener.AppWakeUpListener;
 
-import Wc.a_2;
+import com.fm.openinstall.model.AppData;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,7 +14,7 @@ public abstract class OpenInstallActivity extends Activity {
      * Holds the intent that onStart hands on with b; cleared in onDestroy.
      */
     public Intent a;
-    public c_2 b;
+    public AppWakeUpListener b;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public abstract class OpenInstallActivity extends Activity {
     @Override
     public void onStart() {
         super.onStart();
-        Qc.a_2.b(a, this.b);
+        com.fm.openinstall.OpenInstall.getWakeUp(a, this.b);
     }
 
     @Override
@@ -64,5 +64,5 @@ public abstract class OpenInstallActivity extends Activity {
         super.startActivityForResult(intent, requestCode, options);
     }
 
-    public abstract void a(a_2 appData);
+    public abstract void a(AppData appData);
 }

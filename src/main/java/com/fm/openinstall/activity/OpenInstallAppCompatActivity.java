@@ -2,9 +2,9 @@ package com.fm.openinstall.activity;
 
 import Sc.b_2;
 
-import Vc.c_2;
+import com.fm.openinstall.listener.AppWakeUpListener;
 
-import Wc.a_2;
+import com.fm.openinstall.model.AppData;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ public abstract class OpenInstallAppCompatActivity extends AppCompatActivity {
      * Holds the intent that onStart hands on with b; cleared in onDestroy.
      */
     public Intent a;
-    public c_2 b;
+    public AppWakeUpListener b;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public abstract class OpenInstallAppCompatActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        Qc.a_2.b(a, this.b);
+        com.fm.openinstall.OpenInstall.getWakeUp(a, this.b);
     }
 
     @Override
@@ -67,6 +67,6 @@ public abstract class OpenInstallAppCompatActivity extends AppCompatActivity {
         super.startActivityForResult(intent, requestCode, options);
     }
 
-    public abstract void a(a_2 appData);
+    public abstract void a(AppData appData);
 
 }

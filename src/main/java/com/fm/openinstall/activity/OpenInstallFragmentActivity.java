@@ -1,8 +1,8 @@
 package com.fm.openinstall.activity;
 
-import Vc.c_2;
+import com.fm.openinstall.listener.AppWakeUpListener;
 
-import Wc.a_2;
+import com.fm.openinstall.model.AppData;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ public abstract class OpenInstallFragmentActivity extends FragmentActivity {
      * Holds the intent that onStart hands on with b; cleared in onDestroy.
      */
     public Intent a;
-    public c_2 b;
+    public AppWakeUpListener b;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public abstract class OpenInstallFragmentActivity extends FragmentActivity {
     @Override
     public void onStart() {
         super.onStart();
-        Qc.a_2.b(a, this.b);
+        com.fm.openinstall.OpenInstall.getWakeUp(a, this.b);
     }
 
     @Override
@@ -65,6 +65,6 @@ public abstract class OpenInstallFragmentActivity extends FragmentActivity {
         super.startActivityForResult(intent, requestCode, options);
     }
 
-    public abstract void a(a_2 appData);
+    public abstract void a(AppData appData);
 
 }

@@ -37,7 +37,7 @@ public final class CommonService extends BaseService {
     @RequiresApi(api = 26)
     public Notification getNotification(@NonNull String channelId) {
         // Title and text come from string resources; the same icon resource serves as small and large icon
-        Notification build = new Notification.Builder(this, channelId).setContentTitle(ResourceHelper.INSTANCE.getString(2131755059)).setContentText(ResourceHelper.INSTANCE.getString(2131755058)).setWhen(System.currentTimeMillis()).setSmallIcon(2131623936).setLargeIcon(BitmapFactory.decodeResource(getResources(), 2131623936)).build();
+        Notification build = new Notification.Builder(this, channelId).setContentTitle(ResourceHelper.instance.getString(2131755059)).setContentText(ResourceHelper.instance.getString(2131755058)).setWhen(System.currentTimeMillis()).setSmallIcon(2131623936).setLargeIcon(BitmapFactory.decodeResource(getResources(), 2131623936)).build();
         return build;
     }
 }

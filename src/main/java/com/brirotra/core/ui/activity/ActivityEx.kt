@@ -11,15 +11,17 @@ import androidx.annotation.IdRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.billy.android.swipe.SmartSwipe
+import com.billy.android.swipe.consumer.BezierBackConsumer
 import com.hitomi.tilibrary.transfer.TransferConfig
 import com.brirotra.core.config.NavBarState
 import com.brirotra.core.view.price.StatusViewAble
 import com.brirotra.core.view.price.StatusViewEx
 import com.brirotra.core.viewModel.ViewModelEx
 import app.util2.DensityAdapter
-import ext.getViewModel
+import app.ext.getViewModel
 import app.helper.SoftKeyboardHelper
-import logging.Logger
+import com.orhanobut.logger.Logger
 import support.KeyboardHeightAdjuster
 import support.PageStatusInitializer
 import support.ResetHeightAdjuster
@@ -33,7 +35,7 @@ abstract class ActivityEx<VM : ViewModelEx> : AppCompatActivity(), StatusViewAbl
 
     var isSupportSwipeBack = true
 
-    protected val pageStatusView: StatusViewEx by lazy(PageStatusInitializer(this))
+    protected val pageStatusView: StatusViewEx by lazy(PageStatusInitializer(this, ::onRetryClick))
     protected open fun onRetryClick() {}
 
     /**
@@ -79,11 +81,11 @@ abstract class ActivityEx<VM : ViewModelEx> : AppCompatActivity(), StatusViewAbl
 
         // Assigned before createBinding so subclasses can use viewModel there; reading the
         // lateinit earlier throws UninitializedPropertyAccessException.
-        viewModel = getViewModel(this)
+        viewModel = getViewModel()
         val binding = createBinding()
         // Set before the binding is attached so LiveData expressions in the layout are observed
         // with this Activity's lifecycle.
-        binding.lifecycleOwner = this
+        binding.setLifecycleOwner(this)
         setContentView(binding.root)
 
         // 处理键盘FIX
@@ -106,8 +108,8 @@ abstract class ActivityEx<VM : ViewModelEx> : AppCompatActivity(), StatusViewAbl
             this,
             window,
             contentView,
-            ResetHeightAdjuster(params, contentView),
-            KeyboardHeightAdjuster(params, contentView)
+            KeyboardHeightAdjuster(params, contentView),
+            ResetHeightAdjuster(params, contentView)
         )
     }
 
@@ -146,10 +148,10 @@ abstract class ActivityEx<VM : ViewModelEx> : AppCompatActivity(), StatusViewAbl
         // A null list shows nothing. Views that are neither ImageView nor RecyclerView also show
         // nothing, though the builder is still updated.
         pictureList ?: return
-        transferConfig.a(pictureList)
-        transferConfig.d(position)
+        transferConfig.setSourceUrlList(pictureList)
+        transferConfig.setNowThumbnailIndex(position)
         if (view is ImageView) {
-            transferee.apply(transferConfig.a(view, pictureList)).show()
+            transferee.apply(transferConfig.bindImageView(view, pictureList)).show()
         } else if (view is RecyclerView) {
             // A RecyclerView needs imageId to locate the image inside each item; without it
             // nothing is shown.
@@ -171,7 +173,7 @@ abstract class ActivityEx<VM : ViewModelEx> : AppCompatActivity(), StatusViewAbl
     }
 
     private fun initSwipeBackFinish() {
-        ea.c_2.b(this).addConsumer(ga.d_2()).a(SwipeBackFinishListener())
+        SmartSwipe.wrap(this).addConsumer(BezierBackConsumer()).addListener(SwipeBackFinishListener())
     }
 
     open fun swipeBackFinish() {
@@ -192,6 +194,6 @@ abstract class ActivityEx<VM : ViewModelEx> : AppCompatActivity(), StatusViewAbl
     }
 
     protected fun getAndroidContentView(): FrameLayout {
-        return findViewById(android.R.id.content)
+        return findViewById<FrameLayout>(android.R.id.content)!!
     }
 }

@@ -1,6 +1,6 @@
 package com.brirotra.core.view.marqueeview;
 
-import app.core.ResourceIds;
+import app.core.R;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -113,14 +113,14 @@ public class MarqueeView extends SurfaceView implements SurfaceHolder.Callback {
      */
     private void initAttributes(AttributeSet attrs, int defStyle) {
         // Attribute defaults: red text, size 48, no repeat, start point 0, direction 0, speed 20.
-        TypedArray params = getContext().obtainStyledAttributes(attrs, ResourceIds.Styleable.MarqueeView, defStyle, 0);
+        TypedArray params = getContext().obtainStyledAttributes(attrs, R.styleable.MarqueeView, defStyle, 0);
 
-        textColor = params.getColor(ResourceIds.Styleable.MarqueeView_textcolor, 0xffff0000);
-        textSize = params.getDimension(ResourceIds.Styleable.MarqueeView_textSize, 48);
-        repeat = params.getBoolean(ResourceIds.Styleable.MarqueeView_isRepeat, false);
-        startPoint = params.getInt(ResourceIds.Styleable.MarqueeView_startPoint, 0);
-        direction = params.getInt(ResourceIds.Styleable.MarqueeView_direction, 0);
-        speed = params.getInt(ResourceIds.Styleable.MarqueeView_speed, 20);
+        textColor = params.getColor(R.styleable.MarqueeView_textcolor, 0xffff0000);
+        textSize = params.getDimension(R.styleable.MarqueeView_textSize, 48);
+        repeat = params.getBoolean(R.styleable.MarqueeView_isRepeat, false);
+        startPoint = params.getInt(R.styleable.MarqueeView_startPoint, 0);
+        direction = params.getInt(R.styleable.MarqueeView_direction, 0);
+        speed = params.getInt(R.styleable.MarqueeView_speed, 20);
         params.recycle();
 
         this.holder = getHolder();

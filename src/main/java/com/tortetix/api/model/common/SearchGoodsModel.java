@@ -1,54 +1,54 @@
 package com.tortetix.api.model.common;
 
-import Jg.x_2;
+import kotlin.Metadata;
 
-import Li.e_2;
+import org.jetbrains.annotations.Nullable;
 
 import androidx.databinding.BaseObservable;
 
 import java.util.List;
 
-@x_2(bv = {1, 0, 3}, d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u000b\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002R\u0019\u0010\u0003\u001a\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0013\u0010\b\u001a\u0004\u0018\u00010\t\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u0013\u0010\f\u001a\u0004\u0018\u00010\t\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\u000bR\u0013\u0010\u000e\u001a\u0004\u0018\u00010\t\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u000bR\u0013\u0010\u0010\u001a\u0004\u0018\u00010\t\u00a2\u0006\b\n\0\u001a\u0004\b\u0011\u0010\u000bR\u0013\u0010\u0012\u001a\u0004\u0018\u00010\t\u00a2\u0006\b\n\0\u001a\u0004\b\u0013\u0010\u000b\u00a8\u0006\u0014", d2 = {"Lcom/tortetix/api/model/common/SearchGoodsModel;", "Landroidx/databinding/BaseObservable;", "()V", "content", "", "Lcom/tortetix/api/model/common/SearchGoodsItemModel;", "getContent", "()Ljava/util/List;", "pageNum", "", "getPageNum", "()Ljava/lang/String;", "pageSize", "getPageSize", "start", "getStart", "totalElements", "getTotalElements", "totalPages", "getTotalPages", "lib_api_jewelrycat_release"}, k = 1, mv = {1, 1, 15})
+@Metadata(bv = {1, 0, 3}, d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u000b\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002R\u0019\u0010\u0003\u001a\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0013\u0010\b\u001a\u0004\u0018\u00010\t\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u0013\u0010\f\u001a\u0004\u0018\u00010\t\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\u000bR\u0013\u0010\u000e\u001a\u0004\u0018\u00010\t\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u000bR\u0013\u0010\u0010\u001a\u0004\u0018\u00010\t\u00a2\u0006\b\n\0\u001a\u0004\b\u0011\u0010\u000bR\u0013\u0010\u0012\u001a\u0004\u0018\u00010\t\u00a2\u0006\b\n\0\u001a\u0004\b\u0013\u0010\u000b\u00a8\u0006\u0014", d2 = {"Lcom/tortetix/api/model/common/SearchGoodsModel;", "Landroidx/databinding/BaseObservable;", "()V", "content", "", "Lcom/tortetix/api/model/common/SearchGoodsItemModel;", "getContent", "()Ljava/util/List;", "pageNum", "", "getPageNum", "()Ljava/lang/String;", "pageSize", "getPageSize", "start", "getStart", "totalElements", "getTotalElements", "totalPages", "getTotalPages", "lib_api_jewelrycat_release"}, k = 1, mv = {1, 1, 15})
 public final class SearchGoodsModel extends BaseObservable {
-    @e_2
+    @Nullable
     public List<SearchGoodsItemModel> content;
-    @e_2
+    @Nullable
     public String pageNum;
-    @e_2
+    @Nullable
     public String pageSize;
-    @e_2
+    @Nullable
     public String start;
-    @e_2
+    @Nullable
     public String totalElements;
-    @e_2
+    @Nullable
     public String totalPages;
 
-    @e_2
+    @Nullable
     public final List<SearchGoodsItemModel> getContent() {
         return this.content;
     }
 
-    @e_2
+    @Nullable
     public final String getPageNum() {
         return this.pageNum;
     }
 
-    @e_2
+    @Nullable
     public final String getPageSize() {
         return this.pageSize;
     }
 
-    @e_2
+    @Nullable
     public final String getStart() {
         return this.start;
     }
 
-    @e_2
+    @Nullable
     public final String getTotalElements() {
         return this.totalElements;
     }
 
-    @e_2
+    @Nullable
     public final String getTotalPages() {
         return this.totalPages;
     }

@@ -1,8 +1,8 @@
 package com.tortetix.api.model.common;
 
-import metadata.Metadata;
+import kotlin.Metadata;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.BaseObservable;
 

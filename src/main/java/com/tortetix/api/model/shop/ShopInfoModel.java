@@ -2,7 +2,7 @@ package com.tortetix.api.model.shop;
 
 import kotlin.Metadata;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;

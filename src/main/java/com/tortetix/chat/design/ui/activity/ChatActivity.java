@@ -4,8 +4,8 @@ import app.chat.ChatManager;
 
 import kotlin.Metadata;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import app.region.PopupViewModel;
 
@@ -22,8 +22,8 @@ import com.tencent.qcloud.uikit.business.chat.group.model.GroupChatManager;
 
 import chat.R;
 
-import gh.Intrinsics;
-import gh.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.ext.ActivityBindingKt;
 import app.chat.databinding.ChatActivityBinding;
@@ -89,7 +89,7 @@ public final class ChatActivity extends BaseActivity<PopupViewModel> {
         if (Intrinsics.areEqual((Object) this.isGroup, (Object) true)) {
             GroupChatManager.getInstance().destroyGroupChat();
         } else {
-            C2CChatManager.getInstance().exitDestroyC2CChatFixMe();
+            C2CChatManager.getInstance().destroyC2CChat();
         }
         super.finish();
     }

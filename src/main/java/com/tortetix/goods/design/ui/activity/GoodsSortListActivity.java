@@ -105,11 +105,11 @@ public final class GoodsSortListActivity extends com.tortetix.lib.jewelrycat.ui.
     }
     
     private final void initBus() {
-        Bus.Companion.get().with(this).on("/common/_login", "/common/_logout").observe(new GoodsSortListLoginCallback(this));
-        Bus.Companion.get().with(this).on("/goods/_circle_player_create" + getSortCode()).observe(new GoodsSortListCreateCallback(this));
-        Bus.Companion.get().with(this).on("/live/_follow").observe(new GoodsSortListFollowCallback(this));
-        Bus.Companion.get().with(this).on("/live/_unfollow").observe(new GoodsSortListUnfollowCallback(this));
-        Bus.Companion.get().with(this).on("/goods/_circle_player_praise" + getSortCode()).observe(new GoodsSortListPraiseCallback(this));
+        Bus.Companion.getInstance().with(this).filterIds("/common/_login", "/common/_logout").subscribe(new GoodsSortListLoginCallback(this));
+        Bus.Companion.getInstance().with(this).filterIds("/goods/_circle_player_create" + getSortCode()).subscribe(new GoodsSortListCreateCallback(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_follow").subscribe(new GoodsSortListFollowCallback(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_unfollow").subscribe(new GoodsSortListUnfollowCallback(this));
+        Bus.Companion.getInstance().with(this).filterIds("/goods/_circle_player_praise" + getSortCode()).subscribe(new GoodsSortListPraiseCallback(this));
     }
     
     @java.lang.Override()

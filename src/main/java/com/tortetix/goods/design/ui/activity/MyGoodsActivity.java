@@ -16,7 +16,7 @@ import app.goods.databinding.MyGoodsActivityBinding;
 
 import app.ext.ActivityBindingKt;
 
-import helper.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import java.util.HashMap;
 
@@ -98,9 +98,9 @@ public final class MyGoodsActivity extends com.tortetix.lib.jewelrycat.ui.activi
     public void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getNavBar().setTitleRes(R.string.goods_my_goods_title);
+        getNavBar().setTitle(R.string.goods_my_goods_title);
         getData();
-        Bus.Companion.get().with(this).on("/goods/_update_goods_info").observe(new MyGoodsRefreshHandler(this));
+        Bus.Companion.getInstance().with(this).filterIds("/goods/_update_goods_info").subscribe(new MyGoodsRefreshHandler(this));
     }
     
     @java.lang.Override()
@@ -110,7 +110,7 @@ public final class MyGoodsActivity extends com.tortetix.lib.jewelrycat.ui.activi
     }
     
     private final void getData() {
-        ObserveHelper.observe$default(getViewModel().getModel().load(), null, 1, null);
+        ObservableExecutor.observe$default(getViewModel().getModel().load(), null, 1, null);
     }
     
     public View _$_findCachedViewById(int i) {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import java.util.HashMap;
 import java.util.List;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 
 import app.model.BindingFactory;
 import app.model.AfterTextChangedBinding;
@@ -57,8 +57,8 @@ import app.picker.MatisseLauncher;
 import app.ext.ActivityBindingKt;
 import app.goods.viewmodel.PublishGoodsViewModel;
 
-import toast.ToastHelper;
-import observer.ObserveHelper;
+import app.toast.ToastHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 /**
  * 发布商品
@@ -176,7 +176,7 @@ public final class PublishGoodsActivity extends BaseActivity<PublishGoodsViewMod
    * PublishGoodsDraftHandler. Called last in onCreate, after the ViewModel observers are attached.
    */
   private void initBus() {
-    Bus.Companion.getInstance().register((Object)this).register("/common/_video_clip_success").observe(new PublishGoodsDraftHandler(this));
+    Bus.Companion.getInstance().with(this).filterIds("/common/_video_clip_success").subscribe(new PublishGoodsDraftHandler(this));
   }
 
   @NotNull
@@ -244,7 +244,7 @@ public final class PublishGoodsActivity extends BaseActivity<PublishGoodsViewMod
   public ViewDataBinding createBinding() {
     // Activity and ViewModel are set before the binding is returned, so the layout's handler and
     // data expressions can resolve.
-    PublishGoodsActivityBinding binding = (PublishGoodsActivityBinding)ActivityBindingKt.inflateBinding(this, AppResources.LayoutIds.goods_activity_publish_goods);
+    PublishGoodsActivityBinding binding = (PublishGoodsActivityBinding)ActivityBindingKt.inflateBinding(this, R.layout.goods_activity_publish_goods);
     binding.setActivity(this);
     binding.setViewModel(this.getViewModel());
     return binding;
@@ -291,7 +291,7 @@ public final class PublishGoodsActivity extends BaseActivity<PublishGoodsViewMod
         // A missing intent or a missing "clipImagePath" extra both end in the failure toast, and
         // the cover is left as it was.
         if (clipPath == null) {
-          ToastHelper.instance.showToast(Integer.valueOf(AppResources.StringIds.goods_publish_goods_crop_avatar_failure));
+          ToastHelper.INSTANCE.show(Integer.valueOf(R.string.goods_publish_goods_crop_avatar_failure));
         } else {
           // If the goods detail has not loaded yet, the path is not stored. onCoverChanged is
           // still called either way.
@@ -317,7 +317,7 @@ public final class PublishGoodsActivity extends BaseActivity<PublishGoodsViewMod
     // number.
     super.onCreate(savedInstanceState);
     ((PublishGoodsViewModel)this.getViewModel()).setGoodsNo(this.getGoodsNo());
-    ObserveHelper<GoodsDetailModel> goodsObserver = ((PublishGoodsViewModel)this.getViewModel())
+    ObservableExecutor<GoodsDetailModel> goodsObserver = ((PublishGoodsViewModel)this.getViewModel())
         .loadGoodsDetail(this.getGoodsNo());
     // loadGoodsDetail may return null, and then no detail observer is attached.
     if (goodsObserver != null) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import live.LiveBool;
+import observable.ObservableBoolean;
 
 import android.content.Context;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.generated.res.BR;
 
 /**
@@ -47,9 +47,9 @@ public final class CircleListAdapter extends AdapterEx<CircleWrapModel> {
    * bound item decides.
    */
   @NotNull
-  public final LiveBool blankLeftVisibility=new LiveBool(false);
+  public final ObservableBoolean blankLeftVisibility=new ObservableBoolean(false);
   @NotNull
-  public final LiveBool blankVisibility=new LiveBool(false);
+  public final ObservableBoolean blankVisibility=new ObservableBoolean(false);
 
 
   public final int getItemHeight() {
@@ -69,12 +69,12 @@ public final class CircleListAdapter extends AdapterEx<CircleWrapModel> {
   }
 
   @NotNull
-  public final LiveBool getBlankVisibility() {
+  public final ObservableBoolean getBlankVisibility() {
     return blankVisibility;
   }
 
   @NotNull
-  public final LiveBool getBlankLeftVisibility() {
+  public final ObservableBoolean getBlankLeftVisibility() {
     return blankLeftVisibility;
   }
 
@@ -124,7 +124,7 @@ public final class CircleListAdapter extends AdapterEx<CircleWrapModel> {
 
   @Override
   public int getLayoutId() {
-    return AppResources.LayoutIds.goods_layout_item_circle_stream;
+    return R.layout.goods_layout_item_circle_stream;
   }
 
   @Override

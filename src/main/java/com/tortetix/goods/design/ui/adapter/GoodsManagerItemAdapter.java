@@ -12,7 +12,7 @@ import app.core.AppGlobals;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.generated.res.BR;
 import app.generated.res.GoodsStatusMatcher;
 
@@ -46,7 +46,7 @@ public final class GoodsManagerItemAdapter extends AdapterEx<GoodsDetailModel> {
     @Nullable
     public Function1<? super GoodsDetailModel, Unit> onHandlerDelete;
     @Nullable
-    public final ImageViewEx.ImageOptions imageOptions = AppGlobals.getAppConfig().getDefaultImageOptions();
+    public final ImageViewEx.ImageOptions imageOptions = AppGlobals.getAppConfig().getImageOptions();
     @Nullable
     public Function1<? super GoodsDetailModel, Unit> onHandlerEdit;
     @Nullable
@@ -123,7 +123,7 @@ public final class GoodsManagerItemAdapter extends AdapterEx<GoodsDetailModel> {
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutIds.goods_layout_item_goods_manager;
+        return R.layout.goods_layout_item_goods_manager;
     }
 
     @Nullable
@@ -174,9 +174,9 @@ public final class GoodsManagerItemAdapter extends AdapterEx<GoodsDetailModel> {
     public final int getStatusColor(@Nullable Integer num) {
         ResourceHelper instance = ResourceHelper.instance;
         if (num == null || num.intValue() != 2) {
-            return instance.getColor(AppResources.ColorIds.color_ff6767);
+            return instance.getColor(R.color.color_ff6767);
         }
-        return instance.getColor(AppResources.ColorIds.color_2cbf00);
+        return instance.getColor(R.color.color_2cbf00);
     }
 
     public final boolean isShowDelete(@Nullable Integer num) {
@@ -236,9 +236,9 @@ public final class GoodsManagerItemAdapter extends AdapterEx<GoodsDetailModel> {
     public final int getReviewResultBackground(@Nullable Integer num) {
         ResourceHelper instance = ResourceHelper.instance;
         if (num == null || num.intValue() != 2) {
-            return instance.getColor(AppResources.ColorIds.color_ffeee3);
+            return instance.getColor(R.color.color_ffeee3);
         }
-        return instance.getColor(AppResources.ColorIds.color_cdffc1);
+        return instance.getColor(R.color.color_cdffc1);
     }
 
     @NotNull
@@ -250,7 +250,7 @@ public final class GoodsManagerItemAdapter extends AdapterEx<GoodsDetailModel> {
     public final String getReviewResultText(@Nullable Integer num, @Nullable String str) {
         String str2;
         if (num != null && num.intValue() == 2) {
-            String string = ResourceHelper.instance.getString(AppResources.StringIds.goods_goods_manager_approved);
+            String string = ResourceHelper.instance.getString(R.string.goods_goods_manager_approved);
             Object[] objArr = new Object[1];
             if (str == null) {
                 str = "";
@@ -258,7 +258,7 @@ public final class GoodsManagerItemAdapter extends AdapterEx<GoodsDetailModel> {
             objArr[0] = str;
             str2 = String.format(string, Arrays.copyOf(objArr, objArr.length));
         } else if (num != null && num.intValue() == 3) {
-            String string2 = ResourceHelper.instance.getString(AppResources.StringIds.goods_goods_manager_reason_for_rejection);
+            String string2 = ResourceHelper.instance.getString(R.string.goods_goods_manager_reason_for_rejection);
             Object[] objArr2 = new Object[1];
             if (str == null) {
                 str = "";
@@ -267,7 +267,7 @@ public final class GoodsManagerItemAdapter extends AdapterEx<GoodsDetailModel> {
             str2 = String.format(string2, Arrays.copyOf(objArr2, objArr2.length));
         } else {
             if (num != null && num.intValue() == 6) {
-                String string3 = ResourceHelper.instance.getString(AppResources.StringIds.goods_goods_manager_off_shelf_reason);
+                String string3 = ResourceHelper.instance.getString(R.string.goods_goods_manager_off_shelf_reason);
                 Object[] objArr3 = new Object[1];
                 if (str == null) {
                     str = "";

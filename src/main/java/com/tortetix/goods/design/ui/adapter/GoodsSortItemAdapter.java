@@ -8,7 +8,7 @@ import app.core.AppGlobals;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppResources;
+import app.generated.res.R;
 import app.generated.res.BR;
 
 import com.tortetix.api.model.goods.GoodsSortItem;
@@ -23,16 +23,16 @@ public final class GoodsSortItemAdapter extends AdapterEx<GoodsSortItem> {
     public GoodsSortItemAdapter() {
         super(null, 1, null);
         ImageViewEx.ImageOptions imageOptions2 = new ImageViewEx.ImageOptions(Integer.valueOf(360));
-        ImageViewEx.ImageOptions d = AppGlobals.getAppConfig().getDefaultImageOptions();
+        ImageViewEx.ImageOptions d = AppGlobals.getAppConfig().getImageOptions();
         imageOptions2.setPlaceholderRes(d != null ? d.getPlaceholderRes() : null);
-        ImageViewEx.ImageOptions d2 = AppGlobals.getAppConfig().getDefaultImageOptions();
+        ImageViewEx.ImageOptions d2 = AppGlobals.getAppConfig().getImageOptions();
         imageOptions2.setErrorRes(d2 != null ? d2.getErrorRes() : null);
         this.imageOptions = imageOptions2;
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutIds.goods_sort_item_layout;
+        return R.layout.goods_sort_item_layout;
     }
 
     @NotNull

@@ -44,9 +44,9 @@ import app.router.Bus;
 
 import app.adapter.FragmentListPagerAdapter;
 
-import config.NavBarState;
+import com.brirotra.core.config.NavBarState;
 
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity<PageStateViewModel> {
         // 12500 instead gives 2500, which shows the hint again and restarts the window. A gap of
         // exactly 2000 ms leaves.
         if ((System.currentTimeMillis() - this.exitTime) > 2000) {
-            ToastHelper.show$default(ToastHelper.INSTANCE, Integer.valueOf(R.string.main_exit_hint), null, 0, 6, null);
+            ToastHelper.INSTANCE.show(Integer.valueOf(R.string.main_exit_hint));
             this.exitTime = System.currentTimeMillis();
         } else {
             super.onBackPressed();
@@ -177,7 +177,7 @@ public final class MainActivity extends BaseActivity<PageStateViewModel> {
         if (tokenExpiredDialog != null) {
             tokenExpiredDialog.dismiss();
         }
-        compositeDisposable.d();
+        compositeDisposable.dispose();
         super.onDestroy();
     }
 
@@ -209,8 +209,8 @@ public final class MainActivity extends BaseActivity<PageStateViewModel> {
 
     private void initBus() {
         // One handler receives events for all three keys.
-        Bus.Companion.getInstance().with(this).listen("/tuiKit/_force_offline",
-                "/tuiKit/_token_expired", "/common/_api_token_expired").observe(new MainActivityEventHandler(this));
+        Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_force_offline",
+                "/tuiKit/_token_expired", "/common/_api_token_expired").subscribe(new MainActivityEventHandler(this));
     }
 
     @NotNull

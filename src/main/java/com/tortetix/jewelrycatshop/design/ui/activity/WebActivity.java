@@ -41,7 +41,7 @@ public final class WebActivity extends BaseActivity<PopupViewModel> {
      * Slot 0 describes title and slot 1 describes dataUrl. getTitleText and getDataUrl read the
      * matching index, so this order must stay in step with them.
      */
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.b(WebActivity.class), "title", "getTitle()Ljava/lang/String;")), Reflection.property1(new PropertyReference1Impl(Reflection.b(WebActivity.class), "dataUrl", "getDataUrl()Ljava/lang/String;"))};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WebActivity.class), "title", "getTitle()Ljava/lang/String;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WebActivity.class), "dataUrl", "getDataUrl()Ljava/lang/String;"))};
     public HashMap _$_findViewCache;
     @NotNull
     public final ObservableString dataOrUrl = new ObservableString(null, 1, null);

@@ -11,15 +11,11 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import app.common.R
 import app.core.AppGlobals
-import app.ext.setGone
-import app.ext.setOnClickAction
-import app.ext.setVisible
+import app.ext.ViewExtKt
 import state.EditorActionListener
 import state.SearchTextListener
 import state.StatusViewFactory
 import state.TvBackClick
-import state.TvBackSearchClick
-import state.TvSearchBackClick
 
 class NavBarView @JvmOverloads constructor(
     context: Context,
@@ -47,11 +43,11 @@ class NavBarView @JvmOverloads constructor(
     var type: Int = MODE_NORMAL
         set(value) {
             field = value
-            headerTitle.setGone()
-            headerSearch.setGone()
+            ViewExtKt.setGone(headerTitle)
+            ViewExtKt.setGone(headerSearch)
             when (value) {
-                MODE_SEARCH -> headerSearch.setVisible()
-                else -> headerTitle.setVisible()
+                MODE_SEARCH -> ViewExtKt.setVisible(headerSearch)
+                else -> ViewExtKt.setVisible(headerTitle)
             }
         }
 
@@ -79,7 +75,7 @@ class NavBarView @JvmOverloads constructor(
         tvMenu = findViewById(R.id.header_tv_menu)
         divider = findViewById(R.id.header_divider)
 
-        tvBack.setOnClickAction(TvBackClick(this))
+        ViewExtKt.setOnDebouncedClickListener(tvBack, TvBackClick(this))
     }
 
     private fun initSearchHeader() {
@@ -88,8 +84,8 @@ class NavBarView @JvmOverloads constructor(
         tvCancel = findViewById(R.id.header_tv_cancel)
         tvSearchBack = findViewById(R.id.header_tv_search_back)
 
-        tvBack.setOnClickAction(TvBackSearchClick(this))
-        tvSearchBack.setOnClickAction(TvSearchBackClick(this))
+        ViewExtKt.setOnDebouncedClickListener(tvBack, TvBackClick(this))
+        ViewExtKt.setOnDebouncedClickListener(tvSearchBack, TvBackClick(this))
         edtSearch.setOnEditorActionListener(EditorActionListener(this))
         edtSearch.addTextChangedListener(SearchTextListener(this))
     }
@@ -131,9 +127,9 @@ class NavBarView @JvmOverloads constructor(
 
     fun isShowDivider(isShow: Boolean = true) {
         if (isShow) {
-            divider.setVisible()
+            ViewExtKt.setVisible(divider)
         } else {
-            divider.setGone()
+            ViewExtKt.setGone(divider)
         }
     }
 

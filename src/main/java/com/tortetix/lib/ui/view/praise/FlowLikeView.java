@@ -1,6 +1,6 @@
 package com.tortetix.lib.ui.view.praise;
 
-import app.common.AppResources;
+import app.common.R;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -53,19 +53,19 @@ public class FlowLikeView extends RelativeLayout {
     }
 
     private void initDrawables() {
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_0));
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_1));
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_2));
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_3));
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_4));
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_5));
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_6));
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_7));
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_8));
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_9));
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_10));
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_11));
-        drawables.add(loadDrawable(AppResources.drawable.live_player_ic_praise_12));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_0));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_1));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_2));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_3));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_4));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_5));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_6));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_7));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_8));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_9));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_10));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_11));
+        drawables.add(loadDrawable(R.drawable.live_player_ic_praise_12));
         // The first icon's intrinsic size is used for all thirteen icons. Every added view reuses
         // this one layoutParams object.
         itemWidth = drawables.get(0).getIntrinsicWidth();

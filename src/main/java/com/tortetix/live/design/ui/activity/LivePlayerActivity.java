@@ -13,7 +13,7 @@ import app.live.callbacks.PostCreateRunnable;
 import app.live.callbacks.RoomDetailHandler;
 import app.live.callbacks.ShowNetBusyToast;
 import app.live.callbacks.SnapshotAction;
-import app.observe.ObserveHelper;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.route2.CommonRouter;
 import app.route2.LiveRouter;
 import app.router.Bus;
@@ -42,7 +42,7 @@ import kotlin.LazyKt;
 
 import live.LivePlayerViewModel;
 
-import observable.LiveInt;
+import observable.ObservableInt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -55,14 +55,14 @@ import org.jetbrains.annotations.Nullable;
 public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewModel> {
     public PlayerViewEx videoView;
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
-    @NotNull public final LiveInt currentPage;
+    @NotNull public final ObservableInt currentPage;
     @NotNull public final FragPagerAdapterEx adapterVP;
     @NotNull public final List<Fragment> frags;
     public final Lazy payEndDialog$delegate;
 
     public LivePlayerActivity() {
         // Starts at 1. Fragments are added in onCreate in the order info, main, empty.
-        currentPage = new LiveInt(1);
+        currentPage = new ObservableInt(1);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         adapterVP = new FragPagerAdapterEx(supportFragmentManager, false, 2, null);
         frags = new ArrayList<>();
@@ -92,7 +92,7 @@ public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewMod
         return this.adapterVP;
     }
 
-    @NotNull public final LiveInt getCurrentPage() {
+    @NotNull public final ObservableInt getCurrentPage() {
         return this.currentPage;
     }
 
@@ -110,8 +110,8 @@ public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewMod
 
     private final void initBus() {
         // Both subscriptions are bound to this activity through with(this).
-        Bus.Companion.getInstance().with(this).on("/live/_player_clarity").observe(new PlayerUrlUpdater(this));
-        Bus.Companion.getInstance().with(this).on("/tuiKit/_publisher_quit_room_msg").observe(new FinishPlayerAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_player_clarity").subscribe(new PlayerUrlUpdater(this));
+        Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_publisher_quit_room_msg").subscribe(new FinishPlayerAction(this));
     }
 
     /**
@@ -234,7 +234,7 @@ public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewMod
         // Runs 100 ms after onCreate returns, on the main looper. It still runs if the activity
         // finishes within that delay.
         new Handler().postDelayed(new PostCreateRunnable(this), 100L);
-        this.getNavBar().title(R.string.live_player_title);
+        this.getNavBar().setTitle(R.string.live_player_title);
         this.initBus();
         this.initPlayer();
         // List order fixes pager positions: info at 0, main at 1, empty at 2.
@@ -246,7 +246,7 @@ public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewMod
         this.getViewModel().getRoomDetail().observe(this, new RoomDetailHandler(this));
         this.handlerSnapshot();
         this.getViewModel().followButtonText(true);
-        ObserveHelper.observe$default(this.getViewModel().fetchRoom(this.getRoomNo(), this.getUserId()), null, 1, null);
+        ObservableExecutor.observe$default(this.getViewModel().fetchRoom(this.getRoomNo(), this.getUserId()), null, 1, null);
     }
 
     /**

@@ -128,7 +128,7 @@ public final class LiveRoomSettingActivity extends BaseActivity<LiveRoomSettingV
                     // Only the first chosen image is used.
                     Uri uri = uris != null ? uris.get(0) : null;
                     if (uri == null) {
-                        ToastHelper.Companion.show(Integer.valueOf(R.string.common_choose_image_failure));
+                        ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_choose_image_failure));
                         return;
                     }
 
@@ -139,7 +139,7 @@ public final class LiveRoomSettingActivity extends BaseActivity<LiveRoomSettingV
                 case 69:
                     String cropPath = MatisseLauncher.INSTANCE.obtainCropPath(data);
                     if (cropPath == null) {
-                        ToastHelper.Companion.show(Integer.valueOf(R.string.live_room_setting_crop_failure));
+                        ToastHelper.INSTANCE.show(Integer.valueOf(R.string.live_room_setting_crop_failure));
                         return;
                     }
 
@@ -155,7 +155,7 @@ public final class LiveRoomSettingActivity extends BaseActivity<LiveRoomSettingV
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getNavBar().title(R.string.live_room_setting_title);
+        this.getNavBar().setTitle(R.string.live_room_setting_title);
         TextView save = this.getNavBar().getRightView();
         ViewExtKt.setVisible(save);
         // Save starts disabled. RightNavEnabler turns it on from submitEnabled.

@@ -54,10 +54,10 @@ public final class MyAttentionLiveActivity extends BaseActivity<MyAttentionLiveV
      * gets its own register call. onCreate calls this once per instance.
      */
     private final void initBus() {
-        Bus.Companion.getInstance().register(this).tag("/live/_follow").observe(new FollowObserver(this));
-        Bus.Companion.getInstance().register(this).tag("/live/_unfollow").observe(new UnfollowObserver(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_follow").subscribe(new FollowObserver(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_unfollow").subscribe(new UnfollowObserver(this));
 
-        Bus.Companion.getInstance().register(this).tag("/tuiKit/_live_room_count_update").observe(new WatcherAmountUpdater(this));
+        Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_live_room_count_update").subscribe(new WatcherAmountUpdater(this));
     }
 
     public final @NotNull
@@ -98,7 +98,7 @@ public final class MyAttentionLiveActivity extends BaseActivity<MyAttentionLiveV
     public MyAttentionLiveActivity() {
         MyAttentionDecoration decoration = new MyAttentionDecoration(this);
         // The decoration fills with the app background colour and uses a corner radius of 5.
-        decoration.setColor(ResourceHelper.Companion.getColor(R.ColorIds.color_app_bg));
+        decoration.setColor(ResourceHelper.instance.getColor(R.color.color_app_bg));
         decoration.setRadius(5.0F);
         itemDecoration = decoration;
     }
@@ -127,7 +127,7 @@ public final class MyAttentionLiveActivity extends BaseActivity<MyAttentionLiveV
     ViewDataBinding createBinding() {
         // The binding gets this activity and the view model, so the layout can reach the adapter,
         // layout manager, decoration and callbacks through the getters above.
-        MyAttentionLiveBinding binding = ActivityBindingKt.inflateBinding(this, R.LayoutIds.live_activity_my_attention_live);
+        MyAttentionLiveBinding binding = ActivityBindingKt.inflateBinding(this, R.layout.live_activity_my_attention_live);
         binding.setActivity(this);
         binding.setViewModel(getViewModel());
         return binding;
@@ -136,7 +136,7 @@ public final class MyAttentionLiveActivity extends BaseActivity<MyAttentionLiveV
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getNavBar().setTitle(R.StringIds.live_my_attention_live);
+        getNavBar().setTitle(R.string.live_my_attention_live);
         initBus();//初始化总线
         // Starts the followed-lives load when the activity is created. onRetryClick makes the
         // identical call, so a retry repeats this initial load.

@@ -68,7 +68,7 @@ public final class MyCollectActivity extends BaseActivity<MyCollectViewModel> {
     public
      @NotNull
     ViewDataBinding createBinding() {
-        MyCollectBinding binding = ActivityBindingKt.inflateBinding(this, R.LayoutIds.live_activity_my_collect);
+        MyCollectBinding binding = ActivityBindingKt.inflateBinding(this, R.layout.live_activity_my_collect);
         binding.setActivity(this);
         binding.setViewModel(getViewModel());
         return binding;
@@ -93,7 +93,7 @@ public final class MyCollectActivity extends BaseActivity<MyCollectViewModel> {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getNavBar().setTitle(R.StringIds.live_my_collect);
+        getNavBar().setTitle(R.string.live_my_collect);
     }
 
     public final void getData(@Nullable RefreshLayout layout) {

@@ -69,7 +69,7 @@ public final class MyRoomActivity extends BaseActivity<MyRoomViewModel> {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        getTitleBar().setTitle(R.string.live_my_room);
+        getNavBar().setTitle(R.string.live_my_room);
         // The first load uses this activity as the progress indicator and passes no RefreshLayout,
         // because no pull-to-refresh is in progress yet.
         getData(this, null);

@@ -22,7 +22,7 @@ import ext.setInvisible
 import app.model.BindingFactory
 import app.generated2.R
 import app.route2.LiveRouter
-import toast.ToastHelper
+import app.toast.ToastHelper
 import app.util2.ResourceHelper
 
 @Route(path = "/live/SearchActivity")
@@ -90,7 +90,7 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
     }
 
     override fun getAnalyticsTitle(): String {
-        return ResourceHelper.getStringEx(R.string.live_search_result_title)
+        return ResourceHelper.instance.getString(R.string.live_search_result_title)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -140,7 +140,7 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
         // A blank or whitespace-only keyword is rejected with a toast; nothing is recorded or
         // posted.
         if (keyword.trim().isEmpty()) {
-            ToastHelper.show(R.string.live_search_input_keyword)
+            ToastHelper.INSTANCE.show(R.string.live_search_input_keyword)
             return
         }
 
@@ -154,9 +154,7 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
 
         // 发布关键字搜索
         Handler().postDelayed({
-            Bus.getInstance().newPoster()
-                    .addPrefix("/live/_search_keyword")
-                    .postEvent(keyword)
+            Bus.instance.send("/live/_search_keyword", keyword)
         }, 100L)
 
     }

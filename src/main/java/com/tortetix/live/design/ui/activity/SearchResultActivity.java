@@ -86,9 +86,9 @@ public final class SearchResultActivity extends BaseActivity<SearchResultViewMod
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // This first getKeyword call triggers the keyword lazy.
-        getTitleBar().setText(getKeyword());
+        getNavBar().getMiddleView().setText(getKeyword());
         // The task runs on the main thread 300 milliseconds later, after onCreate has returned.
-        getTitleBar().postDelayed(new SearchDelayedTask(this), 300);
+        getNavBar().postDelayed(new SearchDelayedTask(this), 300);
     }
 
     private String getKeyword() {

@@ -17,7 +17,7 @@ import ext.setOnClickAction
 import app.model.BindingFactory
 import app.generated2.R
 import app.route2.LiveRouter
-import toast.ToastHelper
+import app.toast.ToastHelper
 import app.util2.ResourceHelper
 
 /**
@@ -55,7 +55,7 @@ class SearchStartActivity : BaseActivity<SearchStartViewModel>() {
     }
 
     override fun getAnalyticsTitle(): String {
-        return ResourceHelper.getStringEx(R.string.live_search_title)
+        return ResourceHelper.instance.getString(R.string.live_search_title)
     }
 
     override fun initNavBar() {
@@ -65,7 +65,7 @@ class SearchStartActivity : BaseActivity<SearchStartViewModel>() {
         // ClassCastException.
         getNavBarMiddleView().also { et ->
             et.setHint(R.string.live_search_input_keyword)
-            et.setDrawables(ResourceHelper.getDrawableEx(R.drawable.live_search_ic_search))
+            et.setDrawables(ResourceHelper.instance.getDrawable(R.drawable.live_search_ic_search))
         }
         // Both the right view and the bar's own search action go through handlerSearch, so the
         // blank check applies to each.
@@ -90,11 +90,11 @@ class SearchStartActivity : BaseActivity<SearchStartViewModel>() {
     }
 
     private fun initBus() {
-        Bus.getInstance()
-                .register(this)
-                .addPrefix("/live/_search_keyword")
-                .subscribeEvent { keyword: String? ->
-                    keyword?.let { handlerSearch(it) }
+        Bus.instance
+                .with(this)
+                .filterIds("/live/_search_keyword")
+                .subscribe { event ->
+                    (event.payload as String?)?.let { handlerSearch(it) }
                 }
     }
 
@@ -108,7 +108,7 @@ class SearchStartActivity : BaseActivity<SearchStartViewModel>() {
      */
     private fun handlerSearch(keyword: String) {
         if (keyword.trim().isEmpty()) {
-            ToastHelper.show(R.string.live_search_input_keyword)
+            ToastHelper.INSTANCE.show(R.string.live_search_input_keyword)
             return
         }
 

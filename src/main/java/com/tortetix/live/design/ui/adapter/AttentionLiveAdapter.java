@@ -31,7 +31,7 @@ public final class AttentionLiveAdapter extends AdapterEx<FollowLivesModel> {
 
    @Override
    public int getLayoutId() {
-      return R.LayoutIds.live_layout_item_home_my_attention_live_item;
+      return R.layout.live_layout_item_home_my_attention_live_item;
    }
 
    @Nullable
@@ -55,6 +55,6 @@ public final class AttentionLiveAdapter extends AdapterEx<FollowLivesModel> {
    }
 
    public AttentionLiveAdapter() {
-      this.imageOptions = AppGlobals.getAppConfig().getDefaultOptions();
+      this.imageOptions = AppGlobals.getAppConfig().getImageOptions();
    }
 }

@@ -22,7 +22,7 @@ import com.brirotra.core.ui.adapter.AdapterEx;
 public final class ClarityAdapter extends AdapterEx<ClarityModel> {
    @Override
    public int getLayoutId() {
-      return R.LayoutIds.live_layout_item_clarity;
+      return R.layout.live_layout_item_clarity;
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class LiveRoomManagerAdapter extends AdapterEx<MyLiveRoomModel> {
 
    @Override
    public int getLayoutId() {
-      return R.LayoutIds.live_layout_item_live_room_manager;
+      return R.layout.live_layout_item_live_room_manager;
    }
 
    @NotNull

@@ -28,7 +28,7 @@ public final class LiveTypeAdapter extends AdapterEx<SliderContentModel> {
 
    @Override
    public int getLayoutId() {
-      return R.LayoutIds.live_layout_item_home_live_type;
+      return R.layout.live_layout_item_home_live_type;
    }
 
    @NotNull
@@ -44,9 +44,9 @@ public final class LiveTypeAdapter extends AdapterEx<SliderContentModel> {
 
    public LiveTypeAdapter() {
       ImageOptions options = new ImageOptions(Integer.valueOf(360));
-      ImageOptions placeholderOptions = AppGlobals.getAppConfig().getPlaceholderOptions();
+      ImageOptions placeholderOptions = AppGlobals.getAppConfig().getImageOptions();
       options.setErrorRes(placeholderOptions != null?placeholderOptions.getErrorRes():null);
-      placeholderOptions = AppGlobals.getAppConfig().getPlaceholderOptions();
+      placeholderOptions = AppGlobals.getAppConfig().getImageOptions();
       options.setPlaceholderRes(placeholderOptions != null?placeholderOptions.getPlaceholderRes():null);
       this.imageOptions = options;
    }

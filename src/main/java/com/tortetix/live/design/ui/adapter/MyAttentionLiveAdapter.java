@@ -43,7 +43,7 @@ public final class MyAttentionLiveAdapter extends AdapterEx<FollowLivesModel> {
 
    @Override
    public int getLayoutId() {
-      return R.LayoutIds.live_layout_item_my_attention_live;
+      return R.layout.live_layout_item_my_attention_live;
    }
 
    public final int getItemHeight() {
@@ -68,13 +68,13 @@ public final class MyAttentionLiveAdapter extends AdapterEx<FollowLivesModel> {
    public void onBindBinding(@NotNull FollowLivesModel item, @NotNull ViewDataBinding binding) {
       binding.setVariable(BR.adapter, this);
       binding.setVariable(BR.item, item);
-      ImageView praiseView = (ImageView) binding.getRoot().findViewById(R.ViewIds.live_iv_praise);
-      ImageLoader.with(praiseView).request().load(Integer.valueOf(R.DrawableResources.live_live_ic_praise)).into(praiseView);
+      ImageView praiseView = (ImageView) binding.getRoot().findViewById(R.id.live_iv_praise);
+      ImageLoader.with(praiseView).request().load(Integer.valueOf(R.drawable.live_live_ic_praise)).into(praiseView);
    }
 
    @NotNull
    public final String getSeeCount(@Nullable String count) {
-      String format = ResourceHelper.instance.getString(R.StringIds.live_home_see_count);
+      String format = ResourceHelper.instance.getString(R.string.live_home_see_count);
       Object[] args = new Object[]{count};
       count = String.format(format, Arrays.copyOf(args, args.length));
       return count;
@@ -94,6 +94,6 @@ public final class MyAttentionLiveAdapter extends AdapterEx<FollowLivesModel> {
 
    @NotNull
    public final String getFollowText(@Nullable Boolean whetherFollow) {
-      return Intrinsics.areEqual(whetherFollow, Boolean.valueOf(true))?ResourceHelper.instance.getString(R.StringIds.common_followed):ResourceHelper.instance.getString(R.StringIds.common_attention);
+      return Intrinsics.areEqual(whetherFollow, Boolean.valueOf(true))?ResourceHelper.instance.getString(R.string.common_followed):ResourceHelper.instance.getString(R.string.common_attention);
    }
 }

@@ -21,7 +21,7 @@ import com.brirotra.core.ui.adapter.AdapterEx;
 public final class MyCollectAdapter extends AdapterEx<String> {
    @Override
    public int getLayoutId() {
-      return R.LayoutIds.live_layout_item_my_collect;
+      return R.layout.live_layout_item_my_collect;
    }
 
    @Override

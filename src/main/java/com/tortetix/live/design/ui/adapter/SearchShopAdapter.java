@@ -27,9 +27,9 @@ public final class SearchShopAdapter extends AdapterEx<SearchShopItemModel> {
         // Placeholder and error drawables come from the app-wide user image options; if those
         // options are null, both stay null.
         ImageViewEx.ImageOptions options = new ImageViewEx.ImageOptions(Integer.valueOf(360));
-        ImageViewEx.ImageOptions userImageOptions = AppGlobals.getAppConfig().getUserImageOptions();
+        ImageViewEx.ImageOptions userImageOptions = AppGlobals.getAppConfig().getImageOptions();
         options.setPlaceholderRes(userImageOptions != null ? userImageOptions.getPlaceholderRes() : null);
-        ImageViewEx.ImageOptions userErrorOptions = AppGlobals.getAppConfig().getUserImageOptions();
+        ImageViewEx.ImageOptions userErrorOptions = AppGlobals.getAppConfig().getImageOptions();
         options.setErrorRes(userErrorOptions != null ? userErrorOptions.getErrorRes() : null);
         imageOptionsUser = options;
     }

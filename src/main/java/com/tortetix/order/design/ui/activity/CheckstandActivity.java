@@ -21,7 +21,7 @@ import app.order.click.PaySuccessObserver;
 import app.order.click.ShowCheckstandDialogClick;
 import app.order.click.ShowPaymentDialogClick;
 
-import orderres.AppResources;
+import orderres.R;
 
 import app.order.refund.CheckstandViewModel;
 
@@ -51,7 +51,7 @@ public final class CheckstandActivity extends BaseActivity<CheckstandViewModel> 
 
     @Override
     public ViewDataBinding createBinding() {
-        CheckstandActivityBinding binding = (CheckstandActivityBinding) ActivityBindingKt.inflateBinding(this, AppResources.LayoutIds.order_activity_checkstand);
+        CheckstandActivityBinding binding = (CheckstandActivityBinding) ActivityBindingKt.inflateBinding(this, R.layout.order_activity_checkstand);
         binding.setActivity(this);
         binding.setViewModel(this.getViewModel());
         return binding;
@@ -62,7 +62,7 @@ public final class CheckstandActivity extends BaseActivity<CheckstandViewModel> 
         // parseIntent runs after super.onCreate because it calls into the view model. It also runs
         // before the loading observer is attached.
         super.onCreate(savedInstanceState);
-        this.getNavBar().setTitle(AppResources.StringRes2.order_checkstand_tip);
+        this.getNavBar().setTitle(R.string.order_checkstand_tip);
         this.parseIntent(this.getIntent());
         this.getViewModel().loadCustomer();
         this.getViewModel().getLoading().observe(this, new PaySuccessObserver(this));

@@ -1,10 +1,10 @@
 package com.tortetix.order.design.ui.activity;
 
-import Lg.oa_2;
+import kotlin.collections.CollectionsKt;
 
 import app.adapter.FragmentListPagerAdapter;
 
-import base.BaseViewModel;
+import app.region.PopupViewModel;
 
 import app.model.BindingFactory;
 import app.model.ViewClickBinding;
@@ -34,12 +34,12 @@ import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import orderres.AppResources;
+import orderres.R;
 
 import app.route2.OrderRoutes;
 
 @Route(path = "/order/OrderActivity", extras = 1)
-public final class OrderActivity extends BaseActivity<BaseViewModel> {
+public final class OrderActivity extends BaseActivity<PopupViewModel> {
     public final FragmentListPagerAdapter adapter;
     public final ObservableInt currentPage = new ObservableInt();
     public final List<Fragment> frags;
@@ -51,12 +51,12 @@ public final class OrderActivity extends BaseActivity<BaseViewModel> {
         adapter = new FragmentListPagerAdapter(supportFragmentManager, false, 2, null);
         // Five titles that must stay in step with the five fragments added in onCreate. Only the
         // last title depends on the display mode; its fragment is the same in either mode.
-        titles = oa_2.e(new Integer[]{
-                AppResources.StringRes2.order_order_all,
-                AppResources.StringRes2.order_order_wait_pay,
-                AppResources.StringRes2.order_order_wait_send,
-                AppResources.StringRes2.order_order_wait_receive,
-                DisplayModeState.INSTANCE.isSecondMode() ? AppResources.StringRes2.order_order_order_finish : AppResources.StringRes2.order_order_wait_comment
+        titles = CollectionsKt.mutableListOf(new Integer[]{
+                R.string.order_order_all,
+                R.string.order_order_wait_pay,
+                R.string.order_order_wait_send,
+                R.string.order_order_wait_receive,
+                DisplayModeState.INSTANCE.isSecondMode() ? R.string.order_order_order_finish : R.string.order_order_wait_comment
         });
         frags = new ArrayList<>();
         onClickService = BindingFactory.INSTANCE.onClick(new OrderShowDialogAction(this));
@@ -76,7 +76,7 @@ public final class OrderActivity extends BaseActivity<BaseViewModel> {
 
     @Override
     public ViewDataBinding createBinding() {
-        OrderActivityBinding binding = (OrderActivityBinding) ActivityBindingKt.inflateBinding(this, AppResources.LayoutIds.order_activity_order);
+        OrderActivityBinding binding = (OrderActivityBinding) ActivityBindingKt.inflateBinding(this, R.layout.order_activity_order);
         binding.setActivity(this);
         binding.setViewModel(this.getViewModel());
         return binding;
@@ -93,9 +93,9 @@ public final class OrderActivity extends BaseActivity<BaseViewModel> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getNavBar().setTitle(AppResources.StringRes2.order_order_title);
+        this.getNavBar().setTitle(R.string.order_order_title);
         // The screen hides the back button.
-        this.getNavBar().setBackVisible(false);
+        this.getNavBar().getLeftView().setVisibility(View.GONE);
 
         // Added in the same order as titles: -1 pairs with the "all" title, and 1 to 4 pair with
         // the following titles by position. frags is filled here, not in the constructor, so it is

@@ -16,6 +16,7 @@ import app.router.Bus;
 
 import app.ui.BaseDialogFragment;
 
+import android.view.View;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.math.BigDecimal;
 
-import res.AppResources;
+import res.R;
 
 import order.databinding.OrderDetailActivityBinding;
 
@@ -266,8 +267,8 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailViewModel
     private void initBus() {
         // Any of these five events goes to one handler; the delete event goes to a separate one.
         // Both subscriptions are registered with this activity.
-        Bus.Companion.getInstance().with(this).receive("/order/_apply_after_sale", "/order/_cancel_order", "/order/_confirm_goods", "/order/_revocation_order_after_sale", "/order/_pay_success").subscribe(new OrderCloseOnEventAction(this));
-        Bus.Companion.getInstance().with(this).receive("/order/_delete_order").subscribe(new OrderFinishOnEventAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/order/_apply_after_sale", "/order/_cancel_order", "/order/_confirm_goods", "/order/_revocation_order_after_sale", "/order/_pay_success").subscribe(new OrderCloseOnEventAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/order/_delete_order").subscribe(new OrderFinishOnEventAction(this));
     }
 
     @NotNull
@@ -286,7 +287,7 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailViewModel
         // The layout reads the click bindings, adapters and countdown through this activity, and
         // the order data through the view model, so both must be set before the binding is
         // returned.
-        OrderDetailActivityBinding binding = (OrderDetailActivityBinding) ActivityBindingKt.inflateBinding(this, AppResources.LayoutIds.order_activity_order_detail);
+        OrderDetailActivityBinding binding = (OrderDetailActivityBinding) ActivityBindingKt.inflateBinding(this, R.layout.order_activity_order_detail);
         binding.setActivity(this);
         binding.setOrderDetail(getViewModel());
         return binding;
@@ -296,8 +297,8 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailViewModel
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The base class must run first: the nav bar and view model used below come from it.
         super.onCreate(savedInstanceState);
-        getNavBar().setTitle(AppResources.StringRes2.order_detail_title);
-        getNavBar().setShow(false);
+        getNavBar().setTitle(R.string.order_detail_title);
+        getNavBar().setVisibility(View.GONE);
         getViewModel().initRxPermissions(this);
         // Registered before the first load starts, so changes to the confirm visibility produced
         // by that load reach this observer.

@@ -70,7 +70,7 @@ public final class CheckstandAdapter extends AdapterEx<PayTypeModel> {
         SpannableStringBuilder spannableString = new SpannableStringBuilder(content);
         int end = content.length();
         spannableString.setSpan(new AbsoluteSizeSpan(11,true), title.length(), end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(ResourceHelper.INSTANCE.getColor(
+        spannableString.setSpan(new ForegroundColorSpan(ResourceHelper.instance.getColor(
                 R.color.color_b3b9c2)), title.length(),end,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }

@@ -2,8 +2,8 @@ package com.tortetix.order.design.ui.adapter;
 
 import app.ext.StringExtKt;
 
-import live.LiveBool;
-import live.LiveInt;
+import observable.ObservableBoolean;
+import observable.ObservableInt;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,26 +28,26 @@ import res.R;
  */
 public final class CouponAdapter extends AdapterEx<CouponItemModel> {
     @NonNull
-    public LiveBool visibleSelectFlag;
+    public ObservableBoolean visibleSelectFlag;
 
     /**
      * These colors are shared by every row, and each bind overwrites them. Rows observing them
      * therefore show the colors of the most recently bound item.
      */
     @NonNull
-    public LiveInt colorSet1;
+    public ObservableInt colorSet1;
 
     @NonNull
-    public LiveInt colorSet2;
+    public ObservableInt colorSet2;
 
     @NonNull
-    public LiveInt colorSet3;
+    public ObservableInt colorSet3;
 
     @NonNull
-    public LiveInt colorSet4;
+    public ObservableInt colorSet4;
 
     @NonNull
-    public LiveInt colorSet5;
+    public ObservableInt colorSet5;
 
     /**
      * With this constructor, visibleSelectFlag starts false.
@@ -57,67 +57,67 @@ public final class CouponAdapter extends AdapterEx<CouponItemModel> {
     }
 
     public CouponAdapter(boolean canUse) {
-        visibleSelectFlag = new LiveBool(false);
+        visibleSelectFlag = new ObservableBoolean(false);
         visibleSelectFlag.setValue(canUse);
 
-        colorSet1 = new LiveInt();
-        colorSet2 = new LiveInt();
-        colorSet3 = new LiveInt();
-        colorSet4 = new LiveInt();
-        colorSet5 = new LiveInt();
+        colorSet1 = new ObservableInt();
+        colorSet2 = new ObservableInt();
+        colorSet3 = new ObservableInt();
+        colorSet4 = new ObservableInt();
+        colorSet5 = new ObservableInt();
     }
 
     @NonNull
-    public final LiveInt getColorSet1() {
+    public final ObservableInt getColorSet1() {
         return colorSet1;
     }
 
-    public final void setColorSet1(@NonNull LiveInt liveInt) {
+    public final void setColorSet1(@NonNull ObservableInt liveInt) {
         this.colorSet1 = liveInt;
     }
 
     @NonNull
-    public final LiveInt getColorSet2() {
+    public final ObservableInt getColorSet2() {
         return colorSet2;
     }
 
-    public final void setColorSet2(@NonNull LiveInt liveInt) {
+    public final void setColorSet2(@NonNull ObservableInt liveInt) {
         this.colorSet2 = liveInt;
     }
 
     @NonNull
-    public final LiveInt getColorSet3() {
+    public final ObservableInt getColorSet3() {
         return colorSet3;
     }
 
-    public final void setColorSet3(@NonNull LiveInt liveInt) {
+    public final void setColorSet3(@NonNull ObservableInt liveInt) {
         this.colorSet3 = liveInt;
     }
 
     @NonNull
-    public final LiveInt getColorSet4() {
+    public final ObservableInt getColorSet4() {
         return colorSet4;
     }
 
-    public final void setColorSet4(@NonNull LiveInt liveInt) {
+    public final void setColorSet4(@NonNull ObservableInt liveInt) {
         this.colorSet4 = liveInt;
     }
 
     @NonNull
-    public final LiveInt getColorSet5() {
+    public final ObservableInt getColorSet5() {
         return colorSet5;
     }
 
-    public final void setColorSet5(@NonNull LiveInt liveInt) {
+    public final void setColorSet5(@NonNull ObservableInt liveInt) {
         this.colorSet5 = liveInt;
     }
 
     @NonNull
-    public final LiveBool getVisibleSelectFlag() {
+    public final ObservableBoolean getVisibleSelectFlag() {
         return visibleSelectFlag;
     }
 
-    public final void setVisibleSelectFlag(@NonNull LiveBool bool) {
+    public final void setVisibleSelectFlag(@NonNull ObservableBoolean bool) {
         this.visibleSelectFlag = bool;
     }
 
@@ -137,17 +137,17 @@ public final class CouponAdapter extends AdapterEx<CouponItemModel> {
         // State "5" greys out all five colors. Any other state, including null, gets the normal
         // palette.
         if ("5".equals(item.getState())) {
-            colorSet1.setValue(ResourceHelper.INSTANCE.getColor(R.color.color_cccccc));
-            colorSet2.setValue(ResourceHelper.INSTANCE.getColor(R.color.color_cccccc));
-            colorSet3.setValue(ResourceHelper.INSTANCE.getColor(R.color.color_cccccc));
-            colorSet4.setValue(ResourceHelper.INSTANCE.getColor(R.color.color_cccccc));
-            colorSet5.setValue(ResourceHelper.INSTANCE.getColor(R.color.color_cccccc));
+            colorSet1.setValue(ResourceHelper.instance.getColor(R.color.color_cccccc));
+            colorSet2.setValue(ResourceHelper.instance.getColor(R.color.color_cccccc));
+            colorSet3.setValue(ResourceHelper.instance.getColor(R.color.color_cccccc));
+            colorSet4.setValue(ResourceHelper.instance.getColor(R.color.color_cccccc));
+            colorSet5.setValue(ResourceHelper.instance.getColor(R.color.color_cccccc));
         } else {
-            colorSet1.setValue(ResourceHelper.INSTANCE.getColor(R.color.color_f8b859));
-            colorSet2.setValue(ResourceHelper.INSTANCE.getColor(R.color.black));
-            colorSet3.setValue(ResourceHelper.INSTANCE.getColor(R.color.color_333333));
-            colorSet4.setValue(ResourceHelper.INSTANCE.getColor(R.color.color_999999));
-            colorSet5.setValue(ResourceHelper.INSTANCE.getColor(R.color.color_edc46d));
+            colorSet1.setValue(ResourceHelper.instance.getColor(R.color.color_f8b859));
+            colorSet2.setValue(ResourceHelper.instance.getColor(R.color.black));
+            colorSet3.setValue(ResourceHelper.instance.getColor(R.color.color_333333));
+            colorSet4.setValue(ResourceHelper.instance.getColor(R.color.color_999999));
+            colorSet5.setValue(ResourceHelper.instance.getColor(R.color.color_edc46d));
         }
     }
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.databinding.ViewDataBinding
 import com.tortetix.api.model.order.DataModel
 import com.brirotra.core.ui.adapter.AdapterEx
-import order.AppResources
+import order.R
 import order.BR
 import app.util2.ResourceHelper
 
@@ -14,7 +14,7 @@ import app.util2.ResourceHelper
 class LogisticsAdapter: AdapterEx<DataModel>() {
 
     override fun getLayoutId(): Int {
-        return AppResources.LayoutIds.order_layout_item_logistics
+        return R.layout.order_layout_item_logistics
     }
 
     override fun onBindBinding(item: DataModel, binding: ViewDataBinding) {
@@ -60,14 +60,14 @@ class LogisticsAdapter: AdapterEx<DataModel>() {
     fun getSta1tusIcon(status: String?): Drawable? {
         return ResourceHelper.instance.getDrawable(
             if (status.isNullOrEmpty())
-                AppResources.Drawables.order_logistics_ic_point
+                R.drawable.order_logistics_ic_point
             else
                 when (status) {
-                    "签收" -> AppResources.Drawables.order_logistics_ic_receiver
-                    "派件" -> AppResources.Drawables.order_logistics_ic_post
-                    "在途" -> AppResources.Drawables.order_logistics_ic_tran
-                    "揽收" -> AppResources.Drawables.order_logistics_ic_take
-                    else -> AppResources.Drawables.order_logistics_ic_point
+                    "签收" -> R.drawable.order_logistics_ic_receiver
+                    "派件" -> R.drawable.order_logistics_ic_post
+                    "在途" -> R.drawable.order_logistics_ic_tran
+                    "揽收" -> R.drawable.order_logistics_ic_take
+                    else -> R.drawable.order_logistics_ic_point
                 }
         )
     }

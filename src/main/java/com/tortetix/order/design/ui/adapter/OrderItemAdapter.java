@@ -138,7 +138,7 @@ public final class OrderItemAdapter extends AdapterEx<OrderModel> {
             }
 
             /* code : notify countdownEnd */
-            RxBus.send(Bus.Companion.getInstance(), "/order/_pay_time_expire", null, 2, null);
+            Bus.Companion.getInstance().send("/order/_pay_time_expire", null);
         }
     }
 
@@ -227,7 +227,7 @@ public final class OrderItemAdapter extends AdapterEx<OrderModel> {
      */
     @NotNull
     public final String getPayText(@Nullable Integer status, @Nullable String payedMoney) {
-        ResourceHelper resources = ResourceHelper.INSTANCE;
+        ResourceHelper resources = ResourceHelper.instance;
         return resources.getString(
                 OrderStatusRules.INSTANCE.isShowContinueToPay(status, payedMoney)
                         ? R.string.order_order_continue_to_pay
@@ -254,7 +254,7 @@ public final class OrderItemAdapter extends AdapterEx<OrderModel> {
 
     @NotNull
     public final String getOrderCode(@Nullable String orderCode) {
-        String format = ResourceHelper.INSTANCE.getString(R.string.order_order_number);
+        String format = ResourceHelper.instance.getString(R.string.order_order_number);
         Object[] args = new Object[]{orderCode};
         String format2 = String.format(format, Arrays.copyOf(args, args.length));
         return format2;
@@ -269,9 +269,9 @@ public final class OrderItemAdapter extends AdapterEx<OrderModel> {
         if (!isCountdownTime(status)) {
             return "";
         } else if (shop) {
-            string = ResourceHelper.INSTANCE.getString(R.string.order_order_shop_pay_time);
+            string = ResourceHelper.instance.getString(R.string.order_order_shop_pay_time);
         } else if (!shop) {
-            string = ResourceHelper.INSTANCE.getString(R.string.order_order_pay_time);
+            string = ResourceHelper.instance.getString(R.string.order_order_pay_time);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -289,7 +289,7 @@ public final class OrderItemAdapter extends AdapterEx<OrderModel> {
 
     @NotNull
     public final String getPayStatusText(boolean paid) {
-        ResourceHelper instance = ResourceHelper.INSTANCE;
+        ResourceHelper instance = ResourceHelper.instance;
         int string;
         if (paid) {
             string = R.string.order_order_paid;
@@ -356,10 +356,10 @@ public final class OrderItemAdapter extends AdapterEx<OrderModel> {
         // Resolved once here, so the four texts stay in this fixed order for the adapter's
         // lifetime.
         this.safeguardData = ArrayUtils.asList(new String[]{
-                ResourceHelper.INSTANCE.getString(R.string.order_order_safeguard_no_reason_change),
-                ResourceHelper.INSTANCE.getString(R.string.order_order_safeguard_certificate_of_authority),
-                ResourceHelper.INSTANCE.getString(R.string.order_order_safeguard_false_a_compensate),
-                ResourceHelper.INSTANCE.getString(R.string.order_order_safeguard_lifetime_warranty)
+                ResourceHelper.instance.getString(R.string.order_order_safeguard_no_reason_change),
+                ResourceHelper.instance.getString(R.string.order_order_safeguard_certificate_of_authority),
+                ResourceHelper.instance.getString(R.string.order_order_safeguard_false_a_compensate),
+                ResourceHelper.instance.getString(R.string.order_order_safeguard_lifetime_warranty)
         });
     }
 

@@ -37,7 +37,7 @@ public final class PaidAdapter extends AdapterEx<PayHistoryModel> {
      */
     @NotNull
     public final String getPayChannelText(@NotNull PayHistoryModel item) {
-        ResourceHelper instance = ResourceHelper.INSTANCE;
+        ResourceHelper instance = ResourceHelper.instance;
         Integer payChannel = item.getPayChannel();
         int string;
         if (payChannel == null || payChannel.intValue() != 0) {

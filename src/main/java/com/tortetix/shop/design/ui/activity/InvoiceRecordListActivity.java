@@ -2,11 +2,11 @@ package com.tortetix.shop.design.ui.activity;
 
 import viewmodel.InvoiceListViewModel;
 
-import Jg.r_2;
-import Jg.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.ext.ActivityBindingKt;
 
@@ -19,8 +19,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.tortetix.shop.design.ui.adapter.InvoiceRecordListAdapter;
 
-import gh.da_2;
-import gh.ia_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 
@@ -29,7 +29,7 @@ import onbind.OnItemClickBinding;
 import onbind.OnLoadMoreBind;
 import onbind.OnRefreshBind;
 
-import ph.l_2;
+import kotlin.reflect.KProperty;
 
 import res.R;
 
@@ -43,26 +43,26 @@ import shop.ui.action.InvoiceRecordRefreshListener;
 @Route(path = "/shop/InvoiceRecordListActivity")
 public final class InvoiceRecordListActivity extends BaseActivity<InvoiceListViewModel> {
 
-    @d_2 public final r_2 adapter$delegate = u_2.a(InvoiceRecordAdapterFactory.INSTANCE);
-    @d_2 public final OnItemClickBinding onItemClick;
-    @d_2 public final OnRefreshBind onRefresh;
-    @d_2 public final OnLoadMoreBind onLoadMore;
+    @NotNull public final Lazy adapter$delegate = LazyKt.lazy(InvoiceRecordAdapterFactory.INSTANCE);
+    @NotNull public final OnItemClickBinding onItemClick;
+    @NotNull public final OnRefreshBind onRefresh;
+    @NotNull public final OnLoadMoreBind onLoadMore;
 
 
-    @d_2
+    @NotNull
     public final InvoiceRecordListAdapter getAdapter() {
-        r_2 adapterDelegate = this.adapter$delegate;
-        l_2 adapterProperty = $$delegatedProperties[0];
+        Lazy adapterDelegate = this.adapter$delegate;
+        KProperty adapterProperty = $$delegatedProperties[0];
         return (InvoiceRecordListAdapter)adapterDelegate.getValue();
     }
 
-    @d_2
+    @NotNull
     public final OnItemClickBinding getOnItemClick() {
         return this.onItemClick;
     }
 
     @Override
-    @d_2
+    @NotNull
     public ViewDataBinding createBinding() {
         InvoiceRecordListActivity activity = this;
         // The cast holds only while this layout generates ShopActivityInvoiceRecordListBinding.
@@ -72,18 +72,18 @@ public final class InvoiceRecordListActivity extends BaseActivity<InvoiceListVie
         return mBinding;
     }
 
-    @d_2
+    @NotNull
     public final OnLoadMoreBind getOnLoadMore() {
         return this.onLoadMore;
     }
 
-    @d_2
+    @NotNull
     public final OnRefreshBind getOnRefresh() {
         return this.onRefresh;
     }
 
     @Override
-    public void onCreate(@e_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.getNavBar().setTitle(R.string.shop_invoice_record_title);
         // The first load runs without the loading indicator. Only the retry path below calls
@@ -143,5 +143,5 @@ public final class InvoiceRecordListActivity extends BaseActivity<InvoiceListVie
     /**
      * Entry 0 is the adapter property, the index getAdapter reads.
      */
-    public static final l_2[] $$delegatedProperties = new l_2[]{ia_2.a(new da_2(ia_2.b(InvoiceRecordListActivity.class), "adapter", "getAdapter()Lcom/tortetix/shop/design/ui/adapter/InvoiceRecordListAdapter;"))};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InvoiceRecordListActivity.class), "adapter", "getAdapter()Lcom/tortetix/shop/design/ui/adapter/InvoiceRecordListAdapter;"))};
 }

@@ -2,17 +2,17 @@ package com.tortetix.shop.design.ui.activity;
 
 import app.viewmodel2.ShopDetailViewModel;
 
-import Jg.r_2;
-import Jg.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import Lg.oa_2;
+import kotlin.collections.CollectionsKt;
 
-import Li.d_2;
-import Li.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.ext.ActivityBindingKt;
 
-import live.LiveInt;
+import observable.ObservableInt;
 
 import adapter.FragPagerAdapterEx;
 
@@ -28,8 +28,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.brirotra.core.view.RefreshLayout;
 
-import gh.da_2;
-import gh.ia_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ import onbind.OnClickBinding;
 import onbind.OnLoadMoreBind;
 import onbind.OnRefreshBind;
 
-import ph.l_2;
+import kotlin.reflect.KProperty;
 
 import app.route2.GoodsRouter;
 
@@ -65,20 +65,20 @@ import shop.ui.action.ShopDetailStatusClickHandler;
 @Route(path = "/shop/ShopDetailActivity")
 public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> {
 
-    public final r_2 houseNo$delegate = u_2.a(new ShopDetailHouseNoProvider(this));
+    public final Lazy houseNo$delegate = LazyKt.lazy(new ShopDetailHouseNoProvider(this));
 
-    @d_2
-    public final LiveInt currentPage;
-    @d_2 public final FragPagerAdapterEx adapter;
-    @d_2 public final List<Integer> titles;
-    @d_2 public final List<Fragment> frags;
-    @d_2 public final OnClickBinding onClickAttention;
-    @d_2 public final OnClickBinding onClickEnterLive;
-    @d_2
+    @NotNull
+    public final ObservableInt currentPage;
+    @NotNull public final FragPagerAdapterEx adapter;
+    @NotNull public final List<Integer> titles;
+    @NotNull public final List<Fragment> frags;
+    @NotNull public final OnClickBinding onClickAttention;
+    @NotNull public final OnClickBinding onClickEnterLive;
+    @NotNull
     public final OnRefreshBind onRefresh;
-    @d_2 public final OnLoadMoreBind onLoadMore;
+    @NotNull public final OnLoadMoreBind onLoadMore;
     public Fragment shopDetailItemFrag;
-    @e_2
+    @Nullable
     public RefreshLayout refreshLayout;
 
 
@@ -88,55 +88,55 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
     }
 
     private final String getHouseNo() {
-        r_2 houseNoDelegate = this.houseNo$delegate;
+        Lazy houseNoDelegate = this.houseNo$delegate;
         // Entry 0 of $$delegatedProperties is the houseNo property.
-        l_2 houseNoProperty = $$delegatedProperties[0];
+        KProperty houseNoProperty = $$delegatedProperties[0];
         return (String)houseNoDelegate.getValue();
     }
 
 
-    @d_2
-    public final LiveInt getCurrentPage() {
+    @NotNull
+    public final ObservableInt getCurrentPage() {
         return this.currentPage;
     }
 
-    @d_2
+    @NotNull
     public final FragPagerAdapterEx getAdapter() {
         return this.adapter;
     }
 
-    @d_2
+    @NotNull
     public final List<Integer> getTitles() {
         return this.titles;
     }
 
-    @d_2
+    @NotNull
     public final List<Fragment> getFrags() {
         return this.frags;
     }
 
-    @d_2
+    @NotNull
     public final OnClickBinding getOnClickAttention() {
         return this.onClickAttention;
     }
 
-    @d_2
+    @NotNull
     public final OnClickBinding getOnClickEnterLive() {
         return this.onClickEnterLive;
     }
 
-    @d_2
+    @NotNull
     public final OnRefreshBind getOnRefresh() {
         return this.onRefresh;
     }
 
-    @d_2
+    @NotNull
     public final OnLoadMoreBind getOnLoadMore() {
         return this.onLoadMore;
     }
 
 
-    @e_2
+    @Nullable
     public final RefreshLayout getRefreshLayout() {
         return this.refreshLayout;
     }
@@ -159,14 +159,14 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
     private final void initBus() {
         // Each subscription goes through with(this). The follow, unfollow and no-more events reach
         // handlers that hold this activity.
-        Bus.Companion.getInstance().with(this).on("/live/_follow").subscribe(new ShopDetailFollowOnHandler(this));
-        Bus.Companion.getInstance().with(this).on("/live/_unfollow").subscribe(new ShopDetailFollowOffHandler(this));
-        Bus.Companion.getInstance().with(this).on("/shop/_shop_detail_no_more").subscribe(new ShopDetailRefreshFinishHandler(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_follow").subscribe(new ShopDetailFollowOnHandler(this));
+        Bus.Companion.getInstance().with(this).filterIds("/live/_unfollow").subscribe(new ShopDetailFollowOffHandler(this));
+        Bus.Companion.getInstance().with(this).filterIds("/shop/_shop_detail_no_more").subscribe(new ShopDetailRefreshFinishHandler(this));
     }
 
 
     @Override
-    @d_2
+    @NotNull
     public ViewDataBinding createBinding() {
         ShopDetailActivity activity = this;
         ShopActivityShopDetailBinding mBinding = (ShopActivityShopDetailBinding) ActivityBindingKt.inflateBinding(this, R.layout.shop_activity_shop_detail);
@@ -179,13 +179,13 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
     }
 
     @Override
-    @d_2
+    @NotNull
     public Integer getPageMark() {
         return 5;
     }
 
     @Override
-    public void onCreate(@e_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The fragment is built from the house number and may be null. Only a non-null one is
         // added, so frags can stay empty.
@@ -222,10 +222,10 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
 
     public ShopDetailActivity() {
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-        this.currentPage = new LiveInt(null, 1, null);
+        this.currentPage = new ObservableInt(null, 1, null);
         this.adapter = new FragPagerAdapterEx(supportFragmentManager, false, 2, null);
         // One tab title, for the goods list, matching the single fragment added in onCreate.
-        this.titles = oa_2.e(new Integer[]{R.string.shop_detail_goods});
+        this.titles = CollectionsKt.mutableListOf(new Integer[]{R.string.shop_detail_goods});
         this.frags = new ArrayList<>();
         this.onClickAttention = BindingFactory.INSTANCE.onClick(new ShopDetailDetailClickHandler(this));
         this.onClickEnterLive = BindingFactory.INSTANCE.onClick(new ShopDetailStatusClickHandler(this));
@@ -235,7 +235,7 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
         this.onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onLoadMore(ShopDetailLoadMoreHandler.INSTANCE);
     }
 
-    public final void setRefreshLayout(@e_2 RefreshLayout refreshLayout) {
+    public final void setRefreshLayout(@Nullable RefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
     }
 
@@ -265,7 +265,7 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
     }
 
 
-    public static final l_2[] $$delegatedProperties = new l_2[]{ia_2.a(new da_2(ia_2.b(ShopDetailActivity.class), "houseNo", "getHouseNo()Ljava/lang/String;"))};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShopDetailActivity.class), "houseNo", "getHouseNo()Ljava/lang/String;"))};
 
 
 }

@@ -141,7 +141,7 @@ public final class WithdrawApplyActivity extends BaseActivity<WithDrawApplyViewM
     }
     
     private void initBus() {
-        Bus.Companion.getInstance().with(this).on("/shop/_withdraw_apply_close").subscribe(new WithdrawApplyFinishHandler(this));
+        Bus.Companion.getInstance().with(this).filterIds("/shop/_withdraw_apply_close").subscribe(new WithdrawApplyFinishHandler(this));
     }
     
     @Override

@@ -34,10 +34,10 @@ public final class BillAdapter extends AdapterEx<BillModel.BillItemModel> {
     imageOptions = new ImageViewEx.ImageOptions(360);
     ImageViewEx.ImageOptions imageOptions2 = imageOptions;
     // Placeholder and error images come from the app-wide defaults, if any.
-    ImageViewEx.ImageOptions defaultOptions = AppGlobals.getAppConfig().getDefaultImageOptions();
+    ImageViewEx.ImageOptions defaultOptions = AppGlobals.getAppConfig().getImageOptions();
     imageOptions2.setPlaceholderRes(defaultOptions != null ? defaultOptions.getPlaceholderRes() : null);
     ImageViewEx.ImageOptions imageOptions3 = imageOptions;
-    ImageViewEx.ImageOptions defaultOptions2 = AppGlobals.getAppConfig().getDefaultImageOptions();
+    ImageViewEx.ImageOptions defaultOptions2 = AppGlobals.getAppConfig().getImageOptions();
     imageOptions3.setErrorRes(defaultOptions2 != null ? defaultOptions2.getErrorRes() : null);
   }
 

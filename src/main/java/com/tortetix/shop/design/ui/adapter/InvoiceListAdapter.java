@@ -3,7 +3,7 @@ package com.tortetix.shop.design.ui.adapter;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import live.LiveBool;
+import observable.ObservableBoolean;
 
 import android.annotation.SuppressLint;
 
@@ -19,21 +19,21 @@ import res.R;
 
 public final class InvoiceListAdapter extends AdapterEx<InvoiceListModel.InvoiceItemModel> {
   /**
-   * One LiveBool per adapter is shared by every row, so each bind overwrites the value the
+   * One ObservableBoolean per adapter is shared by every row, so each bind overwrites the value the
    * previous row set.
    */
   @NotNull
-  public final LiveBool timeVisibility;
+  public final ObservableBoolean timeVisibility;
   @NotNull
-  public final LiveBool contentVisibility;
+  public final ObservableBoolean contentVisibility;
 
   @NotNull
-  public final LiveBool getTimeVisibility() {
+  public final ObservableBoolean getTimeVisibility() {
     return timeVisibility;
   }
 
   @NotNull
-  public final LiveBool getContentVisibility() {
+  public final ObservableBoolean getContentVisibility() {
     return contentVisibility;
   }
 
@@ -43,8 +43,8 @@ public final class InvoiceListAdapter extends AdapterEx<InvoiceListModel.Invoice
   }
 
     public InvoiceListAdapter() {
-        this.timeVisibility = new LiveBool();
-        this.contentVisibility = new LiveBool();
+        this.timeVisibility = new ObservableBoolean();
+        this.contentVisibility = new ObservableBoolean();
     }
 
   @Override
@@ -52,7 +52,7 @@ public final class InvoiceListAdapter extends AdapterEx<InvoiceListModel.Invoice
     binding.setVariable(BR.adapter, this);
     binding.setVariable(BR.item, item);
     // The time is shown for items with a group subject, the content for items without one.
-    LiveBool observableBoolean = timeVisibility;
+    ObservableBoolean observableBoolean = timeVisibility;
     boolean bool = true;
     CharSequence groupSubject = item.getGroupSubject();
     // Null and empty group subjects are both treated as having no group subject.
@@ -60,7 +60,7 @@ public final class InvoiceListAdapter extends AdapterEx<InvoiceListModel.Invoice
       bool = false;
     }
     observableBoolean.setValue(bool);
-    LiveBool observableBoolean0 = contentVisibility;
+    ObservableBoolean observableBoolean0 = contentVisibility;
     boolean bool1 = true;
     CharSequence groupSubject0 = item.getGroupSubject();
     if (groupSubject0 == null || groupSubject0.length() == 0) {

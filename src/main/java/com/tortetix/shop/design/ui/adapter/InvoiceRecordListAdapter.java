@@ -3,7 +3,7 @@ package com.tortetix.shop.design.ui.adapter;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import live.LiveBool;
+import observable.ObservableBoolean;
 
 import android.annotation.SuppressLint;
 
@@ -28,31 +28,31 @@ import res.R;
  */
 public final class InvoiceRecordListAdapter extends AdapterEx<InvoiceListModel.InvoiceItemModel> {
   @NotNull
-  public final LiveBool timeVisibility;
+  public final ObservableBoolean timeVisibility;
   @NotNull
-  public final LiveBool contentVisibility;
+  public final ObservableBoolean contentVisibility;
   @NotNull
-  public final LiveBool emailVisibility;
+  public final ObservableBoolean emailVisibility;
   @NotNull
-  public final LiveBool addressVisibility;
+  public final ObservableBoolean addressVisibility;
 
   @NotNull
-  public final LiveBool getTimeVisibility() {
+  public final ObservableBoolean getTimeVisibility() {
     return timeVisibility;
   }
 
   @NotNull
-  public final LiveBool getContentVisibility() {
+  public final ObservableBoolean getContentVisibility() {
     return contentVisibility;
   }
 
   @NotNull
-  public final LiveBool getEmailVisibility() {
+  public final ObservableBoolean getEmailVisibility() {
     return emailVisibility;
   }
 
   @NotNull
-  public final LiveBool getAddressVisibility() {
+  public final ObservableBoolean getAddressVisibility() {
     return addressVisibility;
   }
 
@@ -62,10 +62,10 @@ public final class InvoiceRecordListAdapter extends AdapterEx<InvoiceListModel.I
   }
 
     public InvoiceRecordListAdapter() {
-        this.timeVisibility = new LiveBool();
-        this.contentVisibility = new LiveBool();
-        this.emailVisibility = new LiveBool();
-        this.addressVisibility = new LiveBool();
+        this.timeVisibility = new ObservableBoolean();
+        this.contentVisibility = new ObservableBoolean();
+        this.emailVisibility = new ObservableBoolean();
+        this.addressVisibility = new ObservableBoolean();
     }
 
   @Override
@@ -73,7 +73,7 @@ public final class InvoiceRecordListAdapter extends AdapterEx<InvoiceListModel.I
     binding.setVariable(BR.adapter, this);
     binding.setVariable(BR.item, item);
     // The time is shown for items with a group subject, the content for items without one.
-    LiveBool observableBoolean = timeVisibility;
+    ObservableBoolean observableBoolean = timeVisibility;
     boolean bool = true;
     CharSequence groupSubject = item.getGroupSubject();
     // Null and empty group subjects both hide the time and show the content.
@@ -81,7 +81,7 @@ public final class InvoiceRecordListAdapter extends AdapterEx<InvoiceListModel.I
       bool = false;
     }
     observableBoolean.setValue(bool);
-    LiveBool observableBoolean0 = contentVisibility;
+    ObservableBoolean observableBoolean0 = contentVisibility;
     boolean bool1 = true;
     CharSequence groupSubject0 = item.getGroupSubject();
     if (groupSubject0 == null || groupSubject0.length() == 0) {

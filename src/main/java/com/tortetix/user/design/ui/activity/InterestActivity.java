@@ -48,7 +48,7 @@ public final class InterestActivity extends com.tortetix.lib.jewelrycat.ui.activ
                 super();
                 // White grid spacing for the three-column layout
                 InterestDecoration decoration = new InterestDecoration(this);
-                decoration.setColor(ResourceHelper.Companion.getColor(R.color.color_white));
+                decoration.setColor(ResourceHelper.instance.getColor(R.color.color_white));
                 decoration.setSpace(10.0F);
                 decoration.setSpanCount(3);
                 itemDecoration = decoration;

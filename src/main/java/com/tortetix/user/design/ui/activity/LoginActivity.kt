@@ -120,20 +120,20 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
 
     //重写物理返回键
     override fun onBackPressed() {
-        (AppGlobals.getInstance() as BaseApp).exit()
+        (AppGlobals.getAppContext() as BaseApp).exit()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         navBar.setTitle(viewModel.getTitle(isBindOAuth))
 
-        navBar.setLineVisible(false)
+        navBar.isShowDivider(false)
         initBus()
 
         viewModel.changeLoginType(isBindOAuth)
         viewModel.showProgress.observeValue(this) {
-            if (it == true) showLoading()
-            else dismissLoading()
+            if (it == true) showProgress()
+            else hideProgress()
         }
 
         viewModel.phoneLogin.observeValue(this) {
@@ -164,9 +164,9 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
     private fun initBus() {
         // Closes this page whenever the close-previous-page route is posted, bound to this
         // activity's lifecycle.
-        Bus.getInstance().with(this)
-            .route("/common/_close_main_previous_page")
-            .observe {
+        Bus.instance.with(this)
+            .filterIds("/common/_close_main_previous_page")
+            .subscribe {
                 finish()
             }
 

@@ -39,7 +39,7 @@ public final class SettingActivity extends com.tortetix.lib.jewelrycat.ui.activi
         
         // Listens for personal data changes posted on the bus
         private final void initBus() {
-                Bus.Companion.get().with(this).on("/user/_change_personal_data").observe(new SettingPersonalDataObserver(this));
+                Bus.Companion.getInstance().with(this).filterIds("/user/_change_personal_data").subscribe(new SettingPersonalDataObserver(this));
         }
         
         @org.jetbrains.annotations.NotNull()

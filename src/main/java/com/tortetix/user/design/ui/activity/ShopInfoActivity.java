@@ -22,7 +22,7 @@ import app.model.BindingFactory;
 import onbind.OnClickBinding;
 import app.picker.MatisseLauncher;
 import app.storage2.FilePaths;
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 import app.user.ShopInfoViewModel;
 import app.util2.ImageCompressor;
 
@@ -102,7 +102,7 @@ public final class ShopInfoActivity extends BaseActivity<ShopInfoViewModel> {
                     uri = uris.get(0);
                 }
                 if (uri == null) {
-                    ToastHelper.Companion.show(Integer.valueOf(R.string.common_choose_image_failure));
+                    ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_choose_image_failure));
                     return;
                 }
                 // The crop output goes to the path from newCropFilePath, passed as a file Uri.
@@ -115,7 +115,7 @@ public final class ShopInfoActivity extends BaseActivity<ShopInfoViewModel> {
                 // nothing is compressed.
                 String localPath = MatisseLauncher.INSTANCE.obtainCropPath(data);
                 if (localPath == null) {
-                    ToastHelper.Companion.show(Integer.valueOf(R.string.user_shop_info_crop_avatar_failure));
+                    ToastHelper.INSTANCE.show(Integer.valueOf(R.string.user_shop_info_crop_avatar_failure));
                     return;
                 }
                 // mask 6: the two nullable arguments take their defaults

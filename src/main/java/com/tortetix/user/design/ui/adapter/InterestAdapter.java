@@ -28,12 +28,12 @@ public final class InterestAdapter extends AdapterEx<FollowLivesModel> {
 
     {
         ImageViewEx.ImageOptions op = new ImageViewEx.ImageOptions(Integer.valueOf(360));
-        ImageViewEx.ImageOptions defaults = AppGlobals.getAppConfig().getDefaultImageOptions();
+        ImageViewEx.ImageOptions defaults = AppGlobals.getAppConfig().getImageOptions();
         // The placeholder and error images come from the app-wide defaults when those are set;
         // otherwise each is null.
         op.setPlaceholderRes(defaults != null ? defaults.getPlaceholderRes() : null);
         // The defaults are read again here, so a null result for one does not affect the other.
-        defaults = AppGlobals.getAppConfig().getDefaultImageOptions();
+        defaults = AppGlobals.getAppConfig().getImageOptions();
         op.setErrorRes(defaults != null ? defaults.getErrorRes() : null);
         imageOptions = op;
     }

@@ -10,9 +10,9 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import config.NavBarState;
+import com.brirotra.core.config.NavBarState;
 
-import viewmodel.BaseViewModel;
+import app.region.PopupViewModel;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -46,7 +46,7 @@ import trim.TrimConfig;
         "Landroidx/databinding/ViewDataBinding;", "getNarBarState", "Lcom/brirotra/core/config/NavBarState;",
         "getSupportSwipeBack", "", "initTrimmerView", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;",
         "onDestroy", "onPause", "Companion", "lib_video_edit_release"}, k = 1, mv = {1, 1, 15})
-public final class VideoTrimmerActivity extends BaseActivity<BaseViewModel> {
+public final class VideoTrimmerActivity extends BaseActivity<PopupViewModel> {
     public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(VideoTrimmerActivity.class),
             "videoPath", "getVideoPath()Ljava/lang/String;"))};
     public static final Companion Companion = new Companion(null);
@@ -97,7 +97,7 @@ public final class VideoTrimmerActivity extends BaseActivity<BaseViewModel> {
         super.onPause();
         VideoTrimmerView view = this.trimmerView;
         if (view != null) {
-            view.b();
+            view.onVideoPause();
         }
         VideoTrimmerView restoreView = this.trimmerView;
         if (restoreView != null) {
@@ -118,11 +118,11 @@ public final class VideoTrimmerActivity extends BaseActivity<BaseViewModel> {
         this.trimmerView = (VideoTrimmerView) findViewById(R.id.trimmer_view);
         VideoTrimmerView view = this.trimmerView;
         if (view != null) {
-            view.B = FilePaths.INSTANCE.getOutputPath();
+            view.outputPath = FilePaths.INSTANCE.getOutputPath();
         }
         VideoTrimmerView uriView = this.trimmerView;
         if (uriView != null) {
-            uriView.a(Uri.parse(getVideoPath()));
+            uriView.initVideoByURI(Uri.parse(getVideoPath()));
         }
         VideoTrimmerView listenerView = this.trimmerView;
         if (listenerView != null) {

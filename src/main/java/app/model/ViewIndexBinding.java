@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class InvoiceApplyBindingImpl {
+public final class ViewIndexBinding {
 
     @NotNull
     public final  Function2<View,Integer, Unit> block;
@@ -18,7 +18,7 @@ public final class InvoiceApplyBindingImpl {
      * Holds one View-and-Integer function. A null argument throws here, and the reference is kept
      * exactly as given.
      */
-    public InvoiceApplyBindingImpl(@NotNull   Function2<? super View, ? super Integer, Unit> block) {
+    public ViewIndexBinding(@NotNull   Function2<? super View, ? super Integer, Unit> block) {
         Intrinsics.checkParameterIsNotNull(block, "block");
         this.block = (Function2<View, Integer, Unit>) block;
     }

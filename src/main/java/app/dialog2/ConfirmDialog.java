@@ -1,0 +1,132 @@
+package app.dialog2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.binding2.ConfirmDialogBinding;
+import app.common.R;
+import app.ext.DialogBindingKt;
+import observable.ObservableBoolean;
+import observable.ObservableInt;
+import observable.ObservableRef;
+import observable.ObservableString;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * The app's confirm dialog: an icon, a title, a message and a content text, a confirm button and
+ * a cancel button that can be hidden. Either button closes the dialog, then runs its action.
+ */
+public final class ConfirmDialog extends ContextDialogBase {
+    @NotNull
+    public final ObservableString title = new ObservableString();
+    @NotNull
+    public final ObservableString message = new ObservableString();
+    @NotNull
+    public final ObservableString content = new ObservableString();
+    @NotNull
+    public final ObservableRef<Drawable> icon = new ObservableRef<>();
+    @NotNull
+    public final ObservableString confirmText = new ObservableString();
+    @NotNull
+    public final ObservableString cancelText = new ObservableString();
+    @NotNull
+    public final ObservableInt confirmTextColor = new ObservableInt();
+    @NotNull
+    public final ObservableBoolean showCancel = new ObservableBoolean(true);
+    @Nullable
+    private Function0<Unit> onConfirm;
+    @Nullable
+    private Function0<Unit> onCancel;
+    @NotNull
+    public final View.OnClickListener confirmClick = view -> {
+        dismiss();
+        if (onConfirm != null) {
+            onConfirm.invoke();
+        }
+    };
+    @NotNull
+    public final View.OnClickListener cancelClick = view -> {
+        dismiss();
+        if (onCancel != null) {
+            onCancel.invoke();
+        }
+    };
+
+    public ConfirmDialog(@NotNull Context context) {
+        super(context);
+    }
+
+    @NotNull
+    @Override
+    public ViewDataBinding createBinding() {
+        ConfirmDialogBinding binding = DialogBindingKt.bindDialog(this, R.layout.common_layout_dialog_confirm);
+        binding.setViewModel(this);
+        return binding;
+    }
+
+    @NotNull
+    public final ObservableString getTitle() {
+        return title;
+    }
+
+    @NotNull
+    public final ObservableString getMessage() {
+        return message;
+    }
+
+    @NotNull
+    public final ObservableString getContent() {
+        return content;
+    }
+
+    @NotNull
+    public final ObservableRef<Drawable> getIcon() {
+        return icon;
+    }
+
+    @NotNull
+    public final ObservableString getConfirmText() {
+        return confirmText;
+    }
+
+    @NotNull
+    public final ObservableString getCancelText() {
+        return cancelText;
+    }
+
+    @NotNull
+    public final ObservableInt getConfirmTextColor() {
+        return confirmTextColor;
+    }
+
+    @NotNull
+    public final ObservableBoolean getShowCancel() {
+        return showCancel;
+    }
+
+    @NotNull
+    public final View.OnClickListener getConfirmClick() {
+        return confirmClick;
+    }
+
+    @NotNull
+    public final View.OnClickListener getCancelClick() {
+        return cancelClick;
+    }
+
+    public final void setOnConfirm(@Nullable Function0<Unit> onConfirm) {
+        this.onConfirm = onConfirm;
+    }
+
+    public final void setOnCancel(@Nullable Function0<Unit> onCancel) {
+        this.onCancel = onCancel;
+    }
+}

@@ -1,0 +1,18 @@
+package com.brirotra.pay.model;
+
+/**
+ * Reply model of the app's REST API (Gson reads the fields by name).
+ */
+public class PayALiParamModel extends androidx.databinding.BaseObservable {
+    @org.jetbrains.annotations.Nullable()
+    public String aliPaySign;
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getAliPaySign() {
+        return aliPaySign;
+    }
+
+    public final void setAliPaySign(@org.jetbrains.annotations.Nullable() String aliPaySign) {
+        this.aliPaySign = aliPaySign;
+    }
+}

@@ -1,0 +1,8 @@
+package com.tortetix.api.model.common;
+
+/**
+ * Reply model of the app's REST API (Gson reads the fields by name).
+ */
+public class IndexModel extends androidx.databinding.BaseObservable {
+
+}

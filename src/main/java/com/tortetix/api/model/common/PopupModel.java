@@ -1,0 +1,18 @@
+package com.tortetix.api.model.common;
+
+/**
+ * Reply model of the app's REST API (Gson reads the fields by name).
+ */
+public class PopupModel extends androidx.databinding.BaseObservable {
+    @org.jetbrains.annotations.Nullable()
+    public java.util.List<PopupDetailModel> popVo;
+
+    @org.jetbrains.annotations.Nullable()
+    public final java.util.List<PopupDetailModel> getPopVo() {
+        return popVo;
+    }
+
+    public final void setPopVo(@org.jetbrains.annotations.Nullable() java.util.List<PopupDetailModel> popVo) {
+        this.popVo = popVo;
+    }
+}

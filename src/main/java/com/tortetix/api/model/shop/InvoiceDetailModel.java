@@ -1,0 +1,8 @@
+package com.tortetix.api.model.shop;
+
+/**
+ * Reply model of the app's REST API (Gson reads the fields by name).
+ */
+public class InvoiceDetailModel extends androidx.databinding.BaseObservable {
+
+}

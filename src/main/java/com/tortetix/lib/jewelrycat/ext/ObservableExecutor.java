@@ -1,0 +1,358 @@
+package com.tortetix.lib.jewelrycat.ext;
+
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import app.net.ProgressView;
+import app.net.RequestCallback;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Runs one request for a view model: the result goes into the bound live value and the success
+ * blocks, a failure (code and message) into the error blocks and the config's global error
+ * callback, and the finish blocks run after either. Nothing is sent until a terminal call
+ * (execute, subscribe, observe, bindTo, attach, start); an owner that is a LifecycleOwner cancels
+ * the request when it is destroyed, and one that is a ProgressView shows progress meanwhile.
+ */
+public final class ObservableExecutor<T> {
+    @NotNull
+    private final Observable<T> observable;
+    @Nullable
+    private final MutableLiveData<? super T> liveData;
+    private final List<Function1<? super T, Unit>> successBlocks = new ArrayList<>();
+    private final List<Function2<? super Integer, ? super String, Unit>> errorBlocks = new ArrayList<>();
+    private final List<Function0<Unit>> finishBlocks = new ArrayList<>();
+    private boolean showLoading = true;
+    @Nullable
+    private Disposable disposable;
+
+    public ObservableExecutor(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
+        this.observable = observable;
+        this.liveData = liveData;
+    }
+
+    // ---- building a request from an Observable ----
+
+    @NotNull
+    public static <T> ObservableExecutor<T> request(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
+        return new ObservableExecutor<>(observable, liveData);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> request(@NotNull Observable<T> observable) {
+        return new ObservableExecutor<>(observable, null);
+    }
+
+    // Applies the default arguments selected by the bit mask: bit 1 leaves the live value unset.
+    @NotNull
+    public static <T> ObservableExecutor<T> request$default(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData, int mask, @Nullable Object marker) {
+        return new ObservableExecutor<>(observable, (mask & 1) != 0 ? null : liveData);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> of(@NotNull Observable<T> observable) {
+        return new ObservableExecutor<>(observable, null);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> build(@NotNull Observable<T> observable) {
+        return new ObservableExecutor<>(observable, null);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> build(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
+        return new ObservableExecutor<>(observable, liveData);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> build$default(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData, int mask, @Nullable Object marker) {
+        return request$default(observable, liveData, mask, marker);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> create(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData, int mask, @Nullable Object marker) {
+        return request$default(observable, liveData, mask, marker);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> observe(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
+        return new ObservableExecutor<>(observable, liveData);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> observe$default(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData, int mask, @Nullable Object marker) {
+        return request$default(observable, liveData, mask, marker);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> bind(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
+        return new ObservableExecutor<>(observable, liveData);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> toRequest(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
+        return new ObservableExecutor<>(observable, liveData);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> toRequest$default(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData, int mask, @Nullable Object marker) {
+        return request$default(observable, liveData, mask, marker);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> toListRequest(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
+        return new ObservableExecutor<>(observable, liveData);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> toExecutor(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData, int mask, @Nullable Object marker) {
+        return request$default(observable, liveData, mask, marker);
+    }
+
+    // ---- the chain ----
+
+    @NotNull
+    public final ObservableExecutor<T> onSuccess(@NotNull Function1<? super T, Unit> block) {
+        successBlocks.add(block);
+        return this;
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> withSuccess(@NotNull Function1<? super T, Unit> block) {
+        return onSuccess(block);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> then(@NotNull Function1<? super T, Unit> block) {
+        return onSuccess(block);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> then(@NotNull Function2<? super Integer, ? super String, Unit> block) {
+        return onError(block);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> then(@NotNull Function0<Unit> block) {
+        return onFinish(block);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> onError(@NotNull Function2<? super Integer, ? super String, Unit> block) {
+        errorBlocks.add(block);
+        return this;
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> onFinish(@NotNull Function0<Unit> block) {
+        finishBlocks.add(block);
+        return this;
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> onComplete(@NotNull Function0<Unit> block) {
+        return onFinish(block);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> doFinally(@NotNull Function0<Unit> block) {
+        return onFinish(block);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> subscribe(@NotNull Function1<? super T, Unit> block) {
+        return onSuccess(block);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> subscribe(@NotNull Function0<Unit> block) {
+        return onFinish(block);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> observe(@NotNull Function1<? super T, Unit> block) {
+        return onSuccess(block);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> showLoading(boolean showLoading) {
+        this.showLoading = showLoading;
+        return this;
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> withLoading(boolean showLoading) {
+        return showLoading(showLoading);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> setShowLoading(boolean showLoading) {
+        return showLoading(showLoading);
+    }
+
+    // ---- terminal calls: each sends the request ----
+
+    @NotNull
+    public final ObservableExecutor<T> execute(@Nullable Object owner) {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        final ProgressView progressView = owner instanceof ProgressView ? (ProgressView) owner : null;
+        RequestCallback<T> callback = new RequestCallback<>(progressView, showLoading, true, new ErrorBlocks(), new SuccessBlocks());
+        observable.doOnSubscribe(d -> disposable = d).doFinally(this::runFinishBlocks).subscribe(callback);
+        if (owner instanceof LifecycleOwner) {
+            final Disposable request = disposable;
+            ((LifecycleOwner) owner).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NotNull LifecycleOwner source, @NotNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        if (request != null) {
+                            request.dispose();
+                        }
+                    }
+                }
+            });
+        }
+        return this;
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> execute() {
+        return execute((Object) null);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> execute(@NotNull Function1<? super T, Unit> block) {
+        return onSuccess(block).execute((Object) null);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> subscribe() {
+        return execute((Object) null);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> subscribe(@Nullable android.content.Context context) {
+        return execute(context);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> observe() {
+        return execute((Object) null);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> bindTo(@Nullable Object owner) {
+        return execute(owner);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> attach(@Nullable Object owner) {
+        return execute(owner);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> start() {
+        return this;
+    }
+
+    /** Cancels the request if it is still running. */
+    public final void dispose() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
+    // The static forms take the helper first, with the owner defaulted by bit 1 of the mask.
+
+    @NotNull
+    public static <T> ObservableExecutor<T> execute$default(@NotNull ObservableExecutor<T> executor, @Nullable Object owner, int mask, @Nullable Object marker) {
+        return executor.execute((mask & 1) != 0 ? null : owner);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> subscribe$default(@NotNull ObservableExecutor<T> executor, @Nullable Object owner, int mask, @Nullable Object marker) {
+        return execute$default(executor, owner, mask, marker);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> subscribe(@NotNull ObservableExecutor<T> executor, @Nullable Object owner, int mask, @Nullable Object marker) {
+        return execute$default(executor, owner, mask, marker);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> subscribe(@NotNull ObservableExecutor<T> executor) {
+        return executor.execute((Object) null);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> observe$default(@NotNull ObservableExecutor<T> executor, @Nullable Object owner, int mask, @Nullable Object marker) {
+        return execute$default(executor, owner, mask, marker);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> bind$default(@NotNull ObservableExecutor<T> executor, @Nullable Object owner, int mask, @Nullable Object marker) {
+        return execute$default(executor, owner, mask, marker);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> bindTo(@NotNull ObservableExecutor<T> executor, @Nullable Object owner, int mask, @Nullable Object marker) {
+        return execute$default(executor, owner, mask, marker);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> showLoading(@NotNull ObservableExecutor<T> executor, @Nullable Object owner, int mask, @Nullable Object marker) {
+        return execute$default(executor.showLoading(true), owner, mask, marker);
+    }
+
+    private void runFinishBlocks() {
+        for (Function0<Unit> block : finishBlocks) {
+            block.invoke();
+        }
+    }
+
+    private final class SuccessBlocks implements Function1<T, Unit> {
+        @Override
+        public Unit invoke(T value) {
+            if (liveData != null) {
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    liveData.setValue(value);
+                } else {
+                    liveData.postValue(value);
+                }
+            }
+            for (Function1<? super T, Unit> block : successBlocks) {
+                block.invoke(value);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    private final class ErrorBlocks implements Function2<Integer, String, Unit> {
+        @Override
+        public Unit invoke(Integer code, String message) {
+            for (Function2<? super Integer, ? super String, Unit> block : errorBlocks) {
+                block.invoke(code, message);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

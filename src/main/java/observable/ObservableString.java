@@ -1,0 +1,21 @@
+package observable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * A String holder that the bindings observe as LiveData.
+ */
+public class ObservableString extends ObservableRef<String> {
+
+    public ObservableString() {
+        super();
+    }
+
+    public ObservableString(String value) {
+        super(value);
+    }
+
+    public ObservableString(String value, int mask, DefaultConstructorMarker marker) {
+        this(value);
+    }
+}

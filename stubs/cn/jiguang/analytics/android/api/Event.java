@@ -1,0 +1,5 @@
+// Stands in for JiGuang JAnalytics' event base.
+package cn.jiguang.analytics.android.api;
+
+public abstract class Event {
+}

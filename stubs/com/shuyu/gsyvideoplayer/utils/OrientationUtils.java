@@ -1,0 +1,13 @@
+// Stands in for GSYVideoPlayer's orientation helper: portrait only here.
+package com.shuyu.gsyvideoplayer.utils;
+
+public class OrientationUtils {
+    private int screenType;
+
+    public int getScreenType() {
+        return screenType;
+    }
+
+    public void releaseListener() {
+    }
+}
