@@ -151,7 +151,7 @@ public class VideoAlbumItemBindingImpl extends VideoAlbumItemBinding {
             TextViewBindingAdapter.setText(this.mboundView1, adapterDurationText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.setItemHeight(this.container, adapterItemHeight);
+            ViewBindingAdapters.setHeight(this.container, adapterItemHeight);
         }
     }
     // dirty flag

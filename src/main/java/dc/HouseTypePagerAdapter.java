@@ -47,7 +47,7 @@ public final class HouseTypePagerAdapter extends FragmentStatePagerAdapter {
     @NotNull
     public Fragment getItem(int position) {
         HouseTypeModel model = this.houseTypes.get(position);
-        return LiveRouter.INSTANCE.liveItemFragment(model.getId(), model.isClassify());
+        return LiveRouter.instance.liveItemFragment(model.getId(), model.isClassify());
     }
 
     @Override

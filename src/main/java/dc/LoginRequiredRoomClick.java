@@ -39,7 +39,7 @@ public final class LoginRequiredRoomClick extends Lambda implements Function1 {
             }
         } else {
             // Not logged in: open the login screen, all three arguments left at their defaults
-            UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+            UserRoutes.INSTANCE.loginActivity(false, null, false);
         }
 
     }

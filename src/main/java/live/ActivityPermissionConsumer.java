@@ -36,7 +36,7 @@ public final class ActivityPermissionConsumer<T>
             // Runs before the picker launches, so the cached directories are already cleared when
             // selection starts.
             FilePaths.INSTANCE.clearCachedDirs();
-            MatisseLauncher.start2$default(
+            MatisseLauncher.start2(
                 MatisseLauncher.INSTANCE,
                 this.activity, 
                 1, 

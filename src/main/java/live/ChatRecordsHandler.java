@@ -31,9 +31,9 @@ public final class ChatRecordsHandler extends Lambda implements Function1 {
 			LiveChatViewModel owner = this.viewModel;
 			// The one-second sleeps run on the io scheduler. The consumer then receives the
 			// records on the main thread.
-			Observable records = Observable.fromIterable(it).f(ThrottleConsumer.instance).c(Schedulers.io());
+			Observable records = Observable.fromIterable(it).doOnNext(ThrottleConsumer.instance).subscribeOn(Schedulers.io());
 			Intrinsics.checkNotNullExpressionValue(records, "Observable.fromIterable(\u2026scribeOn(Schedulers.io())");
-			owner.setDisposable(RxSchedulersKt.observeOnMain(records).j(new ChatRecordConsumer(this)));
+			owner.setDisposable(RxSchedulersKt.observeOnMain(records).subscribe(new ChatRecordConsumer(this)));
 		}
 
 	}

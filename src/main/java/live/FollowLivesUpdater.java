@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class FollowLivesUpdater extends Lambda implements Function1<List<FollowLivesModel>, Unit> {
+public final class FollowLivesUpdater extends Lambda<Unit> implements Function1<List<FollowLivesModel>, Unit> {
   public final FollowLivesViewModel viewModel;
 
   @Override public Unit invoke(List<FollowLivesModel> list) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HouseTypeListUpdater extends Lambda implements Function1<List<LiveColumnsModel>, Unit> {
+public final class HouseTypeListUpdater extends Lambda<Unit> implements Function1<List<LiveColumnsModel>, Unit> {
   public final LiveRoomListViewModel viewModel;
 
   @Override public Unit invoke(List<LiveColumnsModel> list) {

@@ -153,7 +153,7 @@ open class LiveChatViewModel : PopupViewModel() {
     }
 
     open fun release() {
-        disposable?.d()
+        disposable?.dispose()
         pendingChatMessages.clear()
         animatedView?.clearAnimation()
         alphaAnimator?.cancel()

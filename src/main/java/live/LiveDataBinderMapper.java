@@ -50,61 +50,65 @@ public class LiveDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_LIVEFRAGITEMSEARCHGOODS = 16;
 
-  private static final int LAYOUT_LIVEFRAGITEMSEARCHSHOP = 17;
+  private static final int LAYOUT_LIVEFRAGITEMSEARCHLIVE = 17;
 
-  private static final int LAYOUT_LIVEFRAGLIVE = 18;
+  private static final int LAYOUT_LIVEFRAGITEMSEARCHSHOP = 18;
 
-  private static final int LAYOUT_LIVEFRAGLIVEITEM = 19;
+  private static final int LAYOUT_LIVEFRAGLIVE = 19;
 
-  private static final int LAYOUT_LIVEFRAGLIVEPLAYEREMPTY = 20;
+  private static final int LAYOUT_LIVEFRAGLIVEITEM = 20;
 
-  private static final int LAYOUT_LIVEFRAGSEARCHALLITEM = 21;
+  private static final int LAYOUT_LIVEFRAGLIVEPLAYEREMPTY = 21;
 
-  private static final int LAYOUT_LIVEFRAGSEARCHGOODSITEM = 22;
+  private static final int LAYOUT_LIVEFRAGLIVEPLAYERMAIN = 22;
 
-  private static final int LAYOUT_LIVEFRAGSEARCHLIVEITEM = 23;
+  private static final int LAYOUT_LIVEFRAGSEARCHALLITEM = 23;
 
-  private static final int LAYOUT_LIVEFRAGSEARCHSHOPITEM = 24;
+  private static final int LAYOUT_LIVEFRAGSEARCHGOODSITEM = 24;
 
-  private static final int LAYOUT_LIVELAYOUTDIALOGCLARITY = 25;
+  private static final int LAYOUT_LIVEFRAGSEARCHLIVEITEM = 25;
 
-  private static final int LAYOUT_LIVELAYOUTDIALOGINPUT = 26;
+  private static final int LAYOUT_LIVEFRAGSEARCHSHOPITEM = 26;
 
-  private static final int LAYOUT_LIVELAYOUTDIALOGPUBLISHEREFFECTS = 27;
+  private static final int LAYOUT_LIVELAYOUTDIALOGCLARITY = 27;
 
-  private static final int LAYOUT_LIVELAYOUTITEMCLARITY = 28;
+  private static final int LAYOUT_LIVELAYOUTDIALOGINPUT = 28;
 
-  private static final int LAYOUT_LIVELAYOUTITEMEFFECTSFILTER = 29;
+  private static final int LAYOUT_LIVELAYOUTDIALOGPUBLISHEREFFECTS = 29;
 
-  private static final int LAYOUT_LIVELAYOUTITEMHOMELIVELAYOUT = 30;
+  private static final int LAYOUT_LIVELAYOUTITEMCLARITY = 30;
 
-  private static final int LAYOUT_LIVELAYOUTITEMHOMELIVESTREAM = 31;
+  private static final int LAYOUT_LIVELAYOUTITEMEFFECTSFILTER = 31;
 
-  private static final int LAYOUT_LIVELAYOUTITEMHOMELIVETITLE = 32;
+  private static final int LAYOUT_LIVELAYOUTITEMHOMELIVELAYOUT = 32;
 
-  private static final int LAYOUT_LIVELAYOUTITEMHOMELIVETYPE = 33;
+  private static final int LAYOUT_LIVELAYOUTITEMHOMELIVESTREAM = 33;
 
-  private static final int LAYOUT_LIVELAYOUTITEMHOMEMYATTENTIONLIVEITEM = 34;
+  private static final int LAYOUT_LIVELAYOUTITEMHOMELIVETITLE = 34;
 
-  private static final int LAYOUT_LIVELAYOUTITEMLIVEROOMMANAGER = 35;
+  private static final int LAYOUT_LIVELAYOUTITEMHOMELIVETYPE = 35;
 
-  private static final int LAYOUT_LIVELAYOUTITEMMYATTENTIONLIVE = 36;
+  private static final int LAYOUT_LIVELAYOUTITEMHOMEMYATTENTIONLIVEITEM = 36;
 
-  private static final int LAYOUT_LIVELAYOUTITEMMYCOLLECT = 37;
+  private static final int LAYOUT_LIVELAYOUTITEMLIVEROOMMANAGER = 37;
 
-  private static final int LAYOUT_LIVELAYOUTITEMPUBLISHERMESSAGE = 38;
+  private static final int LAYOUT_LIVELAYOUTITEMMYATTENTIONLIVE = 38;
 
-  private static final int LAYOUT_LIVELAYOUTITEMSEARCHALL = 39;
+  private static final int LAYOUT_LIVELAYOUTITEMMYCOLLECT = 39;
 
-  private static final int LAYOUT_LIVELAYOUTITEMSEARCHHISTORY = 40;
+  private static final int LAYOUT_LIVELAYOUTITEMPUBLISHERMESSAGE = 40;
 
-  private static final int LAYOUT_LIVELAYOUTITEMSEARCHKEYWORD = 41;
+  private static final int LAYOUT_LIVELAYOUTITEMSEARCHALL = 41;
 
-  private static final int LAYOUT_LIVELAYOUTITEMSEARCHRESULT = 42;
+  private static final int LAYOUT_LIVELAYOUTITEMSEARCHHISTORY = 42;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
+  private static final int LAYOUT_LIVELAYOUTITEMSEARCHKEYWORD = 43;
 
-  private static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<String, Integer>(42);
+  private static final int LAYOUT_LIVELAYOUTITEMSEARCHRESULT = 44;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
+
+  private static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<String, Integer>(44);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_activity_item_search_hot, LAYOUT_LIVEACTIVITYITEMSEARCHHOT);
@@ -123,10 +127,12 @@ public class LiveDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_item_search_all_live, LAYOUT_LIVEFRAGITEMSEARCHALLLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_item_search_all_shop, LAYOUT_LIVEFRAGITEMSEARCHALLSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_item_search_goods, LAYOUT_LIVEFRAGITEMSEARCHGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_item_search_live, LAYOUT_LIVEFRAGITEMSEARCHLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_item_search_shop, LAYOUT_LIVEFRAGITEMSEARCHSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_live, LAYOUT_LIVEFRAGLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_live_item, LAYOUT_LIVEFRAGLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_live_player_empty, LAYOUT_LIVEFRAGLIVEPLAYEREMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_live_player_main, LAYOUT_LIVEFRAGLIVEPLAYERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_search_all_item, LAYOUT_LIVEFRAGSEARCHALLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_search_goods_item, LAYOUT_LIVEFRAGSEARCHGOODSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_search_live_item, LAYOUT_LIVEFRAGSEARCHLIVEITEM);
@@ -165,10 +171,12 @@ public class LiveDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS_BY_TAG.put("layout/live_frag_item_search_all_live_0", R.layout.live_frag_item_search_all_live);
     LAYOUT_IDS_BY_TAG.put("layout/live_frag_item_search_all_shop_0", R.layout.live_frag_item_search_all_shop);
     LAYOUT_IDS_BY_TAG.put("layout/live_frag_item_search_goods_0", R.layout.live_frag_item_search_goods);
+    LAYOUT_IDS_BY_TAG.put("layout/live_frag_item_search_live_0", R.layout.live_frag_item_search_live);
     LAYOUT_IDS_BY_TAG.put("layout/live_frag_item_search_shop_0", R.layout.live_frag_item_search_shop);
     LAYOUT_IDS_BY_TAG.put("layout/live_frag_live_0", R.layout.live_frag_live);
     LAYOUT_IDS_BY_TAG.put("layout/live_frag_live_item_0", R.layout.live_frag_live_item);
     LAYOUT_IDS_BY_TAG.put("layout/live_frag_live_player_empty_0", R.layout.live_frag_live_player_empty);
+    LAYOUT_IDS_BY_TAG.put("layout/live_frag_live_player_main_0", R.layout.live_frag_live_player_main);
     LAYOUT_IDS_BY_TAG.put("layout/live_frag_search_all_item_0", R.layout.live_frag_search_all_item);
     LAYOUT_IDS_BY_TAG.put("layout/live_frag_search_goods_item_0", R.layout.live_frag_search_goods_item);
     LAYOUT_IDS_BY_TAG.put("layout/live_frag_search_live_item_0", R.layout.live_frag_search_live_item);
@@ -298,6 +306,12 @@ public class LiveDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for live_frag_item_search_goods is invalid. Received: " + tag);
         }
+        case LAYOUT_LIVEFRAGITEMSEARCHLIVE: {
+          if ("layout/live_frag_item_search_live_0".equals(tag)) {
+            return new app.live.binding.SearchLiveItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for live_frag_item_search_live is invalid. Received: " + tag);
+        }
         case LAYOUT_LIVEFRAGITEMSEARCHSHOP: {
           if ("layout/live_frag_item_search_shop_0".equals(tag)) {
             return new app.live.binding.SearchShopItemBindingImpl2(component, view);
@@ -321,6 +335,12 @@ public class LiveDataBinderMapper extends DataBinderMapper {
             return new app.live.binding.LivePlayerEmptyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for live_frag_live_player_empty is invalid. Received: " + tag);
+        }
+        case LAYOUT_LIVEFRAGLIVEPLAYERMAIN: {
+          if ("layout/live_frag_live_player_main_0".equals(tag)) {
+            return new app.live.binding.LivePlayerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for live_frag_live_player_main is invalid. Received: " + tag);
         }
         case LAYOUT_LIVEFRAGSEARCHALLITEM: {
           if ("layout/live_frag_search_all_item_0".equals(tag)) {

@@ -200,7 +200,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
         this.marginLeft = left;
         LivePushController pusher = this.livePusher;
         if (pusher != null) {
-            LivePushController.setBeautyFilter$default(
+            LivePushController.setBeautyFilterWithDefaults(
                 pusher,
                 0, 
                 this.marginLeft, 
@@ -217,7 +217,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
         this.marginTop = top;
         LivePushController pusher = this.livePusher;
         if (pusher != null) {
-            LivePushController.setBeautyFilter$default(
+            LivePushController.setBeautyFilterWithDefaults(
                 pusher,
                 0, 
                 this.marginLeft, 
@@ -258,14 +258,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
         this.getCompositeDisposable().dispose();
         this.getCompositeDisposable().clear();
         // Reports publisher_quit with the current room number before the pusher is released.
-        CommonRouter.newCommonRequest$default(
-            CommonRouter.INSTANCE, 
-            "publisher_quit", 
-            this.getCurrentRoomNo(), 
-            null, 
-            4, 
-            null
-        );
+        CommonRouter.instance.newCommonRequest("publisher_quit", this.getCurrentRoomNo(), null);
         LivePushController pusher = this.livePusher;
         if (pusher != null) {
             pusher.release();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LiveRoomListUpdater extends Lambda implements Function1<List<LiveRoomModel>, Unit> {
+public final class LiveRoomListUpdater extends Lambda<Unit> implements Function1<List<LiveRoomModel>, Unit> {
   public final LiveRoomListViewModel viewModel;
 
   @Override public Unit invoke(List<LiveRoomModel> list) {

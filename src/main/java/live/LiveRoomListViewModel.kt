@@ -14,7 +14,7 @@ import com.tortetix.lib.jpush.model.ShareData
 import com.tortetix.live.model.LiveRoomWrapModel
 import index.viewmodel.IndexViewModel
 import observable.ObservableBoolean
-import observable.ObservableRef
+import observable.ListLiveData
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import com.tortetix.lib.jewelrycat.ext.build
 
@@ -22,10 +22,10 @@ class LiveRoomListViewModel : PopupViewModel() {
     private val liveRoomRepository = IndexViewModel()
     private val page = Page()
     
-    val liveRooms = ObservableRef<LiveRoomWrapModel>()
+    val liveRooms = ListLiveData<LiveRoomWrapModel>()
     val refreshing = ObservableBoolean()
-    val columns = ObservableRef<HouseTypeModel>()
-    val columnNames = ObservableRef<String>()
+    val columns = ListLiveData<HouseTypeModel>()
+    val columnNames = ListLiveData<String>()
     val tabScrollable = ObservableBoolean()
     var columnIndex = 1
     

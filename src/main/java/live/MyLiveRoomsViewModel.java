@@ -12,7 +12,7 @@ import com.tortetix.lib.jewelrycat.model.Page;
 import com.brirotra.core.view.ImageViewEx;
 import kotlin.jvm.internal.Intrinsics;
 import index.viewmodel.IndexViewModel;
-import observable.ObservableRef;
+import observable.ListLiveData;
 
 /**
  * 我的直播间列表视图模型
@@ -41,7 +41,7 @@ public final class MyLiveRoomsViewModel extends PopupViewModel {
      * 我的直播间列表数据
      */
     @NotNull
-    public final ObservableRef<MyLiveRoomModel> myRooms;
+    public final ListLiveData<MyLiveRoomModel> myRooms;
 
     /**
      * These avatar options take placeholder and error resources from the app cover options, not
@@ -74,7 +74,7 @@ public final class MyLiveRoomsViewModel extends PopupViewModel {
         this.avatarOptions = options;
         this.page = new Page();
         this.myRooms =
-            new ObservableRef<>(
+            new ListLiveData<>(
                 null,
                 1,
                 null
@@ -90,7 +90,7 @@ public final class MyLiveRoomsViewModel extends PopupViewModel {
     }
 
     @NotNull
-    public final ObservableRef<MyLiveRoomModel> getMyRooms() {
+    public final ListLiveData<MyLiveRoomModel> getMyRooms() {
         return this.myRooms;
     }
 

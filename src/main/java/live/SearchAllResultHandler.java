@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Builds one flat row list from a search response for the all-results adapter.
  */
-public final class SearchAllResultHandler extends Lambda implements Function1<SearchModel, Unit> {
+public final class SearchAllResultHandler extends Lambda<Unit> implements Function1<SearchModel, Unit> {
   public final SearchAllViewModel viewModel;
   public final boolean refresh;
   public final SearchAllAdapter adapter;

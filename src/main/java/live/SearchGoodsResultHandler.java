@@ -28,7 +28,7 @@ import observable.ObservableBoolean;
 /**
  * Turns the goods section of a search response into two-column grid rows.
  */
-public final class SearchGoodsResultHandler extends Lambda implements Function1<SearchModel, Unit> {
+public final class SearchGoodsResultHandler extends Lambda<Unit> implements Function1<SearchModel, Unit> {
   public final SearchGoodsViewModel viewModel;
   public final SearchGoodsAdapter adapter;
   public final boolean refresh;

@@ -7,14 +7,14 @@ import app.core2.DownloadService;
 import app.generated2.R;
 import app.region.PopupViewModel;
 import app.util2.SpHelper;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import com.tortetix.api.model.common.SearchHotModel;
 import com.tortetix.live.model.HotItemWrapModel;
 import com.google.gson.Gson;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableInt;
 import observable.ListLiveData;
 import kotlin.Metadata;
@@ -54,7 +54,7 @@ public final class SearchHistoryViewModel extends PopupViewModel {
     @NotNull
     public final ObservableBoolean visibilityClose;
     @NotNull
-    public final ObservableRef<HotItemWrapModel> hotData;
+    public final ListLiveData<HotItemWrapModel> hotData;
     @NotNull
     public final ObservableBoolean visibilityHistory;
     @NotNull
@@ -72,12 +72,12 @@ public final class SearchHistoryViewModel extends PopupViewModel {
         Boolean hidden = Boolean.valueOf(false);
         visibilityRecord = new ObservableBoolean(shown);
         visibilityResult = new ObservableBoolean(hidden);
-        hotData = new ObservableRef<>(null, 1, null);
+        hotData = new ListLiveData<>(null, 1, null);
         visibilityHot = new ObservableBoolean(null, 1, null);
         historyData = new ListLiveData<>(null, 1, null);
         visibilityHistory = new ObservableBoolean(null, 1, null);
         currentPage = new ObservableInt(null, 1, null);
-        titles = ArrayUtils.mutableListOf(new Integer[]{Integer.valueOf(R.string.live_search_result_all),
+        titles = CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(R.string.live_search_result_all),
                 Integer.valueOf(R.string.live_search_result_goods),
                 Integer.valueOf(R.string.live_search_result_live),
                 Integer.valueOf(R.string.live_search_result_shop)});
@@ -128,7 +128,7 @@ public final class SearchHistoryViewModel extends PopupViewModel {
     }
     
     @NotNull
-    public final ObservableRef<HotItemWrapModel> getHotData() {
+    public final ListLiveData<HotItemWrapModel> getHotData() {
         return hotData;
     }
     
@@ -138,7 +138,7 @@ public final class SearchHistoryViewModel extends PopupViewModel {
     }
     
     @NotNull
-    public final ObservableRef<String> getHistoryData() {
+    public final ListLiveData<String> getHistoryData() {
         return historyData;
     }
     

@@ -10,7 +10,7 @@ import com.tortetix.lib.jewelrycat.model.Page;
 import com.tortetix.live.design.ui.adapter.SearchLiveAdapter;
 import com.brirotra.core.view.RecyclerViewEx;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import io.reactivex.Observable;
 
 public final class SearchLiveViewModel extends PopupViewModel {
@@ -18,7 +18,7 @@ public final class SearchLiveViewModel extends PopupViewModel {
     @NotNull
     public final Page page = new Page();
     @NotNull
-    public final ObservableRef<SearchLiveItemModel> liveData = new ObservableRef<>(null, 1, null);
+    public final ListLiveData<SearchLiveItemModel> liveData = new ListLiveData<>(null, 1, null);
     
     public SearchLiveViewModel() {
         super();
@@ -44,7 +44,7 @@ public final class SearchLiveViewModel extends PopupViewModel {
     }
     
     @NotNull
-    public final ObservableRef<SearchLiveItemModel> getLiveData() {
+    public final ListLiveData<SearchLiveItemModel> getLiveData() {
         return liveData;
     }
     

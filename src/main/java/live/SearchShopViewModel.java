@@ -10,7 +10,7 @@ import com.tortetix.lib.jewelrycat.model.Page;
 import com.tortetix.live.design.ui.adapter.SearchShopAdapter;
 import com.brirotra.core.view.RecyclerViewEx;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import io.reactivex.Observable;
 
 public final class SearchShopViewModel extends PopupViewModel {
@@ -18,7 +18,7 @@ public final class SearchShopViewModel extends PopupViewModel {
     @NotNull
     public final Page page = new Page();
     @NotNull
-    public final ObservableRef<SearchShopItemModel> shopData = new ObservableRef<>(null, 1, null);
+    public final ListLiveData<SearchShopItemModel> shopData = new ListLiveData<>(null, 1, null);
     
     public SearchShopViewModel() {
         super();
@@ -44,7 +44,7 @@ public final class SearchShopViewModel extends PopupViewModel {
     }
     
     @NotNull
-    public final ObservableRef<SearchShopItemModel> getShopData() {
+    public final ListLiveData<SearchShopItemModel> getShopData() {
         return shopData;
     }
     

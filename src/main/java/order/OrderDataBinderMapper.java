@@ -34,45 +34,49 @@ public class OrderDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_ORDERACTIVITYREFUNDDETAIL = 8;
 
-  private static final int LAYOUT_ORDERFRAGCOUPON = 9;
+  private static final int LAYOUT_ORDERFRAGCONFIRMORDER = 9;
 
-  private static final int LAYOUT_ORDERFRAGORDERITEM = 10;
+  private static final int LAYOUT_ORDERFRAGCOUPON = 10;
 
-  private static final int LAYOUT_ORDERFRAGPAYTYPE = 11;
+  private static final int LAYOUT_ORDERFRAGEDITADDRESS = 11;
 
-  private static final int LAYOUT_ORDERFRAGRECEIVERADDRESS = 12;
+  private static final int LAYOUT_ORDERFRAGORDERITEM = 12;
 
-  private static final int LAYOUT_ORDERFRAGTRANSFER = 13;
+  private static final int LAYOUT_ORDERFRAGPAYTYPE = 13;
 
-  private static final int LAYOUT_ORDERLAYOUTDIALOGCANCELREASON = 14;
+  private static final int LAYOUT_ORDERFRAGRECEIVERADDRESS = 14;
 
-  private static final int LAYOUT_ORDERLAYOUTDIALOGCART = 15;
+  private static final int LAYOUT_ORDERFRAGTRANSFER = 15;
 
-  private static final int LAYOUT_ORDERLAYOUTDIALOGPUSHORDER = 16;
+  private static final int LAYOUT_ORDERLAYOUTDIALOGCANCELREASON = 16;
 
-  private static final int LAYOUT_ORDERLAYOUTEMPTYADDRESS = 17;
+  private static final int LAYOUT_ORDERLAYOUTDIALOGCART = 17;
 
-  private static final int LAYOUT_ORDERLAYOUTITEMCANCELREASON = 18;
+  private static final int LAYOUT_ORDERLAYOUTDIALOGPUSHORDER = 18;
 
-  private static final int LAYOUT_ORDERLAYOUTITEMCART = 19;
+  private static final int LAYOUT_ORDERLAYOUTEMPTYADDRESS = 19;
 
-  private static final int LAYOUT_ORDERLAYOUTITEMCHECKSTAND = 20;
+  private static final int LAYOUT_ORDERLAYOUTITEMCANCELREASON = 20;
 
-  private static final int LAYOUT_ORDERLAYOUTITEMCOUPON = 21;
+  private static final int LAYOUT_ORDERLAYOUTITEMCART = 21;
 
-  private static final int LAYOUT_ORDERLAYOUTITEMLOGISTICS = 22;
+  private static final int LAYOUT_ORDERLAYOUTITEMCHECKSTAND = 22;
 
-  private static final int LAYOUT_ORDERLAYOUTITEMORDER = 23;
+  private static final int LAYOUT_ORDERLAYOUTITEMCOUPON = 23;
 
-  private static final int LAYOUT_ORDERLAYOUTITEMPAID = 24;
+  private static final int LAYOUT_ORDERLAYOUTITEMLOGISTICS = 24;
 
-  private static final int LAYOUT_ORDERLAYOUTITEMRECEIVERADDRESS = 25;
+  private static final int LAYOUT_ORDERLAYOUTITEMORDER = 25;
 
-  private static final int LAYOUT_ORDERLAYOUTITEMSAFEGUARD = 26;
+  private static final int LAYOUT_ORDERLAYOUTITEMPAID = 26;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final int LAYOUT_ORDERLAYOUTITEMRECEIVERADDRESS = 27;
 
-  private static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<String, Integer>(26);
+  private static final int LAYOUT_ORDERLAYOUTITEMSAFEGUARD = 28;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
+
+  private static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<String, Integer>(28);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_activity_checkstand, LAYOUT_ORDERACTIVITYCHECKSTAND);
@@ -83,7 +87,9 @@ public class OrderDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_activity_order_detail, LAYOUT_ORDERACTIVITYORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_activity_refund, LAYOUT_ORDERACTIVITYREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_activity_refund_detail, LAYOUT_ORDERACTIVITYREFUNDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_frag_confirm_order, LAYOUT_ORDERFRAGCONFIRMORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_frag_coupon, LAYOUT_ORDERFRAGCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_frag_edit_address, LAYOUT_ORDERFRAGEDITADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_frag_order_item, LAYOUT_ORDERFRAGORDERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_frag_pay_type, LAYOUT_ORDERFRAGPAYTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_frag_receiver_address, LAYOUT_ORDERFRAGRECEIVERADDRESS);
@@ -109,7 +115,9 @@ public class OrderDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS_BY_TAG.put("layout/order_activity_order_detail_0", R.layout.order_activity_order_detail);
     LAYOUT_IDS_BY_TAG.put("layout/order_activity_refund_0", R.layout.order_activity_refund);
     LAYOUT_IDS_BY_TAG.put("layout/order_activity_refund_detail_0", R.layout.order_activity_refund_detail);
+    LAYOUT_IDS_BY_TAG.put("layout/order_frag_confirm_order_0", R.layout.order_frag_confirm_order);
     LAYOUT_IDS_BY_TAG.put("layout/order_frag_coupon_0", R.layout.order_frag_coupon);
+    LAYOUT_IDS_BY_TAG.put("layout/order_frag_edit_address_0", R.layout.order_frag_edit_address);
     LAYOUT_IDS_BY_TAG.put("layout/order_frag_order_item_0", R.layout.order_frag_order_item);
     LAYOUT_IDS_BY_TAG.put("layout/order_frag_pay_type_0", R.layout.order_frag_pay_type);
     LAYOUT_IDS_BY_TAG.put("layout/order_frag_receiver_address_0", R.layout.order_frag_receiver_address);
@@ -186,11 +194,23 @@ public class OrderDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for order_activity_refund_detail is invalid. Received: " + tag);
         }
+        case LAYOUT_ORDERFRAGCONFIRMORDER: {
+          if ("layout/order_frag_confirm_order_0".equals(tag)) {
+            return new order.databinding.OrderConfirmBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_frag_confirm_order is invalid. Received: " + tag);
+        }
         case LAYOUT_ORDERFRAGCOUPON: {
           if ("layout/order_frag_coupon_0".equals(tag)) {
             return new order.databinding.CouponListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for order_frag_coupon is invalid. Received: " + tag);
+        }
+        case LAYOUT_ORDERFRAGEDITADDRESS: {
+          if ("layout/order_frag_edit_address_0".equals(tag)) {
+            return new order.databinding.ServiceSettingsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_frag_edit_address is invalid. Received: " + tag);
         }
         case LAYOUT_ORDERFRAGORDERITEM: {
           if ("layout/order_frag_order_item_0".equals(tag)) {

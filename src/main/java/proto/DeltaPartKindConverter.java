@@ -1,6 +1,6 @@
 package proto;
 
-import com.google.protobuf.Internal;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
 /**
  * Maps a stored integer to its DeltaPartKind through the enum's valueOf.
@@ -10,7 +10,7 @@ public final class DeltaPartKindConverter implements Internal.EnumLiteMap<Messag
     }
 
     @Override
-    public Messages.Delta.DeltaPart.DeltaPartKind a(int number) {
+    public Messages.Delta.DeltaPart.DeltaPartKind findValueByNumber(int number) {
         return Messages.Delta.DeltaPart.DeltaPartKind.valueOf(number);
     }
 }

@@ -1,8 +1,8 @@
 package proto;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
@@ -14,7 +14,7 @@ public final class DeltaPartParser extends AbstractParser<Messages.Delta.DeltaPa
     }
 
     @Override
-    public Messages.Delta.DeltaPart a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public Messages.Delta.DeltaPart parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new Messages.Delta.DeltaPart(input, extensionRegistry);
     }
 }

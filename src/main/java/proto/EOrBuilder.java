@@ -1,6 +1,6 @@
 package proto;
 
-import com.google.protobuf.MessageLiteOrBuilder;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no methods of its own beyond those it extends.

@@ -87,7 +87,7 @@ public final class Schedulers {
      */
     @NonNull
     public static Scheduler fromExecutor(@NonNull Executor executor) {
-        return new ExecutorScheduler(executor);
+        return new ExecutorScheduler(executor, false);
     }
 
     public Schedulers() {

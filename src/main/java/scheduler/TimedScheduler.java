@@ -34,7 +34,7 @@ public final class TimedScheduler extends Scheduler {
     }
 
     @Override
-    public long a(@NonNull TimeUnit unit) {
+    public long now(@NonNull TimeUnit unit) {
         return unit.convert(time, TimeUnit.NANOSECONDS);
     }
 
@@ -85,23 +85,23 @@ public final class TimedScheduler extends Scheduler {
         public volatile boolean disposed;
 
         @Override
-        public void d() {
+        public void dispose() {
             disposed = true;
         }
 
         @Override
-        public boolean c() {
+        public boolean isDisposed() {
             return disposed;
         }
 
         @Override
-        public long a(@NonNull TimeUnit unit) {
-            return TimedScheduler.this.a(unit);
+        public long now(@NonNull TimeUnit unit) {
+            return TimedScheduler.this.now(unit);
         }
 
         @NonNull
         @Override
-        public io.reactivex.disposables.Disposable a(@NonNull Runnable run) {
+        public io.reactivex.disposables.Disposable schedule(@NonNull Runnable run) {
             // Once the worker is disposed, nothing is queued.
             if (disposed) {
                 return EmptyDisposable.INSTANCE;
@@ -116,7 +116,7 @@ public final class TimedScheduler extends Scheduler {
 
         @NonNull
         @Override
-        public io.reactivex.disposables.Disposable a(@NonNull Runnable run, long delayTime, @NonNull TimeUnit unit) {
+        public io.reactivex.disposables.Disposable schedule(@NonNull Runnable run, long delayTime, @NonNull TimeUnit unit) {
             if (disposed) {
                 return EmptyDisposable.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class TimedScheduler extends Scheduler {
 
     @NonNull
     @Override
-    public Scheduler.Worker b() {
+    public Scheduler.Worker createWorker() {
         return new Worker();
     }
 }

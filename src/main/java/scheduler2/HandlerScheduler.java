@@ -31,14 +31,14 @@ public final class HandlerScheduler extends Scheduler {
         }
 
         @Override
-        public void d() {
+        public void dispose() {
             // A run already in progress is not stopped, only pending ones.
             this.handler.removeCallbacks(this);
             this.disposed = true;
         }
 
         @Override
-        public boolean c() {
+        public boolean isDisposed() {
             return this.disposed;
         }
 
@@ -67,7 +67,7 @@ public final class HandlerScheduler extends Scheduler {
 
         @Override
         @SuppressLint(value={"NewApi"})
-        public io.reactivex.disposables.Disposable a(Runnable runnable, long delay, TimeUnit timeUnit) {
+        public io.reactivex.disposables.Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
             if (runnable == null) {
                 throw new NullPointerException("run == null");
             }
@@ -97,12 +97,12 @@ public final class HandlerScheduler extends Scheduler {
         }
 
         @Override
-        public boolean c() {
+        public boolean isDisposed() {
             return this.disposed;
         }
 
         @Override
-        public void d() {
+        public void dispose() {
             // Flag set before removal so a concurrent a() sees it on its second check.
             this.disposed = true;
             // Removes only messages whose obj is this worker, which are exactly those sent by a().
@@ -116,7 +116,7 @@ public final class HandlerScheduler extends Scheduler {
     }
 
     @Override
-    public io.reactivex.disposables.Disposable a(Runnable runnable, long delay, TimeUnit timeUnit) {
+    public io.reactivex.disposables.Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit timeUnit) {
         if (runnable == null) {
             throw new NullPointerException("run == null");
         }
@@ -132,7 +132,7 @@ public final class HandlerScheduler extends Scheduler {
     }
 
     @Override
-    public Scheduler.Worker b() {
+    public Scheduler.Worker createWorker() {
         // Workers share the handler but each keeps its own disposed state.
         return new HandlerWorker(this.handler, this.async);
     }

@@ -98,10 +98,10 @@ public final class WorkbenchFragment extends BaseFrag<OrderStatViewModel> {
     }
 
     @Override // app.lazy.BaseFrag
-    public void initData(@Nullable Bundle bundle) {
-        super.initData(bundle);
+    public void onLazyLoad(@Nullable Bundle bundle) {
+        super.onLazyLoad(bundle);
         getViewModel().reload();
-        getViewModel().observeOrderSummary().attach(getActivityContext());
+        getViewModel().observeOrderSummary().attach(getBaseActivity());
     }
 
     /**
@@ -141,12 +141,12 @@ public final class WorkbenchFragment extends BaseFrag<OrderStatViewModel> {
     @Override // androidx.fragment.app.Fragment
     public void setUserVisibleHint(boolean z) {
         super.setUserVisibleHint(z);
-        if (isInitialized()) {
+        if (isActivityCreated()) {
             String pageName = ResourceHelper.instance.getString(R.string.workbench);
             if (z) {
-                Analytics.instance.trackPageStart(getActivityContext(), pageName);
+                Analytics.instance.trackPageStart(getBaseActivity(), pageName);
             } else if (!z) {
-                Analytics.instance.trackPageEnd(getActivityContext(), pageName);
+                Analytics.instance.trackPageEnd(getBaseActivity(), pageName);
             }
         }
     }

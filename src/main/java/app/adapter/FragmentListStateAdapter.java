@@ -52,7 +52,7 @@ public class FragmentListStateAdapter extends FragmentStateAdapter {
      */
     @NonNull
     @Override
-    public Fragment getItem(int position) {
+    public Fragment createFragment(int position) {
         // position must lie within the list, or get() throws.
         Fragment fragment = fragments.get(position);
         // A fragment that is still added from earlier use is removed first.

@@ -13,10 +13,7 @@ public  final class EmptyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // mask 1023 selects the default value for every optional argument
-        OrderRoutes.navigate$default(OrderRoutes.INSTANCE, null,
-            0, null, null, null, null,
-            null, null, null, null,
-            1023, null);
+        OrderRoutes.INSTANCE.navigate(null, 0, null, null, null, null, null, null, null, null);
     }
 
     public static final EmptyClickListener INSTANCE = new EmptyClickListener();

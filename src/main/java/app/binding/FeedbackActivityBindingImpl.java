@@ -33,14 +33,14 @@ import com.brirotra.core.view.RecyclerViewEx;
 import java.util.List;
 
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableString;
 
 /**
  * Binds the feedback view model's eight LiveData values and the activity's listeners onto the
  * eleven views of this layout. Dirty bits are always read and written under the instance lock.
  */
-public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
+public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -194,7 +194,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
             case 1:
                 return onChangeContactText((ObservableString) localFieldObj, fieldId);
             case 2:
-                return onChangeTipList((ObservableRef<String>) localFieldObj, fieldId);
+                return onChangeTipList((ListLiveData<String>) localFieldObj, fieldId);
             case 3:
                 return onChangeEnabled((ObservableBoolean) localFieldObj, fieldId);
             case 4:
@@ -234,7 +234,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
         return false;
     }
 
-    private boolean onChangeTipList(ObservableRef<String> localFieldObj, int fieldId) {
+    private boolean onChangeTipList(ListLiveData<String> localFieldObj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -313,7 +313,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
     public void setActivity(@Nullable FeedbackActivity Activity) {
         // Bit 0x100 makes the next pass refetch every listener from the activity. A null activity
         // leaves them all null.
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -325,7 +325,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
     public void setViewModel(@Nullable FeedbackViewModel ViewModel) {
         // Bit 0x200 re-reads all eight LiveData values and moves their observers onto the new
         // model's LiveData. With null, every value binds as null or false.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -342,8 +342,8 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FeedbackActivity activity = this.activity;
-        FeedbackViewModel viewModel = this.viewModel;
+        FeedbackActivity activity = this.mActivity;
+        FeedbackViewModel viewModel = this.mViewModel;
         ViewClickBinding activityPicClick = null;
         ViewClickBinding activityPicLayoutClick = null;
         ViewClickBinding activityContentClick = null;
@@ -419,14 +419,14 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
         // Runs with whatever listeners were fetched above. They are null when the activity is
         // null.
         if ((dirtyFlags & 0x500L) != 0) {
-            ViewBindingAdapters.setOnClick(this.imageView, activityPicClick, null);
+            ViewBindingAdapters.bindClick(this.imageView, activityPicClick, null);
             EditTextBindings.bindTextWatchers(this.contentInput, null, null, activityAfterTextChanged, null);
             EditTextBindings.bindTextWatchers(this.contactInput, null, null, activityAfterTextChanged, null);
-            ViewBindingAdapters.setOnClick(this.picLayout, activityPicLayoutClick, null);
+            ViewBindingAdapters.bindClick(this.picLayout, activityPicLayoutClick, null);
             EditTextBindings.bindTextWatchers(this.phoneInput, null, null, activityAfterTextChanged, null);
             RecyclerViewBindings.setLayoutManager(this.picList, activityLayoutManager);
             RecyclerViewBindings.bindAdapter(this.picList, activityAdapter, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapters.setOnClick(this.contentView, activityContentClick, null);
+            ViewBindingAdapters.bindClick(this.contentView, activityContentClick, null);
         }
         // Each setText is gated by the same mask as the read that produced its value. A view is
         // therefore written only when its slot, the view model or a full rebind changed. setText

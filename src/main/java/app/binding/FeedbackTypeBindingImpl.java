@@ -14,7 +14,7 @@ import app.generated.BR;
 
 import app.feedback.FeedbackTypeDialog;
 
-import app.model.ListItemBinding;
+import app.model.ViewIndexBinding;
 
 import app.binding4.RecyclerViewBindings;
 
@@ -121,7 +121,7 @@ public class FeedbackTypeBindingImpl extends FeedbackTypeDialogBinding  {
             mDirtyFlags = 0;
         }
         List viewModelTypeSelectionsValue = null;
-        ListItemBinding viewModelTypeListHelper = null;
+        ViewIndexBinding viewModelTypeListHelper = null;
         FeedbackTypeDialog viewModel = mViewModel;
         FeedbackTypeAdapter viewModelTypeAdapter2 = null;
         LiveData viewModelTypeSelections = null;

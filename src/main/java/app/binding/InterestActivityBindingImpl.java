@@ -29,7 +29,7 @@ import com.brirotra.core.view.RecyclerViewEx;
 import java.util.List;
 
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 
 /**
  * Binds the follow view model's three LiveData values and the interest activity's listeners onto
@@ -128,7 +128,7 @@ public class InterestActivityBindingImpl extends InterestActivityBinding {
             case 0:
                 return onChangeLoadingState((ObservableBoolean) localFieldObj, fieldId);
             case 1:
-                return onChangeFollowList((ObservableRef<FollowLivesModel>) localFieldObj, fieldId);
+                return onChangeFollowList((ListLiveData<FollowLivesModel>) localFieldObj, fieldId);
             case 2:
                 return onChangeEnabled((ObservableBoolean) localFieldObj, fieldId);
         }
@@ -148,7 +148,7 @@ public class InterestActivityBindingImpl extends InterestActivityBinding {
         return false;
     }
 
-    private boolean onChangeFollowList(ObservableRef<FollowLivesModel> localFieldObj, int fieldId) {
+    private boolean onChangeFollowList(ListLiveData<FollowLivesModel> localFieldObj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -263,11 +263,11 @@ public class InterestActivityBindingImpl extends InterestActivityBinding {
         // Binds click handlers, layout manager, decoration and adapter from the activity. All of
         // them are null when the activity is null.
         if ((dirtyFlags & 0x28L) != 0) {
-            ViewBindingAdapters.setOnClick(this.titleView, activityOnRefresh, null);
+            ViewBindingAdapters.bindClick(this.titleView, activityOnRefresh, null);
             RecyclerViewBindings.setLayoutManager(this.interestList, activityLayout);
             RecyclerViewBindings.addDecoration(this.interestList, activityItemDecoration);
             RecyclerViewBindings.bindAdapter(this.interestList, activityAdapter, activityOnItemClick, null, null, null, null, null, activityOnClickConfirm, null, null, null, null, null, null, null);
-            ViewBindingAdapters.setOnClick(this.finishButton, activityOnClickSkip, null);
+            ViewBindingAdapters.bindClick(this.finishButton, activityOnClickSkip, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             RecyclerViewBindings.setData(this.interestList, followListVmFollowLivesGetValue);

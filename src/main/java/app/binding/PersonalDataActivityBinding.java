@@ -170,23 +170,23 @@ public class PersonalDataActivityBinding extends PersonalDataBinding  {
         // false.
         switch (localFieldId) {
             case 0 :
-                return observeValue0((app.model.ObservableString) object, fieldId);
+                return observeValue0((observable.ObservableString) object, fieldId);
             case 1 :
-                return observeValue1((app.model.ObservableString) object, fieldId);
+                return observeValue1((observable.ObservableString) object, fieldId);
             case 2 :
-                return observeValue2((app.model.ObservableString) object, fieldId);
+                return observeValue2((observable.ObservableString) object, fieldId);
             case 3 :
-                return observeValue3((app.model.ObservableString) object, fieldId);
+                return observeValue3((observable.ObservableString) object, fieldId);
             case 4 :
-                return observeValue4((app.model.ObservableString) object, fieldId);
+                return observeValue4((observable.ObservableString) object, fieldId);
             case 5 :
-                return observeValue5((app.model.ObservableString) object, fieldId);
+                return observeValue5((observable.ObservableString) object, fieldId);
             case 6 :
-                return observeValue6((app.model.ObservableString) object, fieldId);
+                return observeValue6((observable.ObservableString) object, fieldId);
         }
         return false;
     }
-    private boolean observeValue0(app.model.ObservableString value, int fieldId) {
+    private boolean observeValue0(observable.ObservableString value, int fieldId) {
         // Only a whole-object change marks this field dirty. Any other fieldId returns false and
         // schedules nothing.
         if (fieldId == BR._all) {
@@ -197,7 +197,7 @@ public class PersonalDataActivityBinding extends PersonalDataBinding  {
         }
         return false;
     }
-    private boolean observeValue1(app.model.ObservableString value, int fieldId) {
+    private boolean observeValue1(observable.ObservableString value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -206,7 +206,7 @@ public class PersonalDataActivityBinding extends PersonalDataBinding  {
         }
         return false;
     }
-    private boolean observeValue2(app.model.ObservableString value, int fieldId) {
+    private boolean observeValue2(observable.ObservableString value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -215,7 +215,7 @@ public class PersonalDataActivityBinding extends PersonalDataBinding  {
         }
         return false;
     }
-    private boolean observeValue3(app.model.ObservableString value, int fieldId) {
+    private boolean observeValue3(observable.ObservableString value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -224,7 +224,7 @@ public class PersonalDataActivityBinding extends PersonalDataBinding  {
         }
         return false;
     }
-    private boolean observeValue4(app.model.ObservableString value, int fieldId) {
+    private boolean observeValue4(observable.ObservableString value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -233,7 +233,7 @@ public class PersonalDataActivityBinding extends PersonalDataBinding  {
         }
         return false;
     }
-    private boolean observeValue5(app.model.ObservableString value, int fieldId) {
+    private boolean observeValue5(observable.ObservableString value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -242,7 +242,7 @@ public class PersonalDataActivityBinding extends PersonalDataBinding  {
         }
         return false;
     }
-    private boolean observeValue6(app.model.ObservableString value, int fieldId) {
+    private boolean observeValue6(observable.ObservableString value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;

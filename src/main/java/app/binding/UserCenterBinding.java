@@ -487,11 +487,11 @@ public class UserCenterBinding extends UserFragMeBinding  {
         // visibility.
         if ((dirtyFlags & 0x225L) != 0L) {
             TextViewBindingAdapter.setText(this.tvWaitPayText, statsModelOrderNoPayToString);
-            ViewBindingAdapters.bindVisible(this.tvWaitPayText, statsModelOrderNoPayIsValidId);
+            ViewBindingAdapters.setVisible(this.tvWaitPayText, statsModelOrderNoPayIsValidId);
             TextViewBindingAdapter.setText(this.tvWaitSendText, statsModelOrderNoSendToString);
-            ViewBindingAdapters.bindVisible(this.tvWaitSendText, statsModelOrderNoSendIsValidId);
+            ViewBindingAdapters.setVisible(this.tvWaitSendText, statsModelOrderNoSendIsValidId);
             TextViewBindingAdapter.setText(this.tvWaitReceiveText, statsModelOrderNoReceiveToString);
-            ViewBindingAdapters.bindVisible(this.tvWaitReceiveText, statsModelOrderNoReceiveIsValidId);
+            ViewBindingAdapters.setVisible(this.tvWaitReceiveText, statsModelOrderNoReceiveIsValidId);
         }
         // Config and avatar data are both computed under 0x32a, so both are current when this
         // runs.

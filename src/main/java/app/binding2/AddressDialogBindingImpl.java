@@ -15,7 +15,7 @@ import app.binding4.ViewPagerBindings;
 import app.common.R;
 import app.common.BindingVariables;
 import app.dialog3.AddressSelectDialog;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableInt;
 
 import com.brirotra.core.view.SlideIndicatorView;
@@ -116,13 +116,13 @@ public class AddressDialogBindingImpl extends AddressDialogBinding {
       case 0 :
         // Despite the handler names, slot 0 sets dirty bit 0x1 for areaNames and slot 1 sets 0x2
         // for loadingState.
-        return onTitleChanged((ObservableRef<String>) object, fieldId);
+        return onTitleChanged((ListLiveData<String>) object, fieldId);
       case 1 :
         return onItemsChanged((ObservableInt) object, fieldId);
     }
     return false;
   }
-  private boolean onTitleChanged(ObservableRef<String> Title, int fieldId) {
+  private boolean onTitleChanged(ListLiveData<String> Title, int fieldId) {
     switch (fieldId) {
       case BindingVariables.all: {
         synchronized(this) {
@@ -155,7 +155,7 @@ public class AddressDialogBindingImpl extends AddressDialogBinding {
     AddressSelectDialog viewModel = mViewModel;
     FragmentListPagerAdapter viewModelAdapter7 = null;
     int viewModelFragmentsSize = 0;
-    ObservableRef<String> viewModelAreaNames = null;
+    ListLiveData<String> viewModelAreaNames = null;
     List<String> viewModelTitle = null;
     ObservableInt viewModelLoadingState = null;
     int viewModelItemsValue = 0;

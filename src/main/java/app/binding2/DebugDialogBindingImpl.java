@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.common.BindingVariables;
 import app.binding4.RecyclerViewBindings;
 import app.model.ViewIndexBinding;
-import observable.ObservableRef;
+import observable.ListLiveData;
 
 import com.tortetix.lib.jewelrycat.model.DebugConfigModel;
 import com.brirotra.core.view.RecyclerViewEx;
@@ -117,13 +117,13 @@ public class DebugDialogBindingImpl extends DebugDialogBinding {
     // is reported as unhandled.
     switch (localFieldId) {
       case 0 :
-        return onStringFieldChange((ObservableRef<String>) object, fieldId);
+        return onStringFieldChange((ListLiveData<String>) object, fieldId);
       case 1 :
-        return onConfigFieldChange((ObservableRef<DebugConfigModel>) object, fieldId);
+        return onConfigFieldChange((ListLiveData<DebugConfigModel>) object, fieldId);
     }
     return false;
   }
-  private boolean onStringFieldChange(ObservableRef<String> Obj, int fieldId) {
+  private boolean onStringFieldChange(ListLiveData<String> Obj, int fieldId) {
     // Only the whole-object change id marks slot 0 (bit 0x1) dirty. Other ids return false and
     // schedule nothing.
     if (fieldId == BindingVariables.all) {
@@ -134,7 +134,7 @@ public class DebugDialogBindingImpl extends DebugDialogBinding {
     }
     return false;
   }
-  private boolean onConfigFieldChange(ObservableRef<DebugConfigModel> Obj, int fieldId) {
+  private boolean onConfigFieldChange(ListLiveData<DebugConfigModel> Obj, int fieldId) {
     if (fieldId == BindingVariables.all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;

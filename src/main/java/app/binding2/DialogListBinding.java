@@ -21,7 +21,7 @@ import app.model.ViewClickBinding;
 import app.model.ViewIndexBinding;
 import com.brirotra.core.ui.adapter.AdapterEx;
 import com.brirotra.core.view.RecyclerViewEx;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableString;
 import state.AddressPageState;
 
@@ -114,13 +114,13 @@ public class DialogListBinding extends BottomListDialogBinding{
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItems((ObservableRef<Object>) object, fieldId);
+                return onChangeItems((ListLiveData<Object>) object, fieldId);
             case 1 :
                 return onChangeTitle((ObservableString) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItems(ObservableRef<Object> Items, int fieldId) {
+    private boolean onChangeItems(ListLiveData<Object> Items, int fieldId) {
         // Only a whole-value change ("all") marks items dirty. Any other field id is ignored and
         // reports false, so no rebind is requested.
         if (fieldId == BindingVariables.all) {

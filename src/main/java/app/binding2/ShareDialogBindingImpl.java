@@ -18,7 +18,7 @@ import app.binding4.RecyclerViewBindings;
 import app.common.R;
 import app.common.BindingVariables;
 import app.model.ViewIndexBinding;
-import observable.ObservableRef;
+import observable.ListLiveData;
 
 import com.tortetix.lib.jewelrycat.model.ShareModel;
 import com.tortetix.lib.jewelrycat.ui.adapter.ShareAdapter;
@@ -170,11 +170,11 @@ public class ShareDialogBindingImpl extends ShareDialogBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onShareModelChanged((ObservableRef<ShareModel>) object, fieldId);
+                return onShareModelChanged((ListLiveData<ShareModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onShareModelChanged(ObservableRef<ShareModel> ShareModel, int fieldId) {
+    private boolean onShareModelChanged(ListLiveData<ShareModel> ShareModel, int fieldId) {
         // Only a whole-object change marks 0x1. Other field ids return false and trigger nothing.
         if (fieldId == BindingVariables._all) {
             synchronized(this) {

@@ -349,14 +349,14 @@ public class UpdateAppDialogBindingImpl extends UpdateAppDialogBinding {
 		}
 		if ((dirtyFlags & 0x380L) != 0) {
 			// The status view and the divider share one visibility value.
-			ViewBindingAdapters.setVisibility(this.statusView, visibility);
-			ViewBindingAdapters.setVisibility(this.divider, visibility);
+			ViewBindingAdapters.setVisible(this.statusView, visibility);
+			ViewBindingAdapters.setVisible(this.divider, visibility);
 		}
 		if ((dirtyFlags & 0x300L) != 0) {
 			// The status view takes the cancel handler and the action view takes the confirm
 			// handler.
-			ViewBindingAdapters.setOnClick(this.statusView, onClickCancel, null);
-			ViewBindingAdapters.setOnClick(this.actionView, onClickConfirm, null);
+			ViewBindingAdapters.bindClick(this.statusView, onClickCancel, null);
+			ViewBindingAdapters.bindClick(this.actionView, onClickConfirm, null);
 		}
 		if ((dirtyFlags & 0x310L) != 0) {
 			this.actionView.setClickable(confirmability);

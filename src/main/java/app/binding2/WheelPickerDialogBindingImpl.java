@@ -111,11 +111,11 @@ public class WheelPickerDialogBindingImpl extends WheelPickerDialogBinding {
         }
         if ((dirtyFlags & 6) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.cancelText, viewModelCancelClick, null);
-            ViewBindingAdapters.setOnClick(this.confirmText, viewModelConfirmClick, null);
+            ViewBindingAdapters.bindClick(this.cancelText, viewModelCancelClick, null);
+            ViewBindingAdapters.bindClick(this.confirmText, viewModelConfirmClick, null);
             // titleText receives the clear-click handler, and its visibility follows the loading
             // flag below.
-            ViewBindingAdapters.setOnClick(this.titleText, viewModelClearClick, null);
+            ViewBindingAdapters.bindClick(this.titleText, viewModelClearClick, null);
         }
         if (dynModified != 0) {
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 加载更多回调
  */
-public final class LoadMoreCallback extends Lambda implements Function1<RefreshLayout, Unit> {
+public final class LoadMoreCallback extends Lambda<Unit> implements Function1<RefreshLayout, Unit> {
     public final RefreshBinding config;
     public LoadMoreCallback(RefreshBinding config) {
         // Declares an arity of one for the Kotlin Lambda base.

@@ -19,6 +19,7 @@ import com.brirotra.core.view.RefreshLayout;
 import app.core.AppGlobals;
 import app.ext.LifecycleExtensionsKt;
 import app.ext.ViewExtKt;
+import app.model.RecyclerScrollBinding;
 import app.model.RecyclerScrollStateBinding;
 import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
@@ -26,7 +27,6 @@ import app.model.ViewHolderClickBinding;
 import app.model.ViewHolderLongClickBinding;
 import app.model.ViewIndexBinding;
 import app.model.ViewIndexBooleanBinding;
-import app.model.ScrollStateHandler;
 import kotlin.Unit;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.functions.Function1;
@@ -292,7 +292,7 @@ public final class RecyclerViewBindings {
     @JvmStatic
     public static final void bindScrollListeners(@NonNull RecyclerViewEx recyclerView,
                                                  @Nullable RecyclerScrollStateBinding listener,
-                                                 @Nullable ScrollStateHandler stateChange) {
+                                                 @Nullable RecyclerScrollBinding stateChange) {
         // Each binding adds a new listener without removing earlier ones, so rebinding makes
         // several listeners receive the same scroll events.
         RecyclerView.OnScrollListener scrollListener = new ScrollListener(listener, stateChange);
@@ -445,13 +445,13 @@ public final class RecyclerViewBindings {
         if (refreshListener != null) {
             Function1<RefreshLayout, Unit> block = refreshListener.getBlock();
             if (block != null) {
-                recyclerView.setOnRefreshBlock(new RefreshLayoutCallback(block));//设置Cb
+                recyclerView.setOnRefreshBlock(block);//设置Cb
             }
         }
         if (loadMore != null) {
             Function1<RefreshLayout, Unit> block = loadMore.getBlock();
             if (block != null) {
-                recyclerView.setOnLoadMoreBlock(new RefreshLayoutCallbackAlt(block));//设置Cb
+                recyclerView.setOnLoadMoreBlock(block);//设置Cb
             }
         }
         // Refresh and load more are switched on by the presence of the binding object itself, even

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 刷新回调
  */
-public final class RefreshCallback extends Lambda implements Function1<RefreshLayout, Unit> {
+public final class RefreshCallback extends Lambda<Unit> implements Function1<RefreshLayout, Unit> {
     public final RefreshListenerBinding config;
     public RefreshCallback(RefreshListenerBinding config) {
         // Declares an arity of one for the Kotlin Lambda base.

@@ -46,11 +46,11 @@ public final class RefreshLayoutBinding {
     @JvmStatic
     public static final void bindRefreshCallbacks(@NotNull RefreshLayout view, @Nullable RefreshListenerBinding onRefresh, @Nullable RefreshBinding onLoadMore) {
         // Passes true only when an onRefresh callback is bound. bindEnableRefresh passes its value
-        // to the same view.b call.
-        view.b(onRefresh != null);
+        // to the same view.setEnableRefresh call.
+        view.setEnableRefresh(onRefresh != null);
         // Passes true only when an onLoadMore callback is bound. bindEnableLoadMore passes its
-        // value to the same view.o call.
-        view.o(onLoadMore != null);
+        // value to the same view.setEnableLoadMore call.
+        view.setEnableLoadMore(onLoadMore != null);
         // Both wrappers are always installed, even when their callback is null.
         view.setOnRefreshBlock(new RefreshCallback(onRefresh));
         view.setOnLoadMoreBlock(new LoadMoreCallback(onLoadMore));
@@ -70,9 +70,9 @@ public final class RefreshLayoutBinding {
     @BindingAdapter({"android:refreshLayout_enableRefresh"})
     @JvmStatic
     public static final void bindEnableRefresh(@NotNull RefreshLayout view, @Nullable Boolean enable) {
-        // Null keeps whatever value view.b last received.
+        // Null keeps whatever value view.setEnableRefresh last received.
         if (enable != null) {
-            view.b(enable);
+            view.setEnableRefresh(enable);
         }
 
     }
@@ -91,9 +91,9 @@ public final class RefreshLayoutBinding {
     @BindingAdapter({"android:refreshLayout_enableLoadMore"})
     @JvmStatic
     public static final void bindEnableLoadMore(@NotNull RefreshLayout view, @Nullable Boolean enable) {
-        // Null keeps whatever value view.o last received.
+        // Null keeps whatever value view.setEnableLoadMore last received.
         if (enable != null) {
-            view.o(enable);
+            view.setEnableLoadMore(enable);
         }
 
     }

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.binding5.observable.BooleanObservable;
-import app.binding5.observable.StringObservable;
+import observable.ObservableBoolean;
+import observable.ObservableString;
 import app.binding4.EditTextBindings;
 import app.binding4.PriceViewBindings;
 import app.bindingadapter.ViewBindings;
@@ -512,7 +512,7 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
             TextViewBindingAdapter.setText(this.mboundView7, invoiceSubject);
             // The item amount goes through PriceView with the flag set to false and every other
             // option null.
-            PriceViewBindings.setPrice(this.mboundView8, invoiceAmount, false, null, null, null, null);
+            PriceViewBindings.bindPrice(this.mboundView8, invoiceAmount, false, null, null, null, null);
             EditTextBindings.setTextChangedListeners(this.mboundView9, null, null, afterTextChanged, null);
         }
         if ((dirtyFlags & 0xc10L) != 0) {

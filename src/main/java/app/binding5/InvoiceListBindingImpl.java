@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.binding5.observable.BooleanObservable;
-import app.binding5.observable.ListObservable;
+import observable.ObservableBoolean;
+import observable.ListLiveData;
 import app.binding4.RecyclerViewBindings;
 import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;

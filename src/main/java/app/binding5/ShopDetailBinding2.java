@@ -309,8 +309,8 @@ public class ShopDetailBinding2 extends ShopDetailBinding  {
         int viewModelTabDataAValue = 0;
         com.tortetix.api.model.shop.ShopInfoModel.ShopInfo viewModelShopInfoValue = null;
         java.lang.String tvShopNoticeAndroidStringShopDetailWatchCountViewModelShopInfoVirWatcherAmount = null;
-        app.model.StringLiveField shopDetailActivityOnClickEnterLive = null;
-        app.model.StringLiveField shopDetailActivityOnClickAttention = null;
+        observable.ObservableString shopDetailActivityOnClickEnterLive = null;
+        observable.ObservableString shopDetailActivityOnClickAttention = null;
         java.lang.String viewModelShopInfoIcon = null;
         java.lang.String viewModelFollowAmountText = null;
         java.lang.String viewModelShopInfoTitle = null;

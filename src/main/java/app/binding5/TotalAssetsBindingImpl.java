@@ -165,10 +165,10 @@ public class TotalAssetsBindingImpl extends TotalAssetsBinding  {
         long activityDirtyFlags = dirtyFlags & 0x14L;
         java.lang.String viewModelTotalLabel = null;
         boolean viewModelLoadingAValue = false;
-        app.model.StringLiveField activityOnClickCenter = null;
-        app.model.StringLiveField activityOnClickRight = null;
+        observable.ObservableString activityOnClickCenter = null;
+        observable.ObservableString activityOnClickRight = null;
         app.model.RefreshListenerBinding activityOnRefresh = null;
-        app.model.StringLiveField activityOnClickLeft = null;
+        observable.ObservableString activityOnClickLeft = null;
 
         // With a null activity the listeners stay null and are bound as null.
         if (activityDirtyFlags != 0 && activity != null) {

@@ -13,7 +13,7 @@ import com.tortetix.api.model.order.WithdrawInfoModel;
 import com.tortetix.shop.design.ui.activity.WithdrawAuditActivity;
 
 import adapters.AmountBindingAdapters;
-import model.StringLiveField;
+import observable.ObservableString;
 import observable.ObservableBoolean;
 import observable.ObservableRef;
 import res.BR;
@@ -203,8 +203,8 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
     java.lang.String modelGetDepositBank = null;
     java.lang.String modelGetDepositBankAccount = null;
     androidx.lifecycle.LiveData<? extends com.tortetix.api.model.order.WithdrawInfoModel> viewModelGetReasons = null;
-    StringLiveField stringValueActivityOnClickCopy = null;
-    StringLiveField stringValueActivityOnClickConfirm = null;
+    ObservableString stringValueActivityOnClickCopy = null;
+    ObservableString stringValueActivityOnClickConfirm = null;
     java.lang.Boolean statusAgreeEnabled = null;
     java.lang.String modelGetDepositBankCard = null;
     java.lang.String stringValueActivityReason = null;

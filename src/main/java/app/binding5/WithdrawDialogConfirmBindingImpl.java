@@ -109,15 +109,15 @@ public class WithdrawDialogConfirmBindingImpl extends WithdrawDialogConfirmBindi
         // 0x2), slot 0 getBalance (bit 0x1), slot 2 getFee (bit 0x4).
         switch (localFieldId) {
             case 0 :
-                return onFirstObservableChanged((app.model.StringLiveField) object, fieldId);
+                return onFirstObservableChanged((observable.ObservableString) object, fieldId);
             case 1 :
-                return onSecondObservableChanged((app.model.StringLiveField) object, fieldId);
+                return onSecondObservableChanged((observable.ObservableString) object, fieldId);
             case 2 :
-                return onThirdObservableChanged((app.model.StringLiveField) object, fieldId);
+                return onThirdObservableChanged((observable.ObservableString) object, fieldId);
         }
         return false;
     }
-    private boolean onFirstObservableChanged(app.model.StringLiveField OfirstObservable, int fieldId) {
+    private boolean onFirstObservableChanged(observable.ObservableString OfirstObservable, int fieldId) {
         // Only a BR._all notice marks the slot dirty; other field ids return false and trigger
         // nothing.
         if (fieldId == BR._all) {
@@ -128,7 +128,7 @@ public class WithdrawDialogConfirmBindingImpl extends WithdrawDialogConfirmBindi
         }
         return false;
     }
-    private boolean onSecondObservableChanged(app.model.StringLiveField OsecondObservable, int fieldId) {
+    private boolean onSecondObservableChanged(observable.ObservableString OsecondObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public class WithdrawDialogConfirmBindingImpl extends WithdrawDialogConfirmBindi
         }
         return false;
     }
-    private boolean onThirdObservableChanged(app.model.StringLiveField OthirdObservable, int fieldId) {
+    private boolean onThirdObservableChanged(observable.ObservableString OthirdObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;

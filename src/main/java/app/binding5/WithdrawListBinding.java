@@ -12,7 +12,7 @@ import app.binding4.RecyclerViewBindings;
 import app.res.BR;
 import app.viewmodel2.WithdrawListViewModel;
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 
 import com.tortetix.api.model.shop.WithdrawListModel;
 import com.tortetix.shop.design.ui.activity.WithdrawListActivity;
@@ -94,7 +94,7 @@ public class WithdrawListBinding extends ActivityWithdrawListBinding {
             case 0 :
                 return onSummaryChanged((ObservableBoolean) object, fieldId);
             case 1 :
-                return onItemsChanged((ObservableRef<WithdrawListModel.WithdrawItemModel>) object, fieldId);
+                return onItemsChanged((ListLiveData<WithdrawListModel.WithdrawItemModel>) object, fieldId);
         }
         return false;
     }
@@ -110,7 +110,7 @@ public class WithdrawListBinding extends ActivityWithdrawListBinding {
         }
         return false;
     }
-    private boolean onItemsChanged(ObservableRef<WithdrawListModel.WithdrawItemModel> ItemsObservable, int fieldId) {
+    private boolean onItemsChanged(ListLiveData<WithdrawListModel.WithdrawItemModel> ItemsObservable, int fieldId) {
         switch (fieldId) {
             // Only the data property marks slot 1 dirty; other ids request no rebind.
             case BR.data: {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding4.AmountBindingAdapters;
-import app.model.StringLiveField;
+import observable.ObservableString;
 import app.res.BR;
 import app.res.R;
 import app.viewmodel2.WithdrawViewModel2;
@@ -127,7 +127,7 @@ public class WithdrawSummaryBinding extends WithdrawBinding {
             this.dirtyFlags = 0;
         }
         WithdrawActivity activity = this.activity;
-        StringLiveField activityPriceWaitText = null;
+        ObservableString activityPriceWaitText = null;
         // 0x5 = activity bit 0x1 | full-rebind bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
             if (activity != null) {

@@ -22,7 +22,7 @@ public class ByteArrayResource implements Resource<byte[]> {
 
   @NonNull
   @Override
-  public Class<byte[]> b() {
+  public Class<byte[]> getResourceClass() {
     return byte[].class;
   }
 
@@ -41,7 +41,7 @@ public class ByteArrayResource implements Resource<byte[]> {
   }
 
   @Override
-  public void a() {
+  public void recycle() {
     // Do nothing.
   }
 }

@@ -20,13 +20,13 @@ public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
 
     @NonNull
     @Override
-    public DataRewinder<ByteBuffer> a(ByteBuffer data) {
+    public DataRewinder<ByteBuffer> build(ByteBuffer data) {
       return new ByteBufferRewinder(data);
     }
 
     @NonNull
     @Override
-    public Class<ByteBuffer> a() {
+    public Class<ByteBuffer> getDataClass() {
       return ByteBuffer.class;
     }
   }
@@ -41,7 +41,7 @@ public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
    */
   @NonNull
   @Override
-  public ByteBuffer a() {
+  public ByteBuffer rewindAndGet() {
     ((Buffer) buffer).position(0);
     return buffer;
   }
@@ -50,7 +50,7 @@ public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
    * Nothing to release; the buffer is left as it is.
    */
   @Override
-  public void b() {
+  public void cleanup() {
     // Do nothing.
   }
 }

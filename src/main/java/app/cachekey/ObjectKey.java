@@ -18,7 +18,7 @@ public final class ObjectKey implements Key {
   }
 
   @Override
-  public void a(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // The digest uses toString(), while equals uses the wrapped object's equals. Two objects with
     // the same text but unequal equals give the same digest.
     messageDigest.update(object.toString().getBytes(Key.CHARSET));

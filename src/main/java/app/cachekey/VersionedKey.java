@@ -25,7 +25,7 @@ public class VersionedKey implements Key {
   }
 
   @Override
-  public void a(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // 12 bytes in big-endian order: 8 for timestamp, then 4 for sequence. They are written before
     // the key bytes.
     messageDigest.update(ByteBuffer.allocate(12).putLong(timestamp).putInt(sequence).array());

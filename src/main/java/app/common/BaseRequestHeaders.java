@@ -9,7 +9,7 @@ import app.channel.ChannelManager;
 import app.config.UserStore;
 import app.net.ApiClient;
 import app.net.ApiConfig;
-import app.util2.AppVersion;
+import util.AppUtil;
 import app.util2.DeviceId;
 import app.util2.RandomStringGenerator;
 
@@ -58,7 +58,7 @@ public abstract class BaseRequestHeaders extends ParamInterceptor {
             uuid = DeviceId.INSTANCE.getDeviceUuid();
         }
         params.put("uuid", uuid);
-        params.put("appVersion", AppVersion.INSTANCE.getVersionName());
+        params.put("appVersion", AppUtil.INSTANCE.getVersionName());
         params.put("platform", "2");
         params.put("os", "Android" + Build.VERSION.RELEASE);
         String brand = Build.BRAND;

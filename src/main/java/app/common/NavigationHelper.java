@@ -79,10 +79,10 @@ public final class NavigationHelper {
             if (!UserStore.INSTANCE.hasUser()) {
                 // Mask 7 leaves the first three login arguments at their defaults. The jump itself
                 // is dropped here.
-                UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+                UserRoutes.INSTANCE.loginActivity(false, null, false);
                 return;
             }
-            NavOption.Companion.withBoolean(str, true).navigation();
+            NavOption.Companion.create(str, true).navigation();
         }
     }
 }

@@ -31,7 +31,7 @@ public final class AppSettings {
 
     // mask 2: the helper uses its own default value instead of the one passed
     private final long getShowUpdateTime() {
-        return SpHelper.getLong$default(SpHelper.instance, showUpdateTimeKey, 0L, 2, null);
+        return SpHelper.getLong2(SpHelper.instance, showUpdateTimeKey, 0L, 2, null);
     }
 
     public final boolean setLastAppVersionCode(long value) {
@@ -57,7 +57,7 @@ public final class AppSettings {
     }
 
     public final long getLastAppVersionCode() {
-        return SpHelper.getLong$default(SpHelper.instance, lastAppVersionCodeKey, 0L, 2, null);
+        return SpHelper.getLong2(SpHelper.instance, lastAppVersionCodeKey, 0L, 2, null);
     }
 
     @Nullable
@@ -82,7 +82,7 @@ public final class AppSettings {
     }
 
     public final boolean isShowPermission() {
-        return SpHelper.getBoolean$default(SpHelper.instance, showPermissionKey, false, 2, null);
+        return SpHelper.getBoolean2(SpHelper.instance, showPermissionKey, false, 2, null);
     }
 
     public final boolean saveShowUpdateTime() {
@@ -121,7 +121,7 @@ public final class AppSettings {
     }
 
     public final boolean isDebugConfigSplitPrice() {
-        return SpHelper.getBoolean$default(SpHelper.instance, debugConfigSplitPriceKey, false, 2, null);
+        return SpHelper.getBoolean2(SpHelper.instance, debugConfigSplitPriceKey, false, 2, null);
     }
 
     public final boolean setBuildType(@NotNull String str) {

@@ -26,7 +26,7 @@ public class GoodsRepository {
 
         // Mask 6 sets bits 1 and 2, so the two null arguments after GoodsApi.class take their
         // defaults. The class argument, bit 0, is used as given.
-        Observable<GoodsDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsDetail(goodsId).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<GoodsDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsDetail(goodsId).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -34,7 +34,7 @@ public class GoodsRepository {
     }
 
     public final Observable<GoodsDetailModel> getGoodsDetailByCode(@org.jetbrains.annotations.Nullable String goodsCode) {
-        Observable<GoodsDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsDetailByCode(goodsCode).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<GoodsDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsDetailByCode(goodsCode).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -43,7 +43,7 @@ public class GoodsRepository {
 
     public final Observable<PushGoodsConfigModel> getPushGoodsConfig() {
 
-        Observable<PushGoodsConfigModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getPushGoodsConfig().a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<PushGoodsConfigModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getPushGoodsConfig().compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -51,7 +51,7 @@ public class GoodsRepository {
     }
 
     public final Observable<Integer> getGoodsCount() {
-        Observable<Integer> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsCount().a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Integer> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsCount().compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -76,7 +76,7 @@ public class GoodsRepository {
      */
     private final Observable<Object> updateGoods(String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark) {
 
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).updateGoods(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).updateGoods(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -95,7 +95,7 @@ public class GoodsRepository {
 
     public final Observable<Object> repealGoods(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String goodsId) {
 
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).repealGoods(shopId, goodsId).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).repealGoods(shopId, goodsId).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
@@ -118,19 +118,19 @@ public class GoodsRepository {
 
         // GoodsListMapper.INSTANCE is applied after handleResult to yield the
         // List<GoodsDetailModel> returned here.
-        Observable<List<GoodsDetailModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsListForMerchant(shopId, pageNum, searchtext, goodsCategory, status, keyword, pageSize).a(ResponseTransformer.INSTANCE.handleResult()).u(GoodsListMapper.INSTANCE);
+        Observable<List<GoodsDetailModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsListForMerchant(shopId, pageNum, searchtext, goodsCategory, status, keyword, pageSize).compose(ResponseTransformer.INSTANCE.handleResult()).map(GoodsListMapper.INSTANCE);
 
         return fc;
     }
 
     public final Observable<Object> submitGoods(@org.jetbrains.annotations.Nullable String goodsId) {
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).submitGoods(goodsId).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).submitGoods(goodsId).compose(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
 
     public final Observable<String> getGoodsStatus(@org.jetbrains.annotations.Nullable String goodsId) {
-        Observable<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsStatus(goodsId).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsStatus(goodsId).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -152,7 +152,7 @@ public class GoodsRepository {
      */
     private final Observable<Object> reSubmitAudit(String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark) {
 
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).reSubmitAudit(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).reSubmitAudit(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
@@ -168,7 +168,7 @@ public class GoodsRepository {
     }
 
     public final Observable<Object> removeOffShelf(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String goodsId) {
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).removeOffShelf(shopId, goodsId).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).removeOffShelf(shopId, goodsId).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
@@ -184,20 +184,20 @@ public class GoodsRepository {
     }
 
     public final Observable<Object> onShelf(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String goodsId) {
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).onShelf(shopId, goodsId).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).onShelf(shopId, goodsId).compose(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
 
     public final Observable<List<GoodsSortModel>> getGoodsSortList() {
-        Observable<List<GoodsSortModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsSortList().a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<List<GoodsSortModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsSortList().compose(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
     }
 
     public final Observable<GoodsReportModel> getGoodsReport() {
-        Observable<GoodsReportModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsReport().a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<GoodsReportModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsReport().compose(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
@@ -221,21 +221,21 @@ public class GoodsRepository {
      */
     public final Observable<ShopInfoModel> getGoodsListForUser(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable Integer pageNum, @org.jetbrains.annotations.Nullable String goodsName, @org.jetbrains.annotations.Nullable String goodsCategory, @org.jetbrains.annotations.Nullable Integer status, @org.jetbrains.annotations.Nullable String keyword, int pageSize, @org.jetbrains.annotations.Nullable String sortField) {
 
-        Observable<ShopInfoModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsListForUser(shopId, pageNum, goodsName, goodsCategory, status, keyword, pageSize, sortField).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<ShopInfoModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsListForUser(shopId, pageNum, goodsName, goodsCategory, status, keyword, pageSize, sortField).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
     }
 
     public final Observable<GoodsJedgeModel> judgeGoods(@org.jetbrains.annotations.Nullable String goodsId) {
-        Observable<GoodsJedgeModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsJudge(goodsId).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<GoodsJedgeModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsJudge(goodsId).compose(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
 
     public final Observable<GoodsCircleSortModel> getGoodsCircleSort() {
 
-        Observable<GoodsCircleSortModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsCircleSort().a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<GoodsCircleSortModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsCircleSort().compose(ResponseTransformer.INSTANCE.handleResult());
         return fc;
     }
 
@@ -296,7 +296,7 @@ public class GoodsRepository {
      * for a null or empty goodsId.
      */
     private final Observable<Object> addGoods(String shopId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark) {
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).addGoods(shopId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).addGoods(shopId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
@@ -312,7 +312,7 @@ public class GoodsRepository {
     }
 
     public final Observable<Object> deleteGoods(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String goodsId) {
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).deleteGoods(shopId, goodsId).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).deleteGoods(shopId, goodsId).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
@@ -321,26 +321,26 @@ public class GoodsRepository {
     public final Observable<GoodsCircleSortModel> getGoodsCircleSortList() {
         // Calls the same getGoodsCircleSort endpoint as getGoodsCircleSort() above, with the same
         // handleResult step.
-        Observable<GoodsCircleSortModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsCircleSort().a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<GoodsCircleSortModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsCircleSort().compose(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
     }
 
     public final Observable<String> praiseGoods(@org.jetbrains.annotations.Nullable String goodsNo) {
-        Observable<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).praiseGoods(goodsNo).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).praiseGoods(goodsNo).compose(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
 
     public final Observable<Object> lookGoods(@org.jetbrains.annotations.Nullable String goodsNo) {
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).lookGoods(goodsNo).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).lookGoods(goodsNo).compose(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
 
     public final Observable<GoodsDetailModel> getGoodsDetailUser(@org.jetbrains.annotations.Nullable String goodsNo) {
-        Observable<GoodsDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsDetailUser(goodsNo).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<GoodsDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsDetailUser(goodsNo).compose(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }

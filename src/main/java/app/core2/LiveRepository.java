@@ -27,7 +27,7 @@ public class LiveRepository {
 
     public final Observable<List<FollowLivesModel>> getFollowLives(int pageNum) {
 
-        Observable<List<FollowLivesModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getMyFollowLives(pageNum).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<List<FollowLivesModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getMyFollowLives(pageNum).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -35,7 +35,7 @@ public class LiveRepository {
     }
 
     public final Observable<MyLiveRoomListModel> getMyLiveRooms(int pageNum) {
-        Observable<MyLiveRoomListModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getMyLiveRooms(pageNum).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<MyLiveRoomListModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getMyLiveRooms(pageNum).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -43,7 +43,7 @@ public class LiveRepository {
     }
 
     public final Observable<HouseInfoModel> getHouseByUser() {
-        Observable<HouseInfoModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getHouseByUser().a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<HouseInfoModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getHouseByUser().compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -52,7 +52,7 @@ public class LiveRepository {
 
     public final Observable<Object> submitLiveHouse(@org.jetbrains.annotations.Nullable String liveHouseNo) {
 
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).submitLiveHouse(liveHouseNo).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).submitLiveHouse(liveHouseNo).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -70,7 +70,7 @@ public class LiveRepository {
     }
 
     public final Observable<FindLiveTypeModel> findLiveTypeList() {
-        Observable<FindLiveTypeModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).findLiveTypeList().a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<FindLiveTypeModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).findLiveTypeList().compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -79,7 +79,7 @@ public class LiveRepository {
 
     public final Observable<String> queryLiveHouse(@org.jetbrains.annotations.Nullable String liveHouseNo) {
 
-        Observable<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).queryLiveHouse(liveHouseNo).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).queryLiveHouse(liveHouseNo).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -90,7 +90,7 @@ public class LiveRepository {
 
         // LiveApi takes pageNum last, after the three filters, unlike this method's order.
         // LiveRoomListMapper then reduces the reply to its content list.
-        Observable<List<LiveRoomModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getLiveRoomsByType(liveType, category, searchtext, pageNum).a(ResponseTransformer.INSTANCE.handleResult()).u(LiveRoomListMapper.INSTANCE);
+        Observable<List<LiveRoomModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getLiveRoomsByType(liveType, category, searchtext, pageNum).compose(ResponseTransformer.INSTANCE.handleResult()).map(LiveRoomListMapper.INSTANCE);
 
 
         return fc;
@@ -98,7 +98,7 @@ public class LiveRepository {
 
     public final Observable<RoomDetailModel> getLivingRoom(@org.jetbrains.annotations.NotNull String liveHouseNo) {
         Intrinsics.checkNotNullParameter(liveHouseNo, "liveHouseNo");
-        Observable<RoomDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getLivingRoom(liveHouseNo).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<RoomDetailModel> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getLivingRoom(liveHouseNo).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
@@ -106,7 +106,7 @@ public class LiveRepository {
 
     public final Observable<Object> notifyLiveHouse(@org.jetbrains.annotations.Nullable String liveHouseNo) {
 
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).notifyLiveHouse(liveHouseNo).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).notifyLiveHouse(liveHouseNo).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
 
@@ -116,7 +116,7 @@ public class LiveRepository {
     public final Observable<Integer> queryLiveCount(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String roomId, @org.jetbrains.annotations.Nullable String startTime, @org.jetbrains.annotations.Nullable String endTime, @org.jetbrains.annotations.Nullable String isInner) {
         // The last two LiveApi arguments are always null here. Only the five given values are
         // sent.
-        Observable<Integer> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).queryLiveCount(shopId, roomId, startTime, endTime, isInner, null, null).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Integer> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).queryLiveCount(shopId, roomId, startTime, endTime, isInner, null, null).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
@@ -138,36 +138,36 @@ public class LiveRepository {
 
     public final Observable<List<LastChatRecordsItemModel>> getLastChatRecords(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String anchorUserId, int pageNum, int pageSize) {
         // LastChatRecordsListMapper reduces the reply to its chat record list after handleResult.
-        Observable<List<LastChatRecordsItemModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getLastChatRecords(shopId, anchorUserId, pageNum, pageSize).a(ResponseTransformer.INSTANCE.handleResult()).u(LastChatRecordsListMapper.INSTANCE);
+        Observable<List<LastChatRecordsItemModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).getLastChatRecords(shopId, anchorUserId, pageNum, pageSize).compose(ResponseTransformer.INSTANCE.handleResult()).map(LastChatRecordsListMapper.INSTANCE);
         return fc;
     }
 
     public final Observable<List<LiveColumnsModel>> findLiveColumnsList() {
-        Observable<List<LiveColumnsModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).findLiveColumnsList().a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<List<LiveColumnsModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).findLiveColumnsList().compose(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
 
     public final Observable<Object> followLiveHouse(@org.jetbrains.annotations.Nullable String liveHouseNo) {
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).followLiveHouse(liveHouseNo).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).followLiveHouse(liveHouseNo).compose(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
 
     public final Observable<Object> unfollowLiveHouse(@org.jetbrains.annotations.Nullable String liveHouseNo) {
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).unfollowLiveHouse(liveHouseNo).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).unfollowLiveHouse(liveHouseNo).compose(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
 
     public final Observable<String> praiseLiveHouse(@org.jetbrains.annotations.Nullable String liveRoomNo) {
-        Observable<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).praiseLiveHouse(liveRoomNo).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<String> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).praiseLiveHouse(liveRoomNo).compose(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }
 
     public final Observable<Integer> updateLivingRoom(@org.jetbrains.annotations.Nullable String liveHouseNo, @org.jetbrains.annotations.Nullable String icon, @org.jetbrains.annotations.Nullable String introduction, @org.jetbrains.annotations.Nullable String title, @org.jetbrains.annotations.Nullable String type) {
-        Observable<Integer> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).updateLivingRoom(liveHouseNo, icon, introduction, title, type, null, null).a(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Integer> fc = ApiClient.createService$default(ApiClient.INSTANCE, LiveAPI.class, null, null, 6, null).updateLivingRoom(liveHouseNo, icon, introduction, title, type, null, null).compose(ResponseTransformer.INSTANCE.handleResult());
 
         return fc;
     }

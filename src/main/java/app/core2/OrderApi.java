@@ -35,28 +35,28 @@ public class OrderApi {
      */
     public final Observable<List<OrderModel>> getOrderList(int status, int page, int size) {
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getOrderList(status,page,size)
-        .a(ResponseTransformer.INSTANCE.handleResult())
-        .u(OrderListMapper.INSTANCE);
+        .compose(ResponseTransformer.INSTANCE.handleResult())
+        .map(OrderListMapper.INSTANCE);
     }
 
     public final Observable<Long> getOrderCount(){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getOrderCount()
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<Object> deleteOrder(@org.jetbrains.annotations.Nullable String orderId){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).deleteOrder(orderId)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<BuyDetailModel> getBuyGoodsDetail(@org.jetbrains.annotations.Nullable String goodsId){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getBuyDetail(goodsId)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<OrderDetailModel> getOrderDetail(@org.jetbrains.annotations.Nullable String orderId){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getOrderDetail(orderId)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     // Applies the default arguments selected by the bit mask: bit 1 leaves type null.
@@ -66,7 +66,7 @@ public class OrderApi {
 
     public final Observable<OrderStatSummaryModel> getOrderStatSummary(@org.jetbrains.annotations.Nullable String type){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getOrderStatSummary(type)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -74,7 +74,7 @@ public class OrderApi {
      */
     public final Observable<List<ReturnReasonModel>> getReturnReason(@org.jetbrains.annotations.NotNull String bizType){
         return ApiClient.createService$default(ApiClient.INSTANCE,  OrderService.class, null,null,6, null).getReturnReasons(bizType)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -82,7 +82,7 @@ public class OrderApi {
      */
     public final Observable<Object> urgeOrder(@org.jetbrains.annotations.Nullable String orderId){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).urgeOrder(orderId)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -90,7 +90,7 @@ public class OrderApi {
      */
     public final Observable<List<ProvinceModel>> getProvince(){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getProvinces()
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -98,7 +98,7 @@ public class OrderApi {
      */
     public final Observable<Object> cancelOrder(@org.jetbrains.annotations.Nullable String orderId, @org.jetbrains.annotations.Nullable String cancelReason){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).cancelOrder(orderId, cancelReason)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -107,7 +107,7 @@ public class OrderApi {
     public final Observable<OrderAfterSaleDetailModel> getOrderAfterSaleDetail(@org.jetbrains.annotations.Nullable String orderCode){
         // Unlike getAfterSale, this lookup returns a typed OrderAfterSaleDetailModel.
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getOrderAfterSaleDetail(orderCode)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -115,7 +115,7 @@ public class OrderApi {
      */
     public final Observable<Object> submitAfterSale(@org.jetbrains.annotations.Nullable String orderId, @org.jetbrains.annotations.Nullable String reasonId, @org.jetbrains.annotations.Nullable String reasonText, @org.jetbrains.annotations.Nullable String remark){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).applyAfterSale(orderId, reasonId, reasonText, remark)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -123,7 +123,7 @@ public class OrderApi {
      */
     public final Observable<Object> revocationAfterSale(@org.jetbrains.annotations.Nullable String orderCode){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).revocationAfterSale(orderCode)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -133,7 +133,7 @@ public class OrderApi {
         // This takes only the order id and returns an untyped Object, so callers must cast
         // whatever the result holds.
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getAfterSale(orderId)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -141,7 +141,7 @@ public class OrderApi {
      */
     public final Observable<Object> confirmOrder(@org.jetbrains.annotations.Nullable String orderId){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).confirmOrder(orderId)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -152,7 +152,7 @@ public class OrderApi {
         // No order id is sent with this request. The refund price and isSupplement travel as
         // strings, so the caller does any number formatting.
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).applyReturn(returnReasonId, isSupplement, refundPrice, returnDesc)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -160,7 +160,7 @@ public class OrderApi {
      */
     public final Observable<CouponModel> getCoupon(int type,int page){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getCoupon(type,page)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -170,7 +170,7 @@ public class OrderApi {
         // cartIds is a single string, so when several carts are involved the caller must join
         // their ids before calling.
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getUsableCoupon(serialNumber, money, page)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -182,7 +182,7 @@ public class OrderApi {
         // All seven values are sent as strings in this order. Nothing is defaulted here, so the
         // caller decides what to send when there is no coupon or no invoice.
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).submitOrder(addressId, cartIds, couponId,invoiceId, remarks, payType,isSupplyPayAmount)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -190,7 +190,7 @@ public class OrderApi {
      */
     public final Observable<SubmitOrderModel> submitQuickOrder(@org.jetbrains.annotations.Nullable String sku, @org.jetbrains.annotations.Nullable String spec, @org.jetbrains.annotations.Nullable String number){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).submitQuickOrder(sku, spec, number)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -199,7 +199,7 @@ public class OrderApi {
     public final Observable<List<AddressModel>> getAddressList(){
         // AddressListMapper runs after handleResult, in the same order as the order list.
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getAddressList()
-                .a(ResponseTransformer.INSTANCE.handleResult()).u(AddressListMapper.INSTANCE);
+                .compose(ResponseTransformer.INSTANCE.handleResult()).map(AddressListMapper.INSTANCE);
     }
 
     /**
@@ -249,12 +249,12 @@ public class OrderApi {
             // The add call takes no address id. Its arguments run phone, name, province, city,
             // county, address, then isDefault.
             result =  ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null, null, 6, null).addAddress(phone,name,provinceId,cityId,countyDesc,districtId,isDefault)
-                    .a(ResponseTransformer.INSTANCE.handleResult());
+                    .compose(ResponseTransformer.INSTANCE.handleResult());
         } else {
             // The update call uses the same list with addressId first. isDefault is passed through
             // untouched in both branches.
             result =  ApiClient.createService$default(ApiClient.INSTANCE,OrderService.class, null, null, 6, null).updateAddress(addressId,phone,name,provinceId,cityId,countyDesc,districtId,isDefault)
-                    .a(ResponseTransformer.INSTANCE.handleResult());
+                    .compose(ResponseTransformer.INSTANCE.handleResult());
         }
 
         return result;
@@ -266,8 +266,8 @@ public class OrderApi {
     public final Observable<List<PushGoodsDetailModel>> getPushGoods(@org.jetbrains.annotations.Nullable Integer page){
         // page is a boxed Integer and is sent without a null check.
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getPushGoods(page)
-                .a(ResponseTransformer.INSTANCE.handleResult())
-                .u(PushGoodsDetailListMapper.INSTANCE);
+                .compose(ResponseTransformer.INSTANCE.handleResult())
+                .map(PushGoodsDetailListMapper.INSTANCE);
     }
 
     /**
@@ -276,16 +276,16 @@ public class OrderApi {
     public final Observable<LogisticsModel> getLogistics(@org.jetbrains.annotations.Nullable String number, @org.jetbrains.annotations.Nullable String firm){
         return  ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null)
                 .getLogistics(number, firm)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<Object> sendUnionPayForSms(@org.jetbrains.annotations.Nullable String orderCode){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).sendUnionPayForSms(orderCode)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<Object> distributeCoupon(@org.jetbrains.annotations.Nullable String triggerTarget){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).distributeCoupon(triggerTarget)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 }

@@ -14,9 +14,9 @@ public final class ServiceApi {
     public final Observable<ServiceModel> getService(@org.jetbrains.annotations.Nullable String shopId,@org.jetbrains.annotations.Nullable String kameId) {
        // This uses MessageApi rather than the order or shop service. shopId and kameId are sent to
        // getCustomerId in that order.
-       return ApiClient.createService(ApiClient.INSTANCE, MessageApi.class, null,null,6, null)
+       return ApiClient.createService$default(ApiClient.INSTANCE, MessageApi.class, null,null,6, null)
                 .getCustomerId(shopId,kameId)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
 }

@@ -23,17 +23,17 @@ public final class ShopApi {
 
     public final Observable<ShopMessageModel> getShopMessages(){
         return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getShopMessages()
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<WithdrawInfoModel> getWithdrawInfo(){
         return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getWithdrawInfo()
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<WithdrawPriceModel> getWithdrawPrice(){
         return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getWithdrawPrice()
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -41,7 +41,7 @@ public final class ShopApi {
      */
     public final Observable<WithdrawInfoModel> applyWithdraw(@org.jetbrains.annotations.Nullable String cashOutMoney){
         return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).applyWithdraw(cashOutMoney)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -49,7 +49,7 @@ public final class ShopApi {
      */
     public final Observable<Object> updateWithdrawAccount(@org.jetbrains.annotations.Nullable String account, @org.jetbrains.annotations.Nullable String name){
         return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).updateWithdrawAccount(account, name)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     // Applies the default arguments selected by the bit mask: bit 2 sets size to 10.
@@ -59,7 +59,7 @@ public final class ShopApi {
 
     public final Observable<WithdrawListModel> getWithdrawList(int page,int size){
         return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getWithdrawList(page,size)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -68,12 +68,12 @@ public final class ShopApi {
      */
     public final Observable<BillModel> getBill(int pageNum, @org.jetbrains.annotations.Nullable String sourceId, @org.jetbrains.annotations.Nullable String beginTime, @org.jetbrains.annotations.Nullable String endTime){
         return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getBill(pageNum, sourceId, beginTime, endTime)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<InvoiceDetailModel> getInvoiceDetail(@org.jetbrains.annotations.Nullable String invoiceId){
         return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getInvoiceDetail(invoiceId)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -82,12 +82,12 @@ public final class ShopApi {
      */
     public final Observable<WithdrawInfoModel> getWithdrawDetail(@org.jetbrains.annotations.Nullable String id){
         return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getWithdrawDetail(id)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<InvoiceListModel> getInvoiceList(int bizStatus, int page){
         return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).getInvoiceList(bizStatus, page)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<Object> applyInvoice(@org.jetbrains.annotations.NotNull String invoiceCode, int taxpayer, @org.jetbrains.annotations.NotNull String linkMan, @org.jetbrains.annotations.Nullable String phone, @org.jetbrains.annotations.Nullable String taxpayerNumber,
@@ -95,11 +95,11 @@ public final class ShopApi {
         // mailbox is passed ahead of taxpayerNumber, the reverse of this method's own parameter
         // order. Keep this in mind when reordering either list.
         return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).submitInvoice(invoiceCode, taxpayer, linkMan, phone, mailbox, taxpayerNumber)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<Object> readReason(){
         return ApiClient.createService$default(ApiClient.INSTANCE, ShopService.class, null,null,6, null).readReason()
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 }

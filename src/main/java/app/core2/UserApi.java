@@ -25,19 +25,19 @@ public class UserApi {
         // mobile is sent without any format check.
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .getCaptcha(mobile)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<PersonalInfoModel> getPersonalInfo() {
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .getPersonalInfo()
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     public final Observable<UserCenterModel> getUserCenter() {
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .getUserCenter()
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -46,7 +46,7 @@ public class UserApi {
     public final Observable<Object> logout() {
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .logout()
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -59,7 +59,7 @@ public class UserApi {
         // inviteCode are sent as given.
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .login(type, identity, mobile, code, inviteCode)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -71,7 +71,7 @@ public class UserApi {
         // callers cannot choose it.
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .loginOauth(identity, "1", openId, unionId, nickname, headImg, sex, address, phone, code)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -84,7 +84,7 @@ public class UserApi {
         // without a null check.
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .loginByPhone(type, 2, phone, phoneCode, inviteCode)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -96,7 +96,7 @@ public class UserApi {
         // type is a boxed Integer passed as is, so a null reaches the service call unchanged.
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .bindMobile(unionId, mobile, smsCode, type)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -108,7 +108,7 @@ public class UserApi {
         // Both passwords are sent as given, with no hashing or comparison here.
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .changePassword(originPass, newPass, content)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -118,7 +118,7 @@ public class UserApi {
     public final Observable<List<IssueTypeModel>> getIssueType() {
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .getIssueTypes()
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -132,7 +132,7 @@ public class UserApi {
         // order. Nothing is formatted or defaulted here.
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .updateUserInfo(headImg, nickname, sex, birthday, provinceId, cityId, districtId, address, mailbox, introduce)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -141,7 +141,7 @@ public class UserApi {
     public final Observable<LoginModel> oauthBind(int identity, @org.jetbrains.annotations.Nullable String openId, @org.jetbrains.annotations.Nullable String mobile, @org.jetbrains.annotations.Nullable String code) {
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .oauthBind(identity, openId, mobile, code)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
     /**
@@ -150,6 +150,6 @@ public class UserApi {
     public final Observable<Object> submitFeedback(@org.jetbrains.annotations.Nullable String userId, @org.jetbrains.annotations.Nullable String phone, @org.jetbrains.annotations.Nullable String userName, @org.jetbrains.annotations.Nullable String email, @org.jetbrains.annotations.Nullable String content, @org.jetbrains.annotations.Nullable String type, @org.jetbrains.annotations.Nullable String imageUrls, @org.jetbrains.annotations.Nullable String brand, @org.jetbrains.annotations.Nullable String model, @org.jetbrains.annotations.Nullable String os) {
         return ApiClient.createService$default(ApiClient.INSTANCE, UserService.class, null, null, 6, null)
                 .submitFeedback(userId, phone, userName, email, content, type, imageUrls, brand, model, os)
-                .a(ResponseTransformer.INSTANCE.handleResult());
+                .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 }

@@ -311,9 +311,9 @@ public class MainActivityBindingImpl extends MainActivityBinding {
                 // arrive as null, null and 0.
                 ViewPagerBindings.setAdapter(this.mboundView1, activityAdapter, activityFragments, activityFragmentsSize);
 
-                ViewBindingAdapters.onClick(this.mboundView2, activityWorkbenchListener, null);
-                ViewBindingAdapters.onClick(this.mboundView5, activityOrderManagerListener, null);
-                ViewBindingAdapters.onClick(this.mboundView7, activityMineListener, null);
+                ViewBindingAdapters.bindClick(this.mboundView2, activityWorkbenchListener, null);
+                ViewBindingAdapters.bindClick(this.mboundView5, activityOrderManagerListener, null);
+                ViewBindingAdapters.bindClick(this.mboundView7, activityMineListener, null);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
@@ -324,17 +324,17 @@ public class MainActivityBindingImpl extends MainActivityBinding {
         if ((dirtyFlags & 0x68L) != 0) {
 
                 // One loading flag controls the visibility of both views.
-                ViewBindingAdapters.show(this.mboundView3, viewModelLoadingFlagValue);
-                ViewBindingAdapters.show(this.mboundView4, viewModelLoadingFlagValue);
+                ViewBindingAdapters.setVisible(this.mboundView3, viewModelLoadingFlagValue);
+                ViewBindingAdapters.setVisible(this.mboundView4, viewModelLoadingFlagValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-                ViewBindingAdapters.show(this.mboundView6, viewModelSectionFlagValue);
+                ViewBindingAdapters.setVisible(this.mboundView6, viewModelSectionFlagValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-                ViewBindingAdapters.show(this.mboundView8, viewModelTitleFieldValue);
-                ViewBindingAdapters.show(this.mboundView9, viewModelTitleFieldValue);
+                ViewBindingAdapters.setVisible(this.mboundView8, viewModelTitleFieldValue);
+                ViewBindingAdapters.setVisible(this.mboundView9, viewModelTitleFieldValue);
         }
     }
     // dirty flag

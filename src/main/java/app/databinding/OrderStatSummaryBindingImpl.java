@@ -617,27 +617,27 @@ public class OrderStatSummaryBindingImpl extends PageBinding  {
         // listeners on the entries and stat rows.
         if (adapterDirtyFlags != 0) {
             RefreshLayoutBinding.bindRefreshListener(this.mboundView0, refreshListener, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView10, firstEntryClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView11, secondEntryClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView12, thirdEntryClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView13, fourthEntryClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView15, volumeMoneyClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView17, orderCountClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView19, thatDayOrderClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView2, waitPayClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView22, liveVolumeMoneyClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView24, liveOrderCountClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView26, liveThatDayOrderClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView4, waitDeliverClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView6, afterSaleClick, null);
-            ViewBindingAdapters.bindClickListener(this.mboundView8, dealCompleteClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView10, firstEntryClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView11, secondEntryClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView12, thirdEntryClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView13, fourthEntryClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView15, volumeMoneyClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView17, orderCountClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView19, thatDayOrderClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView2, waitPayClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView22, liveVolumeMoneyClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView24, liveOrderCountClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView26, liveThatDayOrderClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView4, waitDeliverClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView6, afterSaleClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView8, dealCompleteClick, null);
         }
         if ((dirtyFlags & 0x80160L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, summaryText);
         }
         if ((dirtyFlags & 0x80101L) != 0) {
             // Hidden state follows showOrderCard, which is false until a true value is present.
-            ViewBindingAdapters.bindVisibility(this.mboundView14, showOrderCard);
+            ViewBindingAdapters.setVisible(this.mboundView14, showOrderCard);
         }
         if ((dirtyFlags & 0x8211aL) != 0) {
             // Both price views take the same priceUnit, which is why 0x10 sits in both their
@@ -652,7 +652,7 @@ public class OrderStatSummaryBindingImpl extends PageBinding  {
         }
         if ((dirtyFlags & 0x80104L) != 0) {
             // showLiveCard is false until its LiveData holds true.
-            ViewBindingAdapters.bindVisibility(this.mboundView21, showLiveCard);
+            ViewBindingAdapters.setVisible(this.mboundView21, showLiveCard);
         }
         if ((dirtyFlags & 0x9011aL) != 0) {
             PriceViewBindings.bindPrice(this.mboundView23, liveVolumeMoney, null, null, null, priceUnit, true);

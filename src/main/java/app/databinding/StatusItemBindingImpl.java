@@ -147,7 +147,7 @@ public class StatusItemBindingImpl extends StatusItemBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // With a null view model the listener passed is null.
-                ViewBindingAdapters.onClick(this.mboundView1, start1Obj, null);
+                ViewBindingAdapters.bindClick(this.mboundView1, start1Obj, null);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import app.config.AppSettings;
 import app.ext.DialogBindingKt;
 import app.model.BindingFactory;
 import app.model.ViewIndexBinding;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableString;
 
 import com.tortetix.lib.jewelrycat.model.DebugConfigModel;
@@ -42,9 +42,9 @@ public final class DebugDialog extends ContextDialogBase {
     @NonNull
     public final ObservableString event = new ObservableString(null, 1, null);
     @NonNull
-    public final ObservableRef<String> envList = new ObservableRef<>(null, 1, null);
+    public final ListLiveData<String> envList = new ListLiveData<>(null, 1, null);
     @NonNull
-    public final ObservableRef<DebugConfigModel> configList = new ObservableRef<>(null, 1, null);
+    public final ListLiveData<DebugConfigModel> configList = new ListLiveData<>(null, 1, null);
     @NonNull
     public final Lazy adapter$delegate;
     @NonNull
@@ -74,8 +74,8 @@ public final class DebugDialog extends ContextDialogBase {
         this.adapter$delegate = LazyKt.lazy(DebugAdapterProvider.INSTANCE);
         this.configAdapter$delegate = LazyKt.lazy(DebugConfigAdapterProvider.INSTANCE);
         // The handlers hold this dialog and read its adapters and dismiss callback at click time.
-        this.envClickListener = BindingFactory.Indexed.INSTANCE.onViewIndex(new DebugEnvSelectHandler(this));
-        this.configClickListener = BindingFactory.Indexed.INSTANCE.onViewIndex(new DebugConfigToggleHandler(this));
+        this.envClickListener = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new DebugEnvSelectHandler(this));
+        this.configClickListener = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new DebugConfigToggleHandler(this));
     }
 
     @Override
@@ -97,12 +97,12 @@ public final class DebugDialog extends ContextDialogBase {
     }
 
     @NonNull
-    public final ObservableRef<DebugConfigModel> getConfigList() {
+    public final ListLiveData<DebugConfigModel> getConfigList() {
         return configList;
     }
 
     @NonNull
-    public final ObservableRef<String> getEnvList() {
+    public final ListLiveData<String> getEnvList() {
         return envList;
     }
 

@@ -25,7 +25,7 @@ public final class DownloadPermissionCallback<T> implements io.reactivex.functio
         // Confirm is disabled while the download runs, and ConfirmColorListener switches its text
         // to the disabled color.
         this.listener.dialog.getConfirmEnable().setValue(false);
-        CommonRouter instance = CommonRouter.INSTANCE;
+        CommonRouter instance = CommonRouter.instance;
         VersionModel versionModel = this.listener.dialog.getVersionModel().getValue();
         // A missing version model passes a null URL to the router.
         CommonRouter.newCommonRequest$default(instance, "download_apk", null, versionModel != null ? versionModel.getDownloadUrl() : null, 2, null);

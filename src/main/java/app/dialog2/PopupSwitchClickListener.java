@@ -22,7 +22,7 @@ public final class PopupSwitchClickListener extends Lambda implements Function1 
         // Without a signed-in user, the login screen opens and the popup stays open. Mask 7 leaves
         // all three login options at their defaults.
         if (!UserStore.INSTANCE.hasUser()) {
-            UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+            UserRoutes.INSTANCE.loginActivity(false, null, false);
             return;
         }
         

@@ -24,7 +24,7 @@ public final class PopupTypeClickListener extends Lambda implements Function1 {
 
     public final void onPopupClick(@NonNull View it) {
         if (!UserStore.INSTANCE.hasUser()) {
-            UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+            UserRoutes.INSTANCE.loginActivity(false, null, false);
             return;
         }
         

@@ -29,7 +29,7 @@ public final class ServiceOpenClickListener extends Lambda implements Function1 
             return;
         }
         
-        ChatRouter chatRouter = ChatRouter.INSTANCE;
+        ChatRouter chatRouter = ChatRouter.instance;
         // Read again rather than reused. The empty fallback only matters if the field is cleared
         // in between.
         String serviceUrl2 = this.dialog.getServiceUrl();

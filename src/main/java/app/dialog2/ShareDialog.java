@@ -14,7 +14,7 @@ import app.ext.DialogBindingKt;
 import app.model.BindingFactory;
 import app.model.ViewIndexBinding;
 import app.util2.ResourceHelper;
-import observable.ObservableRef;
+import observable.ListLiveData;
 
 import com.tortetix.lib.jewelrycat.model.ShareModel;
 import com.tortetix.lib.jewelrycat.ui.adapter.ShareAdapter;
@@ -32,7 +32,7 @@ public final class ShareDialog extends BaseDialog {
     
     /** 分享数据模型列表 */
     @NonNull
-    public final ObservableRef<ShareModel> shareModels = new ObservableRef<>(null, 1, null);
+    public final ListLiveData<ShareModel> shareModels = new ListLiveData<>(null, 1, null);
     
     /** 分享适配器 */
     @NonNull
@@ -58,7 +58,7 @@ public final class ShareDialog extends BaseDialog {
         super(context);
         // Orientation 0 is horizontal, so the share options lie in one row.
         this.layoutManager = new LinearLayoutManager(context, 0, false);
-        this.shareClickListener = BindingFactory.Indexed.INSTANCE.onViewIndex(new ShareItemClickListener(this));
+        this.shareClickListener = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new ShareItemClickListener(this));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ShareDialog extends BaseDialog {
 
     /** 获取分享数据列表 */
     @NonNull
-    public final ObservableRef<ShareModel> getShareModels() {
+    public final ListLiveData<ShareModel> getShareModels() {
         return this.shareModels;
     }
 

@@ -191,7 +191,7 @@ public final class UpdateAppDialog extends ContextDialogBase {
             return;
         }
         ConfirmDialog confirmDialog = new ConfirmDialog(this.activity);
-        confirmDialog.getMessageText().setValue(ResourceHelper.instance.getString(R.string.common_no_permission_install));
+        confirmDialog.getMessage().setValue(ResourceHelper.instance.getString(R.string.common_no_permission_install));
         confirmDialog.setOnConfirm(new UnknownSourcesSettingsAction(this));
         confirmDialog.show();
     }

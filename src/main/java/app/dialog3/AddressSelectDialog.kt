@@ -15,7 +15,7 @@ import app.route2.OrderRoutes
 import app.router.Bus
 import app.util2.ResourceHelper
 import com.tortetix.api.model.order.ProvinceModel
-import observable.ObservableRef
+import observable.ListLiveData
 import observable.ObservableInt
 
 /**
@@ -37,7 +37,7 @@ class AddressSelectDialog(manager: FragmentManager) :
     }
 
     fun createTabFragment(type: Int = 0): Fragment {
-        return NavOption.build(OrderRoutes.path("AddressFrag")).with("type", type).navigation()
+        return NavOption.build(OrderRoutes.INSTANCE.path("AddressFrag")).with("type", type).navigation()
     }
 
     override fun createBinding(): ViewDataBinding {
@@ -52,11 +52,11 @@ class AddressSelectDialog(manager: FragmentManager) :
      */
     val adapter by lazy { FragmentListPagerAdapter(childFragmentManager) }
 
-    val provinces = ObservableRef<ProvinceModel>()
+    val provinces = ListLiveData<ProvinceModel>()
 
     val loadingState = ObservableInt()
 
-    val areaNames = ObservableRef<String>()
+    val areaNames = ListLiveData<String>()
 
     val tabFragments: MutableList<Fragment> = ArrayList()
 

@@ -38,11 +38,7 @@ public final class BuyDetailHandler extends Lambda implements Function1 {
         if (auditStatus != null && auditStatus == 4) {
             // Passes the goods code, goods id and earnest flag. The remaining parameter takes its
             // default.
-            dialogFragment = OrderRoutes.confirmOrderDialog$default(OrderRoutes.INSTANCE,
-                    goodsCode,
-                    goodsId,
-                    it.getEarnestFlag(),
-                    null, 8, null);
+            dialogFragment = OrderRoutes.INSTANCE.confirmOrderDialog(goodsCode, goodsId, it.getEarnestFlag(), null);
             // The dialog is shown on the view model's child fragment manager, so it is nested
             // under that fragment.
             FragmentManager childFragmentManager = viewModel.getChildFragmentManager();

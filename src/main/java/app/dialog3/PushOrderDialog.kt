@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.tortetix.api.model.order.PushGoodsDetailModel
 import com.google.gson.Gson
 import java.math.BigDecimal
-import observable.ObservableRef
+import observable.ListLiveData
 import observable.ObservableInt
 import observable.ObservableString
 import order.R
@@ -30,7 +30,7 @@ class PushOrderDialog : BaseSimpleFrag() {
     val price = ObservableString()
     val earnestFlag = ObservableInt()
     val earnest = ObservableString()
-    val goodsTags = ObservableRef<PushGoodsDetailModel.GoodsTagsModel>()
+    val goodsTags = ListLiveData<PushGoodsDetailModel.GoodsTagsModel>()
 
     override fun createBinding(): ViewDataBinding {
         val binding: OrderLayoutDialogPushOrderBinding =
@@ -65,10 +65,10 @@ class PushOrderDialog : BaseSimpleFrag() {
     }
 
     val lazyFirst =
-        BindingFactory.onClick(ConfirmDismissClickListener(this))
+        BindingFactory.INSTANCE.onClick(ConfirmDismissClickListener(this))
 
     val lazySecond =
-        BindingFactory.onClick(DismissClickListener(this))
+        BindingFactory.INSTANCE.onClick(DismissClickListener(this))
 
     fun formatPayHint(flag: Int?): String {
         // Only flag 1 shows the deposit line; any other value, including null, shows the plain pay

@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import observable.ObservableRef;
+import observable.ListLiveData;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class FeedbackTypeDialog extends ContextDialogBase {
     @NotNull
-    public final ObservableRef<IssueTypeModel> typeSelections = new ObservableRef<>(null, 1, null);
+    public final ListLiveData<IssueTypeModel> typeSelections = new ListLiveData<>(null, 1, null);
     @NotNull
     public final Lazy typeAdapter$delegate = LazyKt.lazy(FeedbackTypeAdapterFactory.INSTANCE);
     @Nullable
@@ -80,7 +80,7 @@ public final class FeedbackTypeDialog extends ContextDialogBase {
     }
 
     @NotNull
-    public final ObservableRef<IssueTypeModel> getTypeSelections() {
+    public final ListLiveData<IssueTypeModel> getTypeSelections() {
         return this.typeSelections;
     }
 

@@ -78,7 +78,7 @@ public abstract class BaseFrag<VM extends PopupViewModel> extends BaseVmFragment
         baseFrag.handlerPopData((i & 1) != 0 ? null : num);
     }
 
-    private View getFloatView2() {
+    public final View getFloatView() {
         Lazy mm = floatViewDelegate;
         KProperty kProperty = PROPERTIES[1];
         return (View) mm.getValue();
@@ -88,10 +88,10 @@ public abstract class BaseFrag<VM extends PopupViewModel> extends BaseVmFragment
      */
     public static final KProperty[] PROPERTIES = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseFrag.class), "baseActivity", "getBaseActivity()Lcom/tortetix/lib/jewelrycat/ui/activity/BaseActivity;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseFrag.class), "floatView", "getFloatView()Landroid/view/View;"))};
     /**
-     * Static access to the private float view getter. Calling it inflates the float view on first
+     * Static access to the float view getter. Calling it inflates the float view on first
      * use.
      */
     public static final View floatViewOf(BaseFrag baseFrag) {
-        return baseFrag.getFloatView2();
+        return baseFrag.getFloatView();
     }
 }

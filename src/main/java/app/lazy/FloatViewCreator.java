@@ -24,6 +24,6 @@ public final class FloatViewCreator extends Lambda<View> implements Function0<Vi
         LayoutInflater mm = frag.getLayoutInflater();
         // Because attachToRoot is true, inflate returns the parent passed in. The result is the
         // content view with the float layout added as its last child.
-        return mm.inflate(R.layout.common_layout_float, frag.getContentView2(), true);
+        return mm.inflate(R.layout.common_layout_float, frag.getContentView(), true);
     }
 }

@@ -29,7 +29,7 @@ public final class ApiClient {
     }
 
     // Applies the default arguments selected by the bit mask.
-    public static Object createService$default(ApiClient client, Class clazz, Long timeout, Function3 onProgress, int mask, Object marker) {
+    public static <T> T createService$default(ApiClient client, Class<T> clazz, Long timeout, Function3 onProgress, int mask, Object marker) {
         // Bit 2 defaults timeout and bit 4 defaults onProgress. Bit 1 would be clazz, which has no
         // default.
         if ((mask & 2) != 0) {
@@ -40,7 +40,7 @@ public final class ApiClient {
             onProgress = null;
         }
 
-        return client.createService(clazz, timeout, onProgress);
+        return (T) client.createService(clazz, timeout, onProgress);
     }
 
     public final <T> T createService(@org.jetbrains.annotations.NotNull Class<T> clazz, @org.jetbrains.annotations.Nullable Long timeout, @org.jetbrains.annotations.Nullable Function3<? super Long, ? super Long, ? super Boolean, Unit> onProgress) {

@@ -21,7 +21,7 @@ import app.binding5.BillActivityBindingImpl;
 import app.binding5.BillItemBinding;
 import app.binding5.BillSourceItemBindingImpl;
 import app.binding5.BillSourcePopupBindingImpl;
-import binding.InvoiceApplyBindingImpl;
+import app.binding5.InvoiceApplyBindingImpl;
 import app.binding5.InvoiceDetailBindingImpl;
 import app.binding5.InvoiceItemBindingImpl;
 import app.binding5.InvoiceListBindingImpl;

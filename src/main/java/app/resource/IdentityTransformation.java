@@ -25,7 +25,7 @@ public final class IdentityTransformation<T> implements Transformation<T> {
     // Hands the resource back unchanged.
     @Override
     @NonNull
-    public Resource<T> a(@NonNull Context context, @NonNull Resource<T> resource, int width, int height) {
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int width, int height) {
         return resource;
     }
 
@@ -33,6 +33,6 @@ public final class IdentityTransformation<T> implements Transformation<T> {
      * Writes nothing into the digest.
      */
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     }
 }

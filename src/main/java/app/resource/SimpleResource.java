@@ -28,13 +28,13 @@ public class SimpleResource<T> implements Resource<T> {
 
     // Nothing to release for a plain wrapped value.
     @Override
-    public void a() {
+    public void recycle() {
     }
 
     // Runtime class of the wrapped value.
     @Override
     @NonNull
-    public Class<T> b() {
+    public Class<T> getResourceClass() {
         // The cast is unchecked: a subclass instance reports its own runtime class, not T.
         return (Class<T>) value.getClass();
     }

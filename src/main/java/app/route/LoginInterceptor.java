@@ -29,7 +29,7 @@ public final class LoginInterceptor implements IInterceptor {
         // A null postcard always continues.
         if (!UserStore.INSTANCE.hasUser() && postcard != null && postcard.getExtra() == 1) {
             // 未登录且需要登录 → 跳转登录页
-            UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+            UserRoutes.INSTANCE.loginActivity(false, null, false);
             if (callback != null) {
                 callback.onInterrupt(null);
             }

@@ -15,7 +15,7 @@ public final class ChatRouter extends Navigation {
     @Nullable
     public final Object newChatActivity(@Nullable String id, @Nullable String name, boolean isGroup) {
         return NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("ChatActivity"), false, 2, null)
+                .create(getRouterPath("ChatActivity"), false)
                 .withString("id", id)
                 .withString("name", name)
                 .withBoolean("isGroup", isGroup)
@@ -24,30 +24,30 @@ public final class ChatRouter extends Navigation {
 
     @NotNull
     public final Fragment testFragment() {
-        return NavOption.navigationFrag$default(NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("MessageFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion
+                .create(getRouterPath("MessageFrag"), false).navigationFrag(null, 0);
     }
 
     @Nullable
     public final Object testActivity() {
         return NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("MessageActivity"), false, 2, null)
+                .create(getRouterPath("MessageActivity"), false)
                 .navigation();
     }
 
     @NotNull
     public final Fragment groupChatFragment(@Nullable String id) {
         // A null id is sent as "", so this fragment always receives an "id" string.
-        return NavOption.navigationFrag$default(NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("GroupChatFrag"), false, 2, null)
-                .withString("id", id == null ? "" : id), null, 0, 3, null);
+        return NavOption.Companion
+                .create(getRouterPath("GroupChatFrag"), false)
+                .withString("id", id == null ? "" : id).navigationFrag(null, 0);
     }
 
     @NotNull
     public final Fragment singleChatFragment(@Nullable String id) {
-        return NavOption.navigationFrag$default(NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("SingleChatFrag"), false, 2, null)
-                .withString("id", id == null ? "" : id), null, 0, 3, null);
+        return NavOption.Companion
+                .create(getRouterPath("SingleChatFrag"), false)
+                .withString("id", id == null ? "" : id).navigationFrag(null, 0);
     }
 
     // Each bit set in mask selects the default value of the matching parameter.

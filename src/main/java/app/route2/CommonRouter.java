@@ -24,7 +24,7 @@ public final class CommonRouter extends Navigation {
     public final Unit newCommonRequest(@NotNull String type, @Nullable String id, @Nullable String any) {
         Intrinsics.checkNotNullParameter(type, "type");
         return NavOption.Companion
-                .create$default(NavOption.Companion, resolveService("CommonService"), false, 2, null)
+                .create(resolveService("CommonService"), false)
                 .withString("type", type)
                 .withString("id", id)
                 .withString("any", any)

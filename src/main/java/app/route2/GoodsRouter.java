@@ -25,7 +25,7 @@ public final class GoodsRouter extends Navigation {
     @Nullable
     public final Object goodsManagerActivity(int type) {
         return NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("GoodsManagerActivity"), false, 2, null)
+                .create(getRouterPath("GoodsManagerActivity"), false)
                 .withInt("type", type)
                 .navigation();
     }
@@ -33,7 +33,7 @@ public final class GoodsRouter extends Navigation {
     @Nullable
     public final Object publishGoodsActivity(@Nullable String goodsNo) {
         return NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("PublishGoodsActivity"), false, 2, null)
+                .create(getRouterPath("PublishGoodsActivity"), false)
                 .withString("goodsNo", goodsNo)
                 .navigation();
     }
@@ -46,9 +46,9 @@ public final class GoodsRouter extends Navigation {
 
     @NotNull
     public final Fragment shopDetailItemFragment(@Nullable String houseNo) {
-        return NavOption.navigationFrag$default(NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("ShopDetailItemFrag"), false, 2, null)
-                .withString("houseNo", houseNo), null, 0, 3, null);
+        return NavOption.Companion
+                .create(getRouterPath("ShopDetailItemFrag"), false)
+                .withString("houseNo", houseNo).navigationFrag(null, 0);
     }
 
     // Each bit set in mask selects the default value of the matching parameter.
@@ -59,16 +59,16 @@ public final class GoodsRouter extends Navigation {
 
     @NotNull
     public final Fragment testFragment() {
-        return NavOption.navigationFrag$default(NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("CircleFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion
+                .create(getRouterPath("CircleFrag"), false).navigationFrag(null, 0);
     }
 
     @NotNull
     public final Fragment circleItemFragment(@Nullable String id, @Nullable String houseNo) {
-        return NavOption.navigationFrag$default(NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("CircleItemFrag"), false, 2, null)
+        return NavOption.Companion
+                .create(getRouterPath("CircleItemFrag"), false)
                 .withString("id", id)
-                .withString("houseNo", houseNo), null, 0, 3, null);
+                .withString("houseNo", houseNo).navigationFrag(null, 0);
     }
 
     // Each bit set in mask selects the default value of the matching parameter.
@@ -81,14 +81,14 @@ public final class GoodsRouter extends Navigation {
     @Nullable
     public final Object testActivity() {
         return NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("GoodsSortActivity"), false, 2, null)
+                .create(getRouterPath("GoodsSortActivity"), false)
                 .navigation();
     }
 
     @Nullable
     public final Object goodsSortListActivity(@Nullable String sortCode, @Nullable String sortName) {
         return NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("GoodsSortListActivity"), false, 2, null)
+                .create(getRouterPath("GoodsSortListActivity"), false)
                 .withString("sortCode", sortCode)
                 .withString("sortName", sortName)
                 .navigation();
@@ -96,15 +96,15 @@ public final class GoodsRouter extends Navigation {
 
     @NotNull
     public final Fragment goodsManagerItemFragment(int type) {
-        return NavOption.navigationFrag$default(NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("GoodsManagerItemFrag"), false, 2, null)
-                .withInt("type", type), null, 0, 3, null);
+        return NavOption.Companion
+                .create(getRouterPath("GoodsManagerItemFrag"), false)
+                .withInt("type", type).navigationFrag(null, 0);
     }
 
     @Nullable
     public final Object myGoodsActivity() {
         return NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("MyGoodsActivity"), false, 2, null)
+                .create(getRouterPath("MyGoodsActivity"), false)
                 .navigation();
     }
 
@@ -153,7 +153,7 @@ public final class GoodsRouter extends Navigation {
         // order. The model travels under the key "itemData", the same key circlePlayerItemFragment
         // uses.
         return NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("CirclePlayerActivity"), false, 2, null)
+                .create(getRouterPath("CirclePlayerActivity"), false)
                 .withString("sortCode", sortCode)
                 .withString("sortId", sortId)
                 .withString("houseNo", houseNo)
@@ -177,10 +177,10 @@ public final class GoodsRouter extends Navigation {
     public final Fragment circlePlayerItemFragment(@Nullable GoodsDetailModel model, boolean isPreview) {
         // A null model is replaced by a new GoodsDetailModel, so "itemData" is never null for this
         // fragment.
-        return NavOption.navigationFrag$default(NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("CirclePlayerItemFrag"), false, 2, null)
+        return NavOption.Companion
+                .create(getRouterPath("CirclePlayerItemFrag"), false)
                 .withAny("itemData", model == null ? new GoodsDetailModel() : model)
-                .withBoolean("isPreview", isPreview), null, 0, 3, null);
+                .withBoolean("isPreview", isPreview).navigationFrag(null, 0);
     }
 
     // Each bit set in mask selects the default value of the matching parameter.
@@ -194,7 +194,7 @@ public final class GoodsRouter extends Navigation {
     public final Object clipImageActivity(@Nullable String imageSource, @Nullable Activity activity, int requestCode) {
         // activity and requestCode are not extras. They go to navigation(activity, requestCode).
         return NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("ClipImageActivity"), false, 2, null)
+                .create(getRouterPath("ClipImageActivity"), false)
                 .withString("imageSource", imageSource)
                 .navigation(activity, requestCode);
     }

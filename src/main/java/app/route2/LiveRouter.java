@@ -17,23 +17,23 @@ public final class LiveRouter extends Navigation {
 
     @Nullable
     public final Object liveRoomManagerActivity() {
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("LiveRoomManagerActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("LiveRoomManagerActivity"), false).navigation();
     }
 
     @NotNull
     public final Fragment searchLiveFragment() {
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("SearchLiveFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("SearchLiveFrag"), false).navigationFrag(null, 0);
     }
 
     @NotNull
     public final Fragment liveItemFragment(@Nullable String id, @Nullable Boolean classify) {
         // classify is a nullable Boolean and is handed to withBoolean without a null check.
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("LiveItemFrag"), false, 2, null).withString("id", id).withBoolean("classify", classify), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("LiveItemFrag"), false).withString("id", id).withBoolean("classify", classify).navigationFrag(null, 0);
     }
 
     @NotNull
     public final Fragment livePlayerMainFragment(@Nullable String liveHouseNo, @Nullable String liveRoomNo) {
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("LivePlayerMainFrag"), false, 2, null).withString("liveHouseNo", liveHouseNo).withString("liveRoomNo", liveRoomNo), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("LivePlayerMainFrag"), false).withString("liveHouseNo", liveHouseNo).withString("liveRoomNo", liveRoomNo).navigationFrag(null, 0);
     }
 
     // Each bit set in mask selects the default value of the matching parameter.
@@ -46,79 +46,79 @@ public final class LiveRouter extends Navigation {
     public final Object livePlayerActivity(@Nullable String liveHouseNo, @Nullable String liveRoomNo, @Nullable String originUrl) {
         // This method takes liveHouseNo first, while livePublisherActivity takes liveRoomNo first.
         // Callers must follow each method's own parameter order.
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("LivePlayerActivity"), false, 2, null).withString("liveHouseNo", liveHouseNo).withString("liveRoomNo", liveRoomNo).withString("originUrl", originUrl).navigation();
+        return NavOption.Companion.create(getRouterPath("LivePlayerActivity"), false).withString("liveHouseNo", liveHouseNo).withString("liveRoomNo", liveRoomNo).withString("originUrl", originUrl).navigation();
     }
 
     @NotNull
     public final Fragment livePlayerInfoFragment() {
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("LivePlayerInfoFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("LivePlayerInfoFrag"), false).navigationFrag(null, 0);
     }
 
     @NotNull
     public final Fragment livePlayerEmptyFragment() {
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("LivePlayerEmptyFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("LivePlayerEmptyFrag"), false).navigationFrag(null, 0);
     }
 
     @Nullable
     public final Object storeManagerActivity() {
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("StoreManagerActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("StoreManagerActivity"), false).navigation();
     }
 
     @NotNull
     public final Fragment testFragment() {
         // The page name matches MainRouter.testFragment, but the module differs, so this path is
         // "/live/HomeFrag".
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("HomeFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("HomeFrag"), false).navigationFrag(null, 0);
     }
 
     @Nullable
     public final Object searchActivity(@NotNull String keyword) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("SearchActivity"), false, 2, null).withString("keyword", keyword).navigation();
+        return NavOption.Companion.create(getRouterPath("SearchActivity"), false).withString("keyword", keyword).navigation();
     }
 
     @Nullable
     public final Object livePublisherActivity(@Nullable String liveRoomNo, @Nullable String liveHouseNo, @Nullable String originUrl) {
         // The extras carry the same three keys as livePlayerActivity, but here the parameters
         // begin with liveRoomNo.
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("LivePublisherActivity"), false, 2, null).withString("liveRoomNo", liveRoomNo).withString("liveHouseNo", liveHouseNo).withString("originUrl", originUrl).navigation();
+        return NavOption.Companion.create(getRouterPath("LivePublisherActivity"), false).withString("liveRoomNo", liveRoomNo).withString("liveHouseNo", liveHouseNo).withString("originUrl", originUrl).navigation();
     }
 
     @Nullable
     public final Object searchStartActivity() {
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("SearchStartActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("SearchStartActivity"), false).navigation();
     }
 
     @NotNull
     public final Fragment testActivity() {
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("LiveFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("LiveFrag"), false).navigationFrag(null, 0);
     }
 
     @NotNull
     public final Fragment searchGoodsFragment() {
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("SearchGoodsFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("SearchGoodsFrag"), false).navigationFrag(null, 0);
     }
 
     @Nullable
     public final Object myAttentionLiveActivity() {
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("MyAttentionLiveActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("MyAttentionLiveActivity"), false).navigation();
     }
 
     @NotNull
     public final Fragment effectsBeautifulFragment(int skinCare, int white) {
         // The extras use different names from the parameters: skinCare is sent as
         // "effectsSkinCare" and white as "effectsWhite".
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("EffectsBeautifulFrag"), false, 2, null).withInt("effectsSkinCare", skinCare).withInt("effectsWhite", white), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("EffectsBeautifulFrag"), false).withInt("effectsSkinCare", skinCare).withInt("effectsWhite", white).navigationFrag(null, 0);
     }
 
     @NotNull
     public final Fragment effectsFilterFragment(int selectIndex) {
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("EffectsFilterFrag"), false, 2, null).withInt("selectIndex", selectIndex), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("EffectsFilterFrag"), false).withInt("selectIndex", selectIndex).navigationFrag(null, 0);
     }
 
     @NotNull
     public final Fragment searchAllFragment() {
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("SearchAllFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("SearchAllFrag"), false).navigationFrag(null, 0);
     }
 
     // Each bit set in mask selects the default value of the matching parameter.
@@ -131,17 +131,17 @@ public final class LiveRouter extends Navigation {
     @Nullable
     public final Object liveRoomSettingActivity(@Nullable String liveHouseNo, @Nullable String title, @Nullable String icon, @Nullable String introduction, @Nullable Activity activity, int requestCode) {
         // activity and requestCode go to navigation(activity, requestCode), not into the extras.
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("LiveRoomSettingActivity"), false, 2, null).withString("liveHouseNo", liveHouseNo).withString("title", title).withString("icon", icon).withString("introduction", introduction).navigation(activity, requestCode);
+        return NavOption.Companion.create(getRouterPath("LiveRoomSettingActivity"), false).withString("liveHouseNo", liveHouseNo).withString("title", title).withString("icon", icon).withString("introduction", introduction).navigation(activity, requestCode);
     }
 
     @Nullable
     public final Object myCollectActivity() {
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("MyCollectActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("MyCollectActivity"), false).navigation();
     }
 
     @NotNull
     public final Fragment searchShopFragment() {
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("SearchShopFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("SearchShopFrag"), false).navigationFrag(null, 0);
     }
 
     @Override

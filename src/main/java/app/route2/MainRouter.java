@@ -18,7 +18,7 @@ public final class MainRouter extends Navigation {
     public final Object mainActivity(@Nullable String taskId, @Nullable String tab, @Nullable String typeId) {
         // All three extras may be null when called directly. Only the $default helper fills tab
         // and typeId.
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("MainActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("MainActivity"), false)
                 .withString("taskId", taskId)
                 .withString("tab", tab)
                 .withString("typeId", typeId)
@@ -28,39 +28,39 @@ public final class MainRouter extends Navigation {
     @Nullable
     public final Object emptyActivity(@NotNull String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("EmptyActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("EmptyActivity"), false)
                 .withString("title", title)
                 .navigation();
     }
 
     @NotNull
     public final Fragment testActivity() {
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("HomeItemFrag"), false, 2, null),
-                null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("HomeItemFrag"), false).navigationFrag(
+                null, 0);
     }
 
     @Nullable
     public final Object aboutActivity() {
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("AboutActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("AboutActivity"), false).navigation();
     }
 
     @Nullable
     public final Object guideActivity() {
         return NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("GuideActivity"), false, 2, null)
+                .create(getRouterPath("GuideActivity"), false)
                 .navigation();
     }
 
     @Nullable
     public final Object splashActivity() {
-        return NavOption.Companion.create$default(NavOption.Companion, getRouterPath("SplashActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("SplashActivity"), false).navigation();
     }
 
     @NotNull
     public final Fragment testFragment() {
         // The path is "/main/HomeFrag", which is distinct from LiveRouter's "/live/HomeFrag".
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("HomeFrag"), false, 2, null),
-                null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("HomeFrag"), false).navigationFrag(
+                null, 0);
     }
 
     // Each bit set in mask selects the default value of the matching parameter.
@@ -74,8 +74,8 @@ public final class MainRouter extends Navigation {
 
     @NotNull
     public final Fragment guideItemFragment(boolean iShowMainBtn) {
-        return NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, getRouterPath("GuideItemFrag"), false, 2, null)
-                .withBoolean("iShowMainBtn", iShowMainBtn), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("GuideItemFrag"), false)
+                .withBoolean("iShowMainBtn", iShowMainBtn).navigationFrag(null, 0);
     }
 
     // Each bit set in mask selects the default value of the matching parameter.
@@ -88,7 +88,7 @@ public final class MainRouter extends Navigation {
     public final Object webActivity(@Nullable String title, @Nullable String dataOrUrl) {
         // dataOrUrl is sent as a single string under one key. title may be null.
         return NavOption.Companion
-                .create$default(NavOption.Companion, getRouterPath("WebActivity"), false, 2, null)
+                .create(getRouterPath("WebActivity"), false)
                 .withString("title", title)
                 .withString("dataOrUrl", dataOrUrl)
                 .navigation();

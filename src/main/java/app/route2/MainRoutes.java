@@ -18,13 +18,13 @@ public final class MainRoutes extends Navigation {
     @NotNull
     public final Fragment guideItemFragment(boolean iShowMainBtn) {
         // The key keeps the spelling "iShowMainBtn"; the guide fragment must read that exact name.
-        return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("GuideItemFrag"), false, 2, null)
-                .withBoolean("iShowMainBtn", Boolean.valueOf(iShowMainBtn)), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("GuideItemFrag"), false)
+                .withBoolean("iShowMainBtn", Boolean.valueOf(iShowMainBtn)).navigationFrag(null, 0);
     }
 
     @NotNull
     public final Fragment workbenchFragment(){
-        return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("WorkbenchFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("WorkbenchFrag"), false).navigationFrag(null, 0);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class MainRoutes extends Navigation {
      */
     @Nullable
     public final Object aboutActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("AboutActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("AboutActivity"), false).navigation();
     }
 
     /**
@@ -40,7 +40,7 @@ public final class MainRoutes extends Navigation {
      */
     @Nullable
     public final Object guideActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("GuideActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("GuideActivity"), false).navigation();
     }
 
     /**
@@ -48,7 +48,7 @@ public final class MainRoutes extends Navigation {
      */
     @Nullable
     public final Object mainActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("MainActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("MainActivity"), false).navigation();
     }
 
     /**
@@ -56,7 +56,7 @@ public final class MainRoutes extends Navigation {
      */
     @Nullable
     public final Object splashActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("SplashActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("SplashActivity"), false).navigation();
     }
 
     /**
@@ -65,7 +65,7 @@ public final class MainRoutes extends Navigation {
     @Nullable
     public final Object emptyActivity(@NotNull String title) {
         // title is the only argument; per the doc, this one page serves as a titled placeholder.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("EmptyActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("EmptyActivity"), false)
                 .withString("title", title)
                 .navigation();
     }
@@ -74,7 +74,7 @@ public final class MainRoutes extends Navigation {
     public final Object webActivity(@Nullable String title, @Nullable String dataOrUrl) {
         // dataOrUrl carries either inline data or a URL under a single key. This method does not
         // tell the two apart.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("WebActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("WebActivity"), false)
                 .withString("title", title)
                 .withString("dataOrUrl", dataOrUrl)
                 .navigation();

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
-import com.brirotra.core.ui.frag.DialogFragEx
-import router.Router
-import util.ObjectHelper
+import app.ui.BaseDialogFragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.tortetix.lib.jewelrycat.nav.IRouteService
 
 class NavOption private constructor(
     private val routerPageName: String,
@@ -67,7 +67,7 @@ class NavOption private constructor(
         navigation(context, requestCode) as Fragment
 
     fun navigationDialogFrag(context: Activity? = null, requestCode: Int = 0) =
-        navigation(context, requestCode) as DialogFragEx
+        navigation(context, requestCode) as BaseDialogFragment
 
     /**
      * Returns null when the route is not an IRouteService.
@@ -117,14 +117,14 @@ class NavOption private constructor(
         // URL parsing must run before build so its parameters are in the bundle that is passed.
         val name = if (isUrl) parseUrlKeyValue() else getRouterName()
         val rp = try {
-            Router.getInstance().build(
+            ARouter.getInstance().build(
                 name
             ).with(bundle)
         } catch (e: Exception) {
             e.printStackTrace()
             null
         }
-        return if (ObjectHelper.isNull(context))
+        return if (context == null)
             rp?.navigation()
         else
             rp?.navigation(context, requestCode)

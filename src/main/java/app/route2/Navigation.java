@@ -26,13 +26,13 @@ public abstract class Navigation {
         return "/" + getModuleName() + "/" + pageName;
     }
 
-    private final Fragment getFragTest() {
-        Fragment fragment = NavOption.navigationFrag$default(NavOption.Companion.create$default(NavOption.Companion, this.getRouterPath("testFragment"), false, 2, null), null, 0, 3, null);
+    public final Fragment testFragment() {
+        Fragment fragment = NavOption.Companion.create(this.getRouterPath("testFragment"), false).navigationFrag(null, 0);
         return fragment;
     }
 
-    private final Object toTest() {
-        Object result = NavOption.Companion.create$default(NavOption.Companion, this.getRouterPath("testActivity"), false, 2, null).withString("", "").navigation();
+    public final Object testActivity() {
+        Object result = NavOption.Companion.create(this.getRouterPath("testActivity"), false).withString("", "").navigation();
         return result;
     }
 

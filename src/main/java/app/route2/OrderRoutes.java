@@ -40,8 +40,8 @@ public final class OrderRoutes extends Navigation {
     public final Fragment orderItemFragment(int type) {
         // The tab value goes under the key "type", which the fragment must read by that exact
         // name; the documented values run from 0 to 5.
-        return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("OrderItemFrag"), false, 2, null)
-                .withInt("type", Integer.valueOf(type)), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("OrderItemFrag"), false)
+                .withInt("type", Integer.valueOf(type)).navigationFrag(null, 0);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class OrderRoutes extends Navigation {
     public final Object orderActivity(int type) {
         // Here "type" means the page the user came from (0, 1 or 2), not the tab index used by
         // orderItemFragment, even though both use the key "type".
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("OrderActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("OrderActivity"), false)
                 .withInt("type", Integer.valueOf(type))
                 .navigation();
     }
@@ -63,7 +63,7 @@ public final class OrderRoutes extends Navigation {
      */
     @Nullable
     public final Object confirmReceiverActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("ConfirmReceiverActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("ConfirmReceiverActivity"), false).navigation();
     }
 
     /**
@@ -73,7 +73,7 @@ public final class OrderRoutes extends Navigation {
     public final Object refundDetailActivity(@Nullable String orderCode) {
         // orderCode is passed as given, null included; the refund detail screen reads it under
         // "orderCode".
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("RefundDetailActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("RefundDetailActivity"), false)
                 .withString("orderCode", orderCode)
                 .navigation();
     }
@@ -85,7 +85,7 @@ public final class OrderRoutes extends Navigation {
     public final Object orderDetailActivity(@Nullable String orderCode, int fromType) {
         // fromType always goes out as an int next to orderCode, so the detail screen receives both
         // keys on every call.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("OrderDetailActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("OrderDetailActivity"), false)
                 .withString("orderCode", orderCode)
                 .withInt("fromType", Integer.valueOf(fromType))
                 .navigation();
@@ -96,7 +96,7 @@ public final class OrderRoutes extends Navigation {
      */
     @Nullable
     public final Object refundActivity(@Nullable String orderCode) {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("RefundActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("RefundActivity"), false)
                 .withString("orderCode", orderCode)
                 .navigation();
     }
@@ -107,8 +107,7 @@ public final class OrderRoutes extends Navigation {
     @NotNull
     public final BaseDialogFragment cartDialog() {
         // Takes no arguments, so every call opens the cart dialog with the same arguments.
-        return NavOption.navigationDialogFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("CartDialog"), false, 2, null),
-                null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("CartDialog"), false).navigationDialogFrag(null, 0);
     }
 
     /**
@@ -123,11 +122,11 @@ public final class OrderRoutes extends Navigation {
                                                        @Nullable Integer earnestFlag, @Nullable Integer fromType) {
         // fromType and earnestFlag are nullable Integers handed to withInt with no default, unlike
         // defaultAddress in the address routes. A caller that needs a value must pass one.
-        return NavOption.navigationDialogFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("ConfirmOrderDialog"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("ConfirmOrderDialog"), false)
                 .withString("pushGoodId", pushGoodId)
                 .withString("goodsCode", goodsCode)
                 .withInt("fromType", fromType)
-                .withInt("earnestFlag", earnestFlag), null, 0, 3, null);
+                .withInt("earnestFlag", earnestFlag).navigationDialogFrag(null, 0);
     }
 
     /**
@@ -141,11 +140,10 @@ public final class OrderRoutes extends Navigation {
     public final Fragment confirmOrderFragment(@Nullable String goodsCode, @Nullable Integer earnestFlag, @Nullable Integer fromType) {
         // Sends the same goodsCode, earnestFlag and fromType keys as confirmOrderDialog, without
         // pushGoodId. fromType 1 means a pushed item confirmed from chat, and 0 means buy now.
-        return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("ConfirmOrderFrag"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("ConfirmOrderFrag"), false)
                 .withString("goodsCode", goodsCode)
                 .withInt("earnestFlag", earnestFlag)
-                .withInt("fromType", fromType)
-                , null, 0, 3, null);
+                .withInt("fromType", fromType).navigationFrag(null, 0);
     }
 
     /**
@@ -156,7 +154,7 @@ public final class OrderRoutes extends Navigation {
                                            @Nullable String surplusMoney, @Nullable String payedMoney, @Nullable String orderType, int fromType) {
         // Every value has its own key, so the order of the with calls does not matter. payedMoney
         // is written after orderType, yet the screen still finds it under "payedMoney".
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("CheckstandActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("CheckstandActivity"), false)
                 .withString("orderCode", orderCode)
                 .withString("payMoney", payMoney)
                 .withString("disbursements", disbursements)
@@ -175,7 +173,7 @@ public final class OrderRoutes extends Navigation {
     public final Object receiverAddressActivity(@Nullable String id, boolean isSelectModel, @Nullable Activity activity, int requestCode) {
         // activity and requestCode go to navigation, so the address screen is opened from that
         // activity with that request code.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("ReceiverAddressActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("ReceiverAddressActivity"), false)
                 .withString("id", id)
                 .withBoolean("isSelectModel", Boolean.valueOf(isSelectModel))
                 .navigation(activity, requestCode);
@@ -188,9 +186,9 @@ public final class OrderRoutes extends Navigation {
     public final Fragment receiverAddressFragment(@Nullable String id, @Nullable Boolean isSelectModel) {
         // isSelectModel is a nullable Boolean here and is passed without a default. The activity
         // route always sends a primitive value.
-        return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("ReceiverAddressFrag"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("ReceiverAddressFrag"), false)
                 .withString("id", id)
-                .withBoolean("isSelectModel", isSelectModel), null, 0, 3, null);
+                .withBoolean("isSelectModel", isSelectModel).navigationFrag(null, 0);
     }
 
     /**
@@ -202,7 +200,7 @@ public final class OrderRoutes extends Navigation {
                                             @Nullable String address, @Nullable Integer defaultAddress) {
         // A null defaultAddress is sent as 0, so the edit screen always gets an int. For example,
         // null arrives as 0 and 1 arrives as 1.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("EditAddressActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("EditAddressActivity"), false)
                 .withString("id", id)
                 .withString("name", name)
                 .withString("mobile", mobile)
@@ -223,7 +221,7 @@ public final class OrderRoutes extends Navigation {
                                               @Nullable String address, @Nullable Integer defaultAddress) {
         // Uses the same keys and the same null-to-0 rule as editAddressActivity. Change both
         // together, or the activity and the fragment will receive different arguments.
-        return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("EditAddressFrag"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("EditAddressFrag"), false)
                 .withString("id", id)
                 .withString("name", name)
                 .withString("mobile", mobile)
@@ -231,8 +229,7 @@ public final class OrderRoutes extends Navigation {
                 .withString("province", province)
                 .withString("city", city)
                 .withString("county", county)
-                .withInt("defaultAddress", defaultAddress == null ? Integer.valueOf(0) : defaultAddress)
-                , null, 0, 3, null);
+                .withInt("defaultAddress", defaultAddress == null ? Integer.valueOf(0) : defaultAddress).navigationFrag(null, 0);
     }
 
     /**
@@ -247,7 +244,7 @@ public final class OrderRoutes extends Navigation {
                                          @Nullable String couponSerialNumber, @Nullable Activity aty, int requestCode) {
         // canUse true is for arriving after order confirmation, and false lists all coupons. The
         // screen is opened from aty with requestCode.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("MyCouponActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("MyCouponActivity"), false)
                 .withBoolean("canUse", Boolean.valueOf(canUse))
                 .withString("goodsNo", goodsNo)
                 .withString("orderMoney", orderMoney)
@@ -263,19 +260,18 @@ public final class OrderRoutes extends Navigation {
                                          @Nullable String couponSerialNumber) {
         // Adds a "type" key on top of the coupon activity's keys, so each fragment instance can be
         // given its own type.
-        return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("CouponFrag"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("CouponFrag"), false)
                 .withInt("type", Integer.valueOf(type))
                 .withBoolean("canUse", Boolean.valueOf(canUse))
                 .withString("goodsNo", goodsNo)
                 .withString("orderMoney", orderMoney)
-                .withString("couponSerialNumber", couponSerialNumber)
-                , null, 0, 3, null);
+                .withString("couponSerialNumber", couponSerialNumber).navigationFrag(null, 0);
     }
 
     @Nullable
     public final Object logisticsActivity(@Nullable String orderId, @Nullable String orderCode) {
         // Sends both orderId and orderCode; neither is checked for null.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("LogisticsActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("LogisticsActivity"), false)
                 .withString("orderId", orderId)
                 .withString("orderCode", orderCode)
                 .navigation();
@@ -291,7 +287,7 @@ public final class OrderRoutes extends Navigation {
                                                     @Nullable List<ChatDataModel.GoodsTagsModel> goodsTags) {
         // A null goodsTags is replaced with a new empty ArrayList, so the dialog always gets a
         // list under "goodsTags". The other values, earnestFlag included, pass through unchanged.
-        return NavOption.navigationDialogFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("PushOrderDialog"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("PushOrderDialog"), false)
                 .withString("pushGoodsId", pushGoodsId)
                 .withString("goodsCode", goodsCode)
                 .withString("icon", icon)
@@ -300,7 +296,7 @@ public final class OrderRoutes extends Navigation {
                 .withString("price", price)
                 .withString("earnest", earnest)
                 .withInt("earnestFlag", earnestFlag)
-                .withAny("goodsTags", goodsTags == null ? new ArrayList<ChatDataModel.GoodsTagsModel>() : goodsTags), null, 0, 3, null);
+                .withAny("goodsTags", goodsTags == null ? new ArrayList<ChatDataModel.GoodsTagsModel>() : goodsTags).navigationDialogFrag(null, 0);
     }
 
     /**
@@ -316,7 +312,7 @@ public final class OrderRoutes extends Navigation {
                                           @Nullable String minSplitPay) {
         // The key is spelled "orderCoder", matching the parameter, and the pay screen must read
         // that exact key. Only this fragment route sends minSplitPay.
-        return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("PayTypeFrag"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("PayTypeFrag"), false)
                 .withString("orderCoder", orderCoder)
                 .withInt("fromType", fromType)
                 .withString("realPayment", realPayment)
@@ -330,8 +326,7 @@ public final class OrderRoutes extends Navigation {
                 .withString("orderType", orderType)
                 .withBoolean("isSplitPay", Boolean.valueOf(isSplitPay))
                 .withBoolean("canSplitPay", Boolean.valueOf(canSplitPay))
-                .withString("minSplitPay", minSplitPay)
-                , null, 0, 3, null);
+                .withString("minSplitPay", minSplitPay).navigationFrag(null, 0);
     }
 
     /**
@@ -345,7 +340,7 @@ public final class OrderRoutes extends Navigation {
                                                   @Nullable String addressRef, @Nullable String remark,
                                                   @Nullable String orderType, boolean isSplitPay, boolean canSplitPay) {
         // Same keys as payTypeFragment except minSplitPay, which this dialog never receives.
-        return NavOption.navigationDialogFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("PayTypeDialog"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("PayTypeDialog"), false)
                 .withString("orderCoder", orderCoder)
                 .withInt("fromType", fromType)
                 .withString("realPayment", realPayment)
@@ -358,16 +353,14 @@ public final class OrderRoutes extends Navigation {
                 .withString("remark", remark)
                 .withString("orderType", orderType)
                 .withBoolean("isSplitPay", Boolean.valueOf(isSplitPay))
-                .withBoolean("canSplitPay", Boolean.valueOf(canSplitPay))
-                , null, 0, 3, null);
+                .withBoolean("canSplitPay", Boolean.valueOf(canSplitPay)).navigationDialogFrag(null, 0);
     }
 
     @NotNull
     public final Fragment transferFragment(@Nullable String orderCoder, @Nullable Integer fromType) {
         // Reuses the "orderCoder" and "fromType" keys of the pay type routes.
-        return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("TransferFrag"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("TransferFrag"), false)
                         .withString("orderCoder", orderCoder)
-                        .withInt("fromType", fromType)
-                , null, 0, 3, null);
+                        .withInt("fromType", fromType).navigationFrag(null, 0);
     }
 }

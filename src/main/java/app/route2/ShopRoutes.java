@@ -24,7 +24,7 @@ public final class ShopRoutes extends Navigation {
     public final Object withdrawApplyActivity(@Nullable WithdrawInfoModel withdrawInfoData, @Nullable String withdrawPrice) {
         // A null withdrawInfoData is replaced by a new WithdrawInfoModel, so the screen always
         // gets an object. withdrawPrice is passed unchanged.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("WithdrawApplyActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("WithdrawApplyActivity"), false)
                 .withAny("withdrawInfoData", withdrawInfoData == null ? new WithdrawInfoModel() : withdrawInfoData)
                 .withString("withdrawPrice", withdrawPrice)
                 .navigation();
@@ -35,7 +35,7 @@ public final class ShopRoutes extends Navigation {
      */
     @Nullable
     public final Object shopDetailActivity(@Nullable String houseNo) {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("ShopDetailActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("ShopDetailActivity"), false)
                 .withString("houseNo", houseNo)
                 .navigation();
     }
@@ -45,7 +45,7 @@ public final class ShopRoutes extends Navigation {
      */
     @Nullable
     public final Object totalAssetsActivity(@Nullable String totalAssets) {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("TotalAssetsActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("TotalAssetsActivity"), false)
                 .withString("totalAssets", totalAssets)
                 .navigation();
     }
@@ -55,7 +55,7 @@ public final class ShopRoutes extends Navigation {
      */
     @Nullable
     public final Object withdrawActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("WithdrawActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("WithdrawActivity"), false).navigation();
     }
 
     /**
@@ -63,7 +63,7 @@ public final class ShopRoutes extends Navigation {
      */
     @Nullable
     public final Object withdrawListActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("WithdrawListActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("WithdrawListActivity"), false).navigation();
     }
 
     /**
@@ -71,7 +71,7 @@ public final class ShopRoutes extends Navigation {
      */
     @Nullable
     public final Object invoiceListActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("InvoiceListActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("InvoiceListActivity"), false).navigation();
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ShopRoutes extends Navigation {
      */
     @Nullable
     public final Object invoiceRecordListActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("InvoiceRecordListActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("InvoiceRecordListActivity"), false).navigation();
     }
 
     /**
@@ -92,7 +92,7 @@ public final class ShopRoutes extends Navigation {
                                               boolean isFromApply) {
         // Same null-to-new-model rule as withdrawApplyActivity. isFromApply is always sent as a
         // boolean.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("WithdrawAuditActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("WithdrawAuditActivity"), false)
                 .withAny("withdrawInfoData", withdrawInfoData == null ? new WithdrawInfoModel() : withdrawInfoData)
                 .withBoolean("isFromApply", Boolean.valueOf(isFromApply))
                 .navigation();
@@ -104,7 +104,7 @@ public final class ShopRoutes extends Navigation {
     @Nullable
     public final Object invoiceDetailActivity(@NotNull InvoiceListModel.InvoiceItemModel data) {
         // data goes under "itemModel" with no null replacement, unlike withdrawDetailActivity.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("InvoiceDetailActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("InvoiceDetailActivity"), false)
                 .withAny("itemModel", data)
                 .navigation();
     }
@@ -116,7 +116,7 @@ public final class ShopRoutes extends Navigation {
     public final Object withdrawDetailActivity(@Nullable WithdrawListModel.WithdrawItemModel itemModel) {
         // A null itemModel becomes a new WithdrawItemModel, so the detail screen always receives
         // an object.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("WithdrawDetailActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("WithdrawDetailActivity"), false)
                 .withAny("itemModel", itemModel == null ? new WithdrawListModel.WithdrawItemModel() : itemModel)
                 .navigation();
     }
@@ -130,7 +130,7 @@ public final class ShopRoutes extends Navigation {
     public final Object billActivity(@Nullable String time, @Nullable Integer type) {
         // The parameter named type is stored under the key "source", not "type", so the bill
         // screen must read "source". It is a nullable Integer with no default.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("BillActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("BillActivity"), false)
                 .withInt("source", type)
                 .withString("time", time)
                 .navigation();
@@ -143,7 +143,7 @@ public final class ShopRoutes extends Navigation {
     public final Object invoiceApplyActivity(@NotNull InvoiceListModel.InvoiceItemModel data) {
         // Uses the same "itemModel" key as invoiceDetailActivity, and also has no null
         // replacement.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("InvoiceApplyActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("InvoiceApplyActivity"), false)
                 .withAny("itemModel", data)
                 .navigation();
     }

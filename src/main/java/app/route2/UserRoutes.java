@@ -21,7 +21,7 @@ public final class UserRoutes extends Navigation {
     @Nullable
     public final Object loginActivity(boolean isBindOAuth, @Nullable String oauthId, boolean isToMain) {
         // The two flags are always sent; oauthId is passed as given, null included.
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("LoginActivity"), false, 2, null)
+        return NavOption.Companion.create(getRouterPath("LoginActivity"), false)
                 .withBoolean("isBindOAuth", Boolean.valueOf(isBindOAuth))
                 .withString("oauthId", oauthId)
                 .withBoolean("isToMain", Boolean.valueOf(isToMain))
@@ -34,7 +34,7 @@ public final class UserRoutes extends Navigation {
     @NotNull
     public final Fragment meFragment() {
         // Takes no arguments, so the fragment is built with no extra keys.
-        return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("MeFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("MeFrag"), false).navigationFrag(null, 0);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class UserRoutes extends Navigation {
     @NotNull
     public final Fragment shopMeFragment() {
         // Takes no arguments, like meFragment; only the route name differs.
-        return NavOption.navigationFrag(NavOption.Companion.create(NavOption.Companion, getRouterPath("ShopMeFrag"), false, 2, null), null, 0, 3, null);
+        return NavOption.Companion.create(getRouterPath("ShopMeFrag"), false).navigationFrag(null, 0);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class UserRoutes extends Navigation {
      */
     @Nullable
     public final Object feedbackActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("FeedbackActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("FeedbackActivity"), false).navigation();
     }
 
     /**
@@ -59,7 +59,7 @@ public final class UserRoutes extends Navigation {
      */
     @Nullable
     public final Object interestActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("InterestActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("InterestActivity"), false).navigation();
     }
 
     /**
@@ -67,7 +67,7 @@ public final class UserRoutes extends Navigation {
      */
     @Nullable
     public final Object personalDataActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("PersonalDataActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("PersonalDataActivity"), false).navigation();
     }
 
     /**
@@ -75,7 +75,7 @@ public final class UserRoutes extends Navigation {
      */
     @Nullable
     public final Object setPwdActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("SetPwdActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("SetPwdActivity"), false).navigation();
     }
 
     /**
@@ -83,7 +83,7 @@ public final class UserRoutes extends Navigation {
      */
     @Nullable
     public final Object settingActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("SettingActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("SettingActivity"), false).navigation();
     }
 
     /**
@@ -91,6 +91,6 @@ public final class UserRoutes extends Navigation {
      */
     @Nullable
     public final Object shopInfoActivity() {
-        return NavOption.Companion.create(NavOption.Companion, getRouterPath("ShopInfoActivity"), false, 2, null).navigation();
+        return NavOption.Companion.create(getRouterPath("ShopInfoActivity"), false).navigation();
     }
 }

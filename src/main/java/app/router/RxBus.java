@@ -61,10 +61,10 @@ public abstract class RxBus {
         @SuppressLint("CheckResult")
         public final void subscribe(Function1<? super Event, Unit> block) {
             eventSubject
-                .onNext(new LifecycleTransformer(this))
-                .c(new IdFilter<>(this))
-                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .j(new EventConsumer<>(block));
+                .compose(new LifecycleTransformer(this))
+                .filter(new IdFilter<>(this))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new EventConsumer<>(block));
         }
 
         /**

@@ -190,7 +190,7 @@ public abstract class BaseVmFragment<VM extends ViewModelEx> extends Fragment im
         getPageStatusView().showStatus();
     }
 
-    private final StatusViewEx getPageStatusView() {
+    public final StatusViewEx getPageStatusView() {
         Lazy lazy = this.pageStatusViewDelegate;
         KProperty kProperty = delegatedProperties[1];
         return (StatusViewEx) lazy.getValue();

@@ -20,7 +20,7 @@ public final class ViewModelProperty extends MutablePropertyReference0 {
     @Nullable
     public Object get() {
         // Fails like getViewModel when viewModel has not been assigned yet.
-        return ((BaseVmFragment) this.c).getViewModel();
+        return ((BaseVmFragment) this.receiver).getViewModel();
     }
 
     @Override
@@ -29,17 +29,17 @@ public final class ViewModelProperty extends MutablePropertyReference0 {
     }
 
     @Override
-    public kotlin.reflect.KDeclarationContainer q() {
+    public kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(BaseVmFragment.class);
     }
 
     @Override
-    public String s() {
+    public String getSignature() {
         return "getViewModel()Lcom/brirotra/core/viewModel/ViewModelEx;";
     }
 
     @Override
     public void set(@Nullable Object obj) {
-        BaseVmFragment.setViewModel((BaseVmFragment) this.c, (ViewModelEx) obj);
+        BaseVmFragment.setViewModel((BaseVmFragment) this.receiver, (ViewModelEx) obj);
     }
 }

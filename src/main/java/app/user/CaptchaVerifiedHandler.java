@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CaptchaVerifiedHandler extends Lambda implements Function1<CaptchaModel, Unit> {
+public final class CaptchaVerifiedHandler extends Lambda<Unit> implements Function1<CaptchaModel, Unit> {
     public final SetPwdViewModel viewModel;
 
     public CaptchaVerifiedHandler(SetPwdViewModel viewModel) {

@@ -16,7 +16,7 @@ import com.tortetix.api.model.user.IssueTypeModel
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
 import kotlin.jvm.internal.Ref
 import observable.ObservableBoolean
-import observable.ObservableRef
+import observable.ListLiveData
 import observable.ObservableString
 
 class FeedbackViewModel : PopupViewModel() {
@@ -28,8 +28,8 @@ class FeedbackViewModel : PopupViewModel() {
     val userName = ObservableString(UserInfoHelper.instance.getNickname())
     val content = ObservableString()
     val submittable = ObservableBoolean(false)
-    val issueTypes = ObservableRef<IssueTypeModel>()
-    val imagePaths = ObservableRef<String>()
+    val issueTypes = ListLiveData<IssueTypeModel>()
+    val imagePaths = ListLiveData<String>()
     var imageUrls: List<String> = ArrayList()
     val uploading  = ObservableBoolean(false)
     val maxImages = 3

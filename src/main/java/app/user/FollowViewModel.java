@@ -5,7 +5,7 @@ import com.tortetix.api.model.live.FollowLivesModel;
 import app.region.PopupViewModel;
 
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 
 /**
  * Follow-list screen state. The follow and unfollow flags start opposite (true and false), and
@@ -13,7 +13,7 @@ import observable.ObservableRef;
  */
 public final class FollowViewModel extends PopupViewModel {
     @org.jetbrains.annotations.NotNull
-    public final ObservableRef<FollowLivesModel> followLives = new ObservableRef<>(null, 1, null);
+    public final ListLiveData<FollowLivesModel> followLives = new ListLiveData<>(null, 1, null);
     @org.jetbrains.annotations.NotNull
     public final ObservableBoolean followState = new ObservableBoolean(Boolean.valueOf(true));
     @org.jetbrains.annotations.NotNull
@@ -30,7 +30,7 @@ public final class FollowViewModel extends PopupViewModel {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final ObservableRef<FollowLivesModel> getFollowLives() {
+    public final ListLiveData<FollowLivesModel> getFollowLives() {
         return this.followLives;
     }
 }

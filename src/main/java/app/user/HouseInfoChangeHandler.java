@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class HouseInfoChangeHandler extends Lambda implements Function1<HouseInfoModel, Unit> {
+public final class HouseInfoChangeHandler extends Lambda<Unit> implements Function1<HouseInfoModel, Unit> {
     public final ShopInfoViewModel viewModel;
 
     public HouseInfoChangeHandler(ShopInfoViewModel viewModel) {

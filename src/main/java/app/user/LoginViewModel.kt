@@ -265,9 +265,9 @@ class LoginViewModel : PopupViewModel() {
         Bus.instance.send("/common/_login", null)
         // The main screen is opened through a different router in second mode.
         if (AppType.isSecondMode()) {
-            MainRoutes.mainActivity()
+            MainRoutes.INSTANCE.mainActivity()
         } else {
-            MainRouter.mainActivity()
+            MainRouter.instance.mainActivity()
         }
         block()
     }

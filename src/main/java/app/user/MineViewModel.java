@@ -177,7 +177,7 @@ public final class MineViewModel extends PopupViewModel {
         }
         // Birthday and address hold the nickname and figure saved by SaveUserInfoAction. Mask 12
         // leaves the last two arguments at their defaults.
-        ChatManager.login$default(ChatManager.INSTANCE, birthday, address, null, null, 12, null);
+        ChatManager.INSTANCE.login(birthday, address, null, null);
     }
 
     /**

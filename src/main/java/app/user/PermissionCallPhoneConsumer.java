@@ -24,7 +24,7 @@ public final class PermissionCallPhoneConsumer<T> implements io.reactivex.functi
         if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.valueOf(true))) {
             FilePaths.INSTANCE.clearCachedDirs();
             // Mask 120 makes the last four picker arguments use their defaults.
-            MatisseLauncher.start2$default(MatisseLauncher.INSTANCE, this.activity, 1, 1, false, 0, 0, 0, 120, null);
+            MatisseLauncher.start2(MatisseLauncher.INSTANCE, this.activity, 1, 1, false, 0, 0, 0, 120, null);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.valueOf(false))) {
             ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_no_permission_hint));
         }

@@ -27,7 +27,7 @@ public final class PermissionResultConsumer<T> implements io.reactivex.functions
             FilePaths.INSTANCE.clearCachedDirs();
             // Mask 120 makes the last four picker arguments use their defaults, so the values in
             // those slots are ignored.
-            MatisseLauncher.start2$default(MatisseLauncher.INSTANCE, this.activity, this.requestCode, 1, false, 0, 0, 0, 120, null);
+            MatisseLauncher.start2(MatisseLauncher.INSTANCE, this.activity, this.requestCode, 1, false, 0, 0, 0, 120, null);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.valueOf(false))) {
             ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_no_permission_hint));
         }

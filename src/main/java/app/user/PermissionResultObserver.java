@@ -17,7 +17,7 @@ public final class PermissionResultObserver<T> implements io.reactivex.functions
         if (Intrinsics.areEqual(granted, Boolean.valueOf(true))) {
             // Cached directories are cleared before the picker is started.
             FilePaths.INSTANCE.clearCachedDirs();
-            MatisseLauncher.start2$default(MatisseLauncher.INSTANCE, activity, 1, 1, false, 0, 0, 0, 120, null);
+            MatisseLauncher.start2(MatisseLauncher.INSTANCE, activity, 1, 1, false, 0, 0, 0, 120, null);
         } else if (Intrinsics.areEqual(granted, Boolean.valueOf(false))) {
             ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_no_permission_hint));
         }

@@ -53,7 +53,7 @@ public final class PageStateViewModel extends PopupViewModel {
      * Leaves the three flags untouched and only routes through GoodsRouter with default arguments.
      */
     public final void retry() {
-        GoodsRouter.shopDetailItemFragment$default(GoodsRouter.instance, null, 1, null);
+        GoodsRouter.instance.shopDetailItemFragment(null);
     }
 
     public final void showLoading() {

@@ -6,7 +6,7 @@ import observable.ObservableString;
 
 import app.region.PopupViewModel;
 
-import app.util2.AppInfo;
+import util.AppUtil;
 
 import app.config.AppSettings;
 
@@ -25,7 +25,7 @@ public final class VersionViewModel extends PopupViewModel {
         ObservableString observableString = this.version;
         StringBuilder sb = new StringBuilder();
         sb.append('v');
-        sb.append(AppInfo.INSTANCE.getVersionName());
+        sb.append(AppUtil.INSTANCE.getVersionName());
         // For example, version name 1.2.0 with environment qa gives "v1.2.0(qa)". There is no
         // space before the parenthesis, and a release build gives "v1.2.0".
         if (Intrinsics.checkNotNullExpressionValue(AppSettings.INSTANCE.getBuildType(), "release")) {

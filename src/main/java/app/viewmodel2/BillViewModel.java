@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableRef;
 import observable.ObservableString;
 
@@ -33,7 +33,7 @@ import org.jetbrains.annotations.Nullable;
 public final class BillViewModel extends PopupViewModel {
 
     @NotNull
-    public final ObservableRef<BillModel.BillItemModel> billItems = new ObservableRef<>(null, 1, null);
+    public final ListLiveData<BillModel.BillItemModel> billItems = new ListLiveData<>(null, 1, null);
     @NotNull
     public final ObservableString separator = new ObservableString("+");
     @NotNull
@@ -113,7 +113,7 @@ public final class BillViewModel extends PopupViewModel {
     }
 
     @NotNull
-    public final ObservableRef<BillModel.BillItemModel> getBillItems() {
+    public final ListLiveData<BillModel.BillItemModel> getBillItems() {
         return billItems;
     }
 

@@ -12,7 +12,7 @@ import com.tortetix.lib.jewelrycat.model.Page;
 import kotlin.jvm.internal.Intrinsics;
 
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,7 +25,7 @@ public final class InvoiceViewModel2 extends PopupViewModel {
     @NotNull
     public final ObservableBoolean loading = new ObservableBoolean(null, 1, null);
     @NotNull
-    public final ObservableRef<InvoiceListModel.InvoiceItemModel> invoices = new ObservableRef<>(null, 1, null);
+    public final ListLiveData<InvoiceListModel.InvoiceItemModel> invoices = new ListLiveData<>(null, 1, null);
     public final Page page = new Page();
     @NotNull
     public final ShopApi invoiceProvider = new ShopApi();
@@ -56,7 +56,7 @@ public final class InvoiceViewModel2 extends PopupViewModel {
     }
 
     @NotNull
-    public final ObservableRef<InvoiceListModel.InvoiceItemModel> getInvoices() {
+    public final ListLiveData<InvoiceListModel.InvoiceItemModel> getInvoices() {
         return invoices;
     }
 

@@ -9,12 +9,12 @@ import com.tortetix.api.model.shop.WithdrawListModel;
 import com.tortetix.lib.jewelrycat.model.Page;
 import kotlin.jvm.internal.Intrinsics;
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 public final class WithdrawListViewModel extends PopupViewModel {
     @NotNull
-    public final ObservableRef<WithdrawListModel.WithdrawItemModel> withdrawItems = new ObservableRef<WithdrawListModel.WithdrawItemModel>(null, 1, null);
+    public final ListLiveData<WithdrawListModel.WithdrawItemModel> withdrawItems = new ListLiveData<WithdrawListModel.WithdrawItemModel>(null, 1, null);
 
     @NotNull
     public final ObservableBoolean errorEvent = new ObservableBoolean(null);
@@ -29,7 +29,7 @@ public final class WithdrawListViewModel extends PopupViewModel {
     }
 
     @NotNull
-    public final ObservableRef<WithdrawListModel.WithdrawItemModel> getWithdrawItems() {
+    public final ListLiveData<WithdrawListModel.WithdrawItemModel> getWithdrawItems() {
         return this.withdrawItems;
     }
 

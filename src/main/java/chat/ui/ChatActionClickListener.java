@@ -30,7 +30,7 @@ public final class ChatActionClickListener extends Lambda implements Function1 {
          }
          // Mask 7 marks the first three arguments as defaults, so the values passed here are
          // ignored.
-         UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+         UserRoutes.INSTANCE.loginActivity(false, null, false);
       }
    }
 

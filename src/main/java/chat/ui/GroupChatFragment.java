@@ -49,7 +49,7 @@ public final class GroupChatFragment extends BaseFrag<PopupViewModel> {
    @Override
    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
       super.onActivityCreated(savedInstanceState);
-      FrameLayout layout = this.getRootLayout();
+      FrameLayout layout = this.getContentView();
       // Without a root layout the panel is null, and every panel step below is then skipped
       // without failing.
       GroupChatPanel panel = layout != null?(GroupChatPanel)layout.findViewById(R.id.chat_group_chat_panel):null;

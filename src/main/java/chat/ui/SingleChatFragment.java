@@ -62,8 +62,8 @@ public final class SingleChatFragment extends BaseFrag<PopupViewModel> {
       super.onActivityCreated(savedInstanceState);
       // Requests the "auto_login_im" common action before the panel is set up; mask 6 leaves the
       // second and third arguments at their defaults.
-      CommonRouter.newCommonRequest$default(CommonRouter.instance, "auto_login_im", null, null, 6, null);
-      FrameLayout layout = this.getRootLayout();
+      CommonRouter.instance.newCommonRequest("auto_login_im", null, null);
+      FrameLayout layout = this.getContentView();
       // Without a root layout the panel is null, and the panel steps below are then skipped.
       C2CChatPanel panel = layout != null?(C2CChatPanel)layout.findViewById(R.id.chat_single_chat_panel):null;
       if(panel != null) {
@@ -124,7 +124,7 @@ public final class SingleChatFragment extends BaseFrag<PopupViewModel> {
       BuyDetailShowListener listener = new BuyDetailShowListener(this, pushId, goodsCode, earnestFlag);
       // Mask 1 leaves the first optional argument at its default; the page status view shows the
       // request's state.
-      ObservableExecutor.request$default(observable, null, 1, null).onSuccess(listener).into(this.getPageStatusView2());
+      ObservableExecutor.request$default(observable, null, 1, null).onSuccess(listener).into(this.getBaseActivity());
    }
 
    private final String getChatId() {

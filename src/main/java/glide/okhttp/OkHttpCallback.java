@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.bumptech.glide.load.HttpException;
 
-import okhttp3.Request;
+import okhttp3.Call;
 import okhttp3.Response;
 import okhttp3.Callback;
 
@@ -34,28 +34,28 @@ public class OkHttpCallback implements Callback {
      * then always passed to the callback.
      */
     @Override
-    public void a(Request request, IOException e) {
+    public void onFailure(Call call, IOException e) {
         if (Log.isLoggable(OkHttpFetcher.TAG, Log.DEBUG)) {
             Log.d(OkHttpFetcher.TAG, "OkHttp failed to obtain result", e);
         }
-        callback.a(e);
+        callback.onLoadFailed(e);
     }
 
     @Override
-    public void a(Response response) throws IOException {
-        // Stored on the fetcher before the status check, so the fetcher's b() can close the body
+    public void onResponse(Call call, Response response) throws IOException {
+        // Stored on the fetcher before the status check, so the fetcher's cleanup() can close the body
         // whether the request succeeded or not.
-        fetcher.response = response.a();
-        if (response.i()) {
-            long contentLength = fetcher.response.e();
+        fetcher.response = response.body();
+        if (response.isSuccessful()) {
+            long contentLength = fetcher.response.contentLength();
             // The stream is built from the body and its reported content length, and is kept on
-            // the fetcher so b() can close it.
-            fetcher.stream = ContentLengthInputStream.obtain(fetcher.response.a(), contentLength);
-            callback.a(fetcher.stream);
+            // the fetcher so cleanup() can close it.
+            fetcher.stream = ContentLengthInputStream.obtain(fetcher.response.byteStream(), contentLength);
+            callback.onDataReady(fetcher.stream);
         } else {
             // A non-successful response is reported as an HttpException; its body is still closed
             // later through fetcher.response.
-            callback.a(new HttpException(response.j(), response.e()));
+            callback.onLoadFailed(new HttpException(response.message(), response.code()));
         }
     }
 

@@ -34,21 +34,21 @@ public class OkHttpFetcher implements DataFetcher<InputStream> {
     }
 
     @Override
-    public void a(@NonNull Priority priority,
+    public void loadData(@NonNull Priority priority,
             @NonNull DataCallback<? super InputStream> callback) {
-        // The request takes its address from url.c(), and every entry of url.b() is copied onto it
+        // The request takes its address from url.toStringUrl(), and every entry of url.getHeaders() is copied onto it
         // as a header.
-        Request.Builder requestBuilder = new Request.Builder().b(url.c());
-        for (Map.Entry<String, String> headerEntry : url.b().entrySet()) {
+        Request.Builder requestBuilder = new Request.Builder().url(url.toStringUrl());
+        for (Map.Entry<String, String> headerEntry : url.getHeaders().entrySet()) {
             String key = headerEntry.getKey();
-            requestBuilder.a(key, headerEntry.getValue());
+            requestBuilder.addHeader(key, headerEntry.getValue());
         }
-        Request request = requestBuilder.a();
+        Request request = requestBuilder.build();
 
 
         // The result arrives in OkHttpCallback, which fills stream and response on this fetcher
         // and then notifies callback.
-        client.a(request).a(new OkHttpCallback(this, callback));
+        client.newCall(request).enqueue(new OkHttpCallback(this, callback));
     }
 
     /**
@@ -56,7 +56,7 @@ public class OkHttpFetcher implements DataFetcher<InputStream> {
      * and close failures are ignored.
      */
     @Override
-    public void b() {
+    public void cleanup() {
         try {
             if (stream != null) {
                 stream.close();
@@ -82,7 +82,7 @@ public class OkHttpFetcher implements DataFetcher<InputStream> {
 
     @NonNull
     @Override
-    public Class<InputStream> a() {
+    public Class<InputStream> getDataClass() {
         return InputStream.class;
     }
 

@@ -21,10 +21,10 @@ import java.io.InputStream;
 public class OkHttpGlideModule extends LibraryGlideModule {
 
     @Override
-    public void a(Context context, com.bumptech.glide.Glide glide, Registry registry) {
+    public void registerComponents(Context context, com.bumptech.glide.Glide glide, Registry registry) {
         // Registers OkHttpModelLoader.Factory so GlideUrl models load as an InputStream; the no-arg
         // Factory uses the shared static client.
-        registry.c(GlideUrl.class, InputStream.class, new OkHttpModelLoader.Factory());
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpModelLoader.Factory());
     }
 
 }

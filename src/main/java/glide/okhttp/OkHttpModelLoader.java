@@ -27,12 +27,12 @@ public class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
    * Accepts every model, so this loader is offered for any GlideUrl.
    */
   @Override
-  public boolean a(@NonNull GlideUrl url) {
+  public boolean handles(@NonNull GlideUrl url) {
     return true;
   }
 
   @Override
-  public ModelLoader.LoadData<InputStream> a(@NonNull GlideUrl model, int width, int height,
+  public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull GlideUrl model, int width, int height,
                                @NonNull Options options) {
     // Each load gets a new fetcher that shares this loader's client.
     return new ModelLoader.LoadData<InputStream>(model, new OkHttpFetcher(client, model));
@@ -80,7 +80,7 @@ public class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
 
     @NonNull
     @Override
-    public ModelLoader<GlideUrl, InputStream> a(MultiModelLoaderFactory multiFactory) {
+    public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new OkHttpModelLoader(client);
     }
 
@@ -89,7 +89,7 @@ public class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
      * constructor uses the same instance.
      */
     @Override
-    public void a() {
+    public void teardown() {
       // Do nothing, this instance doesn't own the client.
     }
   }

@@ -56,6 +56,13 @@ public final class UiKitCallback implements IUIKitCallBack {
         }
     }
 
+    /**
+     * Without showToast, as Kotlin callers pass only the two callbacks; no toast is shown.
+     */
+    public UiKitCallback(@Nullable Function1<? super String, Unit> errorCallback, @Nullable Function0<Unit> successCallback) {
+        this(errorCallback, successCallback, false);
+    }
+
     // Default-argument constructor: each set bit of defaults replaces that argument with its default
     public UiKitCallback(Function1 errorCallback, Function0 successCallback, boolean showToast, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : errorCallback, (defaults & 2) != 0 ? null : successCallback,

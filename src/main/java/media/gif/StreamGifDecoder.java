@@ -33,15 +33,15 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
     }
 
     @Override
-    public boolean a(@NonNull InputStream source, @NonNull com.bumptech.glide.load.Options options) throws IOException {
+    public boolean handles(@NonNull InputStream source, @NonNull com.bumptech.glide.load.Options options) throws IOException {
         // Returns false as soon as disableAnimation is set, without reading the header. Otherwise
         // only a stream whose header type is GIF is accepted.
-        return !options.a(GifOptions.disableAnimation)
+        return !options.get(GifOptions.disableAnimation)
                 && com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, source, bitmapPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override
-    public Resource<GifDrawable> a(@NonNull InputStream source, int width, int height,
+    public Resource<GifDrawable> decode(@NonNull InputStream source, int width, int height,
             @NonNull com.bumptech.glide.load.Options options) throws IOException {
         // The ByteBuffer decoder is given the complete stream, so it is read fully into memory
         // first. A read error returns null instead of throwing.
@@ -50,7 +50,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
             return null;
         }
         ByteBuffer byteBuffer = ByteBuffer.wrap(data);
-        return gifDecoder.a(byteBuffer, width, height, options);
+        return gifDecoder.decode(byteBuffer, width, height, options);
     }
 
     /**

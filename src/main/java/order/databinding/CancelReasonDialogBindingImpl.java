@@ -19,7 +19,7 @@ import com.brirotra.core.view.RecyclerViewEx;
 import java.util.List;
 
 import app.dialog3.CancelReasonDialog;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import app.model.ViewClickBinding;
 import app.model.ViewIndexBinding;
 import app.binding4.RecyclerViewBindings;
@@ -128,11 +128,11 @@ public class CancelReasonDialogBindingImpl extends CancelReasonDialogBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onReasonListChanged((ObservableRef<ReturnReasonModel>) object, fieldId);
+        return onReasonListChanged((ListLiveData<ReturnReasonModel>) object, fieldId);
     }
     return false;
   }
-  private boolean onReasonListChanged(ObservableRef<ReturnReasonModel> ReasonList, int fieldId) {
+  private boolean onReasonListChanged(ListLiveData<ReturnReasonModel> ReasonList, int fieldId) {
     // Only BR._all marks the list dirty. Any other field id is ignored and reports no change.
     if (fieldId == BR._all) {
       synchronized(this) {

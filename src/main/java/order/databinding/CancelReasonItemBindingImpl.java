@@ -163,7 +163,7 @@ public class CancelReasonItemBindingImpl extends CancelReasonItemBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelReasonText);
     }
     if ((dirtyFlags & 0x19L) != 0) {
-      app.binding4.ViewBindingAdapters.bindSelected(this.mboundView1, modelSelectedStatus);
+      app.binding4.ViewBindingAdapters.setSelected(this.mboundView1, modelSelectedStatus);
     }
   }
   // dirty flag

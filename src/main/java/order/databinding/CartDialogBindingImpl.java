@@ -21,7 +21,7 @@ import java.util.List;
 import app.dialog3.CartViewModel;
 import state.AddressPageState;
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import app.model.RefreshListenerBinding;
 import app.model.RefreshBinding;
 import app.model.ViewClickBinding;
@@ -127,7 +127,7 @@ public class CartDialogBindingImpl extends CartDialogBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onGoodsChanged((ObservableRef<PushGoodsDetailModel>) object, fieldId);
+        return onGoodsChanged((ListLiveData<PushGoodsDetailModel>) object, fieldId);
       case 1 :
         return onStatusChanged((ObservableBoolean) object, fieldId);
     }
@@ -136,7 +136,7 @@ public class CartDialogBindingImpl extends CartDialogBinding {
   /**
    * Only BR._all counts as a change. Other field ids report no change.
    */
-  private boolean onGoodsChanged(ObservableRef<PushGoodsDetailModel> Goods, int fieldId) {
+  private boolean onGoodsChanged(ListLiveData<PushGoodsDetailModel> Goods, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -299,7 +299,7 @@ public class CartItemBindingImpl extends CartItemBinding {
     }
     if ((dirtyFlags & 0x11L) != 0) {
         app.binding4.ViewBindingAdapters.bindGoodsModel(this.mboundView10, goodsModel);
-        app.binding4.ViewBindingAdapters.bindVisible(this.mboundView9, goodsModelEarnestFlagGoodsModelConvertIntegerToBooleanEarnestFlag1);
+        app.binding4.ViewBindingAdapters.setVisible(this.mboundView9, goodsModelEarnestFlagGoodsModelConvertIntegerToBooleanEarnestFlag1);
         app.binding4.PriceViewBindings.bindPrice(this.mboundView9, goodsModelEarnest, null, null, goodsModelEarnestSymbol, null, null);
         // The cover is loaded with null options, while the house icon uses the adapter's options.
         app.binding4.ImageViewExBindings.bindOptionsAndData(this.coverImage, (com.brirotra.core.view.ImageViewEx.ImageOptions)null, goodsModelCover);

@@ -461,9 +461,9 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
         // One bit drives three views. Title and subtitle follow the negated loading value while
         // hint follows loading itself, so only one of the two groups is visible at a time.
         if ((dirtyFlags & 0xc01L) != 0) {
-            ViewBindingAdapters.bindVisible(this.title, viewModelLoadingValueNot);
-            ViewBindingAdapters.bindVisible(this.subtitle, viewModelLoadingValueNot);
-            ViewBindingAdapters.bindVisible(this.hint, viewModelLoadingValue);
+            ViewBindingAdapters.setVisible(this.title, viewModelLoadingValueNot);
+            ViewBindingAdapters.setVisible(this.subtitle, viewModelLoadingValueNot);
+            ViewBindingAdapters.setVisible(this.hint, viewModelLoadingValue);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             ViewBindingAdapters.bindClick(this.title, activityTitleClick, null);
@@ -480,15 +480,15 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
         if ((dirtyFlags & 0xc04L) != 0) {
             // priceView takes its visibility from enabled (0x4) and its text from badge (0x100),
             // and the two update independently.
-            ViewBindingAdapters.bindVisible(this.priceView, viewModelEnabledValue);
+            ViewBindingAdapters.setVisible(this.priceView, viewModelEnabledValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             TextViewBindingAdapter.setText(this.priceView, viewModelBadgeValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
             // visible (0x80) shows or hides the discount row and the status text together.
-            ViewBindingAdapters.bindVisible(this.discountRow, viewModelVisibleValue);
-            ViewBindingAdapters.bindVisible(this.status, viewModelVisibleValue);
+            ViewBindingAdapters.setVisible(this.discountRow, viewModelVisibleValue);
+            ViewBindingAdapters.setVisible(this.status, viewModelVisibleValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             TextViewBindingAdapter.setText(this.originalPrice, viewModelPriceValue);

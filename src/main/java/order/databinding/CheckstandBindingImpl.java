@@ -25,7 +25,7 @@ import com.brirotra.core.view.EditTextEx;
 import com.brirotra.core.view.RecyclerViewEx;
 import com.brirotra.core.view.price.PriceView;
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableString;
 import order.ui.PayTypeFragment;
 import recycler.RecyclerDecoration;
@@ -217,7 +217,7 @@ public class CheckstandBindingImpl extends PayTypeBinding  {
             case 6 :
                 return onCouponStateChanged((observable.ObservableString) object, fieldId);
             case 7 :
-                return onPayTypesChanged((observable.ObservableRef<com.tortetix.order.model.PayTypeModel>) object, fieldId);
+                return onPayTypesChanged((observable.ListLiveData<com.tortetix.order.model.PayTypeModel>) object, fieldId);
         }
         return false;
     }
@@ -286,7 +286,7 @@ public class CheckstandBindingImpl extends PayTypeBinding  {
         }
         return false;
     }
-    private boolean onPayTypesChanged(observable.ObservableRef<com.tortetix.order.model.PayTypeModel> PayViewModelPayTypes, int fieldId) {
+    private boolean onPayTypesChanged(observable.ListLiveData<com.tortetix.order.model.PayTypeModel> PayViewModelPayTypes, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -419,12 +419,12 @@ public class CheckstandBindingImpl extends PayTypeBinding  {
         // The total price and remark label get shown, while the four rows get hidden. The two
         // groups always receive opposite flags.
         if ((dirtyFlags & 0x604L) != 0) {
-            ViewBindingAdapters.bindVisibility(this.totalPrice, shown);
-            ViewBindingAdapters.bindVisibility(this.remarkLabel, shown);
-            ViewBindingAdapters.bindVisibility(this.discountRow, hidden);
-            ViewBindingAdapters.bindVisibility(this.couponRow, hidden);
-            ViewBindingAdapters.bindVisibility(this.amountInput, hidden);
-            ViewBindingAdapters.bindVisibility(this.tipRow, hidden);
+            ViewBindingAdapters.setVisible(this.totalPrice, shown);
+            ViewBindingAdapters.setVisible(this.remarkLabel, shown);
+            ViewBindingAdapters.setVisible(this.discountRow, hidden);
+            ViewBindingAdapters.setVisible(this.couponRow, hidden);
+            ViewBindingAdapters.setVisible(this.amountInput, hidden);
+            ViewBindingAdapters.setVisible(this.tipRow, hidden);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             TextViewBindingAdapter.setText(this.totalPrice, totalState);

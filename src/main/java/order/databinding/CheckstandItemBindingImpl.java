@@ -189,7 +189,7 @@ public class CheckstandItemBindingImpl extends CheckstandItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, adapterGetTitlePayType);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapters.bindSelected(this.label, safeUnboxPayTypeGetSelectStatus);
+            ViewBindingAdapters.setSelected(this.label, safeUnboxPayTypeGetSelectStatus);
         }
     }
     // dirty flag

@@ -121,7 +121,7 @@ public class CouponBindingImpl extends MyCouponActivityBinding {
     }
     return false;
   }
-  private boolean onObservableChanged(observable.ObservableBoolean ObservableRef, int fieldId) {
+  private boolean onObservableChanged(observable.ObservableBoolean ListLiveData, int fieldId) {
     if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -130,7 +130,7 @@ public class CouponBindingImpl extends MyCouponActivityBinding {
     }
     return false;
   }
-  private boolean onObservableChanged(observable.ObservableInt ObservableRef, int fieldId) {
+  private boolean onObservableChanged(observable.ObservableInt ListLiveData, int fieldId) {
     if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -215,7 +215,7 @@ public class CouponBindingImpl extends MyCouponActivityBinding {
     }
     if ((dirtyFlags & 0x15L) != 0) {
 
-      app.binding4.ViewBindingAdapters.setIndicatorVisible(this.slideIndicator, showIndicatorLiveDataGetValue);
+      app.binding4.ViewBindingAdapters.setVisible(this.slideIndicator, showIndicatorLiveDataGetValue);
     }
   }
 }

@@ -415,7 +415,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
         }
         if ((dirtyFlags & 0x881L) != 0) {
 
-            app.binding4.ViewBindingAdapters.setClickBinding(this.icon, ruleClick, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.icon, ruleClick, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, rule);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, time);
         }

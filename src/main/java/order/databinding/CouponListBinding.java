@@ -21,7 +21,7 @@ import app.model.RefreshBinding;
 import app.model.ViewIndexBinding;
 import app.model.RefreshListenerBinding;
 import app.order.refund.CouponViewModel;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import order.BR;
 import order.ui.CouponFragment;
 
@@ -97,12 +97,12 @@ public class CouponListBinding extends CouponFragmentBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onCouponListChanged((ObservableRef) object, fieldId);
+                return onCouponListChanged((ListLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onCouponListChanged(ObservableRef<CouponItemModel> ObservableRef, int fieldId) {
+    private boolean onCouponListChanged(ListLiveData<CouponItemModel> ListLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

@@ -143,7 +143,7 @@ public class EmptyAddressBindingImpl extends EmptyAddressBinding {
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      app.binding4.ViewBindingAdapters.bindVisible(this.mboundView1, viewModelSelectModelFlagValue);
+      app.binding4.ViewBindingAdapters.setVisible(this.mboundView1, viewModelSelectModelFlagValue);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       app.binding4.ViewBindingAdapters.bindClick(this.mboundView1, viewModelPageEvent, null);

@@ -24,7 +24,7 @@ import app.binding4.RecyclerViewBindings;
 import decoration.HeaderMargin;
 import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableRef;
 import order.BR;
 import order.R;
@@ -149,7 +149,7 @@ public class LogisticsActivityBindingImpl extends LogisticsActivityBinding   {
         }
         return false;
     }
-    private boolean onChangeDataData(ObservableRef<DataModel> DataData, int BR_) {
+    private boolean onChangeDataData(ListLiveData<DataModel> DataData, int BR_) {
         if (BR_ == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class LogisticsActivityBindingImpl extends LogisticsActivityBinding   {
             case 0 :
                 return onChangeDataLogistics((ObservableRef<LogisticsModel>) object, fieldId);
             case 1 :
-                return onChangeDataData((ObservableRef<DataModel>) object, fieldId);
+                return onChangeDataData((ListLiveData<DataModel>) object, fieldId);
         }
         return false;
     }

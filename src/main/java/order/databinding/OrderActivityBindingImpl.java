@@ -122,7 +122,7 @@ public class OrderActivityBindingImpl extends OrderActivityBinding {
     }
     return false;
   }
-  private boolean onObservableChanged(observable.ObservableInt ObservableRef, int fieldId) {
+  private boolean onObservableChanged(observable.ObservableInt ListLiveData, int fieldId) {
     // A slot 0 change sets bit 0x1; returning true asks for a rebind.
     if (fieldId == BR.all) {
       synchronized(this) {

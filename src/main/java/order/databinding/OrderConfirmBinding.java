@@ -49,7 +49,7 @@ import observable.ObservableRef;
  * and 0x8000 is a full rebind. executeBindings tests masks built from these bits, so a new source
  * needs a free bit and must be added to every mask that should react to it.
  */
-public class OrderConfirmBinding extends GoodsDetailBinding {
+public class OrderConfirmBinding extends FragConfirmOrderBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -735,11 +735,11 @@ public class OrderConfirmBinding extends GoodsDetailBinding {
         // 0x4000 is not in this mask. A price-only change therefore leaves the cover, texts, goods
         // tags and live-house views untouched.
         if ((dirtyFlags & 0xa044L) != 0L) {
-            ImageViewExBindings.loadImage(coverImage, null, cover);
+            ImageViewExBindings.bindOptionsAndData(coverImage, null, cover);
             TextViewBindingAdapter.setText(classText, classifyLabel);
             TextViewBindingAdapter.setText(titleText, goodsTitle);
             GoodsTagBinding.setTags(goodsTagView, goodsTags);
-            ImageViewExBindings.loadImage(liveHouseIconView, liveHouseIconOptions, liveHouseIcon);
+            ImageViewExBindings.bindOptionsAndData(liveHouseIconView, liveHouseIconOptions, liveHouseIcon);
             TextViewBindingAdapter.setText(liveHouseNameView, liveHouseName);
         }
         if (tagsFlags != 0L) {
@@ -754,10 +754,10 @@ public class OrderConfirmBinding extends GoodsDetailBinding {
         // These listeners are rebound only on a handler change or a full rebind. With a null
         // handler they are set to null.
         if ((dirtyFlags & 0x9000L) != 0L) {
-            ViewBindingAdapters.setOnClick(couponLayout, optionClick, null);
-            ViewBindingAdapters.setOnClick(liveHouseLayout, couponClick, null);
-            ViewBindingAdapters.setOnClick(classifyLayout, headerClick, null);
-            ViewBindingAdapters.setOnClick(submitText, submitClick, null);
+            ViewBindingAdapters.bindClick(couponLayout, optionClick, null);
+            ViewBindingAdapters.bindClick(liveHouseLayout, couponClick, null);
+            ViewBindingAdapters.bindClick(classifyLayout, headerClick, null);
+            ViewBindingAdapters.bindClick(submitText, submitClick, null);
         }
         if ((dirtyFlags & 0xa080L) != 0L) {
             TextViewBindingAdapter.setText(couponText, optionText);
@@ -765,7 +765,7 @@ public class OrderConfirmBinding extends GoodsDetailBinding {
         }
         if ((dirtyFlags & 0xa100L) != 0L) {
             liveHouseLayout.setEnabled(couponEnabled);
-            ViewBindingAdapters.setShown(couponStatusText, couponUnavailable);
+            ViewBindingAdapters.setVisible(couponStatusText, couponUnavailable);
         }
         if ((dirtyFlags & 0xa00aL) != 0L) {
             TextViewBindingAdapter.setText(goodsTitleText, couponDescription);

@@ -1073,19 +1073,19 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
         // countdown binding and list adapter.
         if ((dirtyFlags & 0x4100L) != 0L) {
             RefreshLayoutBinding.setRefreshListener(refreshLayout, refreshListener, null);
-            ViewBindingAdapters.setOnClick(payedLayout, payedClick, null);
-            ViewBindingAdapters.setOnClick(countText, afterSaleClick, null);
-            ViewBindingAdapters.setOnClick(leftButton, leftClick, null);
-            ViewBindingAdapters.setOnClick(rightButton, rightClick, null);
-            ViewBindingAdapters.setOnClick(afterSaleText, afterSaleClick, null);
-            ViewBindingAdapters.setOnClick(firstActionText, firstActionClick, null);
-            ViewBindingAdapters.setOnClick(secondActionText, secondActionClick, null);
-            ViewBindingAdapters.setOnClick(thirdActionText, thirdActionClick, null);
-            ViewBindingAdapters.setOnClick(fourthActionText, fourthActionClick, null);
-            ViewBindingAdapters.setOnClick(fifthActionText, fifthActionClick, null);
+            ViewBindingAdapters.bindClick(payedLayout, payedClick, null);
+            ViewBindingAdapters.bindClick(countText, afterSaleClick, null);
+            ViewBindingAdapters.bindClick(leftButton, leftClick, null);
+            ViewBindingAdapters.bindClick(rightButton, rightClick, null);
+            ViewBindingAdapters.bindClick(afterSaleText, afterSaleClick, null);
+            ViewBindingAdapters.bindClick(firstActionText, firstActionClick, null);
+            ViewBindingAdapters.bindClick(secondActionText, secondActionClick, null);
+            ViewBindingAdapters.bindClick(thirdActionText, thirdActionClick, null);
+            ViewBindingAdapters.bindClick(fourthActionText, fourthActionClick, null);
+            ViewBindingAdapters.bindClick(fifthActionText, fifthActionClick, null);
             CountdownViewBindings.setCountdownBinding(this.countdownView, countdownBinding);
-            ViewBindingAdapters.setOnClick(coverImage, coverImageClick, null);
-            ViewBindingAdapters.setOnClick(this.iconImage, iconImageClick, null);
+            ViewBindingAdapters.bindClick(coverImage, coverImageClick, null);
+            ViewBindingAdapters.bindClick(this.iconImage, iconImageClick, null);
             // Only the adapter is passed. The other adapter options are left null.
             RecyclerViewBindings.setAdapter(this.goodsList, adapter, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null);
@@ -1109,13 +1109,13 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             TextViewBindingAdapter.setText(this.priceView, goodsPrice);
             // coverImage shows the live house icon with the view model's load options. iconImage
             // shows the order cover with no options, despite the names.
-            ImageViewExBindings.loadImage(coverImage, iconOptions, liveHouseIcon);
-            ImageViewExBindings.loadImage(this.iconImage, null, orderCover);
+            ImageViewExBindings.bindOptionsAndData(coverImage, iconOptions, liveHouseIcon);
+            ImageViewExBindings.bindOptionsAndData(this.iconImage, null, orderCover);
             TextViewBindingAdapter.setText(this.titleText, orderSubject);
             TextViewBindingAdapter.setText(noteText, liveHouseName);
         }
         if ((dirtyFlags & 0x420bL) != 0L) {
-            PriceViewBindings.setPrice(this.discountPriceView, discountMoney, null, null, discountLabel, null, null);
+            PriceViewBindings.bindPrice(this.discountPriceView, discountMoney, null, null, discountLabel, null, null);
         }
         if ((dirtyFlags & 0x4609L) != 0L) {
             TextViewBindingAdapter.setText(statusText2, statusTitle);
@@ -1137,7 +1137,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             TextViewBindingAdapter.setText(this.payedMoneyView, payedMoney);
         }
         if ((dirtyFlags & 0x4204L) != 0L) {
-            ViewBindingAdapters.setSelectedState(payedStatusText, payedStatusFlag);
+            ViewBindingAdapters.setSelected(payedStatusText, payedStatusFlag);
         }
         if ((dirtyFlags & 0x4220L) != 0L) {
             ViewBindingAdapters.setVisible(bottomText, bottomTextVisible);

@@ -506,11 +506,11 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
             // Icon, button listeners, price text and order code need both the model and the
             // adapter, so they refresh on either change.
             ImageBindings.loadImage(this.mboundView1, imageOptions, liveHouseIcon);
-            ViewBindingAdapters.setOnClick(this.mboundView17, firstButtonListener, null);
-            ViewBindingAdapters.setOnClick(this.mboundView18, secondButtonListener, null);
-            ViewBindingAdapters.setOnClick(this.mboundView19, thirdButtonListener, null);
-            ViewBindingAdapters.setOnClick(this.mboundView20, fourthButtonListener, null);
-            ViewBindingAdapters.setOnClick(this.mboundView21, fifthButtonListener, null);
+            ViewBindingAdapters.bindClick(this.mboundView17, firstButtonListener, null);
+            ViewBindingAdapters.bindClick(this.mboundView18, secondButtonListener, null);
+            ViewBindingAdapters.bindClick(this.mboundView19, thirdButtonListener, null);
+            ViewBindingAdapters.bindClick(this.mboundView20, fourthButtonListener, null);
+            ViewBindingAdapters.bindClick(this.mboundView21, fifthButtonListener, null);
             TextViewBindingAdapter.setText(this.mboundView7, priceText);
             TextViewBindingAdapter.setText(this.orderCode, orderCodeText);
         }

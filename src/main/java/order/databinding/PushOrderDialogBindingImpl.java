@@ -22,7 +22,7 @@ import com.brirotra.core.view.price.PriceView;
 import java.util.List;
 
 import app.dialog3.PushOrderDialog;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableInt;
 import observable.ObservableString;
 import app.binding3.GoodsTagBinding;
@@ -170,7 +170,7 @@ public class PushOrderDialogBindingImpl extends PushOrderDialogBinding {
       case 5 :
         return onImageChanged((ObservableString) object, fieldId);
       case 6 :
-        return onTagsChanged((ObservableRef<PushGoodsDetailModel.GoodsTagsModel>) object, fieldId);
+        return onTagsChanged((ListLiveData<PushGoodsDetailModel.GoodsTagsModel>) object, fieldId);
     }
     return false;
   }
@@ -232,7 +232,7 @@ public class PushOrderDialogBindingImpl extends PushOrderDialogBinding {
     }
     return false;
   }
-  private boolean onTagsChanged(ObservableRef<PushGoodsDetailModel.GoodsTagsModel> Tags, int fieldId) {
+  private boolean onTagsChanged(ListLiveData<PushGoodsDetailModel.GoodsTagsModel> Tags, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;

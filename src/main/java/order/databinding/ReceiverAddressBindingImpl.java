@@ -15,7 +15,7 @@ import com.tortetix.api.model.order.AddressModel;
 import com.tortetix.order.design.ui.adapter.address.ReceiverAddressAdapter;
 import com.brirotra.core.view.RecyclerViewEx;
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import order.ui.ReceiverAddressFragment;
 import recycler.RecyclerDecoration;
 
@@ -122,7 +122,7 @@ public class ReceiverAddressBindingImpl extends ReceiverAddressBinding  {
             case 0 :
                 return onViewModelChanged((observable.ObservableBoolean) object, fieldId);
             case 1 :
-                return onAddressListChanged((observable.ObservableRef<com.tortetix.api.model.order.AddressModel>) object, fieldId);
+                return onAddressListChanged((observable.ListLiveData<com.tortetix.api.model.order.AddressModel>) object, fieldId);
         }
         return false;
     }
@@ -135,7 +135,7 @@ public class ReceiverAddressBindingImpl extends ReceiverAddressBinding  {
         }
         return false;
     }
-    private boolean onAddressListChanged(observable.ObservableRef<com.tortetix.api.model.order.AddressModel> AddressViewModelAddressList, int fieldId) {
+    private boolean onAddressListChanged(observable.ListLiveData<com.tortetix.api.model.order.AddressModel> AddressViewModelAddressList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;

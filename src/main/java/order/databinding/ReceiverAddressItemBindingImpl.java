@@ -287,7 +287,7 @@ public class ReceiverAddressItemBindingImpl extends ReceiverAddressItemBinding i
         if ((dirtyFlags & 0x31L) != 0) {
             // Only defaultAddress == 1 shows the marker. A null address leaves it 0, which hides
             // it.
-            ViewBindingAdapters.bindVisible(this.mboundView5, AddressModelDefaultAddress1);
+            ViewBindingAdapters.setVisible(this.mboundView5, AddressModelDefaultAddress1);
         }
         // The two listeners never change after construction, so they are only attached on full
         // invalidation.
@@ -298,10 +298,10 @@ public class ReceiverAddressItemBindingImpl extends ReceiverAddressItemBinding i
         if ((dirtyFlags & 0x29L) != 0) {
             // rightImage's selected state follows address.selected, while its visibility follows
             // the adapter's select mode below.
-            ViewBindingAdapters.bindSelected(this.rightImage, addressSelected);
+            ViewBindingAdapters.setSelected(this.rightImage, addressSelected);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            ViewBindingAdapters.bindVisible(this.rightImage, adapterSelectModel);
+            ViewBindingAdapters.setVisible(this.rightImage, adapterSelectModel);
         }
     }
     // callback impls

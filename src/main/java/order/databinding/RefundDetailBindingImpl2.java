@@ -522,7 +522,7 @@ public class RefundDetailBindingImpl2 extends RefundDetailBinding {
         if ((dirtyFlags & 0x193L) != 0) {
             GoodsTagBinding.setTags(this.goodsTagView, RefundDetailModelOrderCardGoodsTags);
             TextViewBindingAdapter.setText(this.classifyText, classifyTextString);
-            ImageViewExBindings.loadImage(this.goodsImage, viewModelImageConfig, RefundDetailModelOrderCardOrderCover);
+            ImageViewExBindings.bindOptionsAndData(this.goodsImage, viewModelImageConfig, RefundDetailModelOrderCardOrderCover);
             TextViewBindingAdapter.setText(this.goodsNameText, RefundDetailModelOrderCardOrderSubject);
             TextViewBindingAdapter.setText(this.goodsPriceView, RefundDetailModelOrderCardGoodsPrice);
         }

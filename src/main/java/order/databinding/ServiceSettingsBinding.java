@@ -36,7 +36,7 @@ import order.ui.EditAddressFragment;
  * Dirty bits 0x1 to 0x40 are the seven orderViewModel LiveData fields, local ids 0 to 6. Bit 0x80
  * is the fragment, 0x100 the view model and 0x200 a full invalidate.
  */
-public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
+public class ServiceSettingsBinding extends EditAddressBinding {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -137,9 +137,9 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
         // EditAddressViewModel setter. A value of another type throws ClassCastException. Unknown
         // ids return false and change nothing.
         if (BR.fragment == variableId) {
-            setServiceViewModel((EditAddressFragment) value);
+            setFragment((EditAddressFragment) value);
         } else if (BR.viewModel == variableId) {
-            setOrderViewModel((EditAddressViewModel) value);
+            setViewModel((EditAddressViewModel) value);
         } else {
             variableSet = false;
         }
@@ -147,7 +147,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
     }
 
     @Override
-    public void setServiceViewModel(@Nullable EditAddressFragment serviceViewModel) {
+    public void setFragment(@Nullable EditAddressFragment serviceViewModel) {
         // Sets 0x80, so the next executeBindings rebinds every click, text and switch handler
         // taken from the fragment.
         this.serviceViewModel = serviceViewModel;
@@ -159,7 +159,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
     }
 
     @Override
-    public void setOrderViewModel(@Nullable EditAddressViewModel orderViewModel) {
+    public void setViewModel(@Nullable EditAddressViewModel orderViewModel) {
         // Sets 0x100, which is part of every orderViewModel mask. All seven LiveData values are
         // then re-read and re-registered against the new object.
         this.orderViewModel = orderViewModel;
@@ -455,7 +455,7 @@ public class ServiceSettingsBinding extends AbstractServiceSettingsBinding {
             this.statusText.setEnabled(orderViewModelSaveEnabled);
         }
         if ((dirtyFlags & 0x304L) != 0L) {
-            ViewBindingAdapters.bindVisibility(this.statusText, orderViewModelVisibilitySave);
+            ViewBindingAdapters.setVisible(this.statusText, orderViewModelVisibilitySave);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class BackClickHandler extends Lambda implements Function1 {
     public final void onClick(@NotNull View it) {
         TransferFragment.finishWithResult(this.fragment);
         // Mask 5: the first and third arguments keep their default values.
-        MainRouter.mainActivity$default(MainRouter.INSTANCE, null, "-1", null, 5, null);
+        MainRouter.instance.mainActivity(null, "-1", null);
     }
 
     @Override

@@ -144,10 +144,10 @@ public final class ConfirmOrderFragment extends BaseFrag<BuyDetailViewModel> imp
     public void onDestroyView() {
         // The global layout listener comes off before the view hierarchy is torn down.
         updateLayoutListener(false);
-        FrameLayout rootLayout = getRootLayout();
+        FrameLayout rootLayout = getContentView();
         Function0<Unit> showAction = this.showKeyboardAction;
         rootLayout.removeCallbacks(showAction != null ? new InvokeRunnable(showAction) : null);
-        FrameLayout layout = getRootLayout();
+        FrameLayout layout = getContentView();
         Function0<Unit> hideAction = this.hideKeyboardAction;
         layout.removeCallbacks(hideAction != null ? new InvokeRunnable(hideAction) : null);
         super.onDestroyView();
@@ -211,8 +211,8 @@ public final class ConfirmOrderFragment extends BaseFrag<BuyDetailViewModel> imp
     @NotNull
     public ViewDataBinding createBinding() {
         FragConfirmOrderBinding binding = (FragConfirmOrderBinding) FragmentBindingKt.bindFragment(this, R.layout.order_frag_confirm_order);
-        binding.setViewModel(this);
-        binding.setConfirmHandler(getViewModel());
+        binding.setViewModel(getViewModel());
+        binding.setConfirmHandler(this);
         return binding;
     }
 

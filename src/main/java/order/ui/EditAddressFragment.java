@@ -105,8 +105,8 @@ public final class EditAddressFragment extends BaseFrag<EditAddressViewModel> im
         super.onActivityCreated(bundle);
         // -1 is opaque white as an ARGB int. It is applied only when a ScaleHeightHost is the page
         // status view or the parent fragment.
-        if ((getPageStatusView2() instanceof ScaleHeightHost) || (getParentFragment() instanceof ScaleHeightHost)) {
-            getContentView2().setBackgroundColor(-1);
+        if ((getBaseActivity() instanceof ScaleHeightHost) || (getParentFragment() instanceof ScaleHeightHost)) {
+            getContentView().setBackgroundColor(-1);
         }
         // Keeps the nav bar right view's enabled state in step with the view model's save-enabled
         // value.
@@ -117,9 +117,9 @@ public final class EditAddressFragment extends BaseFrag<EditAddressViewModel> im
         if (province != null) {
             province.observe(this);
         }
-        getPageStatusView2().getNavBar().setTitle(getViewModel().getTitle());
+        getBaseActivity().getNavBar().setTitle(getViewModel().getTitle());
         // Same host test as above: visibilitySave is true only inside a ScaleHeightHost.
-        boolean z = (getPageStatusView2() instanceof ScaleHeightHost) || (getParentFragment() instanceof ScaleHeightHost);
+        boolean z = (getBaseActivity() instanceof ScaleHeightHost) || (getParentFragment() instanceof ScaleHeightHost);
         getViewModel().getVisibilitySave().setValue(Boolean.valueOf(z));
     }
 }

@@ -24,7 +24,7 @@ public final class OrderItemClickHandler extends Lambda implements Function2 {
         OrderModel orderModel = (OrderModel) this.fragment.getAdapter().getData().get(i);
         if (orderModel != null) {
             // Mask 2: the second argument keeps its default value.
-            OrderRoutes.orderDetailActivity$default(OrderRoutes.INSTANCE, orderModel.getOrderCode(), 0, 2, null);
+            OrderRoutes.INSTANCE.orderDetailActivity(orderModel.getOrderCode(), 0);
         }
     }
 

@@ -164,9 +164,7 @@ public final class OrderItemFragment extends BaseFrag<OrderListViewModel> {
         } else {
             surplusMoney = item.getSurplusMoney();
         }
-        BaseDialogFragment dialog = OrderRoutes.payTypeDialog(OrderRoutes.INSTANCE, item.getOrderCode(), Integer.valueOf(1), surplusMoney, item.getDisbursements(),
-                item.getPayedMoney(), item.getSurplusMoney(), null, null, null, null, String.valueOf(orderType),
-                false, false, 7104, null);
+        BaseDialogFragment dialog = OrderRoutes.INSTANCE.payTypeDialog(item.getOrderCode(), Integer.valueOf(1), surplusMoney, item.getDisbursements(), item.getPayedMoney(), item.getSurplusMoney(), null, null, null, null, String.valueOf(orderType), false, false);
         // The child fragment manager ties the dialog to this list page rather than the activity.
         FragmentManager childFragmentManager = getChildFragmentManager();
         dialog.showIfAttached(childFragmentManager);

@@ -30,7 +30,7 @@ internal class OrderSubmitCallback(
                 // This pay type continues inside the hosting dialog instead of a payment SDK
                 if (host.owner.owner.parentFragment is ScaleHeightHost) {
                     (host.owner.owner.parentFragment as ScaleHeightHost).pushFragment(
-                            OrderRoutes.refundDetailActivity(order.orderCode, host.owner.owner.viewModel.sourceType))
+                            OrderRoutes.INSTANCE.refundDetailActivity(order.orderCode, host.owner.owner.viewModel.sourceType))
                 }
                 // Returning here skips the payment and its callbacks. If the parent is not a
                 // ScaleHeightHost, nothing is shown.

@@ -14,7 +14,7 @@ public final class PayResultCallback extends Lambda implements Function2 {
         // result and the message are ignored here.
         if (result == 1911) {
             //订单待支付
-            MainRouter.mainActivity(MainRouter.INSTANCE, "/common/_to_order_list_wait_pay", null, null, 6, null);
+            MainRouter.instance.mainActivity("/common/_to_order_list_wait_pay", null, null);
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tortetix.order.design.ui.adapter.CheckstandAdapter
-import command.BindingCommand
+import app.model.BindingFactory
 import decoration.Decoration
 import app.util2.DensityUtil
 import extensions.bindFragment
@@ -22,9 +22,9 @@ class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
 
     val checkstandAdapter = CheckstandAdapter()
     val itemDecoration: Decoration by lazy(ViewDecoration(this))
-    val footerView = BindingCommand.IndexCommand.onViewIndex(ProceedRunnableLazy(this))
-    val headerView = BindingCommand.onClick(PayTypeClick(this))
-    val stateView = BindingCommand.TextCommand.afterTextChanged(EmptyEditableAction.instance)
+    val footerView = BindingFactory.ViewFactory.INSTANCE.onViewIndex(ProceedRunnableLazy(this))
+    val headerView = BindingFactory.INSTANCE.onClick(PayTypeClick(this))
+    val stateView = BindingFactory.TextViewBinding.INSTANCE.afterTextChanged(EmptyEditableAction.instance)
 
     /**
      * Scale animation is turned off for this page.
@@ -46,7 +46,7 @@ class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
             // amountCurrency "55" and amountOrigin "45".
             amountDiscount.subtract(partialAmount).toString()
         } else viewModel.submitOrder.value?.surplusMoney ?: "0"
-        OrderRoutes.pay(isPartialAmount,
+        OrderRoutes.INSTANCE.pay(isPartialAmount,
                 viewModel.submitOrder.value?.orderCode,
                 viewModel.payAmount,
                 amountDiscount.toString(),
@@ -57,7 +57,7 @@ class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
     }
 
     private fun proceedNext() {
-        val checkstand = OrderRoutes.checkstandFragment(viewModel.orderParam,
+        val checkstand = OrderRoutes.INSTANCE.checkstandFragment(viewModel.orderParam,
                 viewModel.sourceType,
                 viewModel.selectedAddress.value,
                 viewModel.selectedCoupon.value,

@@ -56,7 +56,7 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
     /**
      * Passing null opens the editor with every field empty, as for a new address.
      */
-    val pageLoad = BindingFactory.onClick { sendAddressResult(null) }
+    val pageLoad = BindingFactory.INSTANCE.onClick { sendAddressResult(null) }
 
     /**
      * The parent fragment is preferred over the host activity. With neither being a scaling host,
@@ -67,12 +67,12 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
         when {
             parentFragment is ScaleHeightManagerAble -> (parentFragment as ScaleHeightManagerAble).pushFragment(buildAddressFragment(model))
             hostActivity is ScaleHeightManagerAble -> (hostActivity as ScaleHeightManagerAble).pushFragment(buildAddressFragment(model))
-            else -> OrderRoutes.startEditAddress(hostActivity, 0, model?.id, model?.name, model?.mobile, model?.province,
+            else -> OrderRoutes.INSTANCE.startEditAddress(hostActivity, 0, model?.id, model?.name, model?.mobile, model?.province,
                     model?.city, model?.county, model?.address, model?.defaultAddress)
         }
     }
 
-    private fun buildAddressFragment(model: AddressModel?): Fragment = OrderRoutes.editAddressFragment(model?.id, model?.name,
+    private fun buildAddressFragment(model: AddressModel?): Fragment = OrderRoutes.INSTANCE.editAddressFragment(model?.id, model?.name,
             model?.mobile, model?.province, model?.city, model?.county, model?.address, model?.defaultAddress)
 
     override fun getLayoutId() = R.string.order_receiver_address

@@ -11,7 +11,7 @@ class SelectAddressClickAction(val owner: ConfirmOrderFragment) : (View) -> Unit
         // select mode with the current address id.
         if (owner.parentFragment !is ScaleHeightManagerAble) return
         (owner.parentFragment as ScaleHeightManagerAble).pushFragment(
-            OrderRoutes.receiverAddressFragment(owner.viewModel.addressId.get(), true)
+            OrderRoutes.INSTANCE.receiverAddressFragment(owner.viewModel.addressId.get(), true)
         )
     }
 }

@@ -28,15 +28,15 @@ class TransferFragment : BaseFrag<UnionPayViewModel>(), ScaleHeightAnimationAble
      */
     override fun getPageHeight() = DensityUtil.dp2px(410)
 
-    val pageEvent = BindingFactory.onClick { finish() }
+    val pageEvent = BindingFactory.INSTANCE.onClick { finish() }
 
     /**
      * The page closes right after transfer returns, whatever its outcome.
      */
-    val orderCodeDelegate = BindingFactory.onClick { viewModel.transfer(orderCoder, fromType)
+    val orderCodeDelegate = BindingFactory.INSTANCE.onClick { viewModel.transfer(orderCoder, fromType)
         finish() }
 
-    val fromTypeDelegate = BindingFactory.onClick { viewModel.showDetail(orderCoder, fromType) }
+    val fromTypeDelegate = BindingFactory.INSTANCE.onClick { viewModel.showDetail(orderCoder, fromType) }
 
     override fun isLazyLoad() = false
 

@@ -11,7 +11,7 @@ import android.content.Context;
 import com.brirotra.video.edit.model.VideoAlbumModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import observable.ObservableRef;
+import observable.ListLiveData;
 
 public final class VideoAlbumViewModel extends PopupViewModel {
 
@@ -19,7 +19,7 @@ public final class VideoAlbumViewModel extends PopupViewModel {
      * Holds the latest scan result, set by PostAlbumsTask.
      */
     @NotNull
-    public final ObservableRef<VideoAlbumModel> albums = new ObservableRef<>(null, 1, null);
+    public final ListLiveData<VideoAlbumModel> albums = new ListLiveData<>(null, 1, null);
 
     @SuppressLint("InlinedApi")
     private final void submitLoad(Context context) {
@@ -35,7 +35,7 @@ public final class VideoAlbumViewModel extends PopupViewModel {
     }
 
     @NotNull
-    public final ObservableRef<VideoAlbumModel> getAlbums() {
+    public final ListLiveData<VideoAlbumModel> getAlbums() {
         return this.albums;
     }
 }

@@ -344,7 +344,7 @@ public class SessionFragmentBindingImpl extends SessionFragmentBinding {
         }
         if ((dirtyFlags & 0x2caL) != 0) {
 
-            ImageViewExBindings.loadUrl(this.avatarView, viewModelImageLoader, servicePicture);
+            ImageViewExBindings.bindOptionsAndData(this.avatarView, viewModelImageLoader, servicePicture);
         }
         if ((dirtyFlags & 0x34aL) != 0) {
 

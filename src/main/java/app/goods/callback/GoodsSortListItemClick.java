@@ -21,7 +21,7 @@ public final class GoodsSortListItemClick extends kotlin.jvm.internal.Lambda imp
     public final void onCircleItemClick(@org.jetbrains.annotations.Nullable View view, int position) {
         // A guest is sent to login and the item is not opened.
         if(!UserStore.INSTANCE.hasUser()) {
-            UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+            UserRoutes.INSTANCE.loginActivity(false, null, false);
         } else {
             // position must be a valid index into the adapter data, or get() throws. A null detail
             // sends a null id.

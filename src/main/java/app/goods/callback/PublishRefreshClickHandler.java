@@ -20,7 +20,7 @@ public final class PublishRefreshClickHandler extends Lambda implements Function
 
     public final void onClick(@NotNull View it) {
         // Mask 1 leaves the first argument at its default, so the null passed here is ignored.
-        GoodsRouter.shopDetailItemFragment$default(GoodsRouter.instance, null, 1, null);
+        GoodsRouter.instance.shopDetailItemFragment(null);
     }
 
     @Override

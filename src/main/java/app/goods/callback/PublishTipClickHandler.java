@@ -20,7 +20,7 @@ public final class PublishTipClickHandler extends Lambda implements Function1 {
 
     public final void onClick(@NotNull View it) {
         // Mask 1 leaves the first argument at its default, so the 0 passed here is ignored.
-        GoodsRouter.goodsManagerItemFragment$default(GoodsRouter.instance, 0, 1, null);
+        GoodsRouter.instance.goodsManagerItemFragment(0);
     }
 
     @Override

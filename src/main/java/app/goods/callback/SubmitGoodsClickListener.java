@@ -35,16 +35,15 @@ public final class SubmitGoodsClickListener extends Lambda implements Function1 
         if (value != null) {
             // Mask 6 (binary 110) lets the two zero arguments fall back to their defaults. Price
             // and earnest are stored as cent text.
-            value.setPrice(Money.toCentText$default(Money.INSTANCE, this.activity.getViewModel().getPriceInput().getText(), 0, 0, 6, (Object) null));
-            value.setEarnest(Money.toCentText$default(Money.INSTANCE, this.activity.getViewModel().getEarnestInput().getText(), 0, 0, 6, (Object) null));
+            value.setPrice(Money.INSTANCE.toCentText(this.activity.getViewModel().getPriceInput().getText(), 0, java.math.BigDecimal.ROUND_HALF_UP));
+            value.setEarnest(Money.INSTANCE.toCentText(this.activity.getViewModel().getEarnestInput().getText(), 0, java.math.BigDecimal.ROUND_HALF_UP));
             // The house title and icon come from the current user's code and remark.
             UserProfile user = UserStore.INSTANCE.getUser();
             value.setHouseTitle(user.getCode());
             value.setHouseIcon(user.getRemark());
         }
         // mask 279 leaves the null arguments to their defaults
-        GoodsRouter.circlePlayerActivity$default(GoodsRouter.INSTANCE, null, null, null, "", null, "1", true,
-                ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue(), null, 279, (Object) null);
+        GoodsRouter.instance.circlePlayerActivity(null, null, null, "", null, "1", true, ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue(), null);
     }
 
     @Override

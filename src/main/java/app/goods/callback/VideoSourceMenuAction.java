@@ -19,7 +19,7 @@ public final class VideoSourceMenuAction extends Lambda implements Function0 {
     public final void openSource() {
         // Mask 48 leaves the fifth and sixth arguments at their defaults, so the zeros passed
         // there are ignored.
-        MatisseLauncher.start2$default(MatisseLauncher.INSTANCE, this.owner.owner.activity, 1, 1, false, 0, 0, 0, 48, (Object) null);
+        MatisseLauncher.start2(MatisseLauncher.INSTANCE, this.owner.owner.activity, 1, 1, false, 0, 0, 0, 48, (Object) null);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ActionClickAction extends Lambda<Unit> implements Function1<V
     public static final ActionClickAction INSTANCE = new ActionClickAction();
 
     public final void onClick(@NotNull View it) {
-        GoodsRouter.INSTANCE.testActivity();
+        GoodsRouter.instance.testActivity();
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class CircleFragment extends BaseFrag<CircleGoodsViewModel> {
         // check it for null.
         registerEvents();
         /* 设置缓存页数 */
-        viewPager = (ViewPagerEx) findView(R.id.circle_vp);
+        viewPager = (ViewPagerEx) findViewById(R.id.circle_vp);
         if (viewPager != null) {
             viewPager.setAdapter(getAdapter());
         }
@@ -110,8 +110,8 @@ public final class CircleFragment extends BaseFrag<CircleGoodsViewModel> {
     public CircleFragment() {
         // Both click bindings are created here because the fields are final and the binding uses
         // this fragment as presenter.
-        this.loginState = BindingFactory.INSTANCE.create(DialogDismissClickAction.INSTANCE);
-        this.sortState = BindingFactory.INSTANCE.create(ActionClickAction.INSTANCE);
+        this.loginState = BindingFactory.INSTANCE.onClick(DialogDismissClickAction.INSTANCE);
+        this.sortState = BindingFactory.INSTANCE.onClick(ActionClickAction.INSTANCE);
     }
 
     @Override
@@ -158,9 +158,9 @@ public final class CircleFragment extends BaseFrag<CircleGoodsViewModel> {
         if (isActivityCreated()) {
             String string = ResourceHelper.instance.getString(R.string.goods_circle_title);
             if (z) {
-                Analytics.INSTANCE.trackPageStart(getPageStatusView(), string);
+                Analytics.INSTANCE.trackPageStart(getBaseActivity(), string);
             } else if (!z) {
-                Analytics.INSTANCE.trackPageEnd(getPageStatusView(), string);
+                Analytics.INSTANCE.trackPageEnd(getBaseActivity(), string);
             }
         }
     }
@@ -172,8 +172,8 @@ public final class CircleFragment extends BaseFrag<CircleGoodsViewModel> {
     public final ViewClickBinding sortState;
 
     @Override
-    public void onInitialize(@Nullable Bundle savedInstanceState) {
-        super.onInitialize(savedInstanceState);
+    public void onLazyLoad(@Nullable Bundle savedInstanceState) {
+        super.onLazyLoad(savedInstanceState);
         initPage();
     }
 

@@ -14,14 +14,14 @@ public final class CircleItemClickHandler extends kotlin.jvm.internal.Lambda imp
         // Without a user, this opens login and the click stops here. The player only opens for a
         // signed-in user.
         if (!UserStore.INSTANCE.hasUser()) {
-            UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+            UserRoutes.INSTANCE.loginActivity(false, null, false);
             return;
         }
         // Position must be within the adapter data. An entry without data still opens the player,
         // with a null id.
         GoodsDetailModel data = this.owner.getAdapter().getData().get(position).getData();
         // Also passes the view model's page number as it is at click time.
-        GoodsRouter.circlePlayerActivity$default(GoodsRouter.INSTANCE, CircleItemModel.access$getCircleId(this.owner), CircleItemModel.access$getCircleType(this.owner), null, data == null ? null : data.getId(), Integer.valueOf(this.owner.getViewModel().getPageParams().getNum()), null, false, null, null, 484, null);
+        GoodsRouter.instance.circlePlayerActivity(CircleItemModel.access$getCircleId(this.owner), CircleItemModel.access$getCircleType(this.owner), null, data == null ? null : data.getId(), Integer.valueOf(this.owner.getViewModel().getPageParams().getNum()), null, false, null, null);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class CircleItemClickListener extends Lambda implements Function2 {
       }
       if (!UserStore.INSTANCE.hasUser()) {
          // Mask 7 = 1+2+4, so all three arguments take their defaults.
-         UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+         UserRoutes.INSTANCE.loginActivity(false, null, false);
          return;
       }
       GoodsDetailModel wrapModel = ((CircleWrapModel) fragment.getAdapter().getData().get(position)).getData();
@@ -41,9 +41,7 @@ public final class CircleItemClickListener extends Lambda implements Function2 {
       ShopDetailItemFragment.setGoodsNo(fragment, id);
       // Mask 485 = 1+4+32+64+128+256: only houseNo, the id and the page number are passed; the
       // rest default.
-      GoodsRouter.circlePlayerActivity$default(GoodsRouter.instance, null, ShopDetailItemFragment.getHouseNoStatic(fragment), null,
-              wrapModel != null ? wrapModel.getId() : null, Integer.valueOf(fragment.getViewModel().getPage().getNum()),
-              null, false, null, null, 485, null);
+      GoodsRouter.instance.circlePlayerActivity(null, ShopDetailItemFragment.getHouseNoStatic(fragment), null, wrapModel != null ? wrapModel.getId() : null, Integer.valueOf(fragment.getViewModel().getPage().getNum()), null, false, null, null);
    }
 
    @Override

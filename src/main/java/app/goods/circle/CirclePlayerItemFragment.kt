@@ -241,27 +241,27 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
         })
     }
 
-    val lazyShare = BindingFactory.onClick(HouseNoNavigateListener(this))
+    val lazyShare = BindingFactory.INSTANCE.onClick(HouseNoNavigateListener(this))
 
-    val lazyGoodsCount = BindingFactory.onClick(PraiseClickListener(this))
+    val lazyGoodsCount = BindingFactory.INSTANCE.onClick(PraiseClickListener(this))
 
-    val lazyTimer = BindingFactory.onClick(ExpandToggleAction(this))
+    val lazyTimer = BindingFactory.INSTANCE.onClick(ExpandToggleAction(this))
 
-    val lazyObserver = BindingFactory.onClick(NoOpClickAction)
+    val lazyObserver = BindingFactory.INSTANCE.onClick(NoOpClickAction)
 
-    val lazyLiveData = BindingFactory.onClick(FinishClickListener(this))
+    val lazyLiveData = BindingFactory.INSTANCE.onClick(FinishClickListener(this))
 
-    val lazyEvent = BindingFactory.onClick(OrderClickListener(this))
+    val lazyEvent = BindingFactory.INSTANCE.onClick(OrderClickListener(this))
     
-    val lazyBusy = BindingFactory.onClick(BuyClickListener(this))
+    val lazyBusy = BindingFactory.INSTANCE.onClick(BuyClickListener(this))
         
-    val lazyFollow = BindingFactory.onClick(ShareDialogClickListener(this))
+    val lazyFollow = BindingFactory.INSTANCE.onClick(ShareDialogClickListener(this))
 
-    val lazyRecord = BindingFactory.onClick(ServiceClickListener(this))
+    val lazyRecord = BindingFactory.INSTANCE.onClick(ServiceClickListener(this))
 
-    val lazyPlayer = BindingFactory.onClick(HouseNoClickAction(this))
+    val lazyPlayer = BindingFactory.INSTANCE.onClick(HouseNoClickAction(this))
 
-    val lazyHouse = BindingFactory.onClick(FollowClickListener(this))
+    val lazyHouse = BindingFactory.INSTANCE.onClick(FollowClickListener(this))
 
     @SuppressLint("CheckResult")
     private fun requestData(videoId: String, goodsSn: String, isLiveVideo: Boolean = true) {

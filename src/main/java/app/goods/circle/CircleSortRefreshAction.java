@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CircleSortRefreshAction extends Lambda implements Function1<GoodsCircleSortModel, Unit> {
+public final class CircleSortRefreshAction extends Lambda<Unit> implements Function1<GoodsCircleSortModel, Unit> {
     public final CircleFragment circleFrag;
 
     /**

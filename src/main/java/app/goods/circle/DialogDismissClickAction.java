@@ -17,7 +17,7 @@ public final class DialogDismissClickAction extends Lambda<Unit> implements Func
     public static final DialogDismissClickAction INSTANCE = new DialogDismissClickAction();
 
     public final void onClick(@NotNull View it) {
-        LiveRouter.INSTANCE.searchStartActivity();
+        LiveRouter.instance.searchStartActivity();
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class GoodsDetailOpener extends kotlin.jvm.internal.Lambda implemen
      * Routes by goods number only. Nothing else from the model is passed.
      */
     public final void openGoodsDetail(@org.jetbrains.annotations.NotNull GoodsDetailModel it) {
-        GoodsRouter.INSTANCE.publishGoodsActivity(it.getGoodsNo());
+        GoodsRouter.instance.publishGoodsActivity(it.getGoodsNo());
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class GoodsEditOpener extends kotlin.jvm.internal.Lambda implements
      * Uses the same route and goods number as GoodsDetailOpener.
      */
     public final void openGoodsEdit(@org.jetbrains.annotations.NotNull GoodsDetailModel it) {
-        GoodsRouter.INSTANCE.publishGoodsActivity(it.getGoodsNo());
+        GoodsRouter.instance.publishGoodsActivity(it.getGoodsNo());
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class GoodsItemClickHandler extends kotlin.jvm.internal.Lambda impl
         GoodsDetailModel data = this.owner.getAdapter().getData().get(position);
         if (data != null) {
             // Opens the player by goods number alone, with "1" and true as fixed arguments.
-            GoodsRouter.circlePlayerActivity$default(GoodsRouter.INSTANCE, null, null, null, data.getGoodsNo(), null, "1", true, null, null, 407, null);
+            GoodsRouter.instance.circlePlayerActivity(null, null, null, data.getGoodsNo(), null, "1", true, null, null);
         }
     }
 

@@ -27,7 +27,7 @@ public final class GoodsJudgeDialogHandler extends Lambda implements Function1 {
          ToastHelper.INSTANCE.show(R.string.chat_list_order_confirmed);
       } else {
          // mask 12: the third and fourth arguments take their defaults
-         BaseDialogFragment dialog = OrderRoutes.confirmOrderDialog$default(OrderRoutes.INSTANCE, "", listener.fragment.getItemData2().getGoodsNo(), null, null, 12, null);
+         BaseDialogFragment dialog = OrderRoutes.INSTANCE.confirmOrderDialog("", listener.fragment.getItemData2().getGoodsNo(), null, null);
          // The child manager ties the dialog to this fragment rather than to the activity.
          FragmentManager childFragmentManager = listener.fragment.getChildFragmentManager();
          Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");

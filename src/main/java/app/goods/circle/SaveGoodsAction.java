@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SaveGoodsAction extends Lambda implements Function1<GoodsDetailModel, Unit> {
+public final class SaveGoodsAction extends Lambda<Unit> implements Function1<GoodsDetailModel, Unit> {
     public final GoodsManagerAdapterFactory owner;
 
     /**

@@ -221,8 +221,8 @@ public class CircleBannerBinding extends GoodsCircleFragBinding {
         }
 
         if ((dirtyFlags & 20L) != 0L) {
-            ViewBindingAdapters.bindViewClick(this.indicatorLayout, presenterLoginStateValue, null);
-            ViewBindingAdapters.bindViewClick(this.imageView, presenterSortStateValue, null);
+            ViewBindingAdapters.bindClick(this.indicatorLayout, presenterLoginStateValue, null);
+            ViewBindingAdapters.bindClick(this.imageView, presenterSortStateValue, null);
         }
 
         if ((dirtyFlags & 27L) != 0L) {

@@ -203,7 +203,7 @@ public class CirclePlayerBindingImpl extends CirclePlayerBinding {
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ViewBindingAdapters.bindVisible(this.llInfo, viewModelLoading);
+            ViewBindingAdapters.setVisible(this.llInfo, viewModelLoading);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             ViewBindingAdapters.bindClick(this.llInfo, clickListenerActivityInfo, null);

@@ -18,7 +18,7 @@ import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableRef;
 import state.AddressPageState;
 
@@ -140,7 +140,7 @@ public class GoodsDetailBinding2 extends GoodsFragGoodsManagerItemBinding  {
             case 2 :
                 return onModelChanged((GoodsDetailModel) object, fieldId);
             case 3 :
-                return onListChanged((ObservableRef<GoodsDetailModel>) object, fieldId);
+                return onListChanged((ListLiveData<GoodsDetailModel>) object, fieldId);
         }
         return false;
     }
@@ -173,7 +173,7 @@ public class GoodsDetailBinding2 extends GoodsFragGoodsManagerItemBinding  {
         }
         return false;
     }
-    private boolean onListChanged(ObservableRef<GoodsDetailModel> ViewModelGoodsList, int fieldId) {
+    private boolean onListChanged(ListLiveData<GoodsDetailModel> ViewModelGoodsList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

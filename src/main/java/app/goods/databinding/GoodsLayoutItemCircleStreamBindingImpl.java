@@ -397,7 +397,7 @@ public class GoodsLayoutItemCircleStreamBindingImpl extends GoodsLayoutItemCircl
 
             // Card height and the radius-driven sizes of the spacer and dividers change only with
             // the adapter (0x820).
-            app.binding4.ViewBindingAdapters.setItemHeight(this.cardView, adapterHeightSize);
+            app.binding4.ViewBindingAdapters.setHeight(this.cardView, adapterHeightSize);
             app.binding4.ViewBindingAdapters.setViewSize(this.spacerView, adapterCardRadius);
             app.binding4.ViewBindingAdapters.setDividerSize(this.dividerTop, adapterCardRadius);
             app.binding4.ViewBindingAdapters.setDividerSize(this.dividerBottom, adapterCardRadius);
@@ -414,7 +414,7 @@ public class GoodsLayoutItemCircleStreamBindingImpl extends GoodsLayoutItemCircl
         }
         if ((dirtyFlags & 0x854L) != 0) {
 
-            app.binding4.ImageViewExBindings.bindImageOptions(this.coverImage, null, circleModelDataCover);
+            app.binding4.ImageViewExBindings.bindOptionsAndData(this.coverImage, null, circleModelDataCover);
         }
         if ((dirtyFlags & 0xc35L) != 0) {
 

@@ -429,7 +429,7 @@ public class GoodsManagerItemBindingImpl extends GoodsManagerItemBinding {
         if ((dirtyFlags & 0x813L) != 0) {
             // The cover reloads when the cover, the item or the adapter that supplies the image
             // options changes.
-            ImageViewExBindings.loadImage(this.coverImage, goodsManagerItemAdapterImageOptions, coverGoodsDetail);
+            ImageViewExBindings.bindOptionsAndData(this.coverImage, goodsManagerItemAdapterImageOptions, coverGoodsDetail);
         }
         if ((dirtyFlags & 0x841L) != 0) {
             TextViewBindingAdapter.setText(this.classText, stringFormatGoodsManagerClassGoodsDetailClassifyName);
@@ -471,14 +471,14 @@ public class GoodsManagerItemBindingImpl extends GoodsManagerItemBinding {
         }
         if ((dirtyFlags & 0x803L) != 0) {
             // When there is no adapter, every listener here is null.
-            ViewBindingAdapters.setClick(this.tagTextOne, goodsManagerItemAdapterOnClickDeleteGoodsDetail, null);
-            ViewBindingAdapters.setClick(this.tagTextTwo, goodsManagerItemAdapterOnClickEditGoodsDetail, null);
-            ViewBindingAdapters.setClick(this.tagTextThree, goodsManagerItemAdapterOnClickPutawayGoodsDetail, null);
-            ViewBindingAdapters.setClick(this.tagTextFour, goodsManagerItemAdapterOnClickPutawayGoodsDetail, null);
-            ViewBindingAdapters.setClick(this.tagTextFive, goodsManagerItemAdapterOnClickRepublishGoodsDetail, null);
-            ViewBindingAdapters.setClick(this.remarkText, goodsManagerItemAdapterOnClickSoleOutGoodsDetail, null);
-            ViewBindingAdapters.setClick(this.tagTextSix, goodsManagerItemAdapterOnClickRecallGoodsDetail, null);
-            ViewBindingAdapters.setClick(this.tagTextSeven, goodsManagerItemAdapterOnClickReeditGoodsDetail, null);
+            ViewBindingAdapters.bindClick(this.tagTextOne, goodsManagerItemAdapterOnClickDeleteGoodsDetail, null);
+            ViewBindingAdapters.bindClick(this.tagTextTwo, goodsManagerItemAdapterOnClickEditGoodsDetail, null);
+            ViewBindingAdapters.bindClick(this.tagTextThree, goodsManagerItemAdapterOnClickPutawayGoodsDetail, null);
+            ViewBindingAdapters.bindClick(this.tagTextFour, goodsManagerItemAdapterOnClickPutawayGoodsDetail, null);
+            ViewBindingAdapters.bindClick(this.tagTextFive, goodsManagerItemAdapterOnClickRepublishGoodsDetail, null);
+            ViewBindingAdapters.bindClick(this.remarkText, goodsManagerItemAdapterOnClickSoleOutGoodsDetail, null);
+            ViewBindingAdapters.bindClick(this.tagTextSix, goodsManagerItemAdapterOnClickRecallGoodsDetail, null);
+            ViewBindingAdapters.bindClick(this.tagTextSeven, goodsManagerItemAdapterOnClickReeditGoodsDetail, null);
         }
         if ((dirtyFlags & 0x805L) != 0) {
             TextViewBindingAdapter.setText(this.auditStatusTextView, goodsDetailAuditStatusText);

@@ -171,7 +171,7 @@ public class GoodsSortItemBindingImpl extends GoodsSortItemBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // The image reloads on any change, including a new adapter, because the options come
             // from it.
-            ImageViewExBindings.loadImage(this.iconImage, goodsSortItemAdapterImageOptions, iconMGoodsSortItem);
+            ImageViewExBindings.bindOptionsAndData(this.iconImage, goodsSortItemAdapterImageOptions, iconMGoodsSortItem);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The name depends only on the item or a full rebind, so swapping the adapter leaves

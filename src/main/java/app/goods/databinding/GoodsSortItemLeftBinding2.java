@@ -154,9 +154,9 @@ public class GoodsSortItemLeftBinding2 extends GoodsSortItemLeftBinding {
         }
         // With a null model the selection flag stays false, and all three views receive false.
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapters.bindSelected(this.llContainer, goodsSortModelSelectStatus);
-            ViewBindingAdapters.bindVisible(this.ivIcon, goodsSortModelSelectStatus);
-            ViewBindingAdapters.bindSelected(this.tvLabel, goodsSortModelSelectStatus);
+            ViewBindingAdapters.setSelected(this.llContainer, goodsSortModelSelectStatus);
+            ViewBindingAdapters.setVisible(this.ivIcon, goodsSortModelSelectStatus);
+            ViewBindingAdapters.setSelected(this.tvLabel, goodsSortModelSelectStatus);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.tvLabel, goodsSortModelClassifyName);

@@ -202,13 +202,13 @@ public class GoodsSortRightBinding extends GoodsSortItemRightBinding {
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            ViewBindingAdapters.bindVisible(this.rvList, AdapterVisibleItemSortTab);
+            ViewBindingAdapters.setVisible(this.rvList, AdapterVisibleItemSortTab);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             TextViewBindingAdapter.setText(this.tvTitle, listClassifyName);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ViewBindingAdapters.bindVisible(this.llContent, AdapterVisibleItemAllTab);
+            ViewBindingAdapters.setVisible(this.llContent, AdapterVisibleItemAllTab);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // With a null adapter the footer receives a null listener.

@@ -290,11 +290,11 @@ public class MyGoodsBindingImpl extends MyGoodsActivityBinding {
 			}
 			if ((dirtyFlags & 0x84L) != 0) {
 					RefreshLayoutBinding.setOnRefresh(this.mboundView0, activityOnRefresh, null);
-					ViewBindingAdapters.setOnClick(this.mboundView1, activityOnClickReview, null);
-					ViewBindingAdapters.setOnClick(this.mboundView3, activityOnClickBeenSold, null);
-					ViewBindingAdapters.setOnClick(this.mboundView5, activityOnClickGoodsManager, null);
-					ViewBindingAdapters.setOnClick(this.mboundView7, activityOnClickInSale, null);
-					ViewBindingAdapters.setOnClick(this.mboundView8, activityOnClickPublishGoods, null);
+					ViewBindingAdapters.bindClick(this.mboundView1, activityOnClickReview, null);
+					ViewBindingAdapters.bindClick(this.mboundView3, activityOnClickBeenSold, null);
+					ViewBindingAdapters.bindClick(this.mboundView5, activityOnClickGoodsManager, null);
+					ViewBindingAdapters.bindClick(this.mboundView7, activityOnClickInSale, null);
+					ViewBindingAdapters.bindClick(this.mboundView8, activityOnClickPublishGoods, null);
 			}
 			// With a null model or view model, the text is set to null.
 			if ((dirtyFlags & 0x9bL) != 0) {

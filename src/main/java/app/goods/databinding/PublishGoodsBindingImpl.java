@@ -769,11 +769,11 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
             // One boolean drives several views. videoCoverImage, coverImageView and
             // coverRemoveImage get videoCoverEmpty, while videoPlayImage gets the opposite value,
             // hasVideoCover.
-            ViewBindingAdapters.bindVisibility(this.videoCoverImage, videoCoverEmpty);
+            ViewBindingAdapters.setVisible(this.videoCoverImage, videoCoverEmpty);
             ImageViewExBindings.bindOptionsAndData(this.videoCoverImage, imageOptions, videoCoverPath);
-            ViewBindingAdapters.bindVisibility(this.videoPlayImage, hasVideoCover);
-            ViewBindingAdapters.bindVisibility(this.coverImageView, videoCoverEmpty);
-            ViewBindingAdapters.bindVisibility(this.coverRemoveImage, videoCoverEmpty);
+            ViewBindingAdapters.setVisible(this.videoPlayImage, hasVideoCover);
+            ViewBindingAdapters.setVisible(this.coverImageView, videoCoverEmpty);
+            ViewBindingAdapters.setVisible(this.coverRemoveImage, videoCoverEmpty);
         }
         if ((dirtyFlags & 0x18045L) != 0L) {
             TextViewBindingAdapter.setText(this.autoOnShelfText, autoOnShelfValue);
@@ -782,7 +782,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
             TextViewBindingAdapter.setText(this.earnestText, earnestValue);
             // earnestSwitchLayout uses earnestVisible, so the switch follows the flag from the
             // same pass that set earnestText.
-            ViewBindingAdapters.bindVisibility(this.earnestSwitchLayout, earnestVisible);
+            ViewBindingAdapters.setVisible(this.earnestSwitchLayout, earnestVisible);
         }
         if ((dirtyFlags & 0x10048L) != 0L) {
             TextViewBindingAdapter.setText(this.videoEdit, videoTitle);
@@ -795,10 +795,10 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
         if ((dirtyFlags & 0x10145L) != 0L) {
             // coverPreviewImage and videoRemoveImage get coverEmpty, while videoPreviewImage gets
             // the opposite value, hasCover.
-            ViewBindingAdapters.bindVisibility(this.coverPreviewImage, coverEmpty);
+            ViewBindingAdapters.setVisible(this.coverPreviewImage, coverEmpty);
             ImageViewExBindings.bindOptionsAndData(this.coverPreviewImage, imageOptions, cover);
-            ViewBindingAdapters.bindVisibility(this.videoPreviewImage, hasCover);
-            ViewBindingAdapters.bindVisibility(this.videoRemoveImage, coverEmpty);
+            ViewBindingAdapters.setVisible(this.videoPreviewImage, hasCover);
+            ViewBindingAdapters.setVisible(this.videoRemoveImage, coverEmpty);
         }
     }
 }

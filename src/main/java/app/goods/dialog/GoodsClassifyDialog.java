@@ -56,9 +56,9 @@ public final class GoodsClassifyDialog extends BaseDialog {
     @Nullable
     public Function3<? super ClassifyModel, ? super ClassifyModel, ? super ClassifyModel, Unit> selectListener;
     @NotNull
-    public final ViewClickBinding lazyAdapter1 = BindingFactory.Companion.onClick(new LazyAdapter1Click(this));
+    public final ViewClickBinding lazyAdapter1 = BindingFactory.INSTANCE.onClick(new LazyAdapter1Click(this));
     @NotNull
-    public final ViewClickBinding lazyAdapter2 = BindingFactory.Companion.onClick(new LazyAdapter2Click(this));
+    public final ViewClickBinding lazyAdapter2 = BindingFactory.INSTANCE.onClick(new LazyAdapter2Click(this));
 
     public GoodsClassifyDialog(@NotNull Context context) {
         super(context);
@@ -175,7 +175,7 @@ public final class GoodsClassifyDialog extends BaseDialog {
         // code wins. Codes are compared with null-safe equality, so two null codes match. With no
         // match, neither the selection nor the wheel changes.
         int index = 0;
-        for (Object item : this.classifyData.get()) {
+        for (Object item : this.classifyData.getList()) {
             int nextIndex = index + 1;
             // Guards the int index against wrapping negative past Integer.MAX_VALUE entries.
             if (index < 0) {
@@ -245,12 +245,12 @@ public final class GoodsClassifyDialog extends BaseDialog {
         setupWheel(this.thirdWheel);
         // This fills classifyData itself, so after onCreate it is never empty and may hold only
         // the code "-1" entry.
-        if (this.classifyData.get().isEmpty()) {
+        if (this.classifyData.getList().isEmpty()) {
             this.classifyData.setValue(defaultList());
         }
         WheelView<ClassifyModel> firstWheelView = this.firstWheel;
         if (firstWheelView != null) {
-            firstWheelView.setWheelData(this.classifyData.get());
+            firstWheelView.setWheelData(this.classifyData.getList());
         }
         WheelView<ClassifyModel> firstWheelForListener = this.firstWheel;
         if (firstWheelForListener != null) {

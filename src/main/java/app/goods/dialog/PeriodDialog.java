@@ -36,7 +36,7 @@ public final class PeriodDialog extends WheelPickerDialog<DepositModel> {
      */
     private final int getSelectItemPosition(int selectFlag) {
         int index = 0;
-        for (Object item : getSelectedItem().get()) {
+        for (Object item : getSelectedItem().getList()) {
             int nextIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -75,10 +75,10 @@ public final class PeriodDialog extends WheelPickerDialog<DepositModel> {
         super.onCreate(bundle);
         List<DepositModel> list = new ArrayList<>();
         // An empty periodData is replaced in place, so the wheel always has at least one row.
-        if (periodData.get().isEmpty()) {
+        if (periodData.getList().isEmpty()) {
             periodData.setValue(defaultList());
         }
-        for (PeriodArray periodArray : periodData.get()) {
+        for (PeriodArray periodArray : periodData.getList()) {
             DepositModel depositModel = new DepositModel();
             depositModel.setId(periodArray.getPeriod());
             depositModel.setTitle(periodArray.getText());

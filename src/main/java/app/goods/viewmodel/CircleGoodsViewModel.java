@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import io.reactivex.Observable;
 
 /**
@@ -29,13 +29,13 @@ public final class CircleGoodsViewModel extends PopupViewModel {
     @NonNull
     public final Page page = new Page();
     @NonNull
-    public final ObservableRef<CircleWrapModel> circleWrapList = new ObservableRef<>();
+    public final ListLiveData<CircleWrapModel> circleWrapList = new ListLiveData<>();
     @NonNull
     public final ObservableBoolean circleState = new ObservableBoolean();
     @NonNull
-    public final ObservableRef<GoodsCircleSortList> sortList = new ObservableRef<>();
+    public final ListLiveData<GoodsCircleSortList> sortList = new ListLiveData<>();
     @NonNull
-    public final ObservableRef<String> tabNames = new ObservableRef<>();
+    public final ListLiveData<String> tabNames = new ListLiveData<>();
 
     @NonNull
     public final ObservableBoolean tabsFit = new ObservableBoolean();
@@ -84,7 +84,7 @@ public final class CircleGoodsViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObservableRef<CircleWrapModel> getCircleWrapList() {
+    public final ListLiveData<CircleWrapModel> getCircleWrapList() {
         return circleWrapList;
     }
 
@@ -110,13 +110,13 @@ public final class CircleGoodsViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObservableRef<String> getTabNames() {
+    public final ListLiveData<String> getTabNames() {
         return tabNames;
     }
 
 
     @NonNull
-    public final ObservableRef<GoodsCircleSortList> getSortList() {
+    public final ListLiveData<GoodsCircleSortList> getSortList() {
         return sortList;
     }
 

@@ -8,7 +8,7 @@ import com.tortetix.api.model.goods.GoodsCircleSortModel;
 import app.core2.GoodsRepository;
 import kotlin.jvm.functions.Function0;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import kotlin.Unit;
 import io.reactivex.Observable;
 
@@ -19,7 +19,7 @@ public final class CircleSortViewModel extends PopupViewModel {
     public final GoodsRepository repository = new GoodsRepository();
 
     @NonNull
-    public final ObservableRef<GoodsCircleSortList> sortList = new ObservableRef<>();
+    public final ListLiveData<GoodsCircleSortList> sortList = new ListLiveData<>();
     @Nullable
     public String keyword;
 
@@ -62,7 +62,7 @@ public final class CircleSortViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObservableRef<GoodsCircleSortList> getSortList() {
+    public final ListLiveData<GoodsCircleSortList> getSortList() {
         return sortList;
     }
 }

@@ -96,7 +96,7 @@ public final class GoodsSortViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObservableRef<GoodsSortList> getChildSortList() {
+    public final ListLiveData<GoodsSortList> getChildSortList() {
         return childSortList;
     }
 
@@ -106,7 +106,7 @@ public final class GoodsSortViewModel extends PopupViewModel {
     }
 
     @NonNull
-    public final ObservableRef<GoodsSortModel> getSortModels() {
+    public final ListLiveData<GoodsSortModel> getSortModels() {
         return sortModels;
     }
 

@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableInt;
 import observable.ObservableRef;
 import observable.ObservableString;
@@ -114,10 +114,10 @@ public final class GoodsViewModel extends PopupViewModel {
     }
 
     @NotNull
-    public final ObservableRef<CircleWrapModel> circleList;
+    public final ListLiveData<CircleWrapModel> circleList;
 
     @NotNull
-    public final ObservableRef<CircleWrapModel> getCircleList() {
+    public final ListLiveData<CircleWrapModel> getCircleList() {
         return this.circleList;
     }
 
@@ -280,7 +280,7 @@ public final class GoodsViewModel extends PopupViewModel {
                     ++position;
                 }
             }
-            ViewPager2Ex.smoothScroll(vp2_layout, index, false, 2, null);
+            vp2_layout.smoothScroll(index, true);
             String circleId = null;
             // Guards the lookup so an index past the adapter items yields no selection.
             if (index < adapter.getItems().size()) {
@@ -425,7 +425,7 @@ public final class GoodsViewModel extends PopupViewModel {
         adapter.getItems().clear();
         adapter.getItems().addAll(arrayList);
         adapter.notifyDataSetChanged();
-        ViewPager2Ex.smoothScroll(viewPager, 0, false, 2, null);
+        viewPager.smoothScroll(0, true);
         GoodsDetailModel firstData = (adapter.getItems().isEmpty() ? null : ((CircleWrapModel) adapter.getItems().get(0)).getData());
         if (firstData != null) {
             firstId = firstData.getId();
@@ -558,7 +558,7 @@ public final class GoodsViewModel extends PopupViewModel {
         // null) bridge constructors.
         this.pageSize = new ObservableInt(2);
         this.pageSizeCount = new ObservableInt(null, 1, null);
-        this.circleList = new ObservableRef<>(null, 1, null);
+        this.circleList = new ListLiveData<>(null, 1, null);
         this.goodsStatus = new ObservableBoolean(null, 1, null);
         this.goodsLoading = new ObservableBoolean(null, 1, null);
         this.liveStatus = new ObservableBoolean(null, 1, null);

@@ -11,7 +11,7 @@ import java.util.List;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import observable.ObservableBoolean;
 import observable.ObservableRef;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import io.reactivex.Observable;
 
 /**
@@ -22,12 +22,12 @@ public final class MerchantGoodsViewModel extends PopupViewModel {
     public final GoodsRepository repository = new GoodsRepository();
 
     @NonNull
-    public final ObservableRef<GoodsDetailModel> goodsList = new ObservableRef<>();
+    public final ListLiveData<GoodsDetailModel> goodsList = new ListLiveData<>();
     @NonNull
     public final ObservableBoolean actionState = new ObservableBoolean();
 
     @NonNull
-    public final ObservableRef<GoodsDetailModel> getGoodsList() {
+    public final ListLiveData<GoodsDetailModel> getGoodsList() {
         return goodsList;
     }
 

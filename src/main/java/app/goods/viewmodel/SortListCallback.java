@@ -19,7 +19,7 @@ public final class SortListCallback extends Lambda implements Function1 {
         // A null model changes nothing.
         if(goodsCircleSortModel != null) {
             int sortCount = 0;
-            Iterator iterator = owner.getSortList().getItems().iterator();
+            Iterator iterator = owner.getSortList().getList().iterator();
             while (iterator.hasNext()) {
                 int nextCount = sortCount + 1;
                 // Only trips if the counter has wrapped past Integer.MAX_VALUE.

@@ -495,14 +495,14 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         // These views take whatever handlers and adapters the activity last returned. With a null
         // activity, nulls are passed through.
         if ((dirtyFlags & 0x2800L) != 0) {
-            ViewBindingAdapters.setClick(this.titleText, activityTitleTextClick, null);
-            ViewBindingAdapters.setClick(this.titleView, activityTitleViewClick, null);
-            ViewBindingAdapters.setClick(this.coverImage, activityCoverImageClick, null);
+            ViewBindingAdapters.bindClick(this.titleText, activityTitleTextClick, null);
+            ViewBindingAdapters.bindClick(this.titleView, activityTitleViewClick, null);
+            ViewBindingAdapters.bindClick(this.coverImage, activityCoverImageClick, null);
             RecyclerViewBindings.setAdapter(this.recyclerView, activityHotAdapter, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             // The title order and its size are passed together. The size is 0 when the order is
             // null.
             ViewPagerBindings.setAdapter(this.viewPager, activityPagerAdapter, activityTitleOrder, activityTitleOrderSize);
-            ViewBindingAdapters.setClick(this.emptyText, activityEmptyTextClick, null);
+            ViewBindingAdapters.bindClick(this.emptyText, activityEmptyTextClick, null);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
             ViewBindingAdapters.setVisible(this.titleView, viewModelVisibilityRecordGetValue);

@@ -130,7 +130,7 @@ public class FilterItemBinding2 extends FilterItemBinding {
 		}
 		if ((dirtyFlags & 0xdL) != 0) {
 
-			ViewBindingAdapters.setSelectStatus(this.checkMark, modelSelectStatus);
+			ViewBindingAdapters.setSelected(this.checkMark, modelSelectStatus);
 		}
 	}
 

@@ -170,7 +170,7 @@ public class FilterListBindingImpl extends EffectsFilterFragmentBinding  {
         LinearLayoutManager viewModelLayoutManager = null;
         final EffectsFilterFragment viewModel = mViewModel;
         java.util.List<com.tortetix.live.model.FilterModel> modelFilterListGet = null;
-        LiveData ObservableRef = null;
+        LiveData ListLiveData = null;
         LiveData ObservableInt = null;
 
         // 0x14 = view model set (0x4) or full rebind (0x10).
@@ -191,16 +191,16 @@ public class FilterListBindingImpl extends EffectsFilterFragmentBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (model != null) {
                     // read model.getFilterList()
-                    ObservableRef = model.getFilterList();
+                    ListLiveData = model.getFilterList();
                 }
                 // Runs even when the model is null. Registering null stops observation of the
                 // previous list.
-                updateLiveDataRegistration(0, ObservableRef);
+                updateLiveDataRegistration(0, ListLiveData);
 
 
-                if (ObservableRef != null) {
+                if (ListLiveData != null) {
                     // read model.getFilterList().getValue()
-                    modelFilterListGet = (List<FilterModel>) ObservableRef.getValue();
+                    modelFilterListGet = (List<FilterModel>) ListLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {

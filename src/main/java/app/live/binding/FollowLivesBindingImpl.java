@@ -220,7 +220,7 @@ public class FollowLivesBindingImpl extends MyAttentionLiveItemBinding2  {
         // batch finished
         if ((dirtyFlags & 0x17L) != 0) {
             // The options or the icon may be null when the adapter or the live house is missing.
-            ImageViewExBindings.loadImage(this.coverImage, adapterImageOptions, modelLiveHouseAppGetIcon);
+            ImageViewExBindings.bindOptionsAndData(this.coverImage, adapterImageOptions, modelLiveHouseAppGetIcon);
         }
         if ((dirtyFlags & 0x1fL) != 0) {
             ViewBindingAdapters.bindState(this.followButton, adapterLiveState);

@@ -261,17 +261,17 @@ public class ItemHomeLiveBinding extends HomeLiveItemBinding  {
         // Writes use the same masks as the reads, so a view changes only on passes that computed
         // its value.
         if ((dirtyFlags & 0x27L) != 0) {
-            ImageViewExBindings.loadImage(this.thumbnail, adapterIconOptions, liveHouseGetIcon);
+            ImageViewExBindings.bindOptionsAndData(this.thumbnail, adapterIconOptions, liveHouseGetIcon);
         }
         if ((dirtyFlags & 0x2fL) != 0) {
             TextViewBindingAdapter.setText(this.titleText, adapterWatcherAmount);
         }
         if ((dirtyFlags & 0x36L) != 0) {
-            ViewBindingAdapters.setShown(this.infoLayout, adapterStatusShown);
+            ViewBindingAdapters.setVisible(this.infoLayout, adapterStatusShown);
             TextViewBindingAdapter.setText(this.statusView, adapterStatusText);
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            ImageViewExBindings.loadImage(this.coverImage2, adapterCoverOptions, liveRoomGetCover2);
+            ImageViewExBindings.bindOptionsAndData(this.coverImage2, adapterCoverOptions, liveRoomGetCover2);
         }
         if ((dirtyFlags & 0x23L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, liveHouseGetTitle);

@@ -320,7 +320,7 @@ public class LivePlayerActivityBindingImpl extends LivePlayerActivityBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            ViewBindingAdapters.bindVisible(this.mboundView1, viewModelProgressStateGet);
+            ViewBindingAdapters.setVisible(this.mboundView1, viewModelProgressStateGet);
         }
         if ((dirtyFlags & 0x65L) != 0) {
 

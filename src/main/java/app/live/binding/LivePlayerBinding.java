@@ -45,7 +45,7 @@ import recycler.RecyclerOption;
  * value and each variable owns one bit of mDirtyFlags, and executeBindings rewrites only the views
  * whose bits are set.
  */
-public class LivePlayerBinding extends ViewDataBindingBase {
+public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -951,11 +951,11 @@ public class LivePlayerBinding extends ViewDataBindingBase {
             ViewBindingAdapters.setVisible(this.followButton, followVisible);
         }
         if (fragmentFlags != 0L) {
-            ViewBindingAdapters.onClickCommand(this.followButton, followClick, null);
-            ViewBindingAdapters.onClickCommand(this.marqueeCloseImage, marqueeCloseClick, null);
-            ViewBindingAdapters.onClickCommand(this.leftActionImage, leftActionClick, null);
-            ViewBindingAdapters.onClickCommand(this.rightActionImage, rightActionClick, Boolean.valueOf(false));
-            ViewBindingAdapters.onClickCommand(this.actionLayout, actionLayoutClick, null);
+            ViewBindingAdapters.bindClick(this.followButton, followClick, null);
+            ViewBindingAdapters.bindClick(this.marqueeCloseImage, marqueeCloseClick, null);
+            ViewBindingAdapters.bindClick(this.leftActionImage, leftActionClick, null);
+            ViewBindingAdapters.bindClick(this.rightActionImage, rightActionClick, Boolean.valueOf(false));
+            ViewBindingAdapters.bindClick(this.actionLayout, actionLayoutClick, null);
             RecyclerViewBindings.setRecyclerOption(this.messageRecycler, recyclerOption);
             RecyclerViewBindings.setLayoutManager(this.messageRecycler, layoutManager);
             // The adapter and layout manager are set before the list calls further down. After
@@ -963,18 +963,18 @@ public class LivePlayerBinding extends ViewDataBindingBase {
             // pass.
             RecyclerViewBindings.setAdapter(this.messageRecycler, messageAdapter, null, null, null, Boolean.valueOf(false), null, null,
                     recyclerCommand, null, null, null, null, null, null, null);
-            ViewBindingAdapters.onClickCommand(this.avatarImage, avatarClick, null);
-            ViewBindingAdapters.onClickCommand(this.roomNameText, roomNameClick, null);
-            ViewBindingAdapters.onClickCommand(this.followContainer, followContainerClick, null);
-            ViewBindingAdapters.onClickCommand(this.shareContainer, shareContainerClick, null);
-            ViewBindingAdapters.onClickCommand(this.cardContainer, cardClick, null);
+            ViewBindingAdapters.bindClick(this.avatarImage, avatarClick, null);
+            ViewBindingAdapters.bindClick(this.roomNameText, roomNameClick, null);
+            ViewBindingAdapters.bindClick(this.followContainer, followContainerClick, null);
+            ViewBindingAdapters.bindClick(this.shareContainer, shareContainerClick, null);
+            ViewBindingAdapters.bindClick(this.cardContainer, cardClick, null);
             // bottomLayout shares avatarClick with avatarImage, and followText shares followClick
             // with followButton. A change to either getter affects two views.
-            ViewBindingAdapters.onClickCommand(this.bottomLayout, avatarClick, null);
-            ViewBindingAdapters.onClickCommand(this.orderText, orderClick, null);
-            ViewBindingAdapters.onClickCommand(this.closeIcon, closeClick, null);
-            ViewBindingAdapters.onClickCommand(this.shareText, shareClick, null);
-            ViewBindingAdapters.onClickCommand(this.followText, followClick, null);
+            ViewBindingAdapters.bindClick(this.bottomLayout, avatarClick, null);
+            ViewBindingAdapters.bindClick(this.orderText, orderClick, null);
+            ViewBindingAdapters.bindClick(this.closeIcon, closeClick, null);
+            ViewBindingAdapters.bindClick(this.shareText, shareClick, null);
+            ViewBindingAdapters.bindClick(this.followText, followClick, null);
         }
         // One flag drives the marquee, its layout and the dim view together.
         if ((dirtyFlags & 0x1100800L) != 0L) {
@@ -1002,7 +1002,7 @@ public class LivePlayerBinding extends ViewDataBindingBase {
             RecyclerViewBindings.scrollToPosition(this.messageRecycler, scrollPosition, smoothScroll);
         }
         if ((dirtyFlags & 0x11000a0L) != 0L) {
-            ImageViewExBindings.loadImage(this.avatarImage, avatarOptions, icon);
+            ImageViewExBindings.bindOptionsAndData(this.avatarImage, avatarOptions, icon);
             TextViewBindingAdapter.setText(this.headerTitleText, htitle);
         }
         if ((dirtyFlags & 0x1100004L) != 0L) {
@@ -1012,7 +1012,7 @@ public class LivePlayerBinding extends ViewDataBindingBase {
             this.onlineCountText.setVisibility(onlineCountVisibility);
         }
         if ((0x1908200L & dirtyFlags) != 0L) {
-            ImageViewExBindings.loadImage(this.coverImage, serviceImageOptions, picture);
+            ImageViewExBindings.bindOptionsAndData(this.coverImage, serviceImageOptions, picture);
         }
         if ((0x1140000L & dirtyFlags) != 0L) {
             ViewBindingAdapters.setVisible(this.liveStatusLayout, liveStatusVisible);
@@ -1021,7 +1021,7 @@ public class LivePlayerBinding extends ViewDataBindingBase {
             TextViewBindingAdapter.setText(this.likeCountText, videoLike);
         }
         if ((0x1100400L & dirtyFlags) != 0L) {
-            ImageViewExBindings.loadImage(this.logoImage, logoOptions, logoUrl);
+            ImageViewExBindings.bindOptionsAndData(this.logoImage, logoOptions, logoUrl);
         }
         if ((dirtyFlags & 0x1100001L) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, title);

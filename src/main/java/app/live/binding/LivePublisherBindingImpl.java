@@ -347,7 +347,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            app.binding4.ViewBindingAdapters.bindVisible(this.toggleImage, androidXDatabindingViewDataBindingSafeUnboxViewModelPublishingState);
+            app.binding4.ViewBindingAdapters.setVisible(this.toggleImage, androidXDatabindingViewDataBindingSafeUnboxViewModelPublishingState);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 

@@ -243,7 +243,7 @@ public class MyAttentionLiveItemBindingImpl extends MyAttentionLiveItemBinding i
             ImageViewExBindings.bindOptionsAndData(this.cover, null, liveHouseIcon);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            ViewBindingAdapters.setLayoutHeight(this.rootLayout, AdapterItemHeight);
+            ViewBindingAdapters.setHeight(this.rootLayout, AdapterItemHeight);
         }
     }
     // callback impls

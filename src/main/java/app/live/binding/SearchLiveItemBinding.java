@@ -271,8 +271,8 @@ public class SearchLiveItemBinding extends LiveFragItemSearchLiveBinding {
 
             ImageViewExBindings.bindOptionsAndData(this.coverImage, searchLiveAdapterImageOptions, searchLiveItemCover1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, searchLiveAdapterLiveRoomStatus);
-            ViewBindingAdapters.setStatusVisible(this.statusView, isLiveRoom);
-            ViewBindingAdapters.setLiveTagVisible(this.liveTagView, isLiveRoom);
+            ViewBindingAdapters.setVisible(this.statusView, isLiveRoom);
+            ViewBindingAdapters.setVisible(this.liveTagView, isLiveRoom);
         }
         if ((dirtyFlags & 0x1fL) != 0) {
 

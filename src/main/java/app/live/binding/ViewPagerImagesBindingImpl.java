@@ -237,8 +237,8 @@ public class ViewPagerImagesBindingImpl extends PublisherEffectsDialogBinding  {
             // The adapter, fragment list and both click handlers change only with the viewModel,
             // so they share mask 0x18. A null viewModel passes null for all four.
             app.binding4.ViewPagerBindings.setAdapterAndData(this.viewPager, ViewModelPagerAdapter, ViewModelFragments, null);
-            app.binding4.ViewBindingAdapters.setOnClick(this.leftImage, ViewModelFirstTabClick, null);
-            app.binding4.ViewBindingAdapters.setOnClick(this.rightImage, ViewModelSecondTabClick, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.leftImage, ViewModelFirstTabClick, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.rightImage, ViewModelSecondTabClick, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -15,7 +15,7 @@ public final class PermissionResultCallback<T> implements Consumer<Boolean> {
         // True opens the publisher with this room's numbers and push URL, and false shows a
         // no-permission toast. A null result does neither.
         if (Intrinsics.areEqual((Object) it, (Object) true)) {
-            LiveRouter.INSTANCE.livePublisherActivity(this.room.getLiveRoomNo(), this.room.getLiveHouseNo(), this.room.getPushUrl());
+            LiveRouter.instance.livePublisherActivity(this.room.getLiveRoomNo(), this.room.getLiveHouseNo(), this.room.getPushUrl());
         } else if (Intrinsics.areEqual((Object) it, (Object) false)) {
             ToastHelper.INSTANCE.show(Integer.valueOf(R.string.live_publisher_no_permission));
         }

@@ -13,7 +13,7 @@ public final class RefreshClick extends Lambda implements Function1 {
     public final void onClick(@NotNull View it) {
         // Mask 1 marks the first parameter as defaulted, so the 0 passed here is ignored and the
         // route's own default applies.
-        OrderRoutes.orderActivity$default(OrderRoutes.INSTANCE, 0, 1, null);
+        OrderRoutes.INSTANCE.orderActivity(0);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class StopPublishClick extends Lambda implements Function1 {
     public final void onClick(@NotNull View it) {
         // Navigates to the room manager screen. This handler does not finish the current activity
         // itself.
-        LiveRouter.INSTANCE.liveRoomManagerActivity();
+        LiveRouter.instance.liveRoomManagerActivity();
     }
 
     @Override

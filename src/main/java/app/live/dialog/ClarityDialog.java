@@ -32,7 +32,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import observable.ObservableRef;
+import observable.ListLiveData;
 
 /**
  * 切换清晰度弹窗
@@ -54,19 +54,19 @@ import observable.ObservableRef;
 public final class ClarityDialog extends BaseDialog {
 
   @NotNull
-  public final ObservableRef<ClarityModel> data = new ObservableRef<>(null, 1, null);
+  public final ListLiveData<ClarityModel> data = new ListLiveData<>(null, 1, null);
 
   @NotNull
   public final ClarityAdapter adapter = new ClarityAdapter();
 
   @NotNull
-  public final ViewIndexBinding onItemClick = BindingFactory.Indexed.Companion.create(new ItemClick(this));
+  public final ViewIndexBinding onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new ItemClick(this));
 
   @NotNull
-  public final ViewClickBinding onClickClose = BindingFactory.Companion.create(new DismissClick(this));
+  public final ViewClickBinding onClickClose = BindingFactory.INSTANCE.onClick(new DismissClick(this));
 
   @NotNull
-  public final ViewClickBinding onClickConfirm = BindingFactory.Companion.create(new ConfirmClick(this));
+  public final ViewClickBinding onClickConfirm = BindingFactory.INSTANCE.onClick(new ConfirmClick(this));
 
   @Nullable
   public ClarityModel defaultSelect;
@@ -94,7 +94,7 @@ public final class ClarityDialog extends BaseDialog {
    * 清晰度
    */
   @NotNull
-  public final ObservableRef<ClarityModel> getData() {
+  public final ListLiveData<ClarityModel> getData() {
     return data;
   }
 

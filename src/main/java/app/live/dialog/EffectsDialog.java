@@ -74,10 +74,10 @@ public final class EffectsDialog extends BaseDialogFrag {
   public final List<Fragment> fragments = new ArrayList<>();
 
   @NotNull
-  public final ViewClickBinding firstTabClick = BindingFactory.Companion.create(new SelectFirstTabClick(this));
+  public final ViewClickBinding firstTabClick = BindingFactory.INSTANCE.onClick(new SelectFirstTabClick(this));
 
   @NotNull
-  public final ViewClickBinding secondTabClick = BindingFactory.Companion.create(new SelectSecondTabClick(this));
+  public final ViewClickBinding secondTabClick = BindingFactory.INSTANCE.onClick(new SelectSecondTabClick(this));
 
   static {
     KProperty[] arrayOfKProperty = new KProperty[1];
@@ -172,7 +172,7 @@ public final class EffectsDialog extends BaseDialogFrag {
     super.onActivityCreated(savedInstanceState);
     // Added in this order so that effectsBeautifulFragment is at index 0 and effectsFilterFragment
     // is at index 1.
-    this.fragments.add(LiveRouter.INSTANCE.effectsBeautifulFragment(this.firstIndex, this.secondIndex));
-    this.fragments.add(LiveRouter.INSTANCE.effectsFilterFragment(this.thirdIndex));
+    this.fragments.add(LiveRouter.instance.effectsBeautifulFragment(this.firstIndex, this.secondIndex));
+    this.fragments.add(LiveRouter.instance.effectsFilterFragment(this.thirdIndex));
   }
 }

@@ -34,7 +34,7 @@ public final class FollowItemClickListener extends Lambda implements Function2 {
         // Signed-out users are sent to login and the item is not opened.
         if (!UserStore.INSTANCE.hasUser()) {
             // mask 7 opens the login screen with all default arguments
-            UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+            UserRoutes.INSTANCE.loginActivity(false, null, false);
             return;
         }
         String liveHouseNo = ((SearchShopItemModel) this.this$0.getAdapter().getData().get(i)).getLiveHouseNo();

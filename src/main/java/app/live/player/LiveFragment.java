@@ -116,9 +116,9 @@ public final class LiveFragment extends BaseFrag<LiveRoomListViewModel> {
         }
         String title = ResourceHelper.instance.getString(R.string.live_home_title);
         if (isVisibleToUser) {
-            Analytics.INSTANCE.trackPageStart(getPageStatusView(), title);
+            Analytics.INSTANCE.trackPageStart(getBaseActivity(), title);
         } else if (!isVisibleToUser) {
-            Analytics.INSTANCE.trackPageEnd(getPageStatusView(), title);
+            Analytics.INSTANCE.trackPageEnd(getBaseActivity(), title);
         }
     }
 
@@ -143,8 +143,8 @@ public final class LiveFragment extends BaseFrag<LiveRoomListViewModel> {
     }
 
     @Override
-    public void initialize(@Nullable Bundle savedInstanceState) {
-        super.initialize(savedInstanceState);
+    public void onLazyLoad(@Nullable Bundle savedInstanceState) {
+        super.onLazyLoad(savedInstanceState);
         afterInitialize();
     }
 

@@ -57,15 +57,15 @@ public final class LiveItemFragment extends BaseFrag<LiveRoomListViewModel> {
 
     @NotNull
     public final ViewIndexBinding viewIndexBinding =
-            BindingFactory.ViewFactory.INSTANCE.create(new LiveRoomItemClickListener(this));
+            BindingFactory.ViewFactory.INSTANCE.onViewIndex(new LiveRoomItemClickListener(this));
 
     @NotNull
     public final RefreshListenerBinding refreshListenerBinding =
-            BindingFactory.RefreshFactory.INSTANCE.createListener(new PullRefreshListener(this));
+            BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new PullRefreshListener(this));
 
     @NotNull
     public final RefreshBinding refreshBinding =
-            BindingFactory.RefreshFactory.INSTANCE.create(new LoadMoreListener(this));
+            BindingFactory.RefreshFactory.INSTANCE.onRefresh(new LoadMoreListener(this));
 
     @Nullable
     public RecyclerViewEx recyclerView;

@@ -17,7 +17,7 @@ import app.router.RxBus;
 import command.SearchOrderNavClick;
 import command.SearchShopAllClick;
 import command.ViewBindingFactory;
-import databinding.LiveFragLivePlayerMainBinding;
+import app.live.binding.LiveFragLivePlayerMainBinding;
 import decoration.Decoration;
 import dialog.OpenMessageDialog;
 import app.ext.FragmentBindingKt;
@@ -275,7 +275,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     initMarquee();
     // The action is set to run after 3 seconds. Its handle goes to the view model's container, not
     // to this fragment's disposables.
-    io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.just(ByteCompanionObject.INSTANCE).delay(3L, TimeUnit.SECONDS).j(new DelayedStartConsumer(this));
+    io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.just(ByteCompanionObject.INSTANCE).delay(3L, TimeUnit.SECONDS).subscribe(new DelayedStartConsumer(this));
     getViewModel().getDisposables().b(disposable);
   }
 
@@ -424,7 +424,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     // The delay is 300 ms. Repeated calls are not merged, and each one adds its own subscription
     // to disposables.
     io.reactivex.Observable observable = io.reactivex.Observable.just(ByteCompanionObject.INSTANCE).delay(300L, TimeUnit.MILLISECONDS);
-    io.reactivex.disposables.Disposable disposable = RxSchedulersKt.applySchedulers(observable).j(new DelayedSwitchConsumer(this, houseNo, roomNo, reload));
+    io.reactivex.disposables.Disposable disposable = RxSchedulersKt.applySchedulers(observable).subscribe(new DelayedSwitchConsumer(this, houseNo, roomNo, reload));
     disposables.add(disposable);
   }
 

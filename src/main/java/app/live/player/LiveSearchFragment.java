@@ -48,15 +48,15 @@ public final class LiveSearchFragment extends BaseFrag<SearchShopViewModel> {
 
     @NotNull
     public final ViewIndexBinding viewIndexBinding =
-            BindingFactory.ViewFactory.INSTANCE.create(new FollowItemClickListener(this));
+            BindingFactory.ViewFactory.INSTANCE.onViewIndex(new FollowItemClickListener(this));
 
     @NotNull
     public final RefreshListenerBinding refreshListenerBinding =
-            BindingFactory.RefreshFactory.INSTANCE.createListener(new RefreshWithDefaultsListener(this));
+            BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new RefreshWithDefaultsListener(this));
 
     @NotNull
     public final RefreshBinding refreshBinding =
-            BindingFactory.RefreshFactory.INSTANCE.create(new RefreshListener(this));
+            BindingFactory.RefreshFactory.INSTANCE.onRefresh(new RefreshListener(this));
 
     @Nullable
     public RecyclerViewEx recyclerView;
@@ -110,7 +110,7 @@ public final class LiveSearchFragment extends BaseFrag<SearchShopViewModel> {
         super.onLazyLoad();
         // Default-argument bridge; the mask marks the arguments left at their defaults.
         SearchShopViewModel
-                .searchShop$default(
+                .searchShop(
                         getViewModel(),
                         keyword,
                         null,
@@ -202,7 +202,7 @@ public final class LiveSearchFragment extends BaseFrag<SearchShopViewModel> {
      */
     private void refresh(boolean isRefresh, RefreshLayout refreshLayout, boolean showLoading) {
         SearchShopViewModel
-                .searchShop$default(
+                .searchShop(
                         getViewModel(),
                         keyword,
                         null,

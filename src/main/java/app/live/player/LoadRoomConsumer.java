@@ -59,7 +59,7 @@ public final class LoadRoomConsumer implements Consumer<ByteCompanionObject> {
                         .just(ByteCompanionObject.INSTANCE)
                         .delay(100L, TimeUnit.MILLISECONDS);
         Disposable disposable =
-                RxSchedulers.ioToMain(observable).j(
+                RxSchedulers.ioToMain(observable).subscribe(
                         new Consumer<ByteCompanionObject>() {
                             @Override
                             public final void accept(ByteCompanionObject value) {

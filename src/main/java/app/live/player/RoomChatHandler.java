@@ -57,7 +57,7 @@ public final class RoomChatHandler extends Lambda implements Function1<ChatDataM
                                             .just(ByteCompanionObject.INSTANCE)
                                             .delay(300L, TimeUnit.MILLISECONDS);
                             Disposable disposable =
-                                    RxSchedulers.ioToMain(observable).j(
+                                    RxSchedulers.ioToMain(observable).subscribe(
                                             new Consumer<ByteCompanionObject>() {
                                                 @Override
                                                 public final void accept(ByteCompanionObject value) {
@@ -79,14 +79,7 @@ public final class RoomChatHandler extends Lambda implements Function1<ChatDataM
                         public Unit invoke() {
                             // Default-argument bridge; mask 8 leaves the fourth argument at its default.
                             BaseDialogFragment baseDialogFragment =
-                                    OrderRoutes.confirmOrderDialog$default(
-                                            OrderRoutes.INSTANCE,
-                                            it.getPushId(),
-                                            it.getGoodsCode(),
-                                            it.getEarnestFlag(),
-                                            null,
-                                            8,
-                                            null);
+                                    OrderRoutes.INSTANCE.confirmOrderDialog(it.getPushId(), it.getGoodsCode(), it.getEarnestFlag(), null);
                             FragmentManager fragmentManager = fragment.getChildFragmentManager();
                             baseDialogFragment.show(fragmentManager);
                             return Unit.INSTANCE;

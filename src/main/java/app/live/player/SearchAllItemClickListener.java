@@ -25,7 +25,7 @@ public final class SearchAllItemClickListener extends Lambda implements Function
     public final void onItemClick(@Nullable View v, int pos) {
         // Without a signed-in user the login screen opens and the row is not acted on.
         if (!UserStore.INSTANCE.hasUser()) {
-            UserRoutes.loginActivityWithDefault(UserRoutes.INSTANCE, false, null, false, 7, null);
+            UserRoutes.INSTANCE.loginActivity(false, null, false);
             return;
         }
         // pos indexes the adapter data, so a position outside it throws before any branch runs.
@@ -46,7 +46,7 @@ public final class SearchAllItemClickListener extends Lambda implements Function
         } else {
             SearchGoodsItemModel goodsData = ((SearchAllWrapModel) fragment.getFloatView2().getData().get(pos)).getGoodsData();
             // The current page number from the view model is sent along with the goods number.
-            GoodsRouter.circlePlayerActivityWithDefault(GoodsRouter.instance, null, null, null, goodsData != null ? goodsData.getGoodsNo() : null, Integer.valueOf(fragment.getViewModel().getPage().getNum()), "1", false, null, null, 455, null);
+            GoodsRouter.instance.circlePlayerActivityWithDefault(null, null, null, goodsData != null ? goodsData.getGoodsNo() : null, Integer.valueOf(fragment.getViewModel().getPage().getNum()), "1", false, null, null);
         }
     }
     

@@ -51,24 +51,24 @@ public final class SearchGoodsFragment extends BaseFrag<SearchGoodsViewModel> {
      * 点击item
      */
     @NotNull
-    public final ViewIndexBinding itemClickListener = BindingFactory.ViewIndex.Companion.onViewIndex(new SearchGoodsItemClickListener(this));
+    public final ViewIndexBinding itemClickListener = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new SearchGoodsItemClickListener(this));
     @NotNull
-    public final ViewClickBinding sortListener = BindingFactory.Companion.onClick(new ToggleClickListener(this));
+    public final ViewClickBinding sortListener = BindingFactory.INSTANCE.onClick(new ToggleClickListener(this));
     /*
      * 点击价格排序按钮
      */
     @NotNull
-    public final ViewClickBinding priceSortListener = BindingFactory.Companion.onClick(new PriceSortClickListener(this));
+    public final ViewClickBinding priceSortListener = BindingFactory.INSTANCE.onClick(new PriceSortClickListener(this));
     /*
      * 上拉加载更多
      */
     @NotNull
-    public final RefreshListenerBinding loadMoreListener = BindingFactory.Refresh.Companion.onLoadMore(new SearchGoodsLoadMoreListener(this));
+    public final RefreshListenerBinding loadMoreListener = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new SearchGoodsLoadMoreListener(this));
     /*
      * 下拉刷新
      */
     @NotNull
-    public final RefreshBinding refreshListener = BindingFactory.Refresh.Companion.onRefresh(new SearchGoodsRefreshListener(this));
+    public final RefreshBinding refreshListener = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new SearchGoodsRefreshListener(this));
 
     /**
      * Static entry point used by PriceSortClickListener.

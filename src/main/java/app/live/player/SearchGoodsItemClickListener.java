@@ -20,7 +20,7 @@ public final class SearchGoodsItemClickListener extends Lambda implements Functi
 
     public final void invoke(@Nullable View itemView, int position) {
         if (!UserStore.INSTANCE.hasUser()) {
-            UserRoutes.loginActivity(UserRoutes.INSTANCE, false, null, false, 7, null);
+            UserRoutes.INSTANCE.loginActivity(false, null, false);
             // Returns here so that no goods page opens without a user.
             return;
         }
@@ -28,8 +28,7 @@ public final class SearchGoodsItemClickListener extends Lambda implements Functi
         // number is passed on.
         SearchGoodsItemModel data = ((SearchGoodsWrapModel) fragment.getAdapter().getData().get(position)).getData();
         // Passes along the current page number.
-        GoodsRouter.circlePlayerActivity(GoodsRouter.INSTANCE, null, null, null, data != null ? data.getGoodsNo() : null,
-                Integer.valueOf(fragment.getViewModel().getPage().getNum()), "1", false, null, null, 455, null);
+        GoodsRouter.instance.circlePlayerActivity(null, null, null, data != null ? data.getGoodsNo() : null, Integer.valueOf(fragment.getViewModel().getPage().getNum()), "1", false, null, null);
     }
 
     @Override

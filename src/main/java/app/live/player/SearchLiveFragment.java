@@ -12,7 +12,7 @@ import com.brirotra.core.view.RefreshLayout;
 
 import app.router.Bus;
 import app.generated2.R;
-import app.live.binding.SearchLiveItemBinding;
+import app.live.binding.SearchLiveItemBinding2;
 import app.ext.FragmentBindingKt;
 import app.lazy.BaseFrag;
 import app.model.BindingFactory;
@@ -99,7 +99,7 @@ public final class SearchLiveFragment extends BaseFrag<SearchLiveViewModel> {
     @Override
     @NotNull
     public ViewDataBinding createBinding() {
-        SearchLiveItemBinding binding = (SearchLiveItemBinding) FragmentBindingKt.bindFragment(this, R.layout.live_frag_search_live_item);
+        SearchLiveItemBinding2 binding = (SearchLiveItemBinding2) FragmentBindingKt.bindFragment(this, R.layout.live_frag_search_live_item);
         binding.setItem(this);
         binding.setViewModel(getViewModel());
         // Stays null until this runs. onLazyLoad hands it to the first search.
@@ -114,7 +114,7 @@ public final class SearchLiveFragment extends BaseFrag<SearchLiveViewModel> {
         String str = this.keyword;
         // The first load shows loading and passes the recycler view. Mask 14 (2 + 4 + 8) makes the
         // three null arguments take their defaults.
-        SearchLiveViewModel.searchLive$default(viewModel, str, null, null, null, true, getAdapter(), this.recyclerView, 14, null).setShowLoading(true).load().observe(this);
+        SearchLiveViewModel.searchLive(viewModel, str, null, null, null, true, getAdapter(), this.recyclerView, 14, null).setShowLoading(true).load().observe(this);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class SearchLiveFragment extends BaseFrag<SearchLiveViewModel> {
         String str = this.keyword;
         // Mask 78 (2 + 4 + 8 + 64) defaults the three nulls and the recycler view slot. Unlike the
         // first load, no recycler view is passed.
-        SearchLiveViewModel.searchLive$default(viewModel, str, null, null, null, z, getAdapter(), null, 78, null).setShowLoading(z2).setRefreshLayout(refreshLayout).observe(this);
+        SearchLiveViewModel.searchLive(viewModel, str, null, null, null, z, getAdapter(), null, 78, null).setShowLoading(z2).setRefreshLayout(refreshLayout).observe(this);
     }
 
     @NotNull

@@ -72,7 +72,7 @@ public final class CheckstandPayClick extends Lambda implements Function1 {
             name = ResourceHelper.instance.getString(R.string.common_unknown);
          }
 
-         ChatRouter.newChatActivity$default(ChatRouter.INSTANCE, serviceId, name, false, 4, (Object)null);
+         ChatRouter.instance.newChatActivity(serviceId, name, false);
          // The checkstand closes only after the chat route has been started; it stays open if the
          // second read is null.
          this.activity.finish();

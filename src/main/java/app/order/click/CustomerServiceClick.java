@@ -37,7 +37,7 @@ public final class CustomerServiceClick extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(it, "it");
       ServiceModel service = (ServiceModel)((RefundDetailViewModel)this.activity.getViewModel()).getCustomerService().getValue();
       if (service != null) {
-         ChatRouter.INSTANCE.newChatActivity(service.getCustomerId(), service.getName(), false);
+         ChatRouter.instance.newChatActivity(service.getCustomerId(), service.getName(), false);
       }
 
    }

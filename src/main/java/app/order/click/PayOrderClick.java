@@ -38,11 +38,11 @@ public final class PayOrderClick extends Lambda implements Function1 {
       if (OrderDetailActivity.getFromType(this.activity) == 2) {
          this.activity.finish();
       } else if (!UserStore.INSTANCE.hasUser()) {
-         UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, (Object)null);
+         UserRoutes.INSTANCE.loginActivity(false, null, false);
       } else {
          // getUser is reached only after hasUser returned true.
          UserProfile user = UserStore.INSTANCE.getUser();
-         ChatRouter.newChatActivity$default(ChatRouter.INSTANCE, user.getToken(), user.getRole(), false, 4, (Object)null);
+         ChatRouter.instance.newChatActivity(user.getToken(), user.getRole(), false);
       }
 
    }

@@ -36,7 +36,7 @@ public final class ShowCheckstandDialogClick extends Lambda implements Function1
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      BaseDialogFragment dialog = OrderRoutes.payTypeDialog$default(OrderRoutes.INSTANCE, CheckstandActivity.getOrderCode(this.activity), Integer.valueOf(CheckstandActivity.getFromType(this.activity)), this.activity.getViewModel().getOrderCodeText().getValue(), this.activity.getViewModel().getOrderIdText().getValue(), CheckstandActivity.getPayedMoney(this.activity), this.activity.getViewModel().getSellerText().getValue(), null, null, null, null, this.activity.getOrderType(), false, false, 3008, (Object)null);
+      BaseDialogFragment dialog = OrderRoutes.INSTANCE.payTypeDialog(CheckstandActivity.getOrderCode(this.activity), Integer.valueOf(CheckstandActivity.getFromType(this.activity)), this.activity.getViewModel().getOrderCodeText().getValue(), this.activity.getViewModel().getOrderIdText().getValue(), CheckstandActivity.getPayedMoney(this.activity), this.activity.getViewModel().getSellerText().getValue(), null, null, null, null, this.activity.getOrderType(), false, false);
       FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
       Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
       dialog.show(fragmentManager);

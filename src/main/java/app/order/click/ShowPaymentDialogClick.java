@@ -36,7 +36,7 @@ public final class ShowPaymentDialogClick extends Lambda implements Function1 {
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      BaseDialogFragment dialog = OrderRoutes.payTypeDialog$default(OrderRoutes.INSTANCE, CheckstandActivity.getOrderCode(this.activity), Integer.valueOf(CheckstandActivity.getFromType(this.activity)), CheckstandActivity.getSurplusMoney(this.activity), CheckstandActivity.getDisbursements(this.activity), CheckstandActivity.getPayedMoney(this.activity), CheckstandActivity.getSurplusMoney(this.activity), null, null, null, null, "0", false, false, 7104, (Object)null);
+      BaseDialogFragment dialog = OrderRoutes.INSTANCE.payTypeDialog(CheckstandActivity.getOrderCode(this.activity), Integer.valueOf(CheckstandActivity.getFromType(this.activity)), CheckstandActivity.getSurplusMoney(this.activity), CheckstandActivity.getDisbursements(this.activity), CheckstandActivity.getPayedMoney(this.activity), CheckstandActivity.getSurplusMoney(this.activity), null, null, null, null, "0", false, false);
       FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
       Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
       // Shown through the support fragment manager, so the dialog belongs to this activity.

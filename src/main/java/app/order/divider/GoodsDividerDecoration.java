@@ -37,8 +37,8 @@ public final class GoodsDividerDecoration extends AddressPageState {
 
         if (getSpanCount() == 1) {
             com.yanyusong.y_divideritemdecoration.Y_Divider divider = new Y_DividerBuilder()
-                    .a(true, getLineColor(), toShader, toColor, _int)
-                    .a();
+                    .setBottomSideLine(true, getLineColor(), toShader, toColor, _int)
+                    .create();
             // Throws IllegalStateException if the builder returns null. The string is only the
             // message.
             Intrinsics.checkExpressionValueIsNotNull(divider, "Y_DividerBuilder()\n     …                .create()");
@@ -46,22 +46,22 @@ public final class GoodsDividerDecoration extends AddressPageState {
         } else {
             com.yanyusong.y_divideritemdecoration.Y_Divider divider;
             // Only index 0, spanCount, 2*spanCount and so on take the else branch. With two
-            // columns, index 3 gives 3 % 2 = 1, so it halves the width passed to b.
+            // columns, index 3 gives 3 % 2 = 1, so it halves the left line width.
             if (index % getSpanCount() != 0) {
                 divider = new Y_DividerBuilder()
-                        .b(true, getLineColor(), toShader / 2, toColor, _int)
-                        .d(true, getLineColor(), toShader, toColor, _int)
-                        .c(true, getLineColor(), toShader, toColor, _int)
-                        .a(true, getLineColor(), toShader, toColor, _int)
-                        .a();
+                        .setLeftSideLine(true, getLineColor(), toShader / 2, toColor, _int)
+                        .setTopSideLine(true, getLineColor(), toShader, toColor, _int)
+                        .setRightSideLine(true, getLineColor(), toShader, toColor, _int)
+                        .setBottomSideLine(true, getLineColor(), toShader, toColor, _int)
+                        .create();
                 Intrinsics.checkExpressionValueIsNotNull(divider, "Y_DividerBuilder()\n     …                .create()");
             } else {
-                // Items at the start of a row halve the width passed to c instead of b.
-                divider = new Y_DividerBuilder().b(true, getLineColor(), toShader, toColor, _int)
-                        .d(true, getLineColor(), toShader, toColor, _int)
-                        .c(true, getLineColor(), toShader / 2, toColor, _int)
-                        .a(true, getLineColor(), toShader, toColor, _int)
-                        .a();
+                // Items at the start of a row halve the right line width instead of the left.
+                divider = new Y_DividerBuilder().setLeftSideLine(true, getLineColor(), toShader, toColor, _int)
+                        .setTopSideLine(true, getLineColor(), toShader, toColor, _int)
+                        .setRightSideLine(true, getLineColor(), toShader / 2, toColor, _int)
+                        .setBottomSideLine(true, getLineColor(), toShader, toColor, _int)
+                        .create();
                 Intrinsics.checkExpressionValueIsNotNull(divider, "Y_DividerBuilder()\n     …                .create()");
             }
 

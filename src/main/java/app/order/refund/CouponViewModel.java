@@ -12,7 +12,7 @@ import com.tortetix.lib.jewelrycat.model.Page;
 import io.reactivex.Observable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
@@ -24,7 +24,7 @@ import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 public final class CouponViewModel extends PopupViewModel {
    public final OrderApi repository = new OrderApi();
    @NotNull
-   public final ObservableRef<CouponItemModel> couponList = new ObservableRef<>(null, 1, null);
+   public final ListLiveData<CouponItemModel> couponList = new ListLiveData<>(null, 1, null);
    /**
     * Paging state: fetchCoupons passes canRefresh to it, and CouponHandler advances it after each
     * success.
@@ -41,7 +41,7 @@ public final class CouponViewModel extends PopupViewModel {
    }
 
    @NotNull
-   public final ObservableRef<CouponItemModel> getCouponList() {
+   public final ListLiveData<CouponItemModel> getCouponList() {
       return this.couponList;
    }
 

@@ -6,7 +6,7 @@ import com.tortetix.api.model.order.DataModel;
 import com.tortetix.api.model.order.LogisticsModel;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableRef;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,7 +18,7 @@ import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 public final class LogisticsViewModel extends PopupViewModel {
    public final BaseWrapper repository = new BaseWrapper();
    @NotNull
-   public final ObservableRef<DataModel> dataState;
+   public final ListLiveData<DataModel> dataState;
    @NotNull
    public final ObservableRef<LogisticsModel> logisticsState;
 
@@ -30,7 +30,7 @@ public final class LogisticsViewModel extends PopupViewModel {
    }
 
    @NotNull
-   public final ObservableRef<DataModel> getDataState() {
+   public final ListLiveData<DataModel> getDataState() {
       return this.dataState;
    }
 
@@ -57,7 +57,7 @@ public final class LogisticsViewModel extends PopupViewModel {
    }
 
    public LogisticsViewModel() {
-      this.dataState = new ObservableRef<>(null, 1, null);
+      this.dataState = new ListLiveData<>(null, 1, null);
       this.logisticsState = new ObservableRef<>(null, 1, null);
    }
 }

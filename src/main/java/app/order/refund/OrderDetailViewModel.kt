@@ -19,7 +19,7 @@ import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
 import com.brirotra.core.view.ImageViewEx
 import java.math.BigDecimal
 import observable.ObservableBoolean
-import observable.ObservableRef
+import observable.ListLiveData
 import observable.ObservableInt
 import observable.ObservableRef
 import observable.ObservableString
@@ -50,7 +50,7 @@ class OrderDetailViewModel : PopupViewModel() {
 
     val confirmVisible = ObservableBoolean()
 
-    val returnReasons = ObservableRef<ReturnReasonModel>()
+    val returnReasons = ListLiveData<ReturnReasonModel>()
 
     /**
      * 保障服务

@@ -10,7 +10,7 @@ import com.tortetix.lib.jewelrycat.model.Page;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import observable.ObservableBoolean;
-import observable.ObservableRef;
+import observable.ListLiveData;
 import observable.ObservableRef;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,7 +25,7 @@ import java.util.List;
 public final class OrderListViewModel extends PopupViewModel {
    public final BaseWrapper repository = new BaseWrapper();
    @NotNull
-   public final ObservableRef<OrderModel> orders = new ObservableRef<>(null, 1, null);
+   public final ListLiveData<OrderModel> orders = new ListLiveData<>(null, 1, null);
    @NotNull
    public final ObservableBoolean refreshState = new ObservableBoolean(null, 1, null);
    /**
@@ -36,7 +36,7 @@ public final class OrderListViewModel extends PopupViewModel {
    @NotNull
    public final ObservableRef<OrderModel> selectedOrder = new ObservableRef<>(null, 1, null);
    @NotNull
-   public final ObservableRef<ReturnReasonModel> returnReasons = new ObservableRef<>(null, 1, null);
+   public final ListLiveData<ReturnReasonModel> returnReasons = new ListLiveData<>(null, 1, null);
 
    public static final Page getPage(OrderListViewModel viewModel) {
       return viewModel.page;
@@ -58,7 +58,7 @@ public final class OrderListViewModel extends PopupViewModel {
    }
 
    @NotNull
-   public final ObservableRef<OrderModel> getOrders() {
+   public final ListLiveData<OrderModel> getOrders() {
       return this.orders;
    }
 
@@ -76,7 +76,7 @@ public final class OrderListViewModel extends PopupViewModel {
    }
 
    @NotNull
-   public final ObservableRef<ReturnReasonModel> getReturnReasons() {
+   public final ListLiveData<ReturnReasonModel> getReturnReasons() {
       return this.returnReasons;
    }
 

@@ -9,7 +9,7 @@ import app.util2.ResourceHelper
 import com.tortetix.api.model.order.OrderDetailModel
 import com.tortetix.api.model.order.ReturnReasonModel
 import observable.ObservableBoolean
-import observable.ObservableRef
+import observable.ListLiveData
 import observable.ObservableRef
 import observable.ObservableString
 
@@ -34,7 +34,7 @@ class RefundApplyViewModel : PopupViewModel() {
         }
     )
     /** 原因列表 */
-    val reasonList = ObservableRef<ReturnReasonModel>()
+    val reasonList = ListLiveData<ReturnReasonModel>()
 
     val safeguardItems = listOf(
         ResourceHelper.instance.getString(R.string.order_order_safeguard_no_reason_change),

@@ -18,7 +18,7 @@ public final class CacheClearConfirmHandler extends Lambda<Unit> implements Func
      */
     public final void clearCache() {
         // all three optional arguments keep their default values
-        UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+        UserRoutes.INSTANCE.loginActivity(false, null, false);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,7 +17,7 @@ public final class DefaultDialogClickHandler extends Lambda implements Function1
    public final void onViewClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
       // Mask 7 is binary 111, so all three router arguments take their defaults.
-      MainRouter.mainActivity$default(MainRouter.instance, null, null, null, 7, null);
+      MainRouter.instance.mainActivity(null, null, null);
    }
 
    public Object invoke(Object view) {

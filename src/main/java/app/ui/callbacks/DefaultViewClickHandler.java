@@ -17,7 +17,7 @@ public final class DefaultViewClickHandler extends Lambda implements Function1 {
    public final void onViewClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
       // Mask 7, binary 111, makes the router use defaults for all three arguments.
-      MainRouter.mainActivity$default(MainRouter.instance, null, null, null, 7, null);
+      MainRouter.instance.mainActivity(null, null, null);
    }
 
    public Object invoke(Object view) {

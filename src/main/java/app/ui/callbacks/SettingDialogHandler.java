@@ -23,7 +23,7 @@ public final class SettingDialogHandler extends Lambda<Unit> implements Function
      */
     public final void onDialogClick(@NotNull View it) {
         // all four optional arguments keep their default values
-        OrderRoutes.receiverAddressActivity$default(OrderRoutes.INSTANCE, null, false, null, 0, 15, null);
+        OrderRoutes.INSTANCE.receiverAddressActivity(null, false, null, 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -56,7 +56,7 @@ public final class EmptyActivityChatClick extends Lambda implements Function1 {
             if (name == null) {
                 name = ResourceHelper.instance.getString(R.string.service_nlnsc);
             }
-            ChatRouter.newChatActivity(ChatRouter.instance, customerId2, name, false, 4, null);
+            ChatRouter.instance.newChatActivity(customerId2, name, false);
         }
     }
 

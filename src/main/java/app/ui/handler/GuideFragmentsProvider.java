@@ -21,7 +21,7 @@ public final class GuideFragmentsProvider extends Lambda<List<Fragment>> impleme
     @NotNull
     public final List<Fragment> invoke() {
         // Three guide pages in this order. Only the last is created with true.
-        return CollectionsKt.mutableListOf(new Fragment[]{MainRouter.guideItemFragment(MainRouter.instance, false, 1, null), MainRouter.guideItemFragment(MainRouter.instance, false, 1, null), MainRouter.instance.guideItemFragment(true)});
+        return CollectionsKt.mutableListOf(new Fragment[]{MainRouter.instance.guideItemFragment(false), MainRouter.instance.guideItemFragment(false), MainRouter.instance.guideItemFragment(true)});
     }
 
     public GuideFragmentsProvider() {

@@ -37,7 +37,7 @@ public final class MainActivityEventHandler extends Lambda implements Function1 
         if (DisplayModeState.INSTANCE.isSecondMode()) {
             MainRoutes.INSTANCE.mainActivity();
         } else {
-            MainRouter.mainActivity(MainRouter.instance, null, null, null, 7, null);
+            MainRouter.instance.mainActivity(null, null, null);
         }
         // Only the token-expired event posts a notification. Every other event skips it.
         if (Intrinsics.areEqual((Object) event.getEventId(), (Object) "/common/_api_token_expired")) {

@@ -20,7 +20,7 @@ public final class SessionExpiredConfirm extends Lambda implements Function0 {
     public final void runAction() {
         // Confirming the expired-session dialog opens the login screen. That dialog offers no
         // cancel.
-        UserRoutes.loginActivity(UserRoutes.INSTANCE, false, null, false, 7, null);
+        UserRoutes.INSTANCE.loginActivity(false, null, false);
     }
 
     public SessionExpiredConfirm() {

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import app.config.AppSettings;
 import app.ext.RxSchedulersKt;
-import app.util2.VersionHelper;
+import util.AppUtil;
 
 import io.reactivex.disposables.Disposable;
 
@@ -24,7 +24,7 @@ public final class SplashStartConsumer<T> implements Consumer<ByteCompanionObjec
     public final void accept(ByteCompanionObject value) {
         // Remember the newest installed version code.
         long lastAppVersionCode = AppSettings.INSTANCE.getLastAppVersionCode();
-        long versionCode = VersionHelper.instance.getVersionCode();
+        long versionCode = AppUtil.INSTANCE.getVersionCode();
         // Zero means no code is stored yet. The stored code never drops: stored 12 with installed
         // 10 keeps 12.
         if (lastAppVersionCode == 0 || versionCode > lastAppVersionCode) {

@@ -21,7 +21,7 @@ public final class ClickOrderAction extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Mask 62 (binary 111110) gives defaults to the second through sixth parameters; only the
     // first, false, is taken from this call.
-    OrderRoutes.myCouponActivity$default(OrderRoutes.INSTANCE, false, null, null, null, null, 0, 62, null);
+    OrderRoutes.INSTANCE.myCouponActivity(false, null, null, null, null, 0);
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class ClickRefundAction extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Mask 1 leaves orderActivity's parameter at its default, so the 0 is ignored. The tab
     // handlers pass 1 to 4 explicitly.
-    OrderRoutes.orderActivity$default(OrderRoutes.INSTANCE, 0, 1, null);
+    OrderRoutes.INSTANCE.orderActivity(0);
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class ClickShareAction extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Mask 15 (binary 1111) puts all four receiverAddressActivity parameters at their defaults, so
     // null, false, null and 0 are ignored.
-    OrderRoutes.receiverAddressActivity$default(OrderRoutes.INSTANCE, null, false, null, 0, 15, null);
+    OrderRoutes.INSTANCE.receiverAddressActivity(null, false, null, 0);
   }
 
   @Override

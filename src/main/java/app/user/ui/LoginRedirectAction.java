@@ -19,7 +19,7 @@ public final class LoginRedirectAction extends Lambda implements Function0 {
   public final void openLogin() {
     // Mask 7 (binary 111) puts all three loginActivity parameters at their defaults, so false,
     // null and false here are ignored.
-    UserRoutes.loginActivity$default(UserRoutes.INSTANCE, false, null, false, 7, null);
+    UserRoutes.INSTANCE.loginActivity(false, null, false);
   }
 
   public LoginRedirectAction() {

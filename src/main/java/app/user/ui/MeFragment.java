@@ -31,58 +31,58 @@ public final class MeFragment extends BaseFrag<MineViewModel> {
    * whose handlers hold this fragment.
    */
   @NotNull
-  public final ViewClickBinding applyHotelClick = BindingFactory.Companion.onClick(ClickApplyHotelAction.INSTANCE);
+  public final ViewClickBinding applyHotelClick = BindingFactory.INSTANCE.onClick(ClickApplyHotelAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding walletClick = BindingFactory.Companion.onClick(ClickWalletAction.INSTANCE);
+  public final ViewClickBinding walletClick = BindingFactory.INSTANCE.onClick(ClickWalletAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding helpClick = BindingFactory.Companion.onClick(ClickHelpAction.INSTANCE);
+  public final ViewClickBinding helpClick = BindingFactory.INSTANCE.onClick(ClickHelpAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding tabFourClick = BindingFactory.Companion.onClick(ClickTabFourAction.INSTANCE);
+  public final ViewClickBinding tabFourClick = BindingFactory.INSTANCE.onClick(ClickTabFourAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding tabThreeClick = BindingFactory.Companion.onClick(ClickTabThreeAction.INSTANCE);
+  public final ViewClickBinding tabThreeClick = BindingFactory.INSTANCE.onClick(ClickTabThreeAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding tabTwoClick = BindingFactory.Companion.onClick(ClickTabTwoAction.INSTANCE);
+  public final ViewClickBinding tabTwoClick = BindingFactory.INSTANCE.onClick(ClickTabTwoAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding tabOneClick = BindingFactory.Companion.onClick(ClickTabOneAction.INSTANCE);
+  public final ViewClickBinding tabOneClick = BindingFactory.INSTANCE.onClick(ClickTabOneAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding shareClick = BindingFactory.Companion.onClick(ClickShareAction.INSTANCE);
+  public final ViewClickBinding shareClick = BindingFactory.INSTANCE.onClick(ClickShareAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding emptyClick = BindingFactory.Companion.onClick(EmptyClickAction.INSTANCE);
+  public final ViewClickBinding emptyClick = BindingFactory.INSTANCE.onClick(EmptyClickAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding messageClick = BindingFactory.Companion.onClick(ClickMessageAction.INSTANCE);
+  public final ViewClickBinding messageClick = BindingFactory.INSTANCE.onClick(ClickMessageAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding refundClick = BindingFactory.Companion.onClick(ClickRefundAction.INSTANCE);
+  public final ViewClickBinding refundClick = BindingFactory.INSTANCE.onClick(ClickRefundAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding orderClick = BindingFactory.Companion.onClick(ClickOrderAction.INSTANCE);
+  public final ViewClickBinding orderClick = BindingFactory.INSTANCE.onClick(ClickOrderAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding couponClick = BindingFactory.Companion.onClick(ClickCouponAction.INSTANCE);
+  public final ViewClickBinding couponClick = BindingFactory.INSTANCE.onClick(ClickCouponAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding addressClick = BindingFactory.Companion.onClick(ClickAddressAction.INSTANCE);
+  public final ViewClickBinding addressClick = BindingFactory.INSTANCE.onClick(ClickAddressAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding settingsClick = BindingFactory.Companion.onClick(ClickSettingsAction.INSTANCE);
+  public final ViewClickBinding settingsClick = BindingFactory.INSTANCE.onClick(ClickSettingsAction.INSTANCE);
 
   @NotNull
-  public final RefreshListenerBinding refreshLayout = BindingFactory.Refresh.Companion.onRefresh(new RefreshListener2(this));
+  public final RefreshListenerBinding refreshLayout = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new RefreshListener2(this));
 
   @NotNull
-  public final ViewClickBinding favoriteClick = BindingFactory.Companion.onClick(ClickFavoriteAction.INSTANCE);
+  public final ViewClickBinding favoriteClick = BindingFactory.INSTANCE.onClick(ClickFavoriteAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding userInfoClick = BindingFactory.Companion.onClick(new ClickUserInfoAction(this));
+  public final ViewClickBinding userInfoClick = BindingFactory.INSTANCE.onClick(new ClickUserInfoAction(this));
 
   /**
    * All three subscriptions are scoped with this fragment. Login refreshes data, logout calls
@@ -182,8 +182,8 @@ public final class MeFragment extends BaseFrag<MineViewModel> {
    * refreshAll runs once per init, before showPopup.
    */
   @Override
-  public void onInit(@Nullable Bundle savedInstanceState) {
-    super.onInit(savedInstanceState);
+  public void onLazyLoad(@Nullable Bundle savedInstanceState) {
+    super.onLazyLoad(savedInstanceState);
     getViewModel().refreshAll();
     showPopup();
   }
@@ -216,9 +216,9 @@ public final class MeFragment extends BaseFrag<MineViewModel> {
     }
     String name = ResourceHelper.instance.getString(R.string.user_me_title);
     if (isVisibleToUser) {
-      Analytics.instance.trackPageStart(getPageStatusView2(), name);
+      Analytics.instance.trackPageStart(getBaseActivity(), name);
     } else if (!isVisibleToUser) {
-      Analytics.instance.trackPageEnd(getPageStatusView2(), name);
+      Analytics.instance.trackPageEnd(getBaseActivity(), name);
     }
   }
 }

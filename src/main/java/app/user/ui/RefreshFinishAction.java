@@ -20,7 +20,7 @@ public final class RefreshFinishAction extends Lambda implements Function0 {
    * Ends the refresh on the layout that started it; this instance is created once per pull.
    */
   public final void finishRefresh() {
-    layout.c();
+    layout.finishRefresh();
   }
 
   public RefreshFinishAction(RefreshLayout layout) {

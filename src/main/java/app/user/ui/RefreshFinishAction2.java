@@ -20,7 +20,7 @@ public final class RefreshFinishAction2 extends Lambda implements Function0 {
   }
 
   public final void finishRefresh() {
-    layout.c();
+    layout.finishRefresh();
   }
 
   public RefreshFinishAction2(RefreshLayout layout) {

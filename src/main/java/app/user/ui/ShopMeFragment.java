@@ -35,19 +35,19 @@ public final class ShopMeFragment extends BaseFrag<ShopViewModel> {
   public final DisposableBag disposables = new DisposableBag();
 
   @NotNull
-  public final RefreshListenerBinding refreshLayout = BindingFactory.Refresh.Companion.onRefresh(new RefreshListener(this));
+  public final RefreshListenerBinding refreshLayout = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new RefreshListener(this));
 
   @NotNull
-  public final ViewClickBinding passwordClick = BindingFactory.Companion.onClick(ClickEntryAction.INSTANCE);
+  public final ViewClickBinding passwordClick = BindingFactory.INSTANCE.onClick(ClickEntryAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding logoutClick = BindingFactory.Companion.onClick(new LogoutDialogAction(this));
+  public final ViewClickBinding logoutClick = BindingFactory.INSTANCE.onClick(new LogoutDialogAction(this));
 
   @NotNull
-  public final ViewClickBinding floatView2 = BindingFactory.Companion.onClick(ShopMeClickAction.INSTANCE);
+  public final ViewClickBinding floatView2 = BindingFactory.INSTANCE.onClick(ShopMeClickAction.INSTANCE);
 
   @NotNull
-  public final ViewClickBinding editClick = BindingFactory.Companion.onClick(ClickItemAction.INSTANCE);
+  public final ViewClickBinding editClick = BindingFactory.INSTANCE.onClick(ClickItemAction.INSTANCE);
 
   /**
    * Subscriptions are scoped with this fragment. Both a shop-info change and a login re-run the
@@ -96,8 +96,8 @@ public final class ShopMeFragment extends BaseFrag<ShopViewModel> {
    * reach ProgressObserver.
    */
   @Override
-  public void onInit(@Nullable Bundle savedInstanceState) {
-    super.onInit(savedInstanceState);
+  public void onLazyLoad(@Nullable Bundle savedInstanceState) {
+    super.onLazyLoad(savedInstanceState);
     getViewModel().getLoading().observe(this, new ProgressObserver(this));
     ObservableExecutor.execute$default(getViewModel().getHouseInfoResult(), null, 1, null);
   }
@@ -128,9 +128,9 @@ public final class ShopMeFragment extends BaseFrag<ShopViewModel> {
     }
     String name = ResourceHelper.instance.getString(R.string.user_shop_me);
     if (isVisibleToUser) {
-      Analytics.instance.trackPageStart(getPageStatusView2(), name);
+      Analytics.instance.trackPageStart(getBaseActivity(), name);
     } else if (!isVisibleToUser) {
-      Analytics.instance.trackPageEnd(getPageStatusView2(), name);
+      Analytics.instance.trackPageEnd(getBaseActivity(), name);
     }
   }
 }

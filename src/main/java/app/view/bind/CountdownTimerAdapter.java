@@ -37,7 +37,7 @@ public final class CountdownTimerAdapter extends CountDownTimer {
             this.cancel();
             // The last tick can leave a nonzero time, so zero is set before the end callback runs
             // and the callback sees the finished state.
-            CountdownView.setTime(countdownView, 0L);
+            CountdownView.applyData(countdownView, 0L);
 
             Function1<CountdownView, Unit> block = countdownView.getOnCountdownEnd();
             if (block != null) {
@@ -51,7 +51,7 @@ public final class CountdownTimerAdapter extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         if (countdownView != null) {
-            CountdownView.setTime(countdownView, millisUntilFinished);
+            CountdownView.applyData(countdownView, millisUntilFinished);
         }
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Load-more handler for the bill list.
  */
-public final class BillLoadMoreListener extends Lambda implements Function1<RefreshLayout, Unit> {
+public final class BillLoadMoreListener extends Lambda<Unit> implements Function1<RefreshLayout, Unit> {
     public final BillActivity activity;
 
     public BillLoadMoreListener(BillActivity billActivity) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pull-to-refresh handler for the bill list.
  */
-public final class BillRefreshListener extends Lambda implements Function1<RefreshLayout, Unit> {
+public final class BillRefreshListener extends Lambda<Unit> implements Function1<RefreshLayout, Unit> {
     public final BillActivity activity;
 
     public BillRefreshListener(BillActivity billActivity) {

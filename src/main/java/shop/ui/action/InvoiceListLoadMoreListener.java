@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Load-more handler for the invoice list.
  */
-public final class InvoiceListLoadMoreListener extends Lambda implements Function1<RefreshLayout, Unit> {
+public final class InvoiceListLoadMoreListener extends Lambda<Unit> implements Function1<RefreshLayout, Unit> {
     public final InvoiceListActivity activity;
 
     public InvoiceListLoadMoreListener(InvoiceListActivity invoiceListActivity) {

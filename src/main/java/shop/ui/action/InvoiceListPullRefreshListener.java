@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pull-to-refresh handler for the invoice list.
  */
-public final class InvoiceListPullRefreshListener extends Lambda implements Function1<RefreshLayout, Unit> {
+public final class InvoiceListPullRefreshListener extends Lambda<Unit> implements Function1<RefreshLayout, Unit> {
     public final InvoiceListActivity activity;
 
     public InvoiceListPullRefreshListener(InvoiceListActivity invoiceListActivity) {

@@ -18,7 +18,7 @@ public final class InvoiceRecordFilterClickHandler extends Lambda implements Fun
      */
     public final void onFilterClick(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        ShopRoutes.billActivity$default(ShopRoutes.INSTANCE, null, null, 3, null);
+        ShopRoutes.INSTANCE.billActivity(null, null);
     }
 
     @Override

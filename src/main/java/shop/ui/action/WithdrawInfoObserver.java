@@ -25,7 +25,7 @@ public final class WithdrawInfoObserver extends Lambda implements Function1 {
             // Without a cash-out code the user still has to apply; otherwise the audit page is shown
             if (noCode) {
                 ShopRoutes shopRoutes = ShopRoutes.INSTANCE;
-                shopRoutes.withdrawApplyActivity(withdrawInfoModel, Money.toYuanBigDecimal$default(Money.INSTANCE, this.handler.activity.getViewModel().getAccount(), 0, 2, null).toString());
+                shopRoutes.withdrawApplyActivity(withdrawInfoModel, Money.INSTANCE.toYuanBigDecimal(this.handler.activity.getViewModel().getAccount(), java.math.BigDecimal.ROUND_HALF_UP).toString());
                 return;
             }
             // Passes false here, whereas WithdrawAuditSuccessHandler passes true for the same

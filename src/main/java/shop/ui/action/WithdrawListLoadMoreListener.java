@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Load-more handler for the withdraw list.
  */
-public final class WithdrawListLoadMoreListener extends Lambda implements Function1<RefreshLayout, Unit> {
+public final class WithdrawListLoadMoreListener extends Lambda<Unit> implements Function1<RefreshLayout, Unit> {
     public final WithdrawListActivity activity;
 
     public WithdrawListLoadMoreListener(WithdrawListActivity withdrawListActivity) {

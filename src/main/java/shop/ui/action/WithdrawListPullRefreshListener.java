@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pull-to-refresh handler for the withdraw list.
  */
-public final class WithdrawListPullRefreshListener extends Lambda implements Function1<RefreshLayout, Unit> {
+public final class WithdrawListPullRefreshListener extends Lambda<Unit> implements Function1<RefreshLayout, Unit> {
     public final WithdrawListActivity activity;
 
     public WithdrawListPullRefreshListener(WithdrawListActivity withdrawListActivity) {

@@ -10,9 +10,12 @@ import androidx.lifecycle.MutableLiveData;
 import app.net.ProgressView;
 import app.net.RequestCallback;
 
+import com.brirotra.net.exception.ApiException;
+
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,8 +40,8 @@ public final class ObservableExecutor<T> {
     @Nullable
     private final MutableLiveData<? super T> liveData;
     private final List<Function1<? super T, Unit>> successBlocks = new ArrayList<>();
-    private final List<Function2<? super Integer, ? super String, Unit>> errorBlocks = new ArrayList<>();
-    private final List<Function0<Unit>> finishBlocks = new ArrayList<>();
+    private final List<Function2<? super Integer, ? super String, ?>> errorBlocks = new ArrayList<>();
+    private final List<Function0<?>> finishBlocks = new ArrayList<>();
     private boolean showLoading = true;
     @Nullable
     private Disposable disposable;
@@ -128,9 +131,22 @@ public final class ObservableExecutor<T> {
 
     // ---- the chain ----
 
+    // Handlers come as Kotlin function objects. The forms for Function0 and Function2 take
+    // compiled lambda classes (all Serializable), so a Kotlin lambda literal always picks the
+    // Function1 form and is never ambiguous.
+
     @NotNull
     public final ObservableExecutor<T> onSuccess(@NotNull Function1<? super T, Unit> block) {
         successBlocks.add(block);
+        return this;
+    }
+
+    @NotNull
+    public final <F extends Function0<?> & Serializable> ObservableExecutor<T> onSuccess(@NotNull F block) {
+        successBlocks.add(value -> {
+            block.invoke();
+            return Unit.INSTANCE;
+        });
         return this;
     }
 
@@ -145,34 +161,41 @@ public final class ObservableExecutor<T> {
     }
 
     @NotNull
-    public final ObservableExecutor<T> then(@NotNull Function2<? super Integer, ? super String, Unit> block) {
+    public final <F extends Function2<?, ?, ?> & Serializable> ObservableExecutor<T> then(@NotNull F block) {
         return onError(block);
     }
 
     @NotNull
-    public final ObservableExecutor<T> then(@NotNull Function0<Unit> block) {
-        return onFinish(block);
-    }
-
-    @NotNull
-    public final ObservableExecutor<T> onError(@NotNull Function2<? super Integer, ? super String, Unit> block) {
-        errorBlocks.add(block);
-        return this;
-    }
-
-    @NotNull
-    public final ObservableExecutor<T> onFinish(@NotNull Function0<Unit> block) {
+    public final <F extends Function0<?> & Serializable> ObservableExecutor<T> then(@NotNull F block) {
         finishBlocks.add(block);
         return this;
     }
 
     @NotNull
-    public final ObservableExecutor<T> onComplete(@NotNull Function0<Unit> block) {
+    public final <F extends Function2<?, ?, ?> & Serializable> ObservableExecutor<T> onError(@NotNull F block) {
+        errorBlocks.add((Function2<? super Integer, ? super String, ?>) block);
+        return this;
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> onError(@NotNull Function1<? super ApiException, Unit> block) {
+        errorBlocks.add((code, message) -> block.invoke(new ApiException(code, message)));
+        return this;
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> onFinish(@NotNull Function0<?> block) {
+        finishBlocks.add(block);
+        return this;
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> onComplete(@NotNull Function0<?> block) {
         return onFinish(block);
     }
 
     @NotNull
-    public final ObservableExecutor<T> doFinally(@NotNull Function0<Unit> block) {
+    public final ObservableExecutor<T> doFinally(@NotNull Function0<?> block) {
         return onFinish(block);
     }
 
@@ -182,7 +205,7 @@ public final class ObservableExecutor<T> {
     }
 
     @NotNull
-    public final ObservableExecutor<T> subscribe(@NotNull Function0<Unit> block) {
+    public final <F extends Function0<?> & Serializable> ObservableExecutor<T> subscribe(@NotNull F block) {
         return onFinish(block);
     }
 
@@ -324,7 +347,7 @@ public final class ObservableExecutor<T> {
     }
 
     private void runFinishBlocks() {
-        for (Function0<Unit> block : finishBlocks) {
+        for (Function0<?> block : finishBlocks) {
             block.invoke();
         }
     }
@@ -349,7 +372,7 @@ public final class ObservableExecutor<T> {
     private final class ErrorBlocks implements Function2<Integer, String, Unit> {
         @Override
         public Unit invoke(Integer code, String message) {
-            for (Function2<? super Integer, ? super String, Unit> block : errorBlocks) {
+            for (Function2<? super Integer, ? super String, ?> block : errorBlocks) {
                 block.invoke(code, message);
             }
             return Unit.INSTANCE;

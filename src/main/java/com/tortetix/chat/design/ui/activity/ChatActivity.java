@@ -124,9 +124,9 @@ public final class ChatActivity extends BaseActivity<PopupViewModel> {
         getNavBar().setTitle(this.name);
         ChatManager.INSTANCE.fetchProfile(this.id, new ProfileNickSetter(this));
         if (Intrinsics.areEqual((Object) this.isGroup, (Object) true)) {
-            this.currentFrag = ChatRouter.INSTANCE.createGroupChatFragment(this.id);
+            this.currentFrag = ChatRouter.instance.createGroupChatFragment(this.id);
         } else {
-            this.currentFrag = ChatRouter.INSTANCE.createC2CChatFragment(this.id);
+            this.currentFrag = ChatRouter.instance.createC2CChatFragment(this.id);
         }
         Fragment fragment = this.currentFrag;
         if (fragment != null) {

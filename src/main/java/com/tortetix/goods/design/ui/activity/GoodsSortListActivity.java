@@ -67,11 +67,11 @@ public final class GoodsSortListActivity extends com.tortetix.lib.jewelrycat.ui.
     @org.jetbrains.annotations.NotNull()
     public final kotlin.Lazy adapter$delegate = LazyKt.lazy(new CircleListAdapterProvider(this));
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnItemClickBinding onItemClick = app.model.BindingFactory.ViewFactory.INSTANCE.onViewIndex(new GoodsSortListItemClick(this));
+    public final app.model.ViewIndexBinding onItemClick = app.model.BindingFactory.ViewFactory.INSTANCE.onViewIndex(new GoodsSortListItemClick(this));
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnRefreshBind onRefresh = app.model.BindingFactory.RefreshFactory.INSTANCE.onRefresh(new GoodsSortListRefreshListener(this));
+    public final app.model.RefreshBinding onRefresh = app.model.BindingFactory.RefreshFactory.INSTANCE.onRefresh(new GoodsSortListRefreshListener(this));
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnLoadMoreBind onLoadMore = app.model.BindingFactory.RefreshFactory.INSTANCE.onLoadMore(new GoodsSortListLoadMoreListener(this));
+    public final app.model.RefreshListenerBinding onLoadMore = app.model.BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new GoodsSortListLoadMoreListener(this));
     public java.util.HashMap _$_findViewCache;
 
     public static final String access$getSortCode$p(GoodsSortListActivity activity) {
@@ -122,17 +122,17 @@ public final class GoodsSortListActivity extends com.tortetix.lib.jewelrycat.ui.
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnItemClickBinding getOnItemClick() {
+    public final app.model.ViewIndexBinding getOnItemClick() {
         return onItemClick;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnRefreshBind getOnRefresh() {
+    public final app.model.RefreshBinding getOnRefresh() {
         return onRefresh;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnLoadMoreBind getOnLoadMore() {
+    public final app.model.RefreshListenerBinding getOnLoadMore() {
         return onLoadMore;
     }
     

@@ -38,17 +38,17 @@ import app.router.Bus;
         1, 15})
 public final class MyGoodsActivity extends com.tortetix.lib.jewelrycat.ui.activity.BaseActivity<com.tortetix.goods.design.viewModel.MyGoodsViewModel> {
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnRefreshBind onRefresh = app.model.BindingFactory.RefreshFactory.INSTANCE.onRefresh(new MyGoodsRefreshLoader(this));
+    public final app.model.RefreshBinding onRefresh = app.model.BindingFactory.RefreshFactory.INSTANCE.onRefresh(new MyGoodsRefreshLoader(this));
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnClickBinding onClickReview = app.model.BindingFactory.INSTANCE.onClick(ReviewClickHandler.INSTANCE);
+    public final app.model.ViewClickBinding onClickReview = app.model.BindingFactory.INSTANCE.onClick(ReviewClickHandler.INSTANCE);
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnClickBinding onClickBeenSold = app.model.BindingFactory.INSTANCE.onClick(BeenSoldClickHandler.INSTANCE);
+    public final app.model.ViewClickBinding onClickBeenSold = app.model.BindingFactory.INSTANCE.onClick(BeenSoldClickHandler.INSTANCE);
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnClickBinding onClickInSale = app.model.BindingFactory.INSTANCE.onClick(TabSelectClickHandler.INSTANCE);
+    public final app.model.ViewClickBinding onClickInSale = app.model.BindingFactory.INSTANCE.onClick(TabSelectClickHandler.INSTANCE);
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnClickBinding onClickGoodsManager = app.model.BindingFactory.INSTANCE.onClick(GoodsSortManageClick.instance);
+    public final app.model.ViewClickBinding onClickGoodsManager = app.model.BindingFactory.INSTANCE.onClick(GoodsSortManageClick.instance);
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnClickBinding onClickPublishGoods = app.model.BindingFactory.INSTANCE.onClick(PublishTipClickHandler.INSTANCE);
+    public final app.model.ViewClickBinding onClickPublishGoods = app.model.BindingFactory.INSTANCE.onClick(PublishTipClickHandler.INSTANCE);
     public java.util.HashMap _$_findViewCache;
 
     public static final void access$getData(MyGoodsActivity activity) {
@@ -65,32 +65,32 @@ public final class MyGoodsActivity extends com.tortetix.lib.jewelrycat.ui.activi
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnRefreshBind getOnRefresh() {
+    public final app.model.RefreshBinding getOnRefresh() {
         return onRefresh;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnClickBinding getOnClickBeenSold() {
+    public final app.model.ViewClickBinding getOnClickBeenSold() {
         return onClickBeenSold;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnClickBinding getOnClickInSale() {
+    public final app.model.ViewClickBinding getOnClickInSale() {
         return onClickInSale;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnClickBinding getOnClickGoodsManager() {
+    public final app.model.ViewClickBinding getOnClickGoodsManager() {
         return onClickGoodsManager;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnClickBinding getOnClickPublishGoods() {
+    public final app.model.ViewClickBinding getOnClickPublishGoods() {
         return onClickPublishGoods;
     }
 
     @org.jetbrains.annotations.NotNull()
-    public final com.brirotra.databinding.onBind.OnClickBinding getOnClickReview() {
+    public final app.model.ViewClickBinding getOnClickReview() {
         return onClickReview;
     }
     

@@ -154,7 +154,7 @@ public final class PublishGoodsActivity extends BaseActivity<PublishGoodsViewMod
    * 文本改变
    */
   @NotNull
-  public final AfterTextChangedBinding afterTextChanged = BindingFactory.TextChange.INSTANCE.afterTextChanged(new PublishGoodsTextWatcher(this));
+  public final AfterTextChangedBinding afterTextChanged = BindingFactory.TextViewBinding.INSTANCE.afterTextChanged(new PublishGoodsTextWatcher(this));
 
   /**
    * findViewById 结果缓存

@@ -17,8 +17,8 @@ import app.generated.res.BR;
 import app.generated.res.GoodsStatusMatcher;
 
 import app.model.BindingFactory;
-import onbind.OnClickBinding;
-import onbind.OnCountdownEndBinding;
+import app.model.ViewClickBinding;
+import app.model.CountdownBinding;
 
 import app.util2.ResourceHelper;
 
@@ -60,7 +60,7 @@ public final class GoodsManagerItemAdapter extends AdapterEx<GoodsDetailModel> {
     @Nullable
     public Function1<? super GoodsDetailModel, Unit> onHandlerRepublish;
     @NotNull
-    public final OnCountdownEndBinding onEnd = BindingFactory.CountdownEnd.INSTANCE.onCountdownEnd(new CountdownClick(this));
+    public final CountdownBinding onEnd = BindingFactory.ViewClickFactory.INSTANCE.onViewClick(new CountdownClick(this));
 
     public final void setHandlerCountdownEnd(@Nullable Function1<? super GoodsDetailModel, Unit> function1) {
         this.handlerCountdownEnd = function1;
@@ -136,7 +136,7 @@ public final class GoodsManagerItemAdapter extends AdapterEx<GoodsDetailModel> {
     }
 
     @NotNull
-    public final OnCountdownEndBinding getOnEnd() {
+    public final CountdownBinding getOnEnd() {
         return this.onEnd;
     }
 
@@ -204,32 +204,32 @@ public final class GoodsManagerItemAdapter extends AdapterEx<GoodsDetailModel> {
     }
 
     @NotNull
-    public final OnClickBinding onClickEdit(@NotNull GoodsDetailModel goodsDetailModel) {
+    public final ViewClickBinding onClickEdit(@NotNull GoodsDetailModel goodsDetailModel) {
         return BindingFactory.INSTANCE.onClick(new OnClickEdit(this, goodsDetailModel));
     }
 
     @NotNull
-    public final OnClickBinding onClickPutaway(@NotNull GoodsDetailModel goodsDetailModel) {
+    public final ViewClickBinding onClickPutaway(@NotNull GoodsDetailModel goodsDetailModel) {
         return BindingFactory.INSTANCE.onClick(new OnClickPutaway(this, goodsDetailModel));
     }
 
     @NotNull
-    public final OnClickBinding onClickRecall(@NotNull GoodsDetailModel goodsDetailModel) {
+    public final ViewClickBinding onClickRecall(@NotNull GoodsDetailModel goodsDetailModel) {
         return BindingFactory.INSTANCE.onClick(new OnClickRecall(this, goodsDetailModel));
     }
 
     @NotNull
-    public final OnClickBinding onClickReedit(@NotNull GoodsDetailModel goodsDetailModel) {
+    public final ViewClickBinding onClickReedit(@NotNull GoodsDetailModel goodsDetailModel) {
         return BindingFactory.INSTANCE.onClick(new OnClickReedit(this, goodsDetailModel));
     }
 
     @NotNull
-    public final OnClickBinding onClickRepublish(@NotNull GoodsDetailModel goodsDetailModel) {
+    public final ViewClickBinding onClickRepublish(@NotNull GoodsDetailModel goodsDetailModel) {
         return BindingFactory.INSTANCE.onClick(new OnClickRepublish(this, goodsDetailModel));
     }
 
     @NotNull
-    public final OnClickBinding onClickSoleOut(@NotNull GoodsDetailModel goodsDetailModel) {
+    public final ViewClickBinding onClickSoleOut(@NotNull GoodsDetailModel goodsDetailModel) {
         return BindingFactory.INSTANCE.onClick(new OnClickSoleOut(this, goodsDetailModel));
     }
 
@@ -242,7 +242,7 @@ public final class GoodsManagerItemAdapter extends AdapterEx<GoodsDetailModel> {
     }
 
     @NotNull
-    public final OnClickBinding onClickDelete(@NotNull GoodsDetailModel goodsDetailModel) {
+    public final ViewClickBinding onClickDelete(@NotNull GoodsDetailModel goodsDetailModel) {
         return BindingFactory.INSTANCE.onClick(new OnClickDelete(this, goodsDetailModel));
     }
 

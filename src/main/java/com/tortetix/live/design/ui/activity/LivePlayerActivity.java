@@ -224,7 +224,7 @@ public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewMod
      * closed screen's onDestroy releases its own player.
      */
     public final void setFloatPlayer() {
-        CommonRouter.Companion.newCommonRequest("player_float", this.getViewModel().getCurrentRoom(), this.getRoomId());
+        CommonRouter.instance.newCommonRequest("player_float", this.getViewModel().getCurrentRoom(), this.getRoomId());
         this.finish();
     }
 
@@ -238,9 +238,9 @@ public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewMod
         this.initBus();
         this.initPlayer();
         // List order fixes pager positions: info at 0, main at 1, empty at 2.
-        this.frags.add(LiveRouter.Companion.livePlayerInfoFragment());
-        this.frags.add(LiveRouter.Companion.livePlayerMainFragment(this.getRoomNo(), this.getUserId()));
-        this.frags.add(LiveRouter.Companion.livePlayerEmptyFragment());
+        this.frags.add(LiveRouter.instance.livePlayerInfoFragment());
+        this.frags.add(LiveRouter.instance.livePlayerMainFragment(this.getRoomNo(), this.getUserId()));
+        this.frags.add(LiveRouter.instance.livePlayerEmptyFragment());
         // The room detail observer is registered before fetchRoom below, so the fetched result
         // reaches it.
         this.getViewModel().getRoomDetail().observe(this, new RoomDetailHandler(this));

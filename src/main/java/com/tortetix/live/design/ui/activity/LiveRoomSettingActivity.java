@@ -15,7 +15,7 @@ import app.live.callbacks.SettingTextWatcher;
 import app.live.callbacks.TitleExtractor;
 import app.model.AfterTextChangedBinding;
 import app.model.BindingFactory;
-import app.model.OnClickBinding;
+import app.model.ViewClickBinding;
 import app.picker.MatisseLauncher;
 import app.storage2.FilePaths;
 import app.toast.ToastHelper;
@@ -65,8 +65,8 @@ public final class LiveRoomSettingActivity extends BaseActivity<LiveRoomSettingV
     @Nullable public final Lazy title$delegate = LazyKt.lazy(new TitleExtractor(this));
     @Nullable public final Lazy icon$delegate = LazyKt.lazy(new LiveRoomIconProvider(this));
     @Nullable public final Lazy introduction$delegate = LazyKt.lazy(new IntroductionProvider(this));
-    @NotNull public final OnClickBinding onClickChangeAvatar = BindingFactory.Companion.onClick(new ChangeAvatarClick(this));
-    @NotNull public final AfterTextChangedBinding afterTextChanged = BindingFactory.TextChange.INSTANCE.afterTextChanged(new SettingTextWatcher(this));
+    @NotNull public final ViewClickBinding onClickChangeAvatar = BindingFactory.INSTANCE.onClick(new ChangeAvatarClick(this));
+    @NotNull public final AfterTextChangedBinding afterTextChanged = BindingFactory.TextViewBinding.INSTANCE.afterTextChanged(new SettingTextWatcher(this));
 
     // Accessor used by the callback classes.
     public static final String access$getLiveHouseNo$p(LiveRoomSettingActivity activity) {
@@ -112,7 +112,7 @@ public final class LiveRoomSettingActivity extends BaseActivity<LiveRoomSettingV
     }
 
     @NotNull
-    public final OnClickBinding getOnClickChangeAvatar() {
+    public final ViewClickBinding getOnClickChangeAvatar() {
         return this.onClickChangeAvatar;
     }
 

@@ -42,9 +42,9 @@ import decoration.MyAttentionDecoration;
 import viewModel.MyAttentionLiveViewModel;
 
 import app.model.BindingFactory;
-import onBind.OnItemClickBinding;
-import onBind.OnLoadMoreBind;
-import onBind.OnRefreshBind;
+import app.model.ViewIndexBinding;
+import app.model.RefreshListenerBinding;
+import app.model.RefreshBinding;
 
 @Route(path = "/live/MyAttentionLiveActivity", extras = 1)
 public final class MyAttentionLiveActivity extends BaseActivity<MyAttentionLiveViewModel> {
@@ -70,24 +70,24 @@ public final class MyAttentionLiveActivity extends BaseActivity<MyAttentionLiveV
     GridLayoutManager getLayout() { return this.layout; }
 
     public final @NotNull
-    OnItemClickBinding getOnItemClick() { return this.onItemClick; }
+    ViewIndexBinding getOnItemClick() { return this.onItemClick; }
 
     public final @NotNull
-    OnLoadMoreBind getOnLoadMore() { return this.onLoadMore; }
+    RefreshListenerBinding getOnLoadMore() { return this.onLoadMore; }
 
     public final @NotNull
-    OnRefreshBind getOnRefresh() { return this.onRefresh; }
+    RefreshBinding getOnRefresh() { return this.onRefresh; }
 
     public final @NotNull MyAttentionLiveAdapter adapter = new MyAttentionLiveAdapter();
 
     public final @NotNull
-    OnItemClickBinding onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new FollowLiveItemClick(this));
+    ViewIndexBinding onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new FollowLiveItemClick(this));
 
     public final @NotNull
-    OnLoadMoreBind onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new RefreshFollowPageDefault(this));
+    RefreshListenerBinding onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new RefreshFollowPageDefault(this));
 
     public final @NotNull
-    OnRefreshBind onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new RefreshFollowPage(this));
+    RefreshBinding onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new RefreshFollowPage(this));
 
     public final @NotNull MyAttentionDecoration itemDecoration;
 

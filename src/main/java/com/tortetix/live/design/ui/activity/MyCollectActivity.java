@@ -30,9 +30,9 @@ import java.util.ArrayList;
 import viewModel.MyCollectViewModel;
 
 import app.model.BindingFactory;
-import onBind.OnItemClickBinding;
-import onBind.OnLoadMoreBind;
-import onBind.OnRefreshBind;
+import app.model.ViewIndexBinding;
+import app.model.RefreshListenerBinding;
+import app.model.RefreshBinding;
 
 @Route(path = "/live/MyCollectActivity", extras = 1)
 public final class MyCollectActivity extends BaseActivity<MyCollectViewModel> {
@@ -48,7 +48,7 @@ public final class MyCollectActivity extends BaseActivity<MyCollectViewModel> {
     }
 
     public final @NotNull
-    OnItemClickBinding getOnItemClick() {
+    ViewIndexBinding getOnItemClick() {
         return this.onItemClick;
     }
 
@@ -61,7 +61,7 @@ public final class MyCollectActivity extends BaseActivity<MyCollectViewModel> {
     Decoration itemDecoration = Decoration.Companion.create(this, ApplyAppBarStyle.INSTANCE);
 
     public final @NotNull
-    OnItemClickBinding onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(CollectViewIndex.INSTANCE);
+    ViewIndexBinding onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(CollectViewIndex.INSTANCE);
 
 
     @Override
@@ -75,20 +75,20 @@ public final class MyCollectActivity extends BaseActivity<MyCollectViewModel> {
     }
 
     public final @NotNull
-    OnRefreshBind getOnRefresh() {
+    RefreshBinding getOnRefresh() {
         return this.onRefresh;
     }
 
     public final @NotNull
-    OnLoadMoreBind getOnLoadMore() {
+    RefreshListenerBinding getOnLoadMore() {
         return this.onLoadMore;
     }
 
     public final @NotNull
-    OnLoadMoreBind onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new CollectOnRefreshListener(this));
+    RefreshListenerBinding onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new CollectOnRefreshListener(this));
 
     public final @NotNull
-    OnRefreshBind onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new CollectOnRefresh(this));
+    RefreshBinding onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new CollectOnRefresh(this));
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -11,10 +11,10 @@ import callbacks.MyRoomRefreshHandler;
 
 import viewmodel.MyRoomViewModel;
 
-import onbind.BindFactory;
-import onbind.OnItemClickBinding;
-import onbind.OnLoadMoreBind;
-import onbind.OnRefreshBind;
+import app.model.BindingFactory;
+import app.model.ViewIndexBinding;
+import app.model.RefreshListenerBinding;
+import app.model.RefreshBinding;
 
 import net.ProgressAble;
 
@@ -60,11 +60,11 @@ public final class MyRoomActivity extends BaseActivity<MyRoomViewModel> {
     @NotNull
     public final Lazy itemDecoration = LazyKt.lazy(new MyRoomItemDecorationProvider(this));
     @NotNull
-    public final OnItemClickBinding onItemClick = BindFactory.ItemClickFactory.INSTANCE.create(new MyRoomItemClickHandler(this));
+    public final ViewIndexBinding onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new MyRoomItemClickHandler(this));
     @NotNull
-    public final OnLoadMoreBind onLoadMore = BindFactory.RefreshFactory.INSTANCE.onLoadMore(new MyRoomLoadMoreHandler(this));
+    public final RefreshListenerBinding onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new MyRoomLoadMoreHandler(this));
     @NotNull
-    public final OnRefreshBind onRefresh = BindFactory.RefreshFactory.INSTANCE.onRefresh(new MyRoomRefreshHandler(this));
+    public final RefreshBinding onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new MyRoomRefreshHandler(this));
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
@@ -93,17 +93,17 @@ public final class MyRoomActivity extends BaseActivity<MyRoomViewModel> {
     }
 
     @NotNull
-    public final OnItemClickBinding getOnItemClick() {
+    public final ViewIndexBinding getOnItemClick() {
         return onItemClick;
     }
 
     @NotNull
-    public final OnLoadMoreBind getOnLoadMore() {
+    public final RefreshListenerBinding getOnLoadMore() {
         return onLoadMore;
     }
 
     @NotNull
-    public final OnRefreshBind getOnRefresh() {
+    public final RefreshBinding getOnRefresh() {
         return onRefresh;
     }
 

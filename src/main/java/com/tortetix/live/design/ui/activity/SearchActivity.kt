@@ -16,7 +16,7 @@ import live.SearchHistoryViewModel
 import com.brirotra.core.config.NavBarState
 import com.brirotra.core.ui.adapter.FragPagerAdapterEx
 import com.brirotra.core.view.EditTextEx
-import com.brirotra.databinding.onBind.OnClickBinding
+import app.model.ViewClickBinding
 import ext.inflateBinding
 import ext.setInvisible
 import app.model.BindingFactory
@@ -54,20 +54,20 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
     val pagerAdapter = FragPagerAdapterEx(supportFragmentManager)
     val frags = mutableListOf<Fragment>()
 
-    val onClickCancel: OnClickBinding = BindingFactory.onClick {
+    val onClickCancel: ViewClickBinding = BindingFactory.INSTANCE.onClick {
         showLayoutType(false)
     }
 
-    val onClickCleanHistory: OnClickBinding = BindingFactory.onClick {
+    val onClickCleanHistory: ViewClickBinding = BindingFactory.INSTANCE.onClick {
         viewModel.emptyHistory()
         historyAdapter.setNewData(mutableListOf())
     }
 
-    val onClickClose: OnClickBinding = BindingFactory.onClick {
+    val onClickClose: ViewClickBinding = BindingFactory.INSTANCE.onClick {
         finish()
     }
 
-    val onClickET: OnClickBinding = BindingFactory.onClick {
+    val onClickET: ViewClickBinding = BindingFactory.INSTANCE.onClick {
         showLayoutType(false)
     }
 
@@ -113,10 +113,10 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
         viewModel.searchHot.observe(this)
 
         // The four result fragments are added in this fixed order: all, goods, live, shop.
-        frags.add(LiveRouter.searchAllFragment())
-        frags.add(LiveRouter.searchGoodsFragment())
-        frags.add(LiveRouter.searchLiveFragment())
-        frags.add(LiveRouter.searchShopFragment())
+        frags.add(LiveRouter.instance.searchAllFragment())
+        frags.add(LiveRouter.instance.searchGoodsFragment())
+        frags.add(LiveRouter.instance.searchLiveFragment())
+        frags.add(LiveRouter.instance.searchShopFragment())
 
         // Runs last, after history loading and fragment setup; an empty keyword stops at the
         // toast.

@@ -15,10 +15,10 @@ import viewmodel.SearchResultViewModel;
 
 import utils.ResUtils;
 
-import onbind.BindFactory;
-import onbind.OnItemClickBinding;
-import onbind.OnLoadMoreBind;
-import onbind.OnRefreshBind;
+import app.model.BindingFactory;
+import app.model.ViewIndexBinding;
+import app.model.RefreshListenerBinding;
+import app.model.RefreshBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -70,9 +70,9 @@ public final class SearchResultActivity extends BaseActivity<SearchResultViewMod
      * These handlers are shared singletons and, unlike the lazies above, are not given this
      * activity.
      */
-    @NotNull public final OnItemClickBinding onItemClick = BindFactory.ItemClickFactory.INSTANCE.create(SearchItemClickHandler.INSTANCE);
-    @NotNull public final OnRefreshBind onRefresh = BindFactory.RefreshFactory.INSTANCE.onRefresh(SearchRefreshHandler.INSTANCE);
-    @NotNull public final OnLoadMoreBind onLoadMore = BindFactory.RefreshFactory.INSTANCE.onLoadMore(SearchLoadMoreHandler.INSTANCE);
+    @NotNull public final ViewIndexBinding onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(SearchItemClickHandler.INSTANCE);
+    @NotNull public final RefreshBinding onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(SearchRefreshHandler.INSTANCE);
+    @NotNull public final RefreshListenerBinding onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(SearchLoadMoreHandler.INSTANCE);
 
     @Override
     @NotNull
@@ -129,17 +129,17 @@ public final class SearchResultActivity extends BaseActivity<SearchResultViewMod
     }
 
     @NotNull
-    public final OnItemClickBinding getOnItemClick() {
+    public final ViewIndexBinding getOnItemClick() {
         return onItemClick;
     }
 
     @NotNull
-    public final OnRefreshBind getOnRefresh() {
+    public final RefreshBinding getOnRefresh() {
         return onRefresh;
     }
 
     @NotNull
-    public final OnLoadMoreBind getOnLoadMore() {
+    public final RefreshListenerBinding getOnLoadMore() {
         return onLoadMore;
     }
 }

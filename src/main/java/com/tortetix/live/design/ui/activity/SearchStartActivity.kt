@@ -10,7 +10,7 @@ import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
 import com.tortetix.live.design.ui.adapter.SearchHistoryTagAdapter
 import com.tortetix.live.design.ui.adapter.SearchHotAdapter
 import com.tortetix.live.design.viewModel.SearchStartViewModel
-import com.brirotra.databinding.onBind.OnClickBinding
+import app.model.ViewClickBinding
 import ext.inflateBinding
 import ext.setDrawables
 import ext.setOnClickAction
@@ -42,7 +42,7 @@ class SearchStartActivity : BaseActivity<SearchStartViewModel>() {
     /**
      * Clears both the stored history and the tags already on screen.
      */
-    val onClickCleanHistory: OnClickBinding = BindingFactory.onClick {
+    val onClickCleanHistory: ViewClickBinding = BindingFactory.INSTANCE.onClick {
         viewModel.emptyHistory()
         historyAdapter.setNewData(mutableListOf())
     }
@@ -120,6 +120,6 @@ class SearchStartActivity : BaseActivity<SearchStartViewModel>() {
 
         viewModel.recordSearchHistory(keyword)
 
-        LiveRouter.searchActivity(keyword)
+        LiveRouter.instance.searchActivity(keyword)
     }
 }

@@ -163,7 +163,7 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailViewModel
         }
         // Order code, disbursement and paid amount are passed as the raw strings from the model,
         // not the zero-defaulted values, so they may be null.
-        BaseDialogFragment payFragment = OrderRoutes.payTypeFragment(OrderRoutes.INSTANCE, orderDetailModel != null ? orderDetailModel.getOrderCode() : null, Integer.valueOf(3), str, orderDetailModel != null ? orderDetailModel.getDisbursements() : null, orderDetailModel != null ? orderDetailModel.getPayedMoney() : null, totalPayServiceAmount, null, null, null, null, String.valueOf(payType), false, false, 7104, null);
+        BaseDialogFragment payFragment = OrderRoutes.INSTANCE.payTypeFragment(orderDetailModel != null ? orderDetailModel.getOrderCode() : null, Integer.valueOf(3), str, orderDetailModel != null ? orderDetailModel.getDisbursements() : null, orderDetailModel != null ? orderDetailModel.getPayedMoney() : null, totalPayServiceAmount, null, null, null, null, String.valueOf(payType), false, false);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         payFragment.show(supportFragmentManager);
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.model.BindingFactory;
-import onbind.OnClickBinding;
+import app.model.ViewClickBinding;
 import app.order.callback.CouponRuleToggleListener;
 import app.util2.Money;
 import app.util2.ResourceHelper;
@@ -189,7 +189,7 @@ public final class CouponAdapter extends AdapterEx<CouponItemModel> {
      * 点击显示规则说明
      */
     @NonNull
-    public final OnClickBinding onClickShowRule(@NonNull CouponItemModel item) {
+    public final ViewClickBinding onClickShowRule(@NonNull CouponItemModel item) {
         // Each call builds a new listener bound to this item.
         return BindingFactory.INSTANCE.onClick(new CouponRuleToggleListener(item));
     }

@@ -24,7 +24,7 @@ import res.R;
 import app.router.Bus;
 import app.router.RxBus;
 
-import util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.util2.ResourceHelper;
 
 import androidx.databinding.ViewDataBinding;
@@ -355,7 +355,7 @@ public final class OrderItemAdapter extends AdapterEx<OrderModel> {
         this.adapter = new SafeguardItemBinder();
         // Resolved once here, so the four texts stay in this fixed order for the adapter's
         // lifetime.
-        this.safeguardData = ArrayUtils.asList(new String[]{
+        this.safeguardData = ArraysKt.asList(new String[]{
                 ResourceHelper.instance.getString(R.string.order_order_safeguard_no_reason_change),
                 ResourceHelper.instance.getString(R.string.order_order_safeguard_certificate_of_authority),
                 ResourceHelper.instance.getString(R.string.order_order_safeguard_false_a_compensate),

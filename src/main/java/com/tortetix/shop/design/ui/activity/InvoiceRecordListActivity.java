@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Reflection;
 import java.util.HashMap;
 
 import app.model.BindingFactory;
-import onbind.OnItemClickBinding;
-import onbind.OnLoadMoreBind;
-import onbind.OnRefreshBind;
+import app.model.ViewIndexBinding;
+import app.model.RefreshListenerBinding;
+import app.model.RefreshBinding;
 
 import kotlin.reflect.KProperty;
 
@@ -44,9 +44,9 @@ import shop.ui.action.InvoiceRecordRefreshListener;
 public final class InvoiceRecordListActivity extends BaseActivity<InvoiceListViewModel> {
 
     @NotNull public final Lazy adapter$delegate = LazyKt.lazy(InvoiceRecordAdapterFactory.INSTANCE);
-    @NotNull public final OnItemClickBinding onItemClick;
-    @NotNull public final OnRefreshBind onRefresh;
-    @NotNull public final OnLoadMoreBind onLoadMore;
+    @NotNull public final ViewIndexBinding onItemClick;
+    @NotNull public final RefreshBinding onRefresh;
+    @NotNull public final RefreshListenerBinding onLoadMore;
 
 
     @NotNull
@@ -57,7 +57,7 @@ public final class InvoiceRecordListActivity extends BaseActivity<InvoiceListVie
     }
 
     @NotNull
-    public final OnItemClickBinding getOnItemClick() {
+    public final ViewIndexBinding getOnItemClick() {
         return this.onItemClick;
     }
 
@@ -73,12 +73,12 @@ public final class InvoiceRecordListActivity extends BaseActivity<InvoiceListVie
     }
 
     @NotNull
-    public final OnLoadMoreBind getOnLoadMore() {
+    public final RefreshListenerBinding getOnLoadMore() {
         return this.onLoadMore;
     }
 
     @NotNull
-    public final OnRefreshBind getOnRefresh() {
+    public final RefreshBinding getOnRefresh() {
         return this.onRefresh;
     }
 
@@ -107,7 +107,7 @@ public final class InvoiceRecordListActivity extends BaseActivity<InvoiceListVie
     public InvoiceRecordListActivity() {
         this.onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new InvoiceRecordItemClickListener(this));
         this.onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new InvoiceRecordRefreshListener(this));
-        this.onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onLoadMore(new InvoiceRecordLoadMoreListener(this));
+        this.onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new InvoiceRecordLoadMoreListener(this));
     }
 
     // Views already looked up, keyed by id.

@@ -36,9 +36,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.model.BindingFactory;
-import onbind.OnClickBinding;
-import onbind.OnLoadMoreBind;
-import onbind.OnRefreshBind;
+import app.model.ViewClickBinding;
+import app.model.RefreshListenerBinding;
+import app.model.RefreshBinding;
 
 import kotlin.reflect.KProperty;
 
@@ -72,11 +72,11 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
     @NotNull public final FragPagerAdapterEx adapter;
     @NotNull public final List<Integer> titles;
     @NotNull public final List<Fragment> frags;
-    @NotNull public final OnClickBinding onClickAttention;
-    @NotNull public final OnClickBinding onClickEnterLive;
+    @NotNull public final ViewClickBinding onClickAttention;
+    @NotNull public final ViewClickBinding onClickEnterLive;
     @NotNull
-    public final OnRefreshBind onRefresh;
-    @NotNull public final OnLoadMoreBind onLoadMore;
+    public final RefreshBinding onRefresh;
+    @NotNull public final RefreshListenerBinding onLoadMore;
     public Fragment shopDetailItemFrag;
     @Nullable
     public RefreshLayout refreshLayout;
@@ -116,22 +116,22 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
     }
 
     @NotNull
-    public final OnClickBinding getOnClickAttention() {
+    public final ViewClickBinding getOnClickAttention() {
         return this.onClickAttention;
     }
 
     @NotNull
-    public final OnClickBinding getOnClickEnterLive() {
+    public final ViewClickBinding getOnClickEnterLive() {
         return this.onClickEnterLive;
     }
 
     @NotNull
-    public final OnRefreshBind getOnRefresh() {
+    public final RefreshBinding getOnRefresh() {
         return this.onRefresh;
     }
 
     @NotNull
-    public final OnLoadMoreBind getOnLoadMore() {
+    public final RefreshListenerBinding getOnLoadMore() {
         return this.onLoadMore;
     }
 
@@ -232,7 +232,7 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
         this.onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new ShopDetailRefreshHandler(this));
         // The load-more handler is a shared instance with no reference to this activity, unlike
         // the other handlers built here.
-        this.onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onLoadMore(ShopDetailLoadMoreHandler.INSTANCE);
+        this.onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(ShopDetailLoadMoreHandler.INSTANCE);
     }
 
     public final void setRefreshLayout(@Nullable RefreshLayout refreshLayout) {

@@ -37,7 +37,7 @@ import java.util.HashMap;
 
 import app.model.AfterTextChangedBinding;
 import app.model.BindingFactory;
-import onbind.OnClickBinding;
+import app.model.ViewClickBinding;
 
 import kotlin.reflect.KProperty;
 
@@ -65,9 +65,9 @@ public final class WithdrawApplyActivity extends BaseActivity<WithDrawApplyViewM
     @NotNull
     public final AfterTextChangedBinding afterTextChanged;
     @NotNull
-    public final OnClickBinding onClickAllPrice;
+    public final ViewClickBinding onClickAllPrice;
     @NotNull
-    public final OnClickBinding onClickApply;
+    public final ViewClickBinding onClickApply;
     
     /** Accessor for submitWithdraw() from outside this class. */
     public static final void access$submitWithdraw(final WithdrawApplyActivity activity) {
@@ -120,12 +120,12 @@ public final class WithdrawApplyActivity extends BaseActivity<WithDrawApplyViewM
     }
     
     @NotNull
-    public final OnClickBinding getOnClickAllPrice() {
+    public final ViewClickBinding getOnClickAllPrice() {
         return this.onClickAllPrice;
     }
     
     @NotNull
-    public final OnClickBinding getOnClickApply() {
+    public final ViewClickBinding getOnClickApply() {
         return this.onClickApply;
     }
     
@@ -134,7 +134,7 @@ public final class WithdrawApplyActivity extends BaseActivity<WithDrawApplyViewM
         final StringCompanionObject companion = StringCompanionObject.INSTANCE;
         final String format = ResourceHelper.instance.getString(R.string.shop_withdraw_apply_price);
         // mask 14: the three flags take their default values
-        final Object[] args = { Money.formatSigned$default(Money.INSTANCE, this.getWithdrawPrice(), false, false, false, 14, null) };
+        final Object[] args = { Money.INSTANCE.formatSigned(this.getWithdrawPrice(), true, true, false) };
         final String format2 = String.format(format, Arrays.copyOf(args, args.length));
         Intrinsics.checkExpressionValueIsNotNull((Object) format2, "java.lang.String.format(format, *args)");
         return format2;

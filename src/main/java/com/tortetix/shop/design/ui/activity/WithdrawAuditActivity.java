@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 import app.model.BindingFactory;
-import onbind.OnClickBinding;
+import app.model.ViewClickBinding;
 
 import kotlin.reflect.KProperty;
 
@@ -59,9 +59,9 @@ public final class WithdrawAuditActivity extends BaseActivity<WithdrawReasonView
     public final Lazy isFromApply$delegate = LazyKt.lazy(new WithdrawAuditFromApplyProvider(this));
     public final Lazy withdrawInfoData$delegate = LazyKt.lazy(new WithdrawAuditInfoProvider(this));
     @NotNull
-    public final OnClickBinding onClickCopy;
+    public final ViewClickBinding onClickCopy;
     @NotNull
-    public final OnClickBinding onClickConfirm;
+    public final ViewClickBinding onClickConfirm;
     
     /** Accessor for isFromApply() from outside this class. */
     public static final Boolean access$isFromApply(final WithdrawAuditActivity activity) {
@@ -87,12 +87,12 @@ public final class WithdrawAuditActivity extends BaseActivity<WithdrawReasonView
     }
     
     @NotNull
-    public final OnClickBinding getOnClickCopy() {
+    public final ViewClickBinding getOnClickCopy() {
         return this.onClickCopy;
     }
     
     @NotNull
-    public final OnClickBinding getOnClickConfirm() {
+    public final ViewClickBinding getOnClickConfirm() {
         return this.onClickConfirm;
     }
     

@@ -22,8 +22,8 @@ import listener.LayoutChangeListener;
 import listener.NavClickListener;
 import listener.PreDrawListener;
 
-import onbind.AfterTextChangedBinding;
-import onbind.LazyFactory;
+import app.model.AfterTextChangedBinding;
+import app.model.BindingFactory;
 
 import user.R;
 
@@ -36,7 +36,7 @@ import viewmodel.EditSignatureViewModel;
 @Route(path = "/user/EditSignatureActivity", extras = 1)
 public final class EditSignatureActivity extends BaseActivity<EditSignatureViewModel> {
     @NotNull
-    public final AfterTextChangedBinding afterTextChanged = LazyFactory.AfterTextChanged.INSTANCE.create(new BindingLazyInitializer(this));
+    public final AfterTextChangedBinding afterTextChanged = BindingFactory.TextViewBinding.INSTANCE.afterTextChanged(new BindingLazyInitializer(this));
     
     public EditSignatureActivity() {
         super();

@@ -36,13 +36,13 @@ public final class InterestActivity extends com.tortetix.lib.jewelrycat.ui.activ
         @org.jetbrains.annotations.NotNull()
         public final androidx.recyclerview.widget.GridLayoutManager layout = new GridLayoutManager(this, 3);
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding onClickSkip;
+        public final app.model.ViewClickBinding onClickSkip;
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnRefreshBind onRefresh;
+        public final app.model.RefreshBinding onRefresh;
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding onClickConfirm;
+        public final app.model.ViewClickBinding onClickConfirm;
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnItemClickBinding onItemClick;
+        public final app.model.ViewIndexBinding onItemClick;
         
         public InterestActivity() {
                 super();
@@ -52,10 +52,10 @@ public final class InterestActivity extends com.tortetix.lib.jewelrycat.ui.activ
                 decoration.setSpace(10.0F);
                 decoration.setSpanCount(3);
                 itemDecoration = decoration;
-                onItemClick = BindingFactory.ItemClick.INSTANCE.onItemClick(InterestItemClick.INSTANCE);
-                onRefresh = BindingFactory.Refresh.INSTANCE.onRefresh(new InterestRefreshHandler(this));
-                onClickConfirm = BindingFactory.Companion.onClick(InterestConfirmClick.INSTANCE);
-                onClickSkip = BindingFactory.Companion.onClick(InterestSkipClick.INSTANCE);
+                onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(InterestItemClick.INSTANCE);
+                onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new InterestRefreshHandler(this));
+                onClickConfirm = BindingFactory.INSTANCE.onClick(InterestConfirmClick.INSTANCE);
+                onClickSkip = BindingFactory.INSTANCE.onClick(InterestSkipClick.INSTANCE);
         }
         
         @org.jetbrains.annotations.NotNull()
@@ -83,22 +83,22 @@ public final class InterestActivity extends com.tortetix.lib.jewelrycat.ui.activ
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding getOnClickSkip() {
+        public final app.model.ViewClickBinding getOnClickSkip() {
                 return onClickSkip;
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnRefreshBind getOnRefresh() {
+        public final app.model.RefreshBinding getOnRefresh() {
                 return onRefresh;
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding getOnClickConfirm() {
+        public final app.model.ViewClickBinding getOnClickConfirm() {
                 return onClickConfirm;
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnItemClickBinding getOnItemClick() {
+        public final app.model.ViewIndexBinding getOnItemClick() {
                 return onItemClick;
         }
         

@@ -13,7 +13,7 @@ import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
 import app.user.LoginViewModel
 import app.model.AfterTextChangedBinding
 import app.model.BindingFactory
-import com.brirotra.databinding.onBind.OnClickBinding
+import app.model.ViewClickBinding
 import app.core.AppGlobals
 import ext.inflateBinding
 import ext.setInvisible
@@ -56,20 +56,20 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
     /**
      * 点击验证码
      */
-    val onClickCaptcha: OnClickBinding = BindingFactory.onClick {
+    val onClickCaptcha: ViewClickBinding = BindingFactory.INSTANCE.onClick {
         viewModel.getVerifyCode(findViewById<EditText>(R.id.mEtNumber).text.toString())
     }
 
     /**
      * 点击切换
      */
-    val onClickChange: OnClickBinding = BindingFactory.onClick {
+    val onClickChange: ViewClickBinding = BindingFactory.INSTANCE.onClick {
     }
 
     /**
      * 点击登陆
      */
-    val onClickLogin: OnClickBinding = BindingFactory.onClick {
+    val onClickLogin: ViewClickBinding = BindingFactory.INSTANCE.onClick {
         // The field text is copied into the view model before phoneLogin, which reads phone and
         // code from it.
         viewModel.isGetLogin = true
@@ -81,26 +81,26 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
     /**
      * 输入内容改变回调
      */
-    val afterTextChanged: AfterTextChangedBinding = BindingFactory.TextViewBinding.afterTextChanged {
+    val afterTextChanged: AfterTextChangedBinding = BindingFactory.TextViewBinding.INSTANCE.afterTextChanged {
 
     }
 
     /**
      * 点击微信登陆
      */
-    val onClickLoginWeChat: OnClickBinding = BindingFactory.onClick {
+    val onClickLoginWeChat: ViewClickBinding = BindingFactory.INSTANCE.onClick {
     }
 
     /**
      * 点击服务协议
      */
-    val onClickProtocol: OnClickBinding = BindingFactory.onClick {
+    val onClickProtocol: ViewClickBinding = BindingFactory.INSTANCE.onClick {
     }
 
     /**
      * 点击切换密码显示状态
      */
-    val onClickPwdStatus: OnClickBinding = BindingFactory.onClick {
+    val onClickPwdStatus: ViewClickBinding = BindingFactory.INSTANCE.onClick {
     }
 
     var isToMain = false

@@ -35,15 +35,15 @@ import java.util.List;
 @kotlin.Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, k = 1, d1 = {"\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0  2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001 B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0012\u001a\u00020\u0013H\u0014J\b\u0010\u0014\u001a\u00020\u0015H\u0014J\"\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u00192\b\u0010\u001b\u001a\u0004\u0018\u00010\u001cH\u0014J\u0012\u0010\u001d\u001a\u00020\u00172\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0014R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0011\u0010\b\u001a\u00020\t\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u0011\u0010\f\u001a\u00020\t\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\u000bR\u0011\u0010\u000e\u001a\u00020\t\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u000bR\u0011\u0010\u0010\u001a\u00020\t\u00a2\u0006\b\n\0\u001a\u0004\b\u0011\u0010\u000b\u00a8\u0006!"}, d2 = {"Lcom/tortetix/user/design/ui/activity/PersonalDataActivity;", "Lcom/tortetix/lib/jewelrycat/ui/activity/BaseActivity;", "Lcom/tortetix/user/design/viewModel/PersonalDataViewModel;", "()V", "afterTextChanged", "Lcom/brirotra/databinding/onBind/AfterTextChangedBinding;", "getAfterTextChanged", "()Lcom/brirotra/databinding/onBind/AfterTextChangedBinding;", "onClickArea", "Lcom/brirotra/databinding/onBind/OnClickBinding;", "getOnClickArea", "()Lcom/brirotra/databinding/onBind/OnClickBinding;", "onClickBirthday", "getOnClickBirthday", "onClickChangeAvatar", "getOnClickChangeAvatar", "onClickSex", "getOnClickSex", "autoFixKeyboard", "", "createBinding", "Landroidx/databinding/ViewDataBinding;", "onActivityResult", "", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "user_release"})
 public final class PersonalDataActivity extends com.tortetix.lib.jewelrycat.ui.activity.BaseActivity<app.user.PersonalDataViewModel> {
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding onClickArea = BindingFactory.Companion.onClick(new PersonalDataAreaClick(this));
+        public final app.model.ViewClickBinding onClickArea = BindingFactory.INSTANCE.onClick(new PersonalDataAreaClick(this));
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding onClickBirthday = BindingFactory.Companion.onClick(new PersonalDataBirthdayClick(this));
+        public final app.model.ViewClickBinding onClickBirthday = BindingFactory.INSTANCE.onClick(new PersonalDataBirthdayClick(this));
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding onClickChangeAvatar = BindingFactory.Companion.onClick(new PersonalDataAvatarClick(this));
+        public final app.model.ViewClickBinding onClickChangeAvatar = BindingFactory.INSTANCE.onClick(new PersonalDataAvatarClick(this));
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding onClickSex = BindingFactory.Companion.onClick(new PersonalDataSexClick(this));
+        public final app.model.ViewClickBinding onClickSex = BindingFactory.INSTANCE.onClick(new PersonalDataSexClick(this));
         @org.jetbrains.annotations.NotNull()
-        public final app.model.AfterTextChangedBinding afterTextChanged = BindingFactory.TextChange.INSTANCE.afterTextChanged(new PersonalDataTextWatcher(this));
+        public final app.model.AfterTextChangedBinding afterTextChanged = BindingFactory.TextViewBinding.INSTANCE.afterTextChanged(new PersonalDataTextWatcher(this));
         public static final int REQUEST_PICK_IMAGE = 1;
         public static final int REQUEST_CROP_IMAGE = 69;
         @org.jetbrains.annotations.NotNull()
@@ -59,12 +59,12 @@ public final class PersonalDataActivity extends com.tortetix.lib.jewelrycat.ui.a
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding getOnClickChangeAvatar() {
+        public final app.model.ViewClickBinding getOnClickChangeAvatar() {
                 return onClickChangeAvatar;
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding getOnClickSex() {
+        public final app.model.ViewClickBinding getOnClickSex() {
                 return onClickSex;
         }
         
@@ -78,12 +78,12 @@ public final class PersonalDataActivity extends com.tortetix.lib.jewelrycat.ui.a
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding getOnClickArea() {
+        public final app.model.ViewClickBinding getOnClickArea() {
                 return onClickArea;
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding getOnClickBirthday() {
+        public final app.model.ViewClickBinding getOnClickBirthday() {
                 return onClickBirthday;
         }
         

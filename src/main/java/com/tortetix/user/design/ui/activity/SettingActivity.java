@@ -23,15 +23,15 @@ import app.model.BindingFactory;
 @kotlin.Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, k = 1, d1 = {"\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0014J\b\u0010\u0012\u001a\u00020\u0013H\u0002J\u0012\u0010\u0014\u001a\u00020\u00132\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0014R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0011\u0010\b\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\u0007R\u0011\u0010\n\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\u0007R\u0011\u0010\f\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\u0007R\u0011\u0010\u000e\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u0007\u00a8\u0006\u0017"}, d2 = {"Lcom/tortetix/user/design/ui/activity/SettingActivity;", "Lcom/tortetix/lib/jewelrycat/ui/activity/BaseActivity;", "Lcom/tortetix/user/design/viewModel/SettingViewModel;", "()V", "onClickAbout", "Lcom/brirotra/databinding/onBind/OnClickBinding;", "getOnClickAbout", "()Lcom/brirotra/databinding/onBind/OnClickBinding;", "onClickAddress", "getOnClickAddress", "onClickLogout", "getOnClickLogout", "onClickSetPwd", "getOnClickSetPwd", "onClickUser", "getOnClickUser", "createBinding", "Landroidx/databinding/ViewDataBinding;", "initBus", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "user_release"})
 public final class SettingActivity extends com.tortetix.lib.jewelrycat.ui.activity.BaseActivity<app.user.SettingViewModel> {
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding onClickUser = BindingFactory.Companion.onClick(SettingUserClick.INSTANCE);
+        public final app.model.ViewClickBinding onClickUser = BindingFactory.INSTANCE.onClick(SettingUserClick.INSTANCE);
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding onClickSetPwd = BindingFactory.Companion.onClick(SettingSetPwdClick.INSTANCE);
+        public final app.model.ViewClickBinding onClickSetPwd = BindingFactory.INSTANCE.onClick(SettingSetPwdClick.INSTANCE);
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding onClickLogout = BindingFactory.Companion.onClick(new SettingLogoutClick(this));
+        public final app.model.ViewClickBinding onClickLogout = BindingFactory.INSTANCE.onClick(new SettingLogoutClick(this));
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding onClickAddress = BindingFactory.Companion.onClick(SettingAddressClick.INSTANCE);
+        public final app.model.ViewClickBinding onClickAddress = BindingFactory.INSTANCE.onClick(SettingAddressClick.INSTANCE);
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding onClickAbout = BindingFactory.Companion.onClick(SettingAboutClick.INSTANCE);
+        public final app.model.ViewClickBinding onClickAbout = BindingFactory.INSTANCE.onClick(SettingAboutClick.INSTANCE);
         
         public SettingActivity() {
                 super();
@@ -43,17 +43,17 @@ public final class SettingActivity extends com.tortetix.lib.jewelrycat.ui.activi
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding getOnClickAddress() {
+        public final app.model.ViewClickBinding getOnClickAddress() {
                 return onClickAddress;
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding getOnClickLogout() {
+        public final app.model.ViewClickBinding getOnClickLogout() {
                 return onClickLogout;
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding getOnClickAbout() {
+        public final app.model.ViewClickBinding getOnClickAbout() {
                 return onClickAbout;
         }
         
@@ -67,12 +67,12 @@ public final class SettingActivity extends com.tortetix.lib.jewelrycat.ui.activi
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding getOnClickSetPwd() {
+        public final app.model.ViewClickBinding getOnClickSetPwd() {
                 return onClickSetPwd;
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final com.brirotra.databinding.onBind.OnClickBinding getOnClickUser() {
+        public final app.model.ViewClickBinding getOnClickUser() {
                 return onClickUser;
         }
         

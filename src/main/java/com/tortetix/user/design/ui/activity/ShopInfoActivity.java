@@ -19,7 +19,7 @@ import app.ext.ViewExtKt;
 import app.generated.R;
 import app.model.AfterTextChangedBinding;
 import app.model.BindingFactory;
-import onbind.OnClickBinding;
+import app.model.ViewClickBinding;
 import app.picker.MatisseLauncher;
 import app.storage2.FilePaths;
 import app.toast.ToastHelper;
@@ -54,9 +54,9 @@ public final class ShopInfoActivity extends BaseActivity<ShopInfoViewModel> {
     /**
      * Exposed through a getter so the layout can bind the avatar click.
      */
-    public final OnClickBinding onClickChangeAvatar = BindingFactory.INSTANCE.onClick(new ShopInfoActionClickHandler(this));
+    public final ViewClickBinding onClickChangeAvatar = BindingFactory.INSTANCE.onClick(new ShopInfoActionClickHandler(this));
 
-    public final OnClickBinding getOnClickChangeAvatar() {
+    public final ViewClickBinding getOnClickChangeAvatar() {
         return onClickChangeAvatar;
     }
 
@@ -119,7 +119,7 @@ public final class ShopInfoActivity extends BaseActivity<ShopInfoViewModel> {
                     return;
                 }
                 // mask 6: the two nullable arguments take their defaults
-                ImageCompressor.compress$default(ImageCompressor.INSTANCE, localPath, null, null, new ShopInfoIconSelectedHandler(this), 6, null);
+                ImageCompressor.compressImage$default(ImageCompressor.INSTANCE, localPath, null, null, new ShopInfoIconSelectedHandler(this), 6, null);
                 break;
         }
     }

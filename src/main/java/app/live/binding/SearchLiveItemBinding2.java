@@ -19,7 +19,7 @@ import live.SearchLiveViewModel;
  * Abstract binding for R.layout.live_frag_search_live_item. It holds the list view plus the
  * fragment and view model variables, and the subclass implements the setters.
  */
-public abstract class SearchLiveItemBinding extends ViewDataBinding {
+public abstract class SearchLiveItemBinding2 extends ViewDataBinding {
     @NonNull
     public final RecyclerViewEx recyclerView;
     @Bindable
@@ -31,7 +31,7 @@ public abstract class SearchLiveItemBinding extends ViewDataBinding {
      * _localFieldCount is the number of observable slots the subclass watches. recyclerView must
      * come from the inflated layout.
      */
-    public SearchLiveItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerViewEx recyclerView) {
+    public SearchLiveItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, RecyclerViewEx recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
     }
@@ -51,37 +51,37 @@ public abstract class SearchLiveItemBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static SearchLiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static SearchLiveItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SearchLiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static SearchLiveItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root only supplies layout params and the view is not added
         // to it.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.live_frag_search_live_item, root, attachToRoot, component);
     }
 
     @NonNull
-    public static SearchLiveItemBinding inflate(@NonNull LayoutInflater inflater) {
+    public static SearchLiveItemBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SearchLiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static SearchLiveItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root view gets no layout params from a container.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.live_frag_search_live_item, null, false, component);
     }
 
-    public static SearchLiveItemBinding bind(@NonNull View view) {
+    public static SearchLiveItemBinding2 bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SearchLiveItemBinding bind(@NonNull View view, @Nullable Object component) {
+    public static SearchLiveItemBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from live_frag_search_live_item.
-        return (SearchLiveItemBinding) bind(component, view, R.layout.live_frag_search_live_item);
+        return (SearchLiveItemBinding2) bind(component, view, R.layout.live_frag_search_live_item);
     }
 }

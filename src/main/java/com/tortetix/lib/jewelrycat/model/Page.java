@@ -1,0 +1,31 @@
+package com.tortetix.lib.jewelrycat.model;
+
+import androidx.annotation.Nullable;
+
+import app.core.AppGlobals;
+
+/**
+ * A list's paging cursor: a refresh goes back to the first page, any other load moves to the next.
+ */
+public final class Page {
+    private int num = AppGlobals.getAppConfig().getPageStart();
+
+    public final int getNum() {
+        return num;
+    }
+
+    public final void setNum(int num) {
+        this.num = num;
+    }
+
+    /**
+     * refresh true (or unknown) starts again from the first page; false asks for the next page.
+     */
+    public final void refresh(@Nullable Boolean refresh) {
+        if (refresh == null || refresh) {
+            num = AppGlobals.getAppConfig().getPageStart();
+        } else {
+            num++;
+        }
+    }
+}

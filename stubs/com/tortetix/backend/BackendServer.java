@@ -1,0 +1,1129 @@
+// Stands in for the app's REST server (the backend behind ApiConfig's base URL): same paths, same reply envelope.
+package com.tortetix.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.function.Predicate;
+import java.util.logging.Logger;
+
+/**
+ * A small HTTP server with in-memory state loaded from {@code backend/seed.json}: a merchant with a
+ * live house (shop), goods in categories, orders in each status, a live room and a withdrawal
+ * balance. Every reply is {@code {"code", "message", "data"}} with {@link #SUCCESS_CODE} on
+ * success; calls that need a session answer {@link #TOKEN_EXPIRED_CODE} when the token sent is not
+ * one that login issued. SMS codes are written to the log, as the SMS gateway would send them.
+ *
+ * <p>Alone: {@code java -cp <classes and gson> com.tortetix.backend.BackendServer [port]};
+ * in-process: {@code BackendServer.start(0)} ... {@code stop()}.
+ */
+public final class BackendServer {
+    public static final int SUCCESS_CODE = 200;
+    public static final int TOKEN_EXPIRED_CODE = 401;
+    public static final int FAILURE_CODE = 400;
+    public static final int NOT_FOUND_CODE = 404;
+
+    private static final Logger LOG = Logger.getLogger("BackendServer");
+
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final JsonObject db;
+    private HttpServer server;
+    private java.util.concurrent.ExecutorService executor;
+    private int nextId = 100;
+
+    private interface Route {
+        Object handle(Req req);
+    }
+
+    private static final class Req {
+        final String path;
+        final Map<String, String> params = new LinkedHashMap<>();
+        final Map<String, byte[]> fileParts = new LinkedHashMap<>();
+        final Map<String, String> fileNames = new LinkedHashMap<>();
+        String token;
+
+        Req(String path) {
+            this.path = path;
+        }
+
+        String get(String name) {
+            String value = params.get(name);
+            return value == null ? "" : value;
+        }
+
+        int getInt(String name, int fallback) {
+            try {
+                return Integer.parseInt(get(name).trim());
+            } catch (NumberFormatException e) {
+                return fallback;
+            }
+        }
+    }
+
+    private static final class ApiError extends RuntimeException {
+        final int code;
+
+        ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    public BackendServer() {
+        InputStream in = BackendServer.class.getClassLoader().getResourceAsStream("backend/seed.json");
+        if (in == null) {
+            throw new IllegalStateException("backend/seed.json is not on the class path");
+        }
+        db = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        registerRoutes();
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 picks a free port. */
+    public static BackendServer start(int port) throws IOException {
+        BackendServer backend = new BackendServer();
+        backend.listen(port);
+        return backend;
+    }
+
+    public static void main(String[] args) throws IOException, InterruptedException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        BackendServer backend = start(port);
+        System.out.println("Backend stand-in listening on " + backend.getBaseUrl());
+        // The server threads are daemons, so the main thread keeps the process up until it is stopped.
+        Thread.currentThread().join();
+    }
+
+    private void listen(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        executor = Executors.newFixedThreadPool(4, task -> {
+            Thread thread = new Thread(task, "backend-stand-in");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
+        server.start();
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL to give ApiConfig, ending with a slash. */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+            executor.shutdownNow();
+        }
+    }
+
+    /** The last SMS code issued for a mobile number, as the gateway would have sent it. */
+    public String getSmsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    // ---- HTTP ----
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+            if (path.startsWith("files/")) {
+                byte[] body = files.get(path.substring("files/".length()));
+                if (body == null) {
+                    exchange.sendResponseHeaders(404, -1);
+                } else {
+                    exchange.sendResponseHeaders(200, body.length);
+                    exchange.getResponseBody().write(body);
+                }
+                return;
+            }
+            Req req = new Req(path);
+            parseQuery(exchange.getRequestURI().getRawQuery(), req.params);
+            byte[] body = readAll(exchange.getRequestBody());
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                parseMultipart(body, contentType, req);
+            } else if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+                parseQuery(new String(body, StandardCharsets.UTF_8), req.params);
+            }
+            String token = req.params.get("token");
+            if (token == null || token.isEmpty()) {
+                token = exchange.getRequestHeaders().getFirst("token");
+            }
+            req.token = token;
+            JsonObject reply = new JsonObject();
+            Route route = routes.get(path);
+            try {
+                if (route == null) {
+                    throw new ApiError(NOT_FOUND_CODE, "no such call: " + path);
+                }
+                Object data = route.handle(req);
+                reply.addProperty("code", SUCCESS_CODE);
+                reply.addProperty("message", "ok");
+                reply.addProperty("msg", "ok");
+                reply.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
+            } catch (ApiError e) {
+                reply.addProperty("code", e.code);
+                reply.addProperty("message", e.getMessage());
+                reply.addProperty("msg", e.getMessage());
+                reply.add("data", new JsonObject());
+            }
+            byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            exchange.getResponseBody().write(out);
+        } catch (RuntimeException e) {
+            LOG.warning("request failed: " + e);
+            exchange.sendResponseHeaders(500, -1);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void parseQuery(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            // The first value wins: the app repeats common parameters such as pageSize.
+            into.putIfAbsent(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void parseMultipart(byte[] body, String contentType, Req req) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()).replace("\"", "");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher fileName = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (fileName.find()) {
+                req.fileParts.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+                req.fileNames.put(name.group(1), fileName.group(1));
+            } else {
+                req.params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    // ---- helpers over the in-memory data ----
+
+    private synchronized String newId(String prefix) {
+        return prefix + (nextId++);
+    }
+
+    private String session(Req req) {
+        String mobile = req.token == null ? null : sessions.get(req.token);
+        if (mobile == null) {
+            throw new ApiError(TOKEN_EXPIRED_CODE, "token expired, please log in again");
+        }
+        return mobile;
+    }
+
+    private JsonObject obj(String name) {
+        return db.getAsJsonObject(name);
+    }
+
+    private JsonArray arr(String name) {
+        return db.getAsJsonArray(name);
+    }
+
+    private JsonObject find(String list, String field, String value) {
+        for (JsonElement e : arr(list)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(field) && o.get(field).getAsString().equals(value)) {
+                return o;
+            }
+        }
+        throw new ApiError(NOT_FOUND_CODE, "not found: " + value);
+    }
+
+    private JsonObject findOrder(Req req) {
+        for (String name : new String[]{"orderCode", "orderId", "id"}) {
+            String key = req.get(name);
+            if (key.isEmpty()) {
+                continue;
+            }
+            for (JsonElement e : arr("orders")) {
+                JsonObject o = e.getAsJsonObject();
+                if (key.equals(o.get("id").getAsString()) || key.equals(o.get("orderCode").getAsString())) {
+                    return o;
+                }
+            }
+        }
+        throw new ApiError(NOT_FOUND_CODE, "no such order");
+    }
+
+    private JsonObject findGoods(Req req) {
+        for (String name : new String[]{"goodsNo", "goodsCode", "goodsId", "id"}) {
+            String key = req.get(name);
+            if (key.isEmpty()) {
+                continue;
+            }
+            for (JsonElement e : arr("goods")) {
+                JsonObject o = e.getAsJsonObject();
+                if (key.equals(o.get("id").getAsString()) || key.equals(o.get("goodsNo").getAsString())) {
+                    return o;
+                }
+            }
+        }
+        throw new ApiError(NOT_FOUND_CODE, "no such goods");
+    }
+
+    private static JsonArray filter(JsonArray list, Predicate<JsonObject> keep) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            if (keep.test(e.getAsJsonObject())) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    /** One page of a list, pageNum counted from 1, as {content, pageNum, pageSize, totalElements, totalPages}. */
+    private static JsonObject page(JsonArray all, Req req) {
+        int pageNum = Math.max(1, req.getInt("pageNum", req.getInt("pageNo", 1)));
+        int pageSize = req.getInt("pageSize", 10);
+        if (pageSize <= 0) {
+            pageSize = 10;
+        }
+        JsonArray content = new JsonArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(all.size(), pageNum * pageSize); i++) {
+            content.add(all.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.add("content", content);
+        page.addProperty("pageNum", String.valueOf(pageNum));
+        page.addProperty("pageSize", String.valueOf(pageSize));
+        page.addProperty("totalElements", String.valueOf(all.size()));
+        page.addProperty("totalPages", String.valueOf((all.size() + pageSize - 1) / pageSize));
+        return page;
+    }
+
+    private static void copy(Req req, JsonObject into, String... names) {
+        for (String name : names) {
+            if (req.params.containsKey(name)) {
+                into.addProperty(name, req.get(name));
+            }
+        }
+    }
+
+    private static int count(JsonArray orders, Predicate<JsonObject> keep) {
+        return filter(orders, keep).size();
+    }
+
+    private JsonObject loginModel(String mobile) {
+        String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        sessions.put(token, mobile);
+        JsonObject merchant = obj("merchant");
+        JsonObject login = merchant.deepCopy();
+        login.remove("password");
+        login.addProperty("token", token);
+        login.addProperty("expire", String.valueOf(System.currentTimeMillis() + 7L * 24 * 3600 * 1000));
+        login.addProperty("bind", true);
+        login.addProperty("oauthId", "");
+        return login;
+    }
+
+    private void checkSms(String mobile, String code) {
+        String issued = smsCodes.get(mobile);
+        if (issued == null || !issued.equals(code)) {
+            throw new ApiError(FAILURE_CODE, "wrong verification code");
+        }
+        smsCodes.remove(mobile);
+    }
+
+    private JsonObject withHouse(JsonObject goods) {
+        JsonObject house = obj("house");
+        JsonObject out = goods.deepCopy();
+        out.addProperty("houseNo", house.get("liveHouseNo").getAsString());
+        out.addProperty("houseTitle", house.get("title").getAsString());
+        out.addProperty("houseIcon", house.get("icon").getAsString());
+        out.addProperty("houseFollowNum", house.get("followAmount").getAsInt());
+        return out;
+    }
+
+    private JsonObject liveRoom() {
+        JsonObject room = obj("room").deepCopy();
+        JsonObject house = obj("house");
+        JsonObject app = new JsonObject();
+        app.addProperty("icon", house.get("icon").getAsString());
+        app.addProperty("title", house.get("title").getAsString());
+        app.addProperty("status", room.get("status").getAsInt());
+        app.addProperty("liveRoomNo", room.get("liveRoomNo").getAsString());
+        app.addProperty("virWatcherAmount", 36);
+        room.add("liveHouseApp", app);
+        room.addProperty("whetherFollow", house.has("followed") && house.get("followed").getAsBoolean());
+        return room;
+    }
+
+    private JsonObject orderView(JsonObject order) {
+        JsonObject out = order.deepCopy();
+        JsonObject house = obj("house");
+        JsonObject info = new JsonObject();
+        info.addProperty("liveHouseIcon", house.get("icon").getAsString());
+        info.addProperty("liveHouseName", house.get("title").getAsString());
+        out.add("liveHouseInfo", info);
+        out.add("goodsTags", new JsonArray());
+        return out;
+    }
+
+    // ---- the calls the app makes ----
+
+    private void registerRoutes() {
+        // common
+        routes.put("index/checkForUpdate", req -> {
+            JsonObject v = obj("version").deepCopy();
+            v.addProperty("update", req.getInt("versionCode", 0) < v.get("versionCode").getAsInt());
+            return v;
+        });
+        routes.put("index/index", req -> new JsonObject());
+        routes.put("mix/indexConfig/getIndexShowList", req -> new JsonObject());
+        routes.put("passport/appRunRecord", req -> new JsonObject());
+        routes.put("passport/appActivateRecord", req -> new JsonObject());
+        routes.put("mix/pop/popUp", req -> {
+            JsonObject popup = new JsonObject();
+            popup.add("popVo", new JsonArray());
+            return popup;
+        });
+        routes.put("base/bulletin/getList", req -> arr("notices"));
+        routes.put("appMall/getAppSerachConfig", req -> obj("searchHot"));
+        routes.put("uploadFile/getVideoSig", req -> {
+            session(req);
+            return "video-sign-" + newId("v");
+        });
+        routes.put("fastsensiword/filterSensitiveWord", req -> {
+            JsonObject result = new JsonObject();
+            result.addProperty("filterResult", "0");
+            result.addProperty("sensitiveWord", req.get("content"));
+            return result;
+        });
+        routes.put("mix/search/indexsearch", req -> {
+            String q = req.get("queryString").toLowerCase(Locale.ROOT);
+            JsonArray goods = filter(arr("goods"), g -> g.get("goodsTitle").getAsString().toLowerCase(Locale.ROOT).contains(q));
+            JsonArray lives = new JsonArray();
+            JsonObject room = liveRoom();
+            if (room.get("title").getAsString().toLowerCase(Locale.ROOT).contains(q)) {
+                lives.add(room);
+            }
+            JsonArray shops = new JsonArray();
+            JsonObject house = obj("house");
+            if (house.get("title").getAsString().toLowerCase(Locale.ROOT).contains(q)) {
+                shops.add(house);
+            }
+            JsonObject result = new JsonObject();
+            result.add("goods", page(goods, req));
+            result.add("lives", page(lives, req));
+            result.add("shop", page(shops, req));
+            return result;
+        });
+        routes.put("uploadFile/uploadPic", req -> {
+            session(req);
+            byte[] data = req.fileParts.get("pic");
+            if (data == null) {
+                throw new ApiError(FAILURE_CODE, "no file");
+            }
+            String original = req.fileNames.get("pic");
+            String ext = original != null && original.contains(".") ? original.substring(original.lastIndexOf('.')) : "";
+            String name = newId("f") + ext;
+            files.put(name, data);
+            return getBaseUrl() + "files/" + name;
+        });
+        routes.put("message/getCustomerId", req -> {
+            JsonObject service = new JsonObject();
+            service.addProperty("customerId", "cs001");
+            service.addProperty("name", "Customer service");
+            service.addProperty("picture", "");
+            return service;
+        });
+        routes.put("message/updateType", req -> new JsonObject());
+
+        // user
+        routes.put("passport/sendCaptcha", req -> {
+            String mobile = req.get("mobile");
+            if (mobile.length() != 11) {
+                throw new ApiError(FAILURE_CODE, "invalid mobile number");
+            }
+            String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+            smsCodes.put(mobile, code);
+            LOG.info("SMS to " + mobile + ": verification code " + code);
+            return new JsonObject();
+        });
+        routes.put("passport/login", req -> {
+            String mobile = req.get("mobile");
+            JsonObject merchant = obj("merchant");
+            if (!merchant.get("mobile").getAsString().equals(mobile)) {
+                throw new ApiError(FAILURE_CODE, "account not found");
+            }
+            if (req.getInt("type", 2) == 1) {
+                if (!merchant.get("password").getAsString().equals(req.get("password"))) {
+                    throw new ApiError(FAILURE_CODE, "wrong password");
+                }
+            } else {
+                checkSms(mobile, req.get("code"));
+            }
+            return loginModel(mobile);
+        });
+        routes.put("passport/loginByPhone", req -> {
+            checkSms(req.get("mobile"), req.get("code"));
+            return loginModel(req.get("mobile"));
+        });
+        routes.put("passport/oauthBind", req -> {
+            checkSms(req.get("mobile"), req.get("code"));
+            return loginModel(req.get("mobile"));
+        });
+        routes.put("passport/loginOauth", req -> {
+            // An account that no phone is bound to yet: the app asks for the binding next.
+            JsonObject login = new JsonObject();
+            login.addProperty("bind", false);
+            login.addProperty("oauthId", req.get("openId"));
+            return login;
+        });
+        routes.put("passport/bindMobile", req -> {
+            checkSms(req.get("mobile"), req.get("code"));
+            return new JsonObject();
+        });
+        routes.put("passport/changePassword", req -> {
+            session(req);
+            JsonObject merchant = obj("merchant");
+            if (!merchant.get("password").getAsString().equals(req.get("originPass"))) {
+                throw new ApiError(FAILURE_CODE, "wrong password");
+            }
+            merchant.addProperty("password", req.get("newPass"));
+            return new JsonObject();
+        });
+        routes.put("passport/logout", req -> {
+            session(req);
+            sessions.remove(req.token);
+            return new JsonObject();
+        });
+        routes.put("user/getPersonalInfo", req -> {
+            session(req);
+            JsonObject merchant = obj("merchant");
+            JsonObject info = new JsonObject();
+            for (String name : new String[]{"nickname", "figure", "mobile", "sex", "signature"}) {
+                info.add(name, merchant.get(name));
+            }
+            return info;
+        });
+        routes.put("user/getUserCenter", req -> {
+            session(req);
+            JsonArray orders = arr("orders");
+            JsonObject order = new JsonObject();
+            order.addProperty("noPay", String.valueOf(count(orders, o -> o.get("bizStatus").getAsInt() == 1)));
+            order.addProperty("noTake", String.valueOf(count(orders, o -> o.get("bizStatus").getAsInt() == 3)));
+            order.addProperty("delivery", String.valueOf(count(orders, o -> o.get("bizStatus").getAsInt() == 2)));
+            JsonObject center = new JsonObject();
+            center.add("order", order);
+            return center;
+        });
+        routes.put("user/getIssueTypes", req -> arr("issueTypes"));
+        routes.put("user/updateUserInfo", req -> {
+            session(req);
+            JsonObject merchant = obj("merchant");
+            if (!req.get("headImg").isEmpty()) {
+                merchant.addProperty("figure", req.get("headImg"));
+            }
+            copy(req, merchant, "nickname", "sex");
+            if (req.params.containsKey("introduce")) {
+                merchant.addProperty("signature", req.get("introduce"));
+            }
+            return new JsonObject();
+        });
+        routes.put("user/submitFeedback", req -> {
+            session(req);
+            JsonObject feedback = new JsonObject();
+            copy(req, feedback, "userId", "phone", "content", "type", "imageUrls");
+            if (!db.has("feedback")) {
+                db.add("feedback", new JsonArray());
+            }
+            arr("feedback").add(feedback);
+            return new JsonObject();
+        });
+
+        // live house (the shop) and rooms
+        routes.put("liveHouse/getHouseByUser", req -> {
+            session(req);
+            return obj("house");
+        });
+        routes.put("liveHouse/updateLiveHouse", req -> {
+            session(req);
+            copy(req, obj("house"), "icon", "introduction", "title");
+            return 1;
+        });
+        routes.put("liveHouse/followLiveHouse", req -> {
+            session(req);
+            JsonObject house = obj("house");
+            if (!(house.has("followed") && house.get("followed").getAsBoolean())) {
+                house.addProperty("followed", true);
+                house.addProperty("followAmount", house.get("followAmount").getAsInt() + 1);
+            }
+            return new JsonObject();
+        });
+        routes.put("liveHouse/unfollowLiveHouse", req -> {
+            session(req);
+            JsonObject house = obj("house");
+            if (house.has("followed") && house.get("followed").getAsBoolean()) {
+                house.addProperty("followed", false);
+                house.addProperty("followAmount", house.get("followAmount").getAsInt() - 1);
+            }
+            return new JsonObject();
+        });
+        routes.put("liveHouse/getMyFollowLives", req -> {
+            session(req);
+            JsonArray follows = new JsonArray();
+            JsonObject house = obj("house");
+            if (house.has("followed") && house.get("followed").getAsBoolean()) {
+                JsonObject follow = new JsonObject();
+                follow.addProperty("liveHouseNo", house.get("liveHouseNo").getAsString());
+                follow.add("liveHouseApp", liveRoom().get("liveHouseApp"));
+                follows.add(follow);
+            }
+            return page(follows, req).get("content");
+        });
+        routes.put("liveHouse/submitLiveHouse", req -> new JsonObject());
+        routes.put("liveHouse/notifyLiveHouse", req -> new JsonObject());
+        routes.put("liveHouse/queryLiveHouse", req -> String.valueOf(obj("room").get("status").getAsInt()));
+        routes.put("liveRoom/queryLiveCount", req -> 36);
+        routes.put("liveRoom/getLivingRoom", req -> {
+            JsonObject room = liveRoom();
+            if (!room.get("liveHouseNo").getAsString().equals(req.get("liveHouseNo"))) {
+                throw new ApiError(NOT_FOUND_CODE, "no live room");
+            }
+            return room;
+        });
+        routes.put("liveRoom/addLikeNum", req -> {
+            JsonObject room = obj("room");
+            room.addProperty("videoLike", room.get("videoLike").getAsInt() + 1);
+            return String.valueOf(room.get("videoLike").getAsInt());
+        });
+        routes.put("liveRoom/getLiveRoomsByType", req -> {
+            String column = req.get("columnId");
+            JsonArray rooms = new JsonArray();
+            JsonObject room = liveRoom();
+            if (column.isEmpty() || "-1".equals(column) || column.equals(room.get("columnId").getAsString())) {
+                rooms.add(room);
+            }
+            return page(rooms, req);
+        });
+        routes.put("liveRoom/getMyLiveRooms", req -> {
+            session(req);
+            JsonArray rooms = new JsonArray();
+            rooms.add(obj("room"));
+            JsonObject list = new JsonObject();
+            list.add("liveRooms", page(rooms, req).get("content"));
+            return list;
+        });
+        routes.put("liveColumn/getLiveColumns", req -> arr("columns"));
+        routes.put("liveType/findLiveType", req -> new JsonObject());
+        routes.put("liveType/findHouseTypeList", req -> {
+            JsonArray types = new JsonArray();
+            for (JsonElement e : arr("columns")) {
+                JsonObject t = new JsonObject();
+                t.add("id", e.getAsJsonObject().get("id"));
+                t.add("text", e.getAsJsonObject().get("name"));
+                types.add(t);
+            }
+            return types;
+        });
+        routes.put("liveChat/getLastChatRecords", req -> {
+            JsonObject records = new JsonObject();
+            records.add("chatRecords", page(db.has("chat") ? arr("chat") : new JsonArray(), req).get("content"));
+            return records;
+        });
+        routes.put("liveMsg/StreamEndCallBack", req -> 0);
+        routes.put("liveMsg/pushCallBack", req -> 0);
+
+        // goods
+        routes.put("goods/getGoodsSortList", req -> arr("categories"));
+        routes.put("goods/getGoodsCircleSort", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : arr("categories")) {
+                JsonObject c = new JsonObject();
+                c.add("id", e.getAsJsonObject().get("id"));
+                c.add("column_name", e.getAsJsonObject().get("classifyName"));
+                list.add(c);
+            }
+            JsonObject sort = new JsonObject();
+            sort.add("list", list);
+            return sort;
+        });
+        routes.put("goods/getPushGoodsConfig", req -> {
+            JsonObject config = new JsonObject();
+            config.add("baseClassifyTree", arr("categories"));
+            JsonArray periods = new JsonArray();
+            for (String days : new String[]{"7", "15", "30"}) {
+                JsonObject p = new JsonObject();
+                p.addProperty("id", days);
+                p.addProperty("text", days + " days");
+                periods.add(p);
+            }
+            config.add("periodArray", periods);
+            JsonObject size = new JsonObject();
+            size.addProperty("shortest", 3);
+            size.addProperty("longest", 60);
+            config.add("videoSizeObject", size);
+            return config;
+        });
+        routes.put("goods/getGoodsReport", req -> {
+            session(req);
+            JsonArray goods = arr("goods");
+            JsonObject report = new JsonObject();
+            report.addProperty("onSaleCount", count(goods, g -> g.get("auditStatus").getAsInt() == 2));
+            report.addProperty("auditingCount", count(goods, g -> g.get("auditStatus").getAsInt() == 1));
+            report.addProperty("offShelfCount", count(goods, g -> g.get("auditStatus").getAsInt() == 3));
+            return report;
+        });
+        routes.put("goods/getGoodsCount", req -> arr("goods").size());
+        routes.put("goods/getGoodsListForMerchant", req -> {
+            session(req);
+            int status = req.getInt("status", 0);
+            String category = req.get("goodsCategory");
+            String text = req.get("searchtext").toLowerCase(Locale.ROOT);
+            return page(filter(arr("goods"), g -> (status == 0 || g.get("auditStatus").getAsInt() == status)
+                    && (category.isEmpty() || category.equals(g.get("goodsCategory").getAsString()))
+                    && g.get("goodsTitle").getAsString().toLowerCase(Locale.ROOT).contains(text)), req);
+        });
+        routes.put("goods/getGoodsListForUser", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : filter(arr("goods"), g -> g.get("onSale").getAsBoolean())) {
+                list.add(withHouse(e.getAsJsonObject()));
+            }
+            JsonObject shop = new JsonObject();
+            shop.add("goodsVoList", page(list, req));
+            JsonObject house = obj("house");
+            shop.add("shopInfo", house);
+            shop.add("icon", house.get("icon"));
+            shop.add("title", house.get("title"));
+            shop.add("liveHouseNo", house.get("liveHouseNo"));
+            return shop;
+        });
+        routes.put("goods/getGoodsDetail", req -> withHouse(findGoods(req)));
+        routes.put("goods/getGoodsDetailByCode", req -> withHouse(findGoods(req)));
+        routes.put("goods/getGoodsDetailUser", req -> withHouse(findGoods(req)));
+        routes.put("goods/getGoodsStatus", req -> String.valueOf(findGoods(req).get("auditStatus").getAsInt()));
+        routes.put("goods/getGoodsJudge", req -> {
+            JsonObject judge = new JsonObject();
+            judge.add("onSale", findGoods(req).get("onSale"));
+            return judge;
+        });
+        routes.put("goods/praiseGoods", req -> {
+            JsonObject goods = findGoods(req);
+            goods.addProperty("videoLikes", goods.get("videoLikes").getAsInt() + 1);
+            return String.valueOf(goods.get("videoLikes").getAsInt());
+        });
+        routes.put("goods/lookGoods", req -> new JsonObject());
+        Route add = req -> {
+            session(req);
+            JsonObject goods = new JsonObject();
+            String id = newId("g");
+            goods.addProperty("id", id);
+            goods.addProperty("goodsNo", "G" + id.substring(1));
+            saveGoods(req, goods);
+            goods.addProperty("auditStatus", 1);
+            goods.addProperty("auditStatusText", "in review");
+            goods.addProperty("onSale", false);
+            goods.addProperty("videoLikes", 0);
+            arr("goods").add(goods);
+            return new JsonObject();
+        };
+        routes.put("goods/addGoods", add);
+        Route update = req -> {
+            session(req);
+            JsonObject goods = findGoods(req);
+            saveGoods(req, goods);
+            goods.addProperty("auditStatus", 1);
+            goods.addProperty("auditStatusText", "in review");
+            goods.addProperty("onSale", false);
+            return new JsonObject();
+        };
+        routes.put("goods/updateGoods", update);
+        routes.put("goods/reSubmitAudit", update);
+        routes.put("goods/submitGoods", update);
+        routes.put("goods/onShelf", req -> setShelf(req, 2, "on sale", true));
+        routes.put("goods/removeOffShelf", req -> setShelf(req, 3, "off shelf", false));
+        routes.put("goods/repealGoods", req -> setShelf(req, 3, "off shelf", false));
+        routes.put("goods/deleteGoods", req -> {
+            session(req);
+            arr("goods").remove(findGoods(req));
+            return new JsonObject();
+        });
+        routes.put("goods/getPushGoods", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : filter(arr("goods"), g -> g.get("onSale").getAsBoolean())) {
+                JsonObject g = e.getAsJsonObject();
+                JsonObject push = new JsonObject();
+                for (String name : new String[]{"goodsTitle", "cover", "price", "earnest", "earnestFlag", "classifyName"}) {
+                    push.add(name, g.get(name));
+                }
+                push.add("goodsTags", new JsonArray());
+                list.add(push);
+            }
+            return page(list, req);
+        });
+
+        // orders
+        routes.put("order/getOrderList", req -> {
+            session(req);
+            int status = req.getInt("status", 0);
+            JsonArray list = new JsonArray();
+            for (JsonElement e : filter(arr("orders"), o -> status == 0 || o.get("bizStatus").getAsInt() == status)) {
+                list.add(orderView(e.getAsJsonObject()));
+            }
+            return page(list, req);
+        });
+        routes.put("order/getOrderCount", req -> {
+            session(req);
+            return (long) arr("orders").size();
+        });
+        routes.put("order/getOrderStatSummary", req -> {
+            session(req);
+            return summary();
+        });
+        routes.put("order/getOrderDetail", req -> {
+            session(req);
+            JsonObject order = orderView(findOrder(req));
+            JsonObject deliver = new JsonObject();
+            deliver.addProperty("revName", "Li Hua");
+            deliver.addProperty("revPhone", "13900000000");
+            deliver.addProperty("refAddressPrefix", "Zhejiang Hangzhou");
+            deliver.addProperty("address", "1 Lake Road");
+            order.add("orderDeliverInfo", deliver);
+            JsonObject customer = new JsonObject();
+            customer.addProperty("id", "b1");
+            customer.addProperty("customerId", "b1");
+            customer.addProperty("customerName", "Li Hua");
+            customer.addProperty("picture", "");
+            order.add("customerInfo", customer);
+            order.add("payHistory", new JsonArray());
+            return order;
+        });
+        routes.put("order/getBuyDetail", req -> {
+            JsonObject goods = withHouse(findGoods(req));
+            JsonObject info = new JsonObject();
+            info.addProperty("liveHouseIcon", goods.get("houseIcon").getAsString());
+            info.addProperty("liveHouseName", goods.get("houseTitle").getAsString());
+            goods.add("liveHouseInfo", info);
+            return goods;
+        });
+        routes.put("order/cancelOrder", req -> setOrderStatus(req, 9, o -> o.addProperty("cancelReason", req.get("cancelReason"))));
+        routes.put("order/confirmOrder", req -> setOrderStatus(req, 4, o -> { }));
+        routes.put("order/urgeOrder", req -> {
+            session(req);
+            findOrder(req);
+            return new JsonObject();
+        });
+        routes.put("order/deleteOrder", req -> {
+            session(req);
+            arr("orders").remove(findOrder(req));
+            return new JsonObject();
+        });
+        routes.put("order/sendUnionPayForSms", req -> {
+            session(req);
+            findOrder(req);
+            return new JsonObject();
+        });
+        routes.put("order/submitOrder", req -> {
+            // Payment is not taken here: the order is created unpaid.
+            session(req);
+            JsonObject result = new JsonObject();
+            result.addProperty("orderCode", newId("D"));
+            result.addProperty("aliPayPre", "");
+            result.add("appSign", new JsonObject());
+            return result;
+        });
+        routes.put("order/submitQuickOrder", routes.get("order/submitOrder"));
+        routes.put("afterSale/getReturnReasons", req -> arr("returnReasons"));
+        routes.put("afterSale/applyAfterSale", req -> setOrderStatus(req, 5, o -> {
+            o.addProperty("afterSaleStatus", 0);
+            o.addProperty("returnReason", req.get("reasonText"));
+        }));
+        routes.put("afterSale/revocationAfterSale", req -> setOrderStatus(req, 3, o -> o.addProperty("afterSaleStatus", -1)));
+        routes.put("afterSale/getAfterSaleDetail", req -> {
+            session(req);
+            JsonObject order = findOrder(req);
+            JsonObject detail = orderView(order);
+            detail.addProperty("returnCode", "T" + order.get("orderCode").getAsString());
+            detail.addProperty("returnMoney", order.get("payedMoney").getAsString());
+            detail.addProperty("actionDesc", "");
+            JsonObject card = new JsonObject();
+            card.add("orderCode", order.get("orderCode"));
+            card.add("orderSubject", order.get("orderSubject"));
+            card.add("orderCover", order.get("orderCover"));
+            detail.add("orderCard", card);
+            return detail;
+        });
+        routes.put("afterSale/getAfterSale", req -> new JsonObject());
+        routes.put("afterSale/applyReturn", req -> new JsonObject());
+        routes.put("logistics/getLogistics", req -> {
+            session(req);
+            JsonObject order = findOrder(req);
+            JsonObject logistics = new JsonObject();
+            logistics.addProperty("logisticsName", order.has("logisticsName") ? order.get("logisticsName").getAsString() : "");
+            logistics.addProperty("logisticsCode", order.has("logisticsCode") ? order.get("logisticsCode").getAsString() : "");
+            logistics.addProperty("state", "0");
+            logistics.add("data", new JsonArray());
+            return logistics;
+        });
+        routes.put("coupon/getCoupon", req -> page(new JsonArray(), req));
+        routes.put("coupon/getUsableCoupon", req -> page(new JsonArray(), req));
+        routes.put("coupon/distributeCoupon", req -> new JsonObject());
+        routes.put("area/getProvinces", req -> arr("provinces"));
+        routes.put("address/getAddressList", req -> {
+            session(req);
+            if (!db.has("addresses")) {
+                db.add("addresses", new JsonArray());
+            }
+            JsonObject list = new JsonObject();
+            list.add("content", arr("addresses"));
+            return list;
+        });
+        Route saveAddress = req -> {
+            session(req);
+            if (!db.has("addresses")) {
+                db.add("addresses", new JsonArray());
+            }
+            JsonObject address;
+            if (req.get("id").isEmpty()) {
+                address = new JsonObject();
+                address.addProperty("id", newId("a"));
+                arr("addresses").add(address);
+            } else {
+                address = find("addresses", "id", req.get("id"));
+            }
+            copy(req, address, "name", "mobile", "province", "city", "county", "address");
+            int isDefault = req.getInt("isDefault", 0);
+            if (isDefault == 1) {
+                for (JsonElement e : arr("addresses")) {
+                    e.getAsJsonObject().addProperty("defaultAddress", 0);
+                }
+            }
+            address.addProperty("defaultAddress", isDefault);
+            return new JsonObject();
+        };
+        routes.put("address/addAddress", saveAddress);
+        routes.put("address/updateAddress", saveAddress);
+
+        // shop money: withdrawals, bills, invoices
+        routes.put("withdraw/getWithdrawPrice", req -> {
+            session(req);
+            JsonObject wallet = obj("wallet");
+            JsonObject price = new JsonObject();
+            price.add("canCashOutMoney", wallet.get("canCashOutMoney"));
+            price.add("waitCashOutMoney", wallet.get("waitCashOutMoney"));
+            return price;
+        });
+        routes.put("withdraw/getWithdrawInfo", req -> {
+            session(req);
+            return obj("wallet");
+        });
+        routes.put("withdraw/applyWithdraw", req -> {
+            session(req);
+            JsonObject wallet = obj("wallet");
+            java.math.BigDecimal amount;
+            try {
+                amount = new java.math.BigDecimal(req.get("cashOutMoney").trim());
+            } catch (NumberFormatException e) {
+                throw new ApiError(FAILURE_CODE, "invalid amount");
+            }
+            java.math.BigDecimal balance = new java.math.BigDecimal(wallet.get("canCashOutMoney").getAsString());
+            if (amount.signum() <= 0 || amount.compareTo(balance) > 0) {
+                throw new ApiError(FAILURE_CODE, "amount exceeds the balance");
+            }
+            wallet.addProperty("canCashOutMoney", balance.subtract(amount).setScale(2).toPlainString());
+            JsonObject record = new JsonObject();
+            record.addProperty("cashOutCode", newId("W"));
+            record.addProperty("cashOutMoney", amount.setScale(2).toPlainString());
+            record.addProperty("bizStatus", 0);
+            record.addProperty("rejectReason", "");
+            record.add("depositBank", wallet.get("depositBank"));
+            record.add("depositBankAccount", wallet.get("depositBankAccount"));
+            record.add("depositBankCard", wallet.get("depositBankCard"));
+            if (!db.has("withdrawals")) {
+                db.add("withdrawals", new JsonArray());
+            }
+            arr("withdrawals").add(record);
+            JsonObject item = new JsonObject();
+            item.add("dealCode", record.get("cashOutCode"));
+            item.add("dealMoney", record.get("cashOutMoney"));
+            item.add("surplusMoney", wallet.get("canCashOutMoney"));
+            item.addProperty("bizTypeSubject", "Withdrawal");
+            item.addProperty("createTime", "");
+            item.addProperty("priceSymbol", "-");
+            item.addProperty("bizType", 2);
+            if (!db.has("walletItems")) {
+                db.add("walletItems", new JsonArray());
+            }
+            arr("walletItems").add(item);
+            return record;
+        });
+        routes.put("withdraw/updateWithdrawAccount", req -> {
+            session(req);
+            JsonObject wallet = obj("wallet");
+            wallet.addProperty("depositBankCard", req.get("account"));
+            wallet.addProperty("depositBankAccount", req.get("name"));
+            return new JsonObject();
+        });
+        routes.put("withdraw/getWithdrawList", req -> {
+            session(req);
+            return page(db.has("walletItems") ? arr("walletItems") : new JsonArray(), req);
+        });
+        routes.put("withdraw/getWithdrawDetail", req -> {
+            session(req);
+            return find("withdrawals", "cashOutCode", req.get("id"));
+        });
+        routes.put("withdraw/readReason", req -> new JsonObject());
+        routes.put("bill/getBill", req -> {
+            session(req);
+            JsonObject bills = page(arr("bills"), req);
+            bills.addProperty("volumeMoney", summary().get("volumeMoney").getAsString());
+            return bills;
+        });
+        routes.put("invoice/getInvoiceList", req -> {
+            session(req);
+            int status = req.getInt("bizStatus", 0);
+            return page(filter(db.has("invoices") ? arr("invoices") : new JsonArray(),
+                    i -> status == 0 || i.get("status").getAsInt() == status), req);
+        });
+        routes.put("invoice/getInvoiceDetail", req -> {
+            session(req);
+            return find("invoices", "invoiceCode", req.get("invoiceId"));
+        });
+        routes.put("invoice/submitInvoice", req -> {
+            session(req);
+            if (!db.has("invoices")) {
+                db.add("invoices", new JsonArray());
+            }
+            JsonObject invoice = new JsonObject();
+            copy(req, invoice, "invoiceCode", "phone", "electronicEmail", "taxNumber");
+            invoice.addProperty("invoiceTitle", req.get("linkMan"));
+            invoice.addProperty("status", 1);
+            invoice.addProperty("typeText", req.getInt("type", 1) == 1 ? "Personal" : "Company");
+            arr("invoices").add(invoice);
+            return new JsonObject();
+        });
+        routes.put("shop/getShopMessages", req -> {
+            session(req);
+            return new JsonObject();
+        });
+    }
+
+    private void saveGoods(Req req, JsonObject goods) {
+        copy(req, goods, "goodsCategory", "specification", "brand", "origin", "remark", "auditRemark");
+        String[][] names = {{"goodsName", "goodsTitle"}, {"goodsCover", "cover"}, {"goodsDesc", "description"}, {"goodsPrice", "price"}};
+        for (String[] name : names) {
+            if (req.params.containsKey(name[0])) {
+                goods.addProperty(name[1], req.get(name[0]));
+            }
+        }
+        if (req.params.containsKey("stock")) {
+            goods.addProperty("stores", req.getInt("stock", 0));
+        }
+        for (JsonElement e : arr("categories")) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(req.get("goodsCategory"))) {
+                goods.add("classifyName", e.getAsJsonObject().get("classifyName"));
+            }
+        }
+    }
+
+    private Object setShelf(Req req, int auditStatus, String text, boolean onSale) {
+        session(req);
+        JsonObject goods = findGoods(req);
+        goods.addProperty("auditStatus", auditStatus);
+        goods.addProperty("auditStatusText", text);
+        goods.addProperty("onSale", onSale);
+        return new JsonObject();
+    }
+
+    private Object setOrderStatus(Req req, int bizStatus, java.util.function.Consumer<JsonObject> also) {
+        session(req);
+        JsonObject order = findOrder(req);
+        order.addProperty("bizStatus", bizStatus);
+        also.accept(order);
+        return new JsonObject();
+    }
+
+    private JsonObject summary() {
+        JsonArray orders = arr("orders");
+        java.math.BigDecimal volume = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal liveVolume = java.math.BigDecimal.ZERO;
+        int liveOrders = 0;
+        for (JsonElement e : orders) {
+            JsonObject o = e.getAsJsonObject();
+            java.math.BigDecimal paid = new java.math.BigDecimal(o.get("payedMoney").getAsString());
+            volume = volume.add(paid);
+            if (o.has("live") && o.get("live").getAsBoolean()) {
+                liveVolume = liveVolume.add(paid);
+                liveOrders++;
+            }
+        }
+        JsonObject s = new JsonObject();
+        s.addProperty("waitPay", String.valueOf(count(orders, o -> o.get("bizStatus").getAsInt() == 1)));
+        s.addProperty("waitDeliver", String.valueOf(count(orders, o -> o.get("bizStatus").getAsInt() == 2)));
+        s.addProperty("afterSale", String.valueOf(count(orders, o -> o.get("bizStatus").getAsInt() == 5)));
+        s.addProperty("dealComplete", String.valueOf(count(orders, o -> o.get("bizStatus").getAsInt() == 4)));
+        s.addProperty("orderCount", String.valueOf(orders.size()));
+        s.addProperty("thatDayOrder", "0");
+        s.addProperty("volumeMoney", volume.setScale(2).toPlainString());
+        s.addProperty("totalVolumeMoney", volume.setScale(2).toPlainString());
+        s.addProperty("liveOrderCount", String.valueOf(liveOrders));
+        s.addProperty("liveThatDayOrder", "0");
+        s.addProperty("liveVolumeMoney", liveVolume.setScale(2).toPlainString());
+        return s;
+    }
+}
