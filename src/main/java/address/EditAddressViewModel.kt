@@ -8,7 +8,7 @@ import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import com.tortetix.lib.jewelrycat.ext.toExecutor
 import app.region.PopupViewModel
 import com.tortetix.order.R
-import com.tortetix.order.design.repo.AddressRepo
+import app.core2.OrderApi
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import observable.ObservableBoolean
@@ -18,7 +18,7 @@ import app.util2.ResourceHelper
 
 class EditAddressViewModel : PopupViewModel() {
 
-    private val repo = AddressRepo()
+    private val repo = OrderApi()
 
     //行政区域数据源
     val data = ListLiveData<ProvinceModel>()

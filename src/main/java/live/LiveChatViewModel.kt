@@ -21,12 +21,11 @@ import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
 import com.tortetix.live.model.ClarityModel
 import com.tortetix.live.model.PublisherMessageModel
 import com.brirotra.core.view.ImageViewEx
-import config.appConfig
+import app.core.AppGlobals.appConfig
 import observable.ObservableBoolean
 import observable.ObservableRef
 import observable.ObservableInt
 import observable.ListLiveData
-import observable.ObservableRef
 import observable.ObservableString
 import com.tbruyelle.rxpermissions2.RxPermissions
 import app.core2.LiveRepository
@@ -86,7 +85,7 @@ open class LiveChatViewModel : PopupViewModel() {
 
     open fun initialize(context: Context, liveHouseNo: String) {
         // The context must be a BaseActivity; any other Context throws a ClassCastException here.
-        rxPermissions = RxPermissions(context as BaseActivity)
+        rxPermissions = RxPermissions(context as BaseActivity<*>)
     }
 
     private fun startFadeAnimation() {

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 import io.reactivex.Observable;
 
-import searchapi.SearchRepository;
+import app.core2.DownloadService;
 import app.region.PopupViewModel;
 
 import com.tortetix.api.model.common.SearchGoodsItemModel;
@@ -28,7 +28,7 @@ import observable.ListLiveData;
  * results and advances page.
  */
 public final class SearchAllViewModel extends PopupViewModel {
-  public final SearchRepository repository = new SearchRepository();
+  public final DownloadService repository = new DownloadService();
   @NotNull
   public final Page page = new Page();
   @NotNull
@@ -81,7 +81,7 @@ public final class SearchAllViewModel extends PopupViewModel {
   public final ObservableExecutor<SearchModel> search(@Nullable String keyword0, @Nullable String sortType, @Nullable String keyword1, @Nullable String key, boolean isRefresh, @Nullable SearchAllAdapter adapter, @Nullable RecyclerViewEx recyclerView) {
     // The page is refreshed with isRefresh before its number goes into the request.
     this.page.refresh(Boolean.valueOf(isRefresh));
-    Observable<SearchModel> searchList = this.repository.search(keyword0, sortType, keyword1, key, Integer.valueOf(this.page.getNum()));
+    Observable<SearchModel> searchList = this.repository.getSearchList(keyword0, sortType, keyword1, key, Integer.valueOf(this.page.getNum()));
     Intrinsics.checkNotNullExpressionValue(searchList, "repo.getSearchList(\n    \u2026eNum = page.num\n        )");
     return ObservableExecutor.build$default(searchList, null, 1, null).subscribe(new SearchAllResultHandler(this, isRefresh, adapter, recyclerView));
   }

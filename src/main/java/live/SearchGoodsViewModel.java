@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 import io.reactivex.Observable;
 
-import searchapi.SearchRepository;
+import app.core2.DownloadService;
 import app.generated2.R;
 import app.region.PopupViewModel;
 import app.util2.ResourceHelper;
@@ -35,7 +35,7 @@ import observable.ObservableRef;
  * the price drawable starts at the "none" image.
  */
 public final class SearchGoodsViewModel extends PopupViewModel {
-  public final SearchRepository repository = new SearchRepository();
+  public final DownloadService repository = new DownloadService();
   @NotNull
   public final ObservableRef<Drawable> priceDrawable = new ObservableRef<>(ResourceHelper.instance.getDrawable(R.drawable.live_search_goods_price_none));
   @NotNull
@@ -117,7 +117,7 @@ public final class SearchGoodsViewModel extends PopupViewModel {
     // The page is refreshed before its number goes into the request. SearchGoodsResultHandler
     // advances it on each response.
     this.page.refresh(Boolean.valueOf(isRefresh));
-    Observable<SearchModel> searchList = this.repository.search(keywords, sort, classify, extra_rule, Integer.valueOf(this.page.getNum()));
+    Observable<SearchModel> searchList = this.repository.getSearchList(keywords, sort, classify, extra_rule, Integer.valueOf(this.page.getNum()));
     Intrinsics.checkNotNullExpressionValue(searchList, "repo.getSearchList(\n    \u2026eNum = page.num\n        )");
     // This handler takes the adapter before the refresh flag, unlike SearchAllResultHandler.
     return ObservableExecutor.build$default(searchList, null, 1, null).subscribe(new SearchGoodsResultHandler(this, adapter, isRefresh, recyclerView));

@@ -158,7 +158,7 @@ public final class SearchHistoryViewModel extends PopupViewModel {
      */
     public final void init() {
         MutableLiveData history = this.historyData;
-        String json = SpHelper.INSTANCE.getString(HISTORY_KEY);
+        String json = SpHelper.instance.getStringOrNull(HISTORY_KEY);
         List list = json != null ? new Gson().fromJson(json, List.class) : null;
         history.setValue(list == null ? new ArrayList<>() : list);
         visibilityHistory.setValue(!this.historyData.getList().isEmpty());
@@ -178,14 +178,14 @@ public final class SearchHistoryViewModel extends PopupViewModel {
             list.remove(MAX_HISTORY_SIZE - 1);
         }
         list.add(0, keyword);
-        SpHelper.INSTANCE.put(HISTORY_KEY, list);
+        SpHelper.instance.putValue(HISTORY_KEY, list);
         this.historyData.setValue(list);
         visibilityHistory.setValue(!this.historyData.getList().isEmpty());
     }
     
     public final void cleanHistory() {
         historyData.setValue(new ArrayList<>());
-        SpHelper.INSTANCE.put(HISTORY_KEY, historyData.getList());
+        SpHelper.instance.putValue(HISTORY_KEY, historyData.getList());
         visibilityHistory.setValue(!historyData.getList().isEmpty());
     }
     

@@ -9,7 +9,7 @@ import kotlin.Metadata;
 import observable.ObservableBoolean;
 import observable.ListLiveData;
 import observable.ObservableString;
-import provider.CommonProvider;
+import app.core2.DownloadService;
 import io.reactivex.Observable;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import app.util2.SpHelper;
@@ -47,7 +47,7 @@ public final class SearchStartViewModel extends PopupViewModel {
 
     @NotNull
     public final ObservableBoolean visibilityHot = new ObservableBoolean(null, 1, null);
-    public final CommonProvider repo = new CommonProvider();
+    public final DownloadService repo = new DownloadService();
     @NotNull
     public static final String SEARCH_HISTORY_KEY = "searchHistoryData";
     public static final int MAX_HISTORY = 10;
@@ -73,14 +73,14 @@ public final class SearchStartViewModel extends PopupViewModel {
         }
 
         historySearch.add(0, keyword);
-        SpHelper.INSTANCE.putValue("searchHistoryData", historySearch);
+        SpHelper.instance.putValue("searchHistoryData", historySearch);
         historyData.setValue(historySearch);
         visibilityHistory.setValue(!historyData.getList().isEmpty());
     }
 
     public final void cleanHistory() {
         historyData.setValue(new ArrayList<>());
-        SpHelper.INSTANCE.putValue("searchHistoryData", historyData.getList());
+        SpHelper.instance.putValue("searchHistoryData", historyData.getList());
         visibilityHistory.setValue(!historyData.getList().isEmpty());
     }
 
@@ -120,7 +120,7 @@ public final class SearchStartViewModel extends PopupViewModel {
         this.hotData.setValue(new ArrayList<>());
         MutableLiveData history = this.historyData;
         List savedHistory = null;
-        String json = SpHelper.INSTANCE.getStringOrNull("searchHistoryData");
+        String json = SpHelper.instance.getStringOrNull("searchHistoryData");
         if (json != null) {
             savedHistory = (List) (new Gson()).fromJson(json, List.class);
         }

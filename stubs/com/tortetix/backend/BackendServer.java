@@ -375,7 +375,7 @@ public final class BackendServer {
         login.remove("password");
         login.addProperty("token", token);
         login.addProperty("expire", String.valueOf(System.currentTimeMillis() + 7L * 24 * 3600 * 1000));
-        login.addProperty("bind", true);
+        login.addProperty("bind", 1);
         login.addProperty("oauthId", "");
         return login;
     }
@@ -530,7 +530,7 @@ public final class BackendServer {
         routes.put("passport/loginOauth", req -> {
             // An account that no phone is bound to yet: the app asks for the binding next.
             JsonObject login = new JsonObject();
-            login.addProperty("bind", false);
+            login.addProperty("bind", 0);
             login.addProperty("oauthId", req.get("openId"));
             return login;
         });
@@ -1037,8 +1037,18 @@ public final class BackendServer {
         routes.put("invoice/getInvoiceList", req -> {
             session(req);
             int status = req.getInt("bizStatus", 0);
-            return page(filter(db.has("invoices") ? arr("invoices") : new JsonArray(),
+            JsonObject invoices = page(filter(db.has("invoices") ? arr("invoices") : new JsonArray(),
                     i -> status == 0 || i.get("status").getAsInt() == status), req);
+            // The list comes in groups, each a subject with its invoices.
+            JsonArray groups = new JsonArray();
+            if (invoices.getAsJsonArray("content").size() > 0) {
+                JsonObject group = new JsonObject();
+                group.addProperty("groupSubject", "Invoices");
+                group.add("data", invoices.get("content"));
+                groups.add(group);
+            }
+            invoices.add("content", groups);
+            return invoices;
         });
         routes.put("invoice/getInvoiceDetail", req -> {
             session(req);
@@ -1052,6 +1062,8 @@ public final class BackendServer {
             JsonObject invoice = new JsonObject();
             copy(req, invoice, "invoiceCode", "phone", "electronicEmail", "taxNumber");
             invoice.addProperty("invoiceTitle", req.get("linkMan"));
+            invoice.addProperty("taxpayerCode", req.get("taxNumber"));
+            invoice.addProperty("mediaType", req.get("electronicEmail").isEmpty() ? "0" : "1");
             invoice.addProperty("status", 1);
             invoice.addProperty("typeText", req.getInt("type", 1) == 1 ? "Personal" : "Company");
             arr("invoices").add(invoice);

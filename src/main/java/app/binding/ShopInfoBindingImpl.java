@@ -267,7 +267,7 @@ public class ShopInfoBindingImpl extends ShopInfoBinding  {
         // activity binds null handlers.
         if ((dirtyFlags & 0x204L) != 0) {
             ViewBindingAdapters.bindClick(this.container, activityOnClickChangeAvatar, null);
-            EditTextBindings.bindTextChanged(this.introductionView, null, null, activityIntroductionChangedBinding, null);
+            EditTextBindings.bindTextWatchers(this.introductionView, null, null, activityIntroductionChangedBinding, null);
         }
         if ((dirtyFlags & 0x21bL) != 0) {
             ImageViewExBindings.bindOptionsAndData(this.iconView, viewModelImageLoader, viewModelHouseInfoIcon);

@@ -1,5 +1,7 @@
 package app.binding2;
 
+import app.dialog2.PopupDialog;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +13,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.R;
-import app.dialog2.PopupDialog;
-
 import com.brirotra.core.view.ImageViewEx;
 
+import app.common.R;
+
 /**
- * Binding base for the ad dialog layout; closeIcon and popupImage are fixed at construction, while
- * the view model can be replaced later.
+ * Abstract binding for the popup (ad) dialog layout: the close icon and the popup image. The
+ * subclass holds the dirty flags.
  */
 public abstract class AdDialogBinding extends ViewDataBinding {
   @NonNull
@@ -30,16 +31,12 @@ public abstract class AdDialogBinding extends ViewDataBinding {
   @Bindable
   public PopupDialog mViewModel;
 
-  public AdDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView closeIcon, ImageViewEx popupImage) {
+  public AdDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeIcon, ImageViewEx popupImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeIcon = closeIcon;
     this.popupImage = popupImage;
   }
 
-  /**
-   * Implementations store the model, mark it dirty and schedule a rebind. Null is accepted.
-   */
   public abstract void setViewModel(@Nullable PopupDialog viewModel);
 
   @Nullable
@@ -48,40 +45,11 @@ public abstract class AdDialogBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    // Uses the process-wide default component held by DataBindingUtil.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static AdDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AdDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_ad, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static AdDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static AdDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    // With a null root and attachToRoot false, the view comes back detached and its root layout
-    // params are not applied until it gets a parent.
-    return ViewDataBinding.<AdDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_ad, null, false, component);
+  public static AdDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AdDialogBinding>inflateInternal(inflater, R.layout.common_layout_dialog_ad, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static AdDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static AdDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    // Binds a view already inflated from common_layout_dialog_ad instead of inflating a new one.
-    return (AdDialogBinding)bind(component, view, R.layout.common_layout_dialog_ad);
+    return (AdDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.common_layout_dialog_ad);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.binding4.AmountBindingAdapters;
+import app.binding4.ViewBindingAdapters;
 import app.binding4.PriceViewBindings;
 import app.binding4.RecyclerViewBindings;
 import observable.ObservableBoolean;
@@ -373,13 +374,13 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
         if ((dirtyFlags & 0x620L) != 0) {
             // The text and the visibility of mboundView1 come from different LiveData and update
             // independently.
-            AmountBindingAdapters.setVisible(this.mboundView1, viewModelIsEmptyValue);
+            ViewBindingAdapters.setVisible(this.mboundView1, viewModelIsEmptyValue);
         }
         // Click handlers and the adapter are bound only on an activity change or a full refresh.
         // View model changes never rebind them.
         if (activityFlags != 0) {
-            AmountBindingAdapters.setClick(this.mboundView1, activityTitleAction, null);
-            AmountBindingAdapters.setClick(this.mboundView2, activitySubtitleAction, null);
+            ViewBindingAdapters.bindClick(this.mboundView1, activityTitleAction, null);
+            ViewBindingAdapters.bindClick(this.mboundView2, activitySubtitleAction, null);
             RecyclerViewBindings.addItem(this.rvList, activityRecyclerOption);
             // Arguments are positional. Only adapter, refresh listener, finish-refresh callback
             // and load-success are passed; the rest stay null.
@@ -391,7 +392,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectedTitleValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            AmountBindingAdapters.setVisible(this.mboundView2, viewModelIsLoadingValue);
+            ViewBindingAdapters.setVisible(this.mboundView2, viewModelIsLoadingValue);
         }
         if ((dirtyFlags & 0x6c0L) != 0) {
             PriceViewBindings.bindPrice(this.mboundView3, viewModelBillVolumeMoney, null, null, viewModelSeparatorValue, null, null);

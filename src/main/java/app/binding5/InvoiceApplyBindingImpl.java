@@ -502,9 +502,9 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
         if (activityDirtyFlags != 0) {
             ViewBindings.setOnClick(this.mboundView1, companyClick, null);
             // The same afterTextChanged callback is attached to all four edit fields.
-            EditTextBindings.setTextChangedListeners(this.mboundView10, null, null, afterTextChanged, null);
-            EditTextBindings.setTextChangedListeners(this.mboundView12, null, null, afterTextChanged, null);
-            EditTextBindings.setTextChangedListeners(this.mboundView14, null, null, afterTextChanged, null);
+            EditTextBindings.bindTextWatchers(this.mboundView10, null, null, afterTextChanged, null);
+            EditTextBindings.bindTextWatchers(this.mboundView12, null, null, afterTextChanged, null);
+            EditTextBindings.bindTextWatchers(this.mboundView14, null, null, afterTextChanged, null);
             ViewBindings.setOnClick(this.mboundView15, submitClick, null);
             ViewBindings.setOnClick(this.mboundView3, personalClick, null);
             TextViewBindingAdapter.setText(this.mboundView5, invoiceTitle);
@@ -513,7 +513,7 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
             // The item amount goes through PriceView with the flag set to false and every other
             // option null.
             PriceViewBindings.bindPrice(this.mboundView8, invoiceAmount, false, null, null, null, null);
-            EditTextBindings.setTextChangedListeners(this.mboundView9, null, null, afterTextChanged, null);
+            EditTextBindings.bindTextWatchers(this.mboundView9, null, null, afterTextChanged, null);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             // TextViewBindingAdapter.setText leaves unchanged text alone. A value echoed back

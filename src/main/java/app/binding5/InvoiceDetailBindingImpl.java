@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.binding4.AmountBindingAdapters;
+import app.binding4.ViewBindingAdapters;
 import app.binding4.PriceViewBindings;
 import app.res.BR;
 import app.res.R;
@@ -259,7 +260,7 @@ public class InvoiceDetailBindingImpl extends InvoiceDetailBinding {
         // Each apply block uses the same mask as its read block. A value is therefore never
         // applied from a default that was not read in this pass.
         if ((dirtyFlags & 0x32L) != 0) {
-            AmountBindingAdapters.setVisible(this.layoutSwitchB, showGet);
+            ViewBindingAdapters.setVisible(this.layoutSwitchB, showGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.emailText, electronicEmail);
@@ -272,7 +273,7 @@ public class InvoiceDetailBindingImpl extends InvoiceDetailBinding {
             PriceViewBindings.bindPrice(this.amountPrice, invoiceAmount, Boolean.valueOf(false), null, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            AmountBindingAdapters.setVisible(this.layoutSwitchA, statusChangedGet);
+            ViewBindingAdapters.setVisible(this.layoutSwitchA, statusChangedGet);
         }
     }
 }

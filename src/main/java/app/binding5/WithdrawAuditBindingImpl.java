@@ -13,6 +13,7 @@ import com.tortetix.api.model.order.WithdrawInfoModel;
 import com.tortetix.shop.design.ui.activity.WithdrawAuditActivity;
 
 import adapters.AmountBindingAdapters;
+import app.binding4.ViewBindingAdapters;
 import observable.ObservableString;
 import observable.ObservableBoolean;
 import observable.ObservableRef;
@@ -290,8 +291,8 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
     if ((dirtyFlags & 0x32L) != 0) {
         // One agreeEnabled value drives both the card and the button, so they are always enabled
         // together.
-        AmountBindingAdapters.bindEnabled(this.cardContainer, statusAgreeEnabledSafeUnbox);
-        AmountBindingAdapters.bindEnabled(this.submitButton, statusAgreeEnabledSafeUnbox);
+        ViewBindingAdapters.bindEnabled(this.cardContainer, statusAgreeEnabledSafeUnbox);
+        ViewBindingAdapters.bindEnabled(this.submitButton, statusAgreeEnabledSafeUnbox);
     }
     if ((dirtyFlags & 0x28L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullAmountText, stringValueActivityReason);

@@ -44,7 +44,7 @@ public final class AppSettings {
 
     @Nullable
     public final String getDebugEnvironmentType() {
-        String value = SpHelper.instance.stringOrNull(debugEnvironmentTypeKey);
+        String value = SpHelper.instance.getStringOrNull(debugEnvironmentTypeKey);
         // Only a missing value falls back to the built-in default. A stored value is returned
         // as-is, even when empty.
         return value == null ? "tst" : value;
@@ -52,7 +52,7 @@ public final class AppSettings {
 
     @NotNull
     public final String getDebugEnvironmentUrl() {
-        String value = SpHelper.instance.stringOrNull(debugEnvironmentUrlKey);
+        String value = SpHelper.instance.getStringOrNull(debugEnvironmentUrlKey);
         return value == null ? "https://tstapp.example/" : value;
     }
 
@@ -63,7 +63,7 @@ public final class AppSettings {
     @Nullable
     public final ServiceModel getServerInfo() {
         ServiceModel value;
-        String json = SpHelper.instance.stringOrNull(serverInfoKey);
+        String json = SpHelper.instance.getStringOrNull(serverInfoKey);
         if (json != null) {
             Gson gson = new Gson();
             // Malformed stored JSON makes Gson throw, and nothing here catches it. No stored value
@@ -77,7 +77,7 @@ public final class AppSettings {
 
     @NotNull
     public final String getUploadVideoSign() {
-        String value = SpHelper.instance.stringOrNull(uploadVideoSignKey);
+        String value = SpHelper.instance.getStringOrNull(uploadVideoSignKey);
         return value == null ? "" : value;
     }
 
@@ -117,7 +117,7 @@ public final class AppSettings {
 
     @Nullable
     public final String getBuildType() {
-        return SpHelper.instance.stringOrNull(buildTypeKey);
+        return SpHelper.instance.getStringOrNull(buildTypeKey);
     }
 
     public final boolean isDebugConfigSplitPrice() {

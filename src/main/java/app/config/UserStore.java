@@ -23,7 +23,7 @@ public final class UserStore {
     @NotNull
     public final UserProfile getUser() {
         UserProfile value;
-        String json = SpHelper.instance.stringOrNull(USER_KEY);
+        String json = SpHelper.instance.getStringOrNull(USER_KEY);
         if (json != null) {
             Gson gson = new Gson();
             // Malformed stored JSON makes Gson throw, and it is not caught here.

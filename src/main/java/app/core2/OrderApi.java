@@ -88,7 +88,7 @@ public class OrderApi {
     /**
      * 获取省
      */
-    public final Observable<List<ProvinceModel>> getProvince(){
+    public final Observable<List<ProvinceModel>> getProvinces(){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).getProvinces()
                 .compose(ResponseTransformer.INSTANCE.handleResult());
     }
@@ -206,7 +206,7 @@ public class OrderApi {
      * 添加/编辑地址
      */
     @org.jetbrains.annotations.NotNull
-    public final Observable<Object> saveAddress(@org.jetbrains.annotations.NotNull AddressModel addressModel, int isDefault) {
+    public final Observable<Object> addOrUpdateAddress(@org.jetbrains.annotations.NotNull AddressModel addressModel, int isDefault) {
         // addressModel must not be null, because getId is called without a check and would throw
         // NullPointerException. Each null field becomes "", so the service never receives null for
         // any of them.

@@ -30,10 +30,10 @@ public final class PopupSwitchClickListener extends Lambda implements Function1 
         PopupDetailModel popVo = popupModel != null ? popupModel.getPopVo() : null;
         Integer valueOf = popVo != null ? popVo.getTriggerSwitch() : null;
         
-        // A trigger switch of 1 hands the popup detail to distributeFrom without dismissing here.
+        // A trigger switch of 1 hands the popup detail to distributeCoupon without dismissing here.
         // Any other value, or none, dismisses and jumps.
         if (valueOf != null && valueOf.intValue() == 1) {
-            PopupDialog.distributeFrom(this.dialog, popVo);
+            PopupDialog.access$distributeCoupon(this.dialog, popVo);
             return;
         }
         

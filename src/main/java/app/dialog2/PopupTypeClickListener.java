@@ -32,10 +32,10 @@ public final class PopupTypeClickListener extends Lambda implements Function1 {
         PopupDetailModel popVo = popupModel != null ? popupModel.getPopVo() : null;
         Integer valueOf = popVo != null ? popVo.getTriggerType() : null;
         
-        // A trigger type of 1 hands off to distributeFrom without dismissing. Otherwise the dialog
+        // A trigger type of 1 hands off to distributeCoupon without dismissing. Otherwise the dialog
         // closes and the jump gets nulls if the detail is missing.
         if (valueOf != null && valueOf.intValue() == 1) {
-            PopupDialog.distributeFrom(this.dialog, popVo);
+            PopupDialog.access$distributeCoupon(this.dialog, popVo);
         } else {
             this.dialog.dismiss();
             

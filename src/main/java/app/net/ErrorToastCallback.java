@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import android.widget.Toast;
 
+import app.core.AppGlobals;
+
 import com.brirotra.net.exception.ApiException;
 
 import kotlin.jvm.functions.Function1;
@@ -42,7 +44,7 @@ public final class ErrorToastCallback<T> extends io.reactivex.subscribers.Resour
         }
 
         int code = exception.getCode();
-        Toast.makeText(null, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppGlobals.getAppContext(), message, Toast.LENGTH_SHORT).show();
         Function2<? super Integer, ? super String, Unit> callback = errorCallback;
         if (callback != null) {
             callback.invoke(code, message);

@@ -26,12 +26,12 @@ public abstract class Navigation {
         return "/" + getModuleName() + "/" + pageName;
     }
 
-    public final Fragment testFragment() {
+    public Fragment testFragment() {
         Fragment fragment = NavOption.Companion.create(this.getRouterPath("testFragment"), false).navigationFrag(null, 0);
         return fragment;
     }
 
-    public final Object testActivity() {
+    public Object testActivity() {
         Object result = NavOption.Companion.create(this.getRouterPath("testActivity"), false).withString("", "").navigation();
         return result;
     }

@@ -19,7 +19,7 @@ public abstract class RxBus {
     public final io.reactivex.subjects.Subject<Event> subject;
 
     public RxBus() {
-        subject = io.reactivex.subjects.PublishSubject.<Event>U().T();
+        subject = io.reactivex.subjects.PublishSubject.<Event>create().toSerialized();
     }
 
     public final void send(Event event) {

@@ -439,7 +439,7 @@ public class CheckstandBindingImpl extends PayTypeBinding  {
             // option is null.
             RecyclerViewBindings.bindAdapter(this.payTypeList, adapter, null, null, null, null, null, null, onItemClick, null, null, null, null, null, null, null);
             ViewBindingAdapters.bindClick(this.payTitle, onPayClick, null);
-            EditTextBindings.bindTextListeners(this.amountInput, null, null, afterAmountChanged, null);
+            EditTextBindings.bindTextWatchers(this.amountInput, null, null, afterAmountChanged, null);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             TextViewBindingAdapter.setText(this.payAmountPrice, couponState);

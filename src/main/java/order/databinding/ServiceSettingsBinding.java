@@ -421,10 +421,10 @@ public class ServiceSettingsBinding extends EditAddressBinding {
         }
         if (serviceViewModelFlags != 0L) {
             // All three edit fields share the same after-text handler.
-            EditTextBindings.bindAfterText(this.firstEdit, null, null, serviceViewModelAfterTextChanged, null);
-            EditTextBindings.bindAfterText(this.secondEdit, null, null, serviceViewModelAfterTextChanged, null);
+            EditTextBindings.bindTextWatchers(this.firstEdit, null, null, serviceViewModelAfterTextChanged, null);
+            EditTextBindings.bindTextWatchers(this.secondEdit, null, null, serviceViewModelAfterTextChanged, null);
             ViewBindingAdapters.bindClick(this.titleText, serviceViewModelPickerClickHandler, null);
-            EditTextBindings.bindAfterText(this.thirdEdit, null, null, serviceViewModelAfterTextChanged, null);
+            EditTextBindings.bindTextWatchers(this.thirdEdit, null, null, serviceViewModelAfterTextChanged, null);
             SwitchButtonBinding.bindOnCheckedChanged(this.enableSwitch, serviceViewModelSwitchChangeHandler);
             ViewBindingAdapters.bindClick(this.statusText, serviceViewModelSaveClickHandler, null);
         }

@@ -174,8 +174,8 @@ class OrderDetailViewModel : PopupViewModel() {
     }
 
     fun getStatusTextSize(status: Int?) = when (status) {
-        9, 0, 1 -> DensityUtil.instance.dp2px(16)
-        else -> DensityUtil.instance.dp2px(13)
+        9, 0, 1 -> DensityUtil.INSTANCE.dp2px(16)
+        else -> DensityUtil.INSTANCE.dp2px(13)
     }
 
     /**

@@ -53,8 +53,8 @@ abstract class FloatingWindow() {
     fun create(
         x: Int = 0,
         y: Int = 0,
-        width: Int = DensityUtil.instance.dpToPx(250),
-        height: Int = DensityUtil.instance.dpToPx(180)
+        width: Int = DensityUtil.INSTANCE.dpToPx(250),
+        height: Int = DensityUtil.INSTANCE.dpToPx(180)
     ) {
         // 检查悬浮权限
         if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(AppGlobals.appContext)) {

@@ -34,14 +34,14 @@ internal class MagicIndicatorAdapter(private val indicatorView: SlideIndicatorVi
         simplePagerTitleView.text = title
         // padding, textSize, lineHeight, lineWidth and roundRadius are all held in dp and
         // converted to pixels here.
-        val padding = DensityUtil.instance.dpToPx(indicatorView.padding)
+        val padding = DensityUtil.INSTANCE.dpToPx(indicatorView.padding)
         simplePagerTitleView.setPadding(padding, 0, padding, 0)
         simplePagerTitleView.normalColor = indicatorView.normalTextColor
         simplePagerTitleView.selectedColor = indicatorView.selectTextColor
         simplePagerTitleView.titleTypeface = indicatorView.titleTypeface()
         // Set in px after the dp conversion, so the title size does not follow the user's font
         // scale.
-        simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.instance.dpToPx(indicatorView.textSize).toFloat())
+        simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.INSTANCE.dpToPx(indicatorView.textSize).toFloat())
         // Tapping a title switches the ViewPager2 to the page at the same index.
         simplePagerTitleView.setOnClickListener { _->
             indicatorView.viewPager2.currentItem = index
@@ -61,7 +61,7 @@ internal class MagicIndicatorAdapter(private val indicatorView: SlideIndicatorVi
                 it.text = text
                 badgePagerTitleView.setYBadgeRule(net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule(net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor.CONTENT_TOP, 0))
                 // The badge sits at the top edge of the content and 1 dp to the right of it.
-                badgePagerTitleView.setXBadgeRule(net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule(net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor.CONTENT_RIGHT, DensityUtil.instance.dpToPx(1)))
+                badgePagerTitleView.setXBadgeRule(net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule(net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor.CONTENT_RIGHT, DensityUtil.INSTANCE.dpToPx(1)))
             }
             return badgePagerTitleView
 
@@ -73,9 +73,9 @@ internal class MagicIndicatorAdapter(private val indicatorView: SlideIndicatorVi
     override fun getIndicator(context: Context): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator {
         val linePagerIndicator = LinePagerIndicator(context).apply {
             mode = 2
-            lineHeight = DensityUtil.instance.dpToPx(indicatorView.lineHeight).toFloat()
-            lineWidth = DensityUtil.instance.dpToPx(indicatorView.lineWidth).toFloat()
-            roundRadius = DensityUtil.instance.dpToPx(indicatorView.roundRadius).toFloat()
+            lineHeight = DensityUtil.INSTANCE.dpToPx(indicatorView.lineHeight).toFloat()
+            lineWidth = DensityUtil.INSTANCE.dpToPx(indicatorView.lineWidth).toFloat()
+            roundRadius = DensityUtil.INSTANCE.dpToPx(indicatorView.roundRadius).toFloat()
             startInterpolator = AccelerateInterpolator()
             endInterpolator = DecelerateInterpolator()
             setColors(indicatorView.lineColor)

@@ -3,7 +3,7 @@ package com.brirotra.pay.model;
 /**
  * Reply model of the app's REST API (Gson reads the fields by name).
  */
-public class PayALiParamModel extends androidx.databinding.BaseObservable {
+public class PayALiParamModel extends PayParamModel {
     @org.jetbrains.annotations.Nullable()
     public String aliPaySign;
 

@@ -3,7 +3,7 @@ package com.brirotra.pay.model;
 /**
  * Reply model of the app's REST API (Gson reads the fields by name).
  */
-public class PayWeChatParamModel extends androidx.databinding.BaseObservable {
+public class PayWeChatParamModel extends PayParamModel {
     @org.jetbrains.annotations.Nullable()
     public String appId;
     @org.jetbrains.annotations.Nullable()
@@ -18,6 +18,8 @@ public class PayWeChatParamModel extends androidx.databinding.BaseObservable {
     public String packageValue;
     @org.jetbrains.annotations.Nullable()
     public String sign;
+    @org.jetbrains.annotations.Nullable()
+    public String extData;
 
     @org.jetbrains.annotations.Nullable()
     public final String getAppId() {
@@ -80,5 +82,14 @@ public class PayWeChatParamModel extends androidx.databinding.BaseObservable {
 
     public final void setSign(@org.jetbrains.annotations.Nullable() String sign) {
         this.sign = sign;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getExtData() {
+        return extData;
+    }
+
+    public final void setExtData(@org.jetbrains.annotations.Nullable() String extData) {
+        this.extData = extData;
     }
 }

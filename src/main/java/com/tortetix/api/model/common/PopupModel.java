@@ -5,14 +5,14 @@ package com.tortetix.api.model.common;
  */
 public class PopupModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
-    public java.util.List<PopupDetailModel> popVo;
+    public PopupDetailModel popVo;
 
     @org.jetbrains.annotations.Nullable()
-    public final java.util.List<PopupDetailModel> getPopVo() {
+    public final PopupDetailModel getPopVo() {
         return popVo;
     }
 
-    public final void setPopVo(@org.jetbrains.annotations.Nullable() java.util.List<PopupDetailModel> popVo) {
+    public final void setPopVo(@org.jetbrains.annotations.Nullable() PopupDetailModel popVo) {
         this.popVo = popVo;
     }
 }

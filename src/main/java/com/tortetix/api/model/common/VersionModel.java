@@ -7,13 +7,12 @@ public class VersionModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String latestVersion;
     @org.jetbrains.annotations.Nullable()
-    public String description;
+    public java.util.List<String> description;
     @org.jetbrains.annotations.Nullable()
     public String downloadUrl;
     @org.jetbrains.annotations.Nullable()
     public Boolean forceUpdate;
-    @org.jetbrains.annotations.Nullable()
-    public Boolean update;
+    public boolean update;
     @org.jetbrains.annotations.Nullable()
     public String versionCode;
 
@@ -27,11 +26,11 @@ public class VersionModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final String getDescription() {
+    public final java.util.List<String> getDescription() {
         return description;
     }
 
-    public final void setDescription(@org.jetbrains.annotations.Nullable() String description) {
+    public final void setDescription(@org.jetbrains.annotations.Nullable() java.util.List<String> description) {
         this.description = description;
     }
 
@@ -53,12 +52,11 @@ public class VersionModel extends androidx.databinding.BaseObservable {
         this.forceUpdate = forceUpdate;
     }
 
-    @org.jetbrains.annotations.Nullable()
-    public final Boolean getUpdate() {
+    public final boolean isUpdate() {
         return update;
     }
 
-    public final void setUpdate(@org.jetbrains.annotations.Nullable() Boolean update) {
+    public final void setUpdate(boolean update) {
         this.update = update;
     }
 

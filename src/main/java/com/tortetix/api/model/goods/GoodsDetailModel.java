@@ -23,7 +23,7 @@ public class GoodsDetailModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String classifyName;
     @org.jetbrains.annotations.Nullable()
-    public Integer stores;
+    public String stores;
     @org.jetbrains.annotations.Nullable()
     public String validPeriod;
     @org.jetbrains.annotations.Nullable()
@@ -45,7 +45,7 @@ public class GoodsDetailModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String videoCoverPath;
     @org.jetbrains.annotations.Nullable()
-    public Integer videoLikes;
+    public String videoLikes;
     @org.jetbrains.annotations.Nullable()
     public String goodsShareUrl;
     @org.jetbrains.annotations.Nullable()
@@ -149,11 +149,11 @@ public class GoodsDetailModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Integer getStores() {
+    public final String getStores() {
         return stores;
     }
 
-    public final void setStores(@org.jetbrains.annotations.Nullable() Integer stores) {
+    public final void setStores(@org.jetbrains.annotations.Nullable() String stores) {
         this.stores = stores;
     }
 
@@ -248,11 +248,11 @@ public class GoodsDetailModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Integer getVideoLikes() {
+    public final String getVideoLikes() {
         return videoLikes;
     }
 
-    public final void setVideoLikes(@org.jetbrains.annotations.Nullable() Integer videoLikes) {
+    public final void setVideoLikes(@org.jetbrains.annotations.Nullable() String videoLikes) {
         this.videoLikes = videoLikes;
     }
 

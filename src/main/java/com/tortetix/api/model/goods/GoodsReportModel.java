@@ -5,36 +5,36 @@ package com.tortetix.api.model.goods;
  */
 public class GoodsReportModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
-    public Integer onSaleCount;
+    public String onSaleCount;
     @org.jetbrains.annotations.Nullable()
-    public Integer auditingCount;
+    public String auditingCount;
     @org.jetbrains.annotations.Nullable()
-    public Integer offShelfCount;
+    public String offShelfCount;
 
     @org.jetbrains.annotations.Nullable()
-    public final Integer getOnSaleCount() {
+    public final String getOnSaleCount() {
         return onSaleCount;
     }
 
-    public final void setOnSaleCount(@org.jetbrains.annotations.Nullable() Integer onSaleCount) {
+    public final void setOnSaleCount(@org.jetbrains.annotations.Nullable() String onSaleCount) {
         this.onSaleCount = onSaleCount;
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Integer getAuditingCount() {
+    public final String getAuditingCount() {
         return auditingCount;
     }
 
-    public final void setAuditingCount(@org.jetbrains.annotations.Nullable() Integer auditingCount) {
+    public final void setAuditingCount(@org.jetbrains.annotations.Nullable() String auditingCount) {
         this.auditingCount = auditingCount;
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Integer getOffShelfCount() {
+    public final String getOffShelfCount() {
         return offShelfCount;
     }
 
-    public final void setOffShelfCount(@org.jetbrains.annotations.Nullable() Integer offShelfCount) {
+    public final void setOffShelfCount(@org.jetbrains.annotations.Nullable() String offShelfCount) {
         this.offShelfCount = offShelfCount;
     }
 }

@@ -17,7 +17,7 @@ public class HouseInfoModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String classifyName;
     @org.jetbrains.annotations.Nullable()
-    public Integer followAmount;
+    public String followAmount;
 
     @org.jetbrains.annotations.Nullable()
     public final String getLiveHouseNo() {
@@ -74,11 +74,11 @@ public class HouseInfoModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Integer getFollowAmount() {
+    public final String getFollowAmount() {
         return followAmount;
     }
 
-    public final void setFollowAmount(@org.jetbrains.annotations.Nullable() Integer followAmount) {
+    public final void setFollowAmount(@org.jetbrains.annotations.Nullable() String followAmount) {
         this.followAmount = followAmount;
     }
 }

@@ -12,6 +12,12 @@ public class LastChatRecordsItemModel extends androidx.databinding.BaseObservabl
     public String nickname;
     @org.jetbrains.annotations.Nullable()
     public String msgContent;
+    @org.jetbrains.annotations.Nullable()
+    public String text;
+    @org.jetbrains.annotations.Nullable()
+    public String nickName;
+    @org.jetbrains.annotations.Nullable()
+    public String localHeadPic;
 
     @org.jetbrains.annotations.Nullable()
     public final String getUserId() {
@@ -47,5 +53,32 @@ public class LastChatRecordsItemModel extends androidx.databinding.BaseObservabl
 
     public final void setMsgContent(@org.jetbrains.annotations.Nullable() String msgContent) {
         this.msgContent = msgContent;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getText() {
+        return text;
+    }
+
+    public final void setText(@org.jetbrains.annotations.Nullable() String text) {
+        this.text = text;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getNickName() {
+        return nickName;
+    }
+
+    public final void setNickName(@org.jetbrains.annotations.Nullable() String nickName) {
+        this.nickName = nickName;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getLocalHeadPic() {
+        return localHeadPic;
+    }
+
+    public final void setLocalHeadPic(@org.jetbrains.annotations.Nullable() String localHeadPic) {
+        this.localHeadPic = localHeadPic;
     }
 }

@@ -9,11 +9,11 @@ public class LiveHouseAppModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String title;
     @org.jetbrains.annotations.Nullable()
-    public Integer status;
+    public String status;
     @org.jetbrains.annotations.Nullable()
     public String liveRoomNo;
     @org.jetbrains.annotations.Nullable()
-    public Integer virWatcherAmount;
+    public String virWatcherAmount;
 
     @org.jetbrains.annotations.Nullable()
     public final String getIcon() {
@@ -34,11 +34,11 @@ public class LiveHouseAppModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Integer getStatus() {
+    public final String getStatus() {
         return status;
     }
 
-    public final void setStatus(@org.jetbrains.annotations.Nullable() Integer status) {
+    public final void setStatus(@org.jetbrains.annotations.Nullable() String status) {
         this.status = status;
     }
 
@@ -52,11 +52,11 @@ public class LiveHouseAppModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Integer getVirWatcherAmount() {
+    public final String getVirWatcherAmount() {
         return virWatcherAmount;
     }
 
-    public final void setVirWatcherAmount(@org.jetbrains.annotations.Nullable() Integer virWatcherAmount) {
+    public final void setVirWatcherAmount(@org.jetbrains.annotations.Nullable() String virWatcherAmount) {
         this.virWatcherAmount = virWatcherAmount;
     }
 }

@@ -17,13 +17,13 @@ public class LiveRoomModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String addressStr;
     @org.jetbrains.annotations.Nullable()
-    public Integer status;
+    public String status;
     @org.jetbrains.annotations.Nullable()
     public String pullRtmpUrlHd;
     @org.jetbrains.annotations.Nullable()
     public String shareUrl;
     @org.jetbrains.annotations.Nullable()
-    public Integer videoLike;
+    public String videoLike;
     @org.jetbrains.annotations.Nullable()
     public Boolean whetherFollow;
     @org.jetbrains.annotations.Nullable()
@@ -84,11 +84,11 @@ public class LiveRoomModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Integer getStatus() {
+    public final String getStatus() {
         return status;
     }
 
-    public final void setStatus(@org.jetbrains.annotations.Nullable() Integer status) {
+    public final void setStatus(@org.jetbrains.annotations.Nullable() String status) {
         this.status = status;
     }
 
@@ -111,11 +111,11 @@ public class LiveRoomModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Integer getVideoLike() {
+    public final String getVideoLike() {
         return videoLike;
     }
 
-    public final void setVideoLike(@org.jetbrains.annotations.Nullable() Integer videoLike) {
+    public final void setVideoLike(@org.jetbrains.annotations.Nullable() String videoLike) {
         this.videoLike = videoLike;
     }
 

@@ -19,9 +19,13 @@ public class RoomDetailModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String pullRtmpUrlSd;
     @org.jetbrains.annotations.Nullable()
-    public Integer videoLike;
+    public String videoLike;
     @org.jetbrains.annotations.Nullable()
     public Boolean whetherFollow;
+    @org.jetbrains.annotations.Nullable()
+    public String introduction;
+    @org.jetbrains.annotations.Nullable()
+    public String virWatcherAmount;
 
     @org.jetbrains.annotations.Nullable()
     public final String getLiveHouseNo() {
@@ -87,11 +91,11 @@ public class RoomDetailModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Integer getVideoLike() {
+    public final String getVideoLike() {
         return videoLike;
     }
 
-    public final void setVideoLike(@org.jetbrains.annotations.Nullable() Integer videoLike) {
+    public final void setVideoLike(@org.jetbrains.annotations.Nullable() String videoLike) {
         this.videoLike = videoLike;
     }
 
@@ -102,5 +106,23 @@ public class RoomDetailModel extends androidx.databinding.BaseObservable {
 
     public final void setWhetherFollow(@org.jetbrains.annotations.Nullable() Boolean whetherFollow) {
         this.whetherFollow = whetherFollow;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getIntroduction() {
+        return introduction;
+    }
+
+    public final void setIntroduction(@org.jetbrains.annotations.Nullable() String introduction) {
+        this.introduction = introduction;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getVirWatcherAmount() {
+        return virWatcherAmount;
+    }
+
+    public final void setVirWatcherAmount(@org.jetbrains.annotations.Nullable() String virWatcherAmount) {
+        this.virWatcherAmount = virWatcherAmount;
     }
 }

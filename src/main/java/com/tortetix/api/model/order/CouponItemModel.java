@@ -7,7 +7,7 @@ public class CouponItemModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String serialNumber;
     @org.jetbrains.annotations.Nullable()
-    public Integer type;
+    public String type;
     @org.jetbrains.annotations.Nullable()
     public Integer state;
     @org.jetbrains.annotations.Nullable()
@@ -25,11 +25,10 @@ public class CouponItemModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String endUseTime;
     @org.jetbrains.annotations.Nullable()
-    public String ruleDetails;
+    public java.util.List<String> ruleDetails;
     @org.jetbrains.annotations.Nullable()
     public Boolean showRule;
-    @org.jetbrains.annotations.Nullable()
-    public Boolean showRuleLine;
+    public int showRuleLine;
     @org.jetbrains.annotations.Nullable()
     public Boolean selectItem;
 
@@ -43,11 +42,11 @@ public class CouponItemModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Integer getType() {
+    public final String getType() {
         return type;
     }
 
-    public final void setType(@org.jetbrains.annotations.Nullable() Integer type) {
+    public final void setType(@org.jetbrains.annotations.Nullable() String type) {
         this.type = type;
     }
 
@@ -124,11 +123,11 @@ public class CouponItemModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final String getRuleDetails() {
+    public final java.util.List<String> getRuleDetails() {
         return ruleDetails;
     }
 
-    public final void setRuleDetails(@org.jetbrains.annotations.Nullable() String ruleDetails) {
+    public final void setRuleDetails(@org.jetbrains.annotations.Nullable() java.util.List<String> ruleDetails) {
         this.ruleDetails = ruleDetails;
     }
 
@@ -141,12 +140,11 @@ public class CouponItemModel extends androidx.databinding.BaseObservable {
         this.showRule = showRule;
     }
 
-    @org.jetbrains.annotations.Nullable()
-    public final Boolean getShowRuleLine() {
+    public final int getShowRuleLine() {
         return showRuleLine;
     }
 
-    public final void setShowRuleLine(@org.jetbrains.annotations.Nullable() Boolean showRuleLine) {
+    public final void setShowRuleLine(int showRuleLine) {
         this.showRuleLine = showRuleLine;
     }
 

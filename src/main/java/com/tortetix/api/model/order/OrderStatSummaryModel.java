@@ -24,6 +24,8 @@ public class OrderStatSummaryModel extends androidx.databinding.BaseObservable {
     public String liveThatDayOrder;
     @org.jetbrains.annotations.Nullable()
     public String liveVolumeMoney;
+    @org.jetbrains.annotations.Nullable()
+    public String totalVolumeMoney;
 
     @org.jetbrains.annotations.Nullable()
     public final String getWaitPay() {
@@ -113,5 +115,14 @@ public class OrderStatSummaryModel extends androidx.databinding.BaseObservable {
 
     public final void setLiveVolumeMoney(@org.jetbrains.annotations.Nullable() String liveVolumeMoney) {
         this.liveVolumeMoney = liveVolumeMoney;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getTotalVolumeMoney() {
+        return totalVolumeMoney;
+    }
+
+    public final void setTotalVolumeMoney(@org.jetbrains.annotations.Nullable() String totalVolumeMoney) {
+        this.totalVolumeMoney = totalVolumeMoney;
     }
 }

@@ -9,7 +9,7 @@ public class PayHistoryModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String money;
     @org.jetbrains.annotations.Nullable()
-    public String payChannel;
+    public Integer payChannel;
 
     @org.jetbrains.annotations.Nullable()
     public final String getCreateTime() {
@@ -30,11 +30,11 @@ public class PayHistoryModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final String getPayChannel() {
+    public final Integer getPayChannel() {
         return payChannel;
     }
 
-    public final void setPayChannel(@org.jetbrains.annotations.Nullable() String payChannel) {
+    public final void setPayChannel(@org.jetbrains.annotations.Nullable() Integer payChannel) {
         this.payChannel = payChannel;
     }
 }

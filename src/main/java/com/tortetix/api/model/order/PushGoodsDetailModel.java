@@ -5,6 +5,10 @@ package com.tortetix.api.model.order;
  */
 public class PushGoodsDetailModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
+    public String goodsNo;
+    @org.jetbrains.annotations.Nullable()
+    public String pushId;
+    @org.jetbrains.annotations.Nullable()
     public String goodsTitle;
     @org.jetbrains.annotations.Nullable()
     public String cover;
@@ -21,9 +25,27 @@ public class PushGoodsDetailModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public Long confirmTimeCountDown;
     @org.jetbrains.annotations.Nullable()
-    public LiveHouseInfoModel liveHouseInfo;
+    public LiveHouseInfo liveHouseInfo;
     @org.jetbrains.annotations.Nullable()
     public java.util.List<GoodsTagsModel> goodsTags;
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getGoodsNo() {
+        return goodsNo;
+    }
+
+    public final void setGoodsNo(@org.jetbrains.annotations.Nullable() String goodsNo) {
+        this.goodsNo = goodsNo;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getPushId() {
+        return pushId;
+    }
+
+    public final void setPushId(@org.jetbrains.annotations.Nullable() String pushId) {
+        this.pushId = pushId;
+    }
 
     @org.jetbrains.annotations.Nullable()
     public final String getGoodsTitle() {
@@ -98,11 +120,11 @@ public class PushGoodsDetailModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final LiveHouseInfoModel getLiveHouseInfo() {
+    public final LiveHouseInfo getLiveHouseInfo() {
         return liveHouseInfo;
     }
 
-    public final void setLiveHouseInfo(@org.jetbrains.annotations.Nullable() LiveHouseInfoModel liveHouseInfo) {
+    public final void setLiveHouseInfo(@org.jetbrains.annotations.Nullable() LiveHouseInfo liveHouseInfo) {
         this.liveHouseInfo = liveHouseInfo;
     }
 

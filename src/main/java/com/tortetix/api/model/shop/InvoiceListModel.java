@@ -5,16 +5,16 @@ package com.tortetix.api.model.shop;
  */
 public class InvoiceListModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
-    public java.util.List<InvoiceItemModel> content;
+    public java.util.List<InvoiceModel> content;
     @org.jetbrains.annotations.Nullable()
     public String totalElements;
 
     @org.jetbrains.annotations.Nullable()
-    public final java.util.List<InvoiceItemModel> getContent() {
+    public final java.util.List<InvoiceModel> getContent() {
         return content;
     }
 
-    public final void setContent(@org.jetbrains.annotations.Nullable() java.util.List<InvoiceItemModel> content) {
+    public final void setContent(@org.jetbrains.annotations.Nullable() java.util.List<InvoiceModel> content) {
         this.content = content;
     }
 
@@ -50,6 +50,12 @@ public class InvoiceListModel extends androidx.databinding.BaseObservable {
         public String createTime;
         @org.jetbrains.annotations.Nullable()
         public String typeText;
+        @org.jetbrains.annotations.Nullable()
+        public String groupSubject;
+        @org.jetbrains.annotations.Nullable()
+        public String mediaType;
+        @org.jetbrains.annotations.Nullable()
+        public String taxpayerCode;
 
         @org.jetbrains.annotations.Nullable()
         public final String getInvoiceCode() {
@@ -149,19 +155,57 @@ public class InvoiceListModel extends androidx.databinding.BaseObservable {
         public final void setTypeText(@org.jetbrains.annotations.Nullable() String typeText) {
             this.typeText = typeText;
         }
+
+        @org.jetbrains.annotations.Nullable()
+        public final String getGroupSubject() {
+            return groupSubject;
+        }
+
+        public final void setGroupSubject(@org.jetbrains.annotations.Nullable() String groupSubject) {
+            this.groupSubject = groupSubject;
+        }
+
+        @org.jetbrains.annotations.Nullable()
+        public final String getMediaType() {
+            return mediaType;
+        }
+
+        public final void setMediaType(@org.jetbrains.annotations.Nullable() String mediaType) {
+            this.mediaType = mediaType;
+        }
+
+        @org.jetbrains.annotations.Nullable()
+        public final String getTaxpayerCode() {
+            return taxpayerCode;
+        }
+
+        public final void setTaxpayerCode(@org.jetbrains.annotations.Nullable() String taxpayerCode) {
+            this.taxpayerCode = taxpayerCode;
+        }
     }
 
     public static class InvoiceModel extends androidx.databinding.BaseObservable {
         @org.jetbrains.annotations.Nullable()
-        public String invoiceCode;
+        public String groupSubject;
+        @org.jetbrains.annotations.Nullable()
+        public java.util.List<InvoiceItemModel> data;
 
         @org.jetbrains.annotations.Nullable()
-        public final String getInvoiceCode() {
-            return invoiceCode;
+        public final String getGroupSubject() {
+            return groupSubject;
         }
 
-        public final void setInvoiceCode(@org.jetbrains.annotations.Nullable() String invoiceCode) {
-            this.invoiceCode = invoiceCode;
+        public final void setGroupSubject(@org.jetbrains.annotations.Nullable() String groupSubject) {
+            this.groupSubject = groupSubject;
+        }
+
+        @org.jetbrains.annotations.Nullable()
+        public final java.util.List<InvoiceItemModel> getData() {
+            return data;
+        }
+
+        public final void setData(@org.jetbrains.annotations.Nullable() java.util.List<InvoiceItemModel> data) {
+            this.data = data;
         }
     }
 }

@@ -41,7 +41,7 @@ public class WithdrawListModel extends androidx.databinding.BaseObservable {
         @org.jetbrains.annotations.Nullable()
         public String priceSymbol;
         @org.jetbrains.annotations.Nullable()
-        public Integer bizType;
+        public String bizType;
 
         @org.jetbrains.annotations.Nullable()
         public final String getDealCode() {
@@ -98,11 +98,11 @@ public class WithdrawListModel extends androidx.databinding.BaseObservable {
         }
 
         @org.jetbrains.annotations.Nullable()
-        public final Integer getBizType() {
+        public final String getBizType() {
             return bizType;
         }
 
-        public final void setBizType(@org.jetbrains.annotations.Nullable() Integer bizType) {
+        public final void setBizType(@org.jetbrains.annotations.Nullable() String bizType) {
             this.bizType = bizType;
         }
     }

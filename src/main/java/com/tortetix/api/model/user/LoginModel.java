@@ -21,7 +21,7 @@ public class LoginModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String mobile;
     @org.jetbrains.annotations.Nullable()
-    public Boolean bind;
+    public Integer bind;
     @org.jetbrains.annotations.Nullable()
     public String oauthId;
     @org.jetbrains.annotations.Nullable()
@@ -104,11 +104,11 @@ public class LoginModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Boolean getBind() {
+    public final Integer getBind() {
         return bind;
     }
 
-    public final void setBind(@org.jetbrains.annotations.Nullable() Boolean bind) {
+    public final void setBind(@org.jetbrains.annotations.Nullable() Integer bind) {
         this.bind = bind;
     }
 

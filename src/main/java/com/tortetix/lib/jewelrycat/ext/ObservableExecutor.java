@@ -2,6 +2,7 @@ package com.tortetix.lib.jewelrycat.ext;
 
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -9,6 +10,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.net.ProgressView;
 import app.net.RequestCallback;
+
+import com.brirotra.core.view.RefreshLayout;
+import com.brirotra.core.view.price.StatusViewAble;
 
 import com.brirotra.net.exception.ApiException;
 
@@ -31,8 +35,10 @@ import org.jetbrains.annotations.Nullable;
  * Runs one request for a view model: the result goes into the bound live value and the success
  * blocks, a failure (code and message) into the error blocks and the config's global error
  * callback, and the finish blocks run after either. Nothing is sent until a terminal call
- * (execute, subscribe, observe, bindTo, attach, start); an owner that is a LifecycleOwner cancels
- * the request when it is destroyed, and one that is a ProgressView shows progress meanwhile.
+ * (execute, subscribe, observe, bindTo, attach, into); an owner that is a LifecycleOwner cancels
+ * the request when it is destroyed, one that is a ProgressView (or a fragment of one) shows
+ * progress meanwhile, and a status view (the owner's only after withStatus()) shows loading, then
+ * the content or the failure status.
  */
 public final class ObservableExecutor<T> {
     @NotNull
@@ -43,6 +49,7 @@ public final class ObservableExecutor<T> {
     private final List<Function2<? super Integer, ? super String, ?>> errorBlocks = new ArrayList<>();
     private final List<Function0<?>> finishBlocks = new ArrayList<>();
     private boolean showLoading = true;
+    private boolean withStatus;
     @Nullable
     private Disposable disposable;
 
@@ -72,6 +79,11 @@ public final class ObservableExecutor<T> {
     @NotNull
     public static <T> ObservableExecutor<T> of(@NotNull Observable<T> observable) {
         return new ObservableExecutor<>(observable, null);
+    }
+
+    @NotNull
+    public static <T> ObservableExecutor<T> of(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
+        return new ObservableExecutor<>(observable, liveData);
     }
 
     @NotNull
@@ -214,6 +226,47 @@ public final class ObservableExecutor<T> {
         return onSuccess(block);
     }
 
+    /** Ends the pull-to-refresh or load-more of the layout when the request ends. */
+    @NotNull
+    public final ObservableExecutor<T> bindRefresh(@NotNull RefreshLayout layout) {
+        return onFinish(() -> {
+            layout.finish();
+            return Unit.INSTANCE;
+        });
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> bindRefreshLayout(@NotNull RefreshLayout layout) {
+        return bindRefresh(layout);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> withRefreshLayout(@NotNull RefreshLayout layout) {
+        return bindRefresh(layout);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> finishRefreshOn(@NotNull RefreshLayout layout) {
+        return bindRefresh(layout);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> refresh(@NotNull RefreshLayout layout) {
+        return bindRefresh(layout);
+    }
+
+    /** Drives the owner's status view: loading first, then the content or, on failure, the status. */
+    @NotNull
+    public final ObservableExecutor<T> withStatus() {
+        this.withStatus = true;
+        return this;
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> showLoading() {
+        return showLoading(true);
+    }
+
     @NotNull
     public final ObservableExecutor<T> showLoading(boolean showLoading) {
         this.showLoading = showLoading;
@@ -237,8 +290,15 @@ public final class ObservableExecutor<T> {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
-        final ProgressView progressView = owner instanceof ProgressView ? (ProgressView) owner : null;
-        RequestCallback<T> callback = new RequestCallback<>(progressView, showLoading, true, new ErrorBlocks(), new SuccessBlocks());
+        Object host = owner instanceof Fragment ? ((Fragment) owner).getActivity() : owner;
+        final ProgressView progressView = host instanceof ProgressView ? (ProgressView) host : null;
+        // A status view given as the owner is always driven; a screen that has one only after withStatus().
+        final StatusViewAble statusView = owner instanceof StatusViewAble && (withStatus || !(owner instanceof LifecycleOwner))
+                ? (StatusViewAble) owner : null;
+        if (statusView != null) {
+            statusView.initStatus();
+        }
+        RequestCallback<T> callback = new RequestCallback<>(progressView, showLoading, true, new ErrorBlocks(statusView), new SuccessBlocks(statusView));
         observable.doOnSubscribe(d -> disposable = d).doFinally(this::runFinishBlocks).subscribe(callback);
         if (owner instanceof LifecycleOwner) {
             final Disposable request = disposable;
@@ -273,13 +333,23 @@ public final class ObservableExecutor<T> {
     }
 
     @NotNull
-    public final ObservableExecutor<T> subscribe(@Nullable android.content.Context context) {
-        return execute(context);
+    public final ObservableExecutor<T> subscribe(@Nullable Object owner) {
+        return execute(owner);
     }
 
     @NotNull
     public final ObservableExecutor<T> observe() {
         return execute((Object) null);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> observe(@Nullable Object owner) {
+        return execute(owner);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> into(@Nullable Object owner) {
+        return execute(owner);
     }
 
     @NotNull
@@ -353,8 +423,18 @@ public final class ObservableExecutor<T> {
     }
 
     private final class SuccessBlocks implements Function1<T, Unit> {
+        @Nullable
+        private final StatusViewAble statusView;
+
+        SuccessBlocks(@Nullable StatusViewAble statusView) {
+            this.statusView = statusView;
+        }
+
         @Override
         public Unit invoke(T value) {
+            if (statusView != null) {
+                statusView.hideStatus();
+            }
             if (liveData != null) {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     liveData.setValue(value);
@@ -370,8 +450,18 @@ public final class ObservableExecutor<T> {
     }
 
     private final class ErrorBlocks implements Function2<Integer, String, Unit> {
+        @Nullable
+        private final StatusViewAble statusView;
+
+        ErrorBlocks(@Nullable StatusViewAble statusView) {
+            this.statusView = statusView;
+        }
+
         @Override
         public Unit invoke(Integer code, String message) {
+            if (statusView != null) {
+                statusView.showStatus();
+            }
             for (Function2<? super Integer, ? super String, ?> block : errorBlocks) {
                 block.invoke(code, message);
             }

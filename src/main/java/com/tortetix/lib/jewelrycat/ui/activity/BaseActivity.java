@@ -5,9 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import app.dialog2.PopupDialog;
+
 import com.brirotra.core.config.NavBarState;
 import com.brirotra.core.ui.activity.ActivityEx;
 import com.brirotra.core.viewModel.ViewModelEx;
+import com.tortetix.api.model.common.PopupModel;
 import com.tortetix.lib.jewelrycat.ui.view.NavBarView;
 
 import org.jetbrains.annotations.NotNull;
@@ -71,6 +74,25 @@ public abstract class BaseActivity<VM extends ViewModelEx> extends ActivityEx<VM
     @Nullable
     public Integer getPageMark() {
         return null;
+    }
+
+    /**
+     * The float view of a page's fragment shows while the page has a popup to offer.
+     */
+    public void handlerFloatView(@NotNull View floatView, @Nullable Integer popupType, @NotNull PopupModel model) {
+        floatView.setVisibility(model.getPopVo() != null ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Shows the page's popup in the popup dialog; a popup without detail shows nothing.
+     */
+    public void handlerPopDialog(@NotNull PopupModel model, @Nullable Integer popupType) {
+        if (model.getPopVo() == null || isFinishing()) {
+            return;
+        }
+        PopupDialog dialog = new PopupDialog(this);
+        dialog.getPopupModel().setValue(model);
+        dialog.show();
     }
 
     public final void showProgress() {
