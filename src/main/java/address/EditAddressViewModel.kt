@@ -124,7 +124,6 @@ class EditAddressViewModel : PopupViewModel() {
         // The repo takes the flag as 1/0, not a Boolean.
         model.defaultAddress = if (defaultAddress.get()) 1 else 0
         return repo.addOrUpdateAddress(model, model.defaultAddress).toExecutor()
-                .map { it }
     }
 
 

@@ -69,12 +69,12 @@ public class VideoAlbumItemBindingImpl extends VideoAlbumItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR._model sets the model, while the adapter is set under the BR.activity id. Unknown ids
-        // return false.
-        if (BR._model == variableId) {
+        // BR.item sets the model and BR.adapter the adapter, as VideoAlbumAdapter sends them. Unknown
+        // ids return false.
+        if (BR.item == variableId) {
             setModel((com.brirotra.video.edit.model.VideoAlbumModel) variable);
         }
-        else if (BR.activity == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.brirotra.video.edit.design.ui.adapter.VideoAlbumAdapter) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class VideoAlbumItemBindingImpl extends VideoAlbumItemBinding {
 
                 if (Adapter != null) {
                     // read adapter.formatDuration(model.duration)
-                    adapterDurationText = Adapter.formatDuration(Long.valueOf(modelDuration));
+                    adapterDurationText = Adapter.convertSecondsToTime(Long.valueOf(modelDuration));
                 }
         }
         // 0x6 = 0x4 | 0x2: the item height depends only on the adapter, so a model change alone

@@ -11,14 +11,14 @@ public final class ChatRecordConsumer<T> implements Consumer<LastChatRecordsItem
 	@Override
 	public final void accept(LastChatRecordsItemModel it) {
 		// Null records are skipped. Each other record becomes a message carrying the user ID,
-		// nickname and content, and is passed to decorateMessage.
+		// nickname and content, and is passed to addChatMessage.
 		if (it != null) {
 			LiveChatViewModel owner = this.handler.viewModel;
 			PublisherMessageModel message = new PublisherMessageModel();
 			message.setUserID(it.getUserId());
 			message.setName(it.getNickname());
 			message.setContent(it.getMsgContent());
-			owner.decorateMessage(message);
+			owner.addChatMessage(message);
 		}
 	}
 

@@ -32,7 +32,7 @@ import app.core2.LiveRepository
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import app.generated2.R
 import app.util2.ResourceHelper
-import rx.bus.EventParam
+import app.router.Envelope as EventParam
 import app.router.RxBus
 import app.config.UserStore
 
@@ -55,10 +55,10 @@ open class LiveChatViewModel : PopupViewModel() {
     val enterMessageText = ObservableString()
     val headPic = ObservableString()
     val liveStatus = ObservableInt()
-    val watcherAmount = ObservableRef()
+    val watcherAmount = ObservableRef<Long>()
     val loadingFlag = ObservableBoolean(true)
     val roomDetail = ObservableRef<RoomDetailModel?>()
-    val clarityList = ObservableRef<ClarityModel?>(ClarityDialog.defaultClarity())
+    val clarityList = ObservableRef<ClarityModel?>(ClarityDialog.Companion().createDefaultModel())
     private var pendingChatMessages = mutableListOf<ChatMessageModel>()
     val joinState = ObservableBoolean()
     var currentRoomNo: String? = null  // 当前连接的 roomNo
@@ -74,7 +74,7 @@ open class LiveChatViewModel : PopupViewModel() {
             if (value != null) {
                 val viewTreeObserver = value.viewTreeObserver
                 // Each non-null assignment registers another pre-draw listener on the view.
-                viewTreeObserver.addOnPreDrawListener(AnimatedViewPreDrawListener(value, viewTreeObserver, this))
+                viewTreeObserver.addOnPreDrawListener(LayoutPreDrawListener(value, viewTreeObserver, this))
             }
         }
     private var startTranslationX = 0F
@@ -196,8 +196,8 @@ open class LiveChatViewModel : PopupViewModel() {
     private fun addMessage(messageInfo: PublisherMessageModel) {
         // Past 1000 items the first entry is published as oldestMessage; nothing is removed from
         // messageHistory here.
-        if (messageHistory.items.size > 1000)
-            oldestMessage.value = messageHistory.items[0]
+        if (messageHistory.list.size > 1000)
+            oldestMessage.value = messageHistory.list[0]
         latestMessage.value = messageInfo
     }
 
@@ -239,9 +239,9 @@ open class LiveChatViewModel : PopupViewModel() {
 
     fun sendMessage(msg: String) {
         val sendPublisherMessageModel = PublisherMessageModel()
-        val user = UserStore.current()
+        val user = UserStore.INSTANCE.user
         sendPublisherMessageModel.userID = user.userId
-        sendPublisherMessageModel.name = user.userName
+        sendPublisherMessageModel.name = user.nickName
         sendPublisherMessageModel.content = msg
         filterSensitiveWords(msg)
             .onSuccess {
@@ -262,7 +262,7 @@ open class LiveChatViewModel : PopupViewModel() {
     fun sendMessageToCommon(message: PublisherMessageModel) {
         // The sender's own messages are labelled with the localized "me" string instead of their
         // name.
-        message.name = if (UserStore.current().userId == message.userID)
+        message.name = if (UserStore.INSTANCE.user.userId == message.userID)
             ResourceHelper.instance.getString(R.string.live_player_me) else message.name
 
         message.content = message.content
@@ -335,6 +335,28 @@ open class LiveChatViewModel : PopupViewModel() {
                     }
                 }
             }
+        }
+    }
+
+    companion object {
+        // Reached from the Java animation listeners of this view model.
+        @JvmStatic
+        fun runFadeAnimation(viewModel: LiveChatViewModel) = viewModel.startFadeAnimation()
+
+        @JvmStatic
+        fun runResetView(viewModel: LiveChatViewModel) = viewModel.resetViewState()
+
+        @JvmStatic
+        fun getTargetTranslationX(viewModel: LiveChatViewModel): Float = viewModel.targetTranslationX
+
+        @JvmStatic
+        fun setTargetTranslationX(viewModel: LiveChatViewModel, value: Int) {
+            viewModel.targetTranslationX = value.toFloat()
+        }
+
+        @JvmStatic
+        fun setStartTranslationX(viewModel: LiveChatViewModel, value: Float) {
+            viewModel.startTranslationX = value
         }
     }
 }

@@ -255,8 +255,8 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
     @Override
     public void release() {
         super.release();
-        this.getCompositeDisposable().dispose();
-        this.getCompositeDisposable().clear();
+        this.getDisposables().dispose();
+        this.getDisposables().clear();
         // Reports publisher_quit with the current room number before the pusher is released.
         CommonRouter.instance.newCommonRequest("publisher_quit", this.getCurrentRoomNo(), null);
         LivePushController pusher = this.livePusher;
@@ -330,7 +330,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
                 .subscribe(new PublisherStopConsumer(
                     this)
             );
-            this.getCompositeDisposable().add(result);
+            this.getDisposables().add(result);
         }
 
         ObservableBoolean state = this.micMuted;
@@ -360,7 +360,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
                             app.generated2.R.string.live_publisher_failure
                     ));
         } else {
-            this.getPermissions()
+            this.getRxPermissions()
                     .request(
                         "android.permission.CAMERA",
                         "android.permission.WRITE_EXTERNAL_STORAGE",

@@ -2,19 +2,19 @@ package live
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import app.ext.isNetUrl
+import app.ext.StringExtKt
 import app.region.PopupViewModel
 import app.user.shell.UserShellFragment
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
 import com.brirotra.core.view.ImageViewEx
-import index.viewmodel.IndexViewModel
+import app.core2.LiveRepository
 import observable.ObservableBoolean
 import observable.ObservableString
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.tortetix.lib.jewelrycat.ext.build
 
 class LiveRoomEditViewModel : PopupViewModel() {
-    private val liveRoomRepository = IndexViewModel()
+    private val liveRoomRepository = LiveRepository()
     private val commonRepository = UserShellFragment()
     
     val title = ObservableString()
@@ -51,14 +51,14 @@ class LiveRoomEditViewModel : PopupViewModel() {
                 "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE"
             )
-            .subscribe(ActivityPermissionConsumer(activity))
+            .subscribe(ActivityPermissionConsumer<Any>(activity))
     }
     
     private fun updateLiveRoom(roomNo: String?, block: (intent: Intent) -> Unit) {
         liveRoomRepository.updateLivingRoom(roomNo, icon.get(), jumpUrl.get(), null, null)
             .build()
             .then { block(Intent()) }
-            .then { loading.value = false }
+            .then { loading.setValue(false) }
             .observe()
     }
     
@@ -70,10 +70,10 @@ class LiveRoomEditViewModel : PopupViewModel() {
         when {
             // 不是网络地址，先上传图片
             // 1 is the shop avatar picture type
-            !icon.get().isNetUrl() -> commonRepository.upload(icon.get().trim(), 1)
+            !StringExtKt.isNetUrl(icon.get()) -> commonRepository.upload(icon.get().trim(), 1)
                 .build()
                 .then { url ->
-                    icon.value = url
+                    icon.setValue(url)
                 }
                 .then {
                     // Runs after icon.value is set, because updateLiveRoom reads icon.get() for

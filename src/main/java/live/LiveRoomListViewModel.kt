@@ -12,14 +12,14 @@ import com.tortetix.lib.chat.model.DataModel
 import com.tortetix.lib.jewelrycat.model.Page
 import com.tortetix.lib.jpush.model.ShareData
 import com.tortetix.live.model.LiveRoomWrapModel
-import index.viewmodel.IndexViewModel
+import app.core2.LiveRepository
 import observable.ObservableBoolean
 import observable.ListLiveData
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import com.tortetix.lib.jewelrycat.ext.build
 
 class LiveRoomListViewModel : PopupViewModel() {
-    private val liveRoomRepository = IndexViewModel()
+    private val liveRoomRepository = LiveRepository()
     private val page = Page()
     
     val liveRooms = ListLiveData<LiveRoomWrapModel>()
@@ -27,6 +27,7 @@ class LiveRoomListViewModel : PopupViewModel() {
     val columns = ListLiveData<HouseTypeModel>()
     val columnNames = ListLiveData<String>()
     val tabScrollable = ObservableBoolean()
+    val backToTopEvent = ObservableBoolean()
     var columnIndex = 1
     
     fun praiseLiveHouse(tem: LiveRoomModel): ObservableExecutor<String> {
@@ -63,7 +64,7 @@ class LiveRoomListViewModel : PopupViewModel() {
         // The default image is set first, so shareData has an image even if the load never calls
         // back; the callback replaces it on this same object.
         shareData.imageData = ResourceHelper.instance.getDrawable(R.mipmap.common_deault_share_ic_image)?.toBitmap()
-        ImageLoader2.loadBitmap(item.cover1) { bitmap, _ ->
+        ImageLoader2.INSTANCE.loadBitmap(item.cover1, 200, 200) { bitmap ->
             shareData.imageData = bitmap
         }
         return shareData
@@ -73,7 +74,7 @@ class LiveRoomListViewModel : PopupViewModel() {
         // Must run before page.num is read, so a refresh asks for the first page again.
         page.refresh(refresh)
         return liveRoomRepository.getLiveRoomsByType(page.num, "-1", "-1", columnId).build().then {
-            refreshing.value = false
+            refreshing.setValue(false)
         }
     }
     
@@ -82,9 +83,9 @@ class LiveRoomListViewModel : PopupViewModel() {
         val follow = item.whetherFollow == true
         if (follow) {
             // 取消关注、取关
-            return liveRoomRepository.unfollowLiveHouse(item.liveHouseNo).build().then { item.whetherFollow = false }
+            return liveRoomRepository.unfollowLiveHouse(item.liveHouseNo).build().then { item.setWhetherFollow(false) }
         } else {
-            return liveRoomRepository.followLiveHouse(item.liveHouseNo).build().then { item.whetherFollow = true }
+            return liveRoomRepository.followLiveHouse(item.liveHouseNo).build().then { item.setWhetherFollow(true) }
         }
     }
     

@@ -10,7 +10,9 @@ import app.chat.ChatManager;
 import app.config.UserProfile;
 import app.config.UserStore;
 import app.core.AppGlobals;
+import app.core2.DownloadService;
 import app.core2.LiveRepository;
+import app.core2.OrderApi;
 import app.router.Bus;
 import app.router.Envelope;
 import app.util2.ResourceHelper;
@@ -228,7 +230,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
             itemData.getWhetherFollow(),
             true
         )) {
-            Observable<Object> call = this.getLiveRoomRepo().unfollowLiveHouse(
+            Observable<Object> call = this.getRepo().unfollowLiveHouse(
                 itemData.getLiveHouseNo()
             );
             Intrinsics.checkNotNullExpressionValue(
@@ -242,7 +244,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
                 null
             ).subscribe(new UnfollowAction2(itemData));
         } else {
-            Observable<Object> call = this.getLiveRoomRepo().followLiveHouse(
+            Observable<Object> call = this.getRepo().followLiveHouse(
                 itemData.getLiveHouseNo()
             );
             Intrinsics.checkNotNullExpressionValue(
@@ -313,7 +315,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
      */
     @NotNull
     public final ObservableExecutor<List<NoticeModel>> loadNoticeList() {
-        Observable<List<NoticeModel>> call = this.getCommonProvider2().getNoticeList(
+        Observable<List<NoticeModel>> call = new DownloadService().getNoticeList(
             Integer.valueOf(2)
         );
         Intrinsics.checkNotNullExpressionValue(
@@ -362,7 +364,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
                             it.getNickName()
                         );
                         serviceModel.setPicture(
-                            it.getAvatarUrl()
+                            it.getFaceUrl()
                         );
                         return Unit.INSTANCE;
                     }
@@ -401,7 +403,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
      */
     @NotNull
     public final ObservableExecutor<String> praiseRoom() {
-        LiveRepository repo = this.getLiveRoomRepo();
+        LiveRepository repo = this.getRepo();
         RoomDetailModel detail = this.getRoomDetail().getValue();
         Observable<String> call = repo.praiseLiveHouse(
             detail != null ? detail.getLiveRoomNo() : null
@@ -422,7 +424,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
      * Errors are routed to errorLiveData, and the subscription handle is not kept.
      */
     public final void loadOrderCount() {
-        Observable call = this.getLiveRoomRepo().getOrderCount();
+        Observable call = new OrderApi().getOrderCount();
         Intrinsics.checkNotNullExpressionValue(
             call, 
             "repo.getOrderCount()"
@@ -529,7 +531,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
             .getValue();
         Bus.Companion.getInstance().send(
             "/live/_player_clarity", 
-            new Envelope<>(
+            new Envelope(
                 detail != null ? detail.getLiveHouseNo() : null,
                 url
             )

@@ -57,7 +57,7 @@ public final class MyLiveRoomsViewModel extends PopupViewModel {
         );
         ImageViewEx.ImageOptions coverOptions1 =
                 AppGlobals.getAppConfig()
-                        .getCoverOptions();
+                        .getImageOptions();
         options.setPlaceholderRes(
                 coverOptions1 != null ?
                         coverOptions1.getPlaceholderRes() :
@@ -65,7 +65,7 @@ public final class MyLiveRoomsViewModel extends PopupViewModel {
         );
         ImageViewEx.ImageOptions coverOptions =
                 AppGlobals.getAppConfig()
-                        .getCoverOptions();
+                        .getImageOptions();
         options.setErrorRes(
             coverOptions != null ?
             coverOptions.getErrorRes() :

@@ -72,7 +72,7 @@ public final class SearchGoodsResultHandler extends Lambda<Unit> implements Func
     }
     List<SearchGoodsWrapModel> arrayList = new ArrayList<>();
     // Item height for a two-column grid
-    int heightSize = (int) ((ScreenSize.Companion.getScreenWidth() - DensityUtil.INSTANCE.dpToPx(2)) / 2 * 1.8);
+    int heightSize = (int) ((ScreenSize.instance.getWidth2() - DensityUtil.INSTANCE.dpToPx(2)) / 2 * 1.8);
     if (!(searchModel == null)) {
       SearchGoodsModel goods = searchModel.getGoods();
       if (!(goods == null)) {

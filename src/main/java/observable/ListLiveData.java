@@ -29,4 +29,11 @@ public class ListLiveData<T> extends ObservableRef<List<T>> {
         List<T> list = getValue();
         return list == null ? new ArrayList<>() : list;
     }
+
+    /**
+     * The same as getList, under the name the Kotlin callers use.
+     */
+    public final List<T> get() {
+        return getList();
+    }
 }

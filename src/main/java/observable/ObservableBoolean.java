@@ -25,4 +25,8 @@ public class ObservableBoolean extends ObservableRef<Boolean> {
     public final boolean isTrue() {
         return Boolean.TRUE.equals(getValue());
     }
+
+    public final boolean get() {
+        return isTrue();
+    }
 }

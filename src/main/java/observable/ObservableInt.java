@@ -18,4 +18,12 @@ public class ObservableInt extends ObservableRef<Integer> {
     public ObservableInt(Integer value, int mask, DefaultConstructorMarker marker) {
         this(value);
     }
+
+    /**
+     * The held value, or 0 when none was set.
+     */
+    public final int getIntValue() {
+        Integer value = getValue();
+        return value == null ? 0 : value;
+    }
 }

@@ -1,6 +1,10 @@
 package observable;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -22,5 +26,12 @@ public class ObservableRef<T> extends MutableLiveData<T> {
      */
     public ObservableRef(T value, int mask, DefaultConstructorMarker marker) {
         this(value);
+    }
+
+    /**
+     * Observes with a function block, as the screens' callbacks are written.
+     */
+    public final void observe(LifecycleOwner owner, Function1<? super T, Unit> block) {
+        observe(owner, (androidx.lifecycle.Observer<T>) block::invoke);
     }
 }

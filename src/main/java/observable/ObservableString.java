@@ -18,4 +18,13 @@ public class ObservableString extends ObservableRef<String> {
     public ObservableString(String value, int mask, DefaultConstructorMarker marker) {
         this(value);
     }
+
+    /**
+     * The text, or "" when none was set.
+     */
+    @org.jetbrains.annotations.NotNull
+    public final String get() {
+        String value = getValue();
+        return value == null ? "" : value;
+    }
 }

@@ -26,7 +26,7 @@ public final class TrimmerCallbacks implements TrimListener {
    @Override
    public void onCancel() {
       // The trimmer view may be null; when present, it is torn down before the screen closes.
-      VideoTrimmerView trimmerView = VideoTrimmerActivity.getTrimmerView(this.activity);
+      VideoTrimmerView trimmerView = VideoTrimmerActivity.access$getTrimmerView$p(this.activity);
       if (trimmerView != null) {
          trimmerView.onDestroy();
       }

@@ -395,6 +395,7 @@ public final class BackendServer {
         out.addProperty("houseTitle", house.get("title").getAsString());
         out.addProperty("houseIcon", house.get("icon").getAsString());
         out.addProperty("houseFollowNum", house.get("followAmount").getAsInt());
+        out.addProperty("houseFollow", house.has("followed") && house.get("followed").getAsBoolean() ? 1 : 0);
         return out;
     }
 
@@ -541,7 +542,10 @@ public final class BackendServer {
         routes.put("passport/changePassword", req -> {
             session(req);
             JsonObject merchant = obj("merchant");
-            if (!merchant.get("password").getAsString().equals(req.get("originPass"))) {
+            // Without the old password (the set-password page), the SMS code sent to the merchant checks it.
+            if (req.get("originPass").isEmpty()) {
+                checkSms(merchant.get("mobile").getAsString(), req.get("content"));
+            } else if (!merchant.get("password").getAsString().equals(req.get("originPass"))) {
                 throw new ApiError(FAILURE_CODE, "wrong password");
             }
             merchant.addProperty("password", req.get("newPass"));
@@ -707,9 +711,9 @@ public final class BackendServer {
             JsonObject config = new JsonObject();
             config.add("baseClassifyTree", arr("categories"));
             JsonArray periods = new JsonArray();
-            for (String days : new String[]{"7", "15", "30"}) {
+            for (int days : new int[]{7, 15, 30}) {
                 JsonObject p = new JsonObject();
-                p.addProperty("id", days);
+                p.addProperty("period", days);
                 p.addProperty("text", days + " days");
                 periods.add(p);
             }
@@ -822,7 +826,7 @@ public final class BackendServer {
             session(req);
             int status = req.getInt("status", 0);
             JsonArray list = new JsonArray();
-            for (JsonElement e : filter(arr("orders"), o -> status == 0 || o.get("bizStatus").getAsInt() == status)) {
+            for (JsonElement e : filter(arr("orders"), o -> status <= 0 || o.get("bizStatus").getAsInt() == status)) {
                 list.add(orderView(e.getAsJsonObject()));
             }
             return page(list, req);
@@ -859,6 +863,20 @@ public final class BackendServer {
             info.addProperty("liveHouseIcon", goods.get("houseIcon").getAsString());
             info.addProperty("liveHouseName", goods.get("houseTitle").getAsString());
             goods.add("liveHouseInfo", info);
+            if (db.has("addresses")) {
+                // the buyer's default address, as the order's delivery info
+                for (JsonElement e : arr("addresses")) {
+                    JsonObject address = e.getAsJsonObject();
+                    if (address.has("defaultAddress") && address.get("defaultAddress").getAsInt() == 1) {
+                        JsonObject deliver = new JsonObject();
+                        deliver.add("addressRef", address.get("id"));
+                        deliver.add("revName", address.get("name"));
+                        deliver.add("revPhone", address.get("mobile"));
+                        deliver.add("address", address.get("address"));
+                        goods.add("defaultAddress", deliver);
+                    }
+                }
+            }
             return goods;
         });
         routes.put("order/cancelOrder", req -> setOrderStatus(req, 9, o -> o.addProperty("cancelReason", req.get("cancelReason"))));

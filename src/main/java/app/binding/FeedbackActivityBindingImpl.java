@@ -411,7 +411,7 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
                 viewModelEmailGetValue = email != null ? (String) email.getValue() : null;
             }
             if ((dirtyFlags & 0x680L) != 0) {
-                LiveData type = viewModel != null ? viewModel.getType() : null;
+                LiveData type = viewModel != null ? viewModel.getTypeHint() : null;
                 updateLiveDataRegistration(7, type);
                 viewModelTypeGetValue = type != null ? (String) type.getValue() : null;
             }
@@ -424,7 +424,7 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
             EditTextBindings.bindTextWatchers(this.contactInput, null, null, activityAfterTextChanged, null);
             ViewBindingAdapters.bindClick(this.picLayout, activityPicLayoutClick, null);
             EditTextBindings.bindTextWatchers(this.phoneInput, null, null, activityAfterTextChanged, null);
-            RecyclerViewBindings.setLayoutManager(this.picList, activityLayoutManager);
+            RecyclerViewBindings.setLayoutManager2(this.picList, activityLayoutManager);
             RecyclerViewBindings.bindAdapter(this.picList, activityAdapter, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             ViewBindingAdapters.bindClick(this.contentView, activityContentClick, null);
         }
@@ -432,8 +432,8 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
         // therefore written only when its slot, the view model or a full rebind changed. setText
         // leaves the view alone when the text already matches, so an edit echoed back through a
         // watcher does not reset the cursor.
-        if ((dirtyFlags & 0x640L) != 0) {
-            TextViewBindingAdapter.setText(this.contentInput, viewModelEmailGetValue);
+        if ((dirtyFlags & 0x610L) != 0) {
+            TextViewBindingAdapter.setText(this.contentInput, viewModelPhoneGetValue);
         }
         // The three watchers are fixed fields, so attaching them once per full rebind is enough.
         if ((dirtyFlags & 0x400L) != 0) {
@@ -449,8 +449,8 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
                     , (TextViewBindingAdapter.AfterTextChanged)null
                     , phoneWatcher);
         }
-        if ((dirtyFlags & 0x610L) != 0) {
-            TextViewBindingAdapter.setText(this.contactInput, viewModelPhoneGetValue);
+        if ((dirtyFlags & 0x640L) != 0) {
+            TextViewBindingAdapter.setText(this.contactInput, viewModelEmailGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, viewModelTypeGetValue);
@@ -465,7 +465,7 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
             RecyclerViewBindings.setData(this.picList, viewModelImagePathsGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            ViewBindingAdapters.setUploading(this.picList, viewModelUploadingUnbox);
+            ViewBindingAdapters.setVisible(this.picList, viewModelUploadingUnbox);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // A null submittable value unboxes to false and disables contentView.

@@ -151,7 +151,7 @@ public class FeedbackTypeBindingImpl extends FeedbackTypeDialogBinding  {
                         // read viewModel.typeListHelper
                         viewModelTypeListHelper = viewModel.getTypeListHelper();
                         // read viewModel.typeAdapter2
-                        viewModelTypeAdapter2 = viewModel.getTypeAdapter2();
+                        viewModelTypeAdapter2 = viewModel.getTypeAdapter();
                     }
             }
         }

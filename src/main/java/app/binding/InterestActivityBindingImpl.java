@@ -264,7 +264,7 @@ public class InterestActivityBindingImpl extends InterestActivityBinding {
         // them are null when the activity is null.
         if ((dirtyFlags & 0x28L) != 0) {
             ViewBindingAdapters.bindClick(this.titleView, activityOnRefresh, null);
-            RecyclerViewBindings.setLayoutManager(this.interestList, activityLayout);
+            RecyclerViewBindings.setLayoutManager2(this.interestList, activityLayout);
             RecyclerViewBindings.addDecoration(this.interestList, activityItemDecoration);
             RecyclerViewBindings.bindAdapter(this.interestList, activityAdapter, activityOnItemClick, null, null, null, null, null, activityOnClickConfirm, null, null, null, null, null, null, null);
             ViewBindingAdapters.bindClick(this.finishButton, activityOnClickSkip, null);

@@ -86,7 +86,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
      */
     @Deprecated
     public static LoginActivityBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.user_activity_login);
+        return (LoginActivityBinding) ViewDataBinding.bind(component, view, R.layout.user_activity_login);
     }
 
     public static LoginActivityBinding bind(@NonNull View view) {

@@ -388,7 +388,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
             loginActivityOnClickCaptcha = loginActivity.getOnClickCaptcha();
             loginActivityOnClickLogin = loginActivity.getOnClickLogin();
             loginActivityOnClickPwdStatus = loginActivity.getOnClickPwdStatus();
-            loginActivityOnClickLoginWC = loginActivity.getOnClickLoginWC();
+            loginActivityOnClickLoginWC = loginActivity.getOnClickLoginWeChat();
         }
         // 0xdfff is every bit except 13, so a change of activity alone skips all view model reads.
         if ((dirtyFlags & 0xdfffL) != 0) {
@@ -544,11 +544,11 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
             // mboundView1, mboundView3 and inputField all share the same afterTextChanged
             // callback.
             EditTextBindings.bindTextWatchers(this.mboundView1, null, null, loginActivityAfterTextChanged, null);
-            ViewBindingAdapters.bindClick(this.mboundView10, loginActivityOnClickPwdStatus, null);
+            ViewBindingAdapters.bindClick(this.mboundView10, loginActivityOnClickProtocol, null);
             ViewBindingAdapters.bindClick(this.mboundView11, loginActivityOnClickLoginWC, null);
             EditTextBindings.bindTextWatchers(this.mboundView3, null, null, loginActivityAfterTextChanged, null);
             ViewBindingAdapters.bindClick(this.mboundView4, loginActivityOnClickCaptcha, null);
-            ViewBindingAdapters.bindClick(this.mboundView7, loginActivityOnClickProtocol, null);
+            ViewBindingAdapters.bindClick(this.mboundView7, loginActivityOnClickPwdStatus, null);
             ViewBindingAdapters.bindClick(this.mboundView8, loginActivityOnClickLogin, null);
             ViewBindingAdapters.bindClick(this.mboundView9, loginActivityOnClickChange, null);
             EditTextBindings.bindTextWatchers(this.inputField, null, null, loginActivityAfterTextChanged, null);

@@ -20,7 +20,7 @@ public class PasswordChangeListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String text = TextViewBindingAdapter.getTextString(LoginActivityBindingImpl.getCodeEdit(owner));
+        String text = TextViewBindingAdapter.getTextString(owner.mboundView3);
 
         LoginViewModel viewModel = owner.viewModel;
         // The edit is dropped while no view model is bound or it returns no captcha LiveData.

@@ -44,10 +44,10 @@ public class SetPwdBinding extends SetPwdActivityBinding  {
      * These listeners fire when the user edits a field. They are attached to the inputs only on a
      * full rebind (bit 0x100).
      */
-    public InverseBindingListener firstInputandroidTextAttrChanged = new FirstInputChangeListener(this);
-    public InverseBindingListener secondInputandroidTextAttrChanged = new SecondInputChangeListener(this);
-    public InverseBindingListener thirdInputandroidTextAttrChanged = new ThirdInputChangeListener(this);
-    public InverseBindingListener fourthInputandroidTextAttrChanged = new FourthInputChangeListener(this);
+    public InverseBindingListener firstInputandroidTextAttrChanged = new FirstTextInverseListener(this);
+    public InverseBindingListener secondInputandroidTextAttrChanged = new SecondTextInverseListener(this);
+    public InverseBindingListener thirdInputandroidTextAttrChanged = new ThirdTextInverseListener(this);
+    public InverseBindingListener fourthInputandroidTextAttrChanged = new FourthTextInverseListener(this);
     @NonNull
     public final EditTextEx firstInput;
     @NonNull
@@ -295,7 +295,7 @@ public class SetPwdBinding extends SetPwdActivityBinding  {
             if ((dirtyFlags & 0x184L) != 0) {
                 LiveData viewModelEnabledFlag = (viewModel != null) ? viewModel.getEnabledFlag() : null;
                 updateLiveDataRegistration(2, viewModelEnabledFlag);
-                // The value stays a nullable Boolean, so bindEnabled can receive null.
+                // The value stays a nullable Boolean, so setStart can receive null.
                 viewModelEnabledFlagGet = (viewModelEnabledFlag != null) ? (Boolean) viewModelEnabledFlag.getValue() : null;
             }
             if ((dirtyFlags & 0x188L) != 0) {
@@ -342,7 +342,7 @@ public class SetPwdBinding extends SetPwdActivityBinding  {
             TextViewBindingAdapter.setText(this.secondInput, viewModelSecondInputGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            CaptchaBindings.bindEnabled(this.captchaView, viewModelEnabledFlagGet);
+            CaptchaBindings.setStart(this.captchaView, viewModelEnabledFlagGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             TextViewBindingAdapter.setText(this.thirdInput, viewModelThirdInputGet);

@@ -205,11 +205,11 @@ public class SettingBindingImpl extends SettingBinding  {
         // With a null activity all five handlers stay null, and they are still passed to the views
         // below.
         if (activityDirtyFlags != 0 && activity != null) {
-            activityContentClickBinding = activity.getContentClickBinding();
-            activityItemFiveClickBinding = activity.getItemFiveClickBinding();
-            activityItemTwoClickBinding = activity.getItemTwoClickBinding();
-            activityItemFourClickBinding = activity.getItemFourClickBinding();
-            activityItemThreeClickBinding = activity.getItemThreeClickBinding();
+            activityContentClickBinding = activity.getOnClickUser();
+            activityItemFiveClickBinding = activity.getOnClickLogout();
+            activityItemTwoClickBinding = activity.getOnClickSetPwd();
+            activityItemFourClickBinding = activity.getOnClickAbout();
+            activityItemThreeClickBinding = activity.getOnClickAddress();
         }
         String viewModelHeadIconGet = null;
         ImageViewEx.ImageOptions viewModelImageOptions = null;
@@ -226,18 +226,18 @@ public class SettingBindingImpl extends SettingBinding  {
                     // is applied only on the next head-icon, view-model or full rebind. With no
                     // view model they are null.
                     viewModelImageOptions = viewModel.getImageOptions();
-                    viewModelHeadIcon = viewModel.getHeadIcon();
+                    viewModelHeadIcon = viewModel.getFigure();
                 }
                 updateLiveDataRegistration(1, viewModelHeadIcon);
                 viewModelHeadIconGet = (viewModelHeadIcon != null) ? (String) viewModelHeadIcon.getValue() : null;
             }
             if ((dirtyFlags & 0x31L) != 0) {
-                LiveData viewModelItemOne = (viewModel != null) ? viewModel.getItemOne() : null;
+                LiveData viewModelItemOne = (viewModel != null) ? viewModel.getNickname() : null;
                 updateLiveDataRegistration(0, viewModelItemOne);
                 viewModelItemOneGet = (viewModelItemOne != null) ? (String) viewModelItemOne.getValue() : null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                LiveData viewModelItemThree = (viewModel != null) ? viewModel.getItemThree() : null;
+                LiveData viewModelItemThree = (viewModel != null) ? viewModel.getPhone() : null;
                 updateLiveDataRegistration(2, viewModelItemThree);
                 viewModelItemThreeGet = (viewModelItemThree != null) ? (String) viewModelItemThree.getValue() : null;
             }

@@ -47,7 +47,7 @@ public class ShopInfoBindingImpl extends ShopInfoBinding  {
      * It is passed to setTextWatcher only when bit 0x200 is set, that is, on a full rebind after
      * invalidateAll.
      */
-    public InverseBindingListener textWatcherListener = new IntroductionTextListener(this);
+    public InverseBindingListener textWatcherListener = new IntroductionChangeListener(this);
 
     /**
      * Starts with every bit set. The constructor's invalidateAll then replaces this with 0x200.
@@ -204,7 +204,7 @@ public class ShopInfoBindingImpl extends ShopInfoBinding  {
 
                     if (activity != null) {
                         // read activity.introductionChangedBinding
-                        activityIntroductionChangedBinding = activity.getIntroductionChangedBinding();
+                        activityIntroductionChangedBinding = activity.getAfterTextChanged();
                         // read activity.onClickChangeAvatar
                         activityOnClickChangeAvatar = activity.getOnClickChangeAvatar();
                     }

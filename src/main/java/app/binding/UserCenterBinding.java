@@ -172,7 +172,7 @@ public class UserCenterBinding extends UserFragMeBinding  {
     public void setUserModel(@Nullable final MeFragment UserModel) {
         // Stored under the presenter variable id. Only bit 0x10 is set, so the next pass rebinds
         // the handlers alone.
-        this.userModel = UserModel;
+        this.mUserModel = UserModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -183,7 +183,7 @@ public class UserCenterBinding extends UserFragMeBinding  {
     public void setStatsModel(@Nullable final MineViewModel StatsModel) {
         // Stored under the viewModel id. Bit 0x20 is in every data mask, so a new statsModel
         // recomputes counts, text and avatar but not the handlers.
-        this.statsModel = StatsModel;
+        this.mStatsModel = StatsModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -315,8 +315,8 @@ public class UserCenterBinding extends UserFragMeBinding  {
             mDirtyFlags = 0;
         }
         // Each variable is read once, so a setter called mid-pass cannot swap it under this pass.
-        MeFragment userModel = this.userModel;
-        MineViewModel statsModel = this.statsModel;
+        MeFragment userModel = this.mUserModel;
+        MineViewModel statsModel = this.mStatsModel;
         ViewClickBinding userModelWaitPayClick = null;
         ViewClickBinding userModelToCenterClick = null;
         ViewClickBinding userModelTop5TextClick = null;
@@ -340,23 +340,23 @@ public class UserCenterBinding extends UserFragMeBinding  {
         if ((dirtyFlags & 0x210L) != 0L) {
 
                     if (userModel != null) {
-                        userModelWaitPayClick = userModel.getWaitPayClick();
-                        userModelToCenterClick = userModel.getToCenterClick();
-                        userModelTop5TextClick = userModel.getTop5TextClick();
-                        userModelCardOrderClick = userModel.getCardOrderClick();
-                        userModelEditSignature = userModel.getEditSignatureClick();
-                        userModelWaitSendClick = userModel.getWaitSendClick();
-                        userModelTop6TextClick = userModel.getTop6TextClick();
-                        userModelAttentionClick = userModel.getAttentionClick();
-                        userModelTop2TextClick = userModel.getTop2TextClick();
-                        userModelRefreshListener = userModel.getRefreshListener();
-                        userModelTop7TextClick = userModel.getTop7TextClick();
-                        userModelClickForOrder = userModel.getClickForOrder();
-                        userModelWaitReceiveClick = userModel.getWaitReceiveClick();
-                        userModelTop3TextClick = userModel.getTop3TextClick();
-                        userModelTop1TextClick = userModel.getTop1TextClick();
-                        userModelAvatarImageClick = userModel.getAvatarImageClick();
-                        userModelTop4TextClick = userModel.getTop4TextClick();
+                        userModelWaitPayClick = userModel.getTabOneClick();
+                        userModelToCenterClick = userModel.getCouponClick();
+                        userModelTop5TextClick = userModel.getHelpClick();
+                        userModelCardOrderClick = userModel.getApplyHotelClick();
+                        userModelEditSignature = userModel.getUserInfoClick();
+                        userModelWaitSendClick = userModel.getTabTwoClick();
+                        userModelTop6TextClick = userModel.getMessageClick();
+                        userModelAttentionClick = userModel.getEmptyClick();
+                        userModelTop2TextClick = userModel.getOrderClick();
+                        userModelRefreshListener = userModel.getRefreshLayout();
+                        userModelTop7TextClick = userModel.getSettingsClick();
+                        userModelClickForOrder = userModel.getRefundClick();
+                        userModelWaitReceiveClick = userModel.getTabThreeClick();
+                        userModelTop3TextClick = userModel.getShareClick();
+                        userModelTop1TextClick = userModel.getWalletClick();
+                        userModelAvatarImageClick = userModel.getFavoriteClick();
+                        userModelTop4TextClick = userModel.getAddressClick();
                     }
         }
 
@@ -387,7 +387,7 @@ public class UserCenterBinding extends UserFragMeBinding  {
 
                     LiveData statsModelUserCenterInfo = null;
                     if (statsModel != null) {
-                        statsModelUserCenterInfo = statsModel.getUserCenterInfo();
+                        statsModelUserCenterInfo = statsModel.getUserCenter();
                     }
             // The LiveData is registered before its value is read, so slot 0 follows the current
             // LiveData and drops the old one. Null clears the slot.
@@ -461,7 +461,7 @@ public class UserCenterBinding extends UserFragMeBinding  {
         // Handlers are applied only on a presenter change or a full rebind. The edit-signature
         // handler is bound to both tvSignature and followingView.
         if ((dirtyFlags & 0x210L) != 0L) {
-            RefreshLayoutBinding.bindRefreshListener(this.refreshLayout, userModelRefreshListener, null);
+            RefreshLayoutBinding.bindRefreshCallbacks(this.refreshLayout, userModelRefreshListener, null);
             ViewBindingAdapters.bindClick(this.userInfoLayout, userModelToCenterClick, null);
             ViewBindingAdapters.bindClick(this.orderLayout, userModelClickForOrder, null);
             ViewBindingAdapters.bindClick(this.cardOrder, userModelCardOrderClick, null);

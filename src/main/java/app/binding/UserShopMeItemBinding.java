@@ -233,7 +233,7 @@ public class UserShopMeItemBinding extends UserShopMeBinding{
                     if (shopPresenter != null) {
                         shopPresenterRefreshLayout = shopPresenter.getRefreshLayout();
                         shopPresenterEditClick = shopPresenter.getEditClick();
-                        shopPresenterLogoutItem = shopPresenter.getLogoutItem();
+                        shopPresenterLogoutItem = shopPresenter.getPasswordClick();
                         shopPresenterLogoutClick = shopPresenter.getLogoutClick();
                         shopPresenterFloatView2 = shopPresenter.getFloatView2();
                     }
@@ -283,7 +283,7 @@ public class UserShopMeItemBinding extends UserShopMeBinding{
         }
 
         if ((dirtyFlags & 0x104L) != 0) {
-            RefreshLayoutBinding.bindRefreshListener(this.refreshLayout, shopPresenterRefreshLayout, null);
+            RefreshLayoutBinding.bindRefreshCallbacks(this.refreshLayout, shopPresenterRefreshLayout, null);
             // tvPrice and avatarImage share the same handler.
             ViewBindingAdapters.bindClick(this.tvPrice, shopPresenterFloatView2, null);
             ViewBindingAdapters.bindClick(this.tvFollowCount, shopPresenterLogoutItem, null);

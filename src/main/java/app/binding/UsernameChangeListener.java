@@ -20,7 +20,7 @@ public class UsernameChangeListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String text = TextViewBindingAdapter.getTextString(LoginActivityBindingImpl.getAccountEdit(owner));
+        String text = TextViewBindingAdapter.getTextString(owner.mboundView1);
 
         LoginViewModel viewModel = owner.viewModel;
         // Does nothing while no view model is bound or it returns no phone LiveData. setValue must

@@ -20,7 +20,7 @@ import common.BR;
 import observable.ObservableInt;
 import observable.ListLiveData;
 import app.model.ViewIndexBinding;
-import page.AddressPageState;
+import state.AddressPageState;
 import app.region.ProvinceViewModel;
 
 import java.util.List;

@@ -22,6 +22,16 @@ import app.model.TextChangedBinding;
 public final class EditTextBindings {
 
     /**
+     * Shows the hint's text while the edit is empty; a null hint leaves the edit's own.
+     */
+    @BindingAdapter("android:editText_hint")
+    public static void bindHint(@NonNull EditText view, @Nullable app.lib.edit.EditHint hint) {
+        if (hint != null) {
+            view.setHint(hint.getHint());
+        }
+    }
+
+    /**
      * Adds one watcher that hands each change to whichever of the three blocks are set, and the
      * editor action to its block.
      */

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.binding4.AmountBindingAdapters;
 import app.binding4.ViewBindingAdapters;
 import app.binding4.PriceViewBindings;
 import app.binding4.RecyclerViewBindings;
@@ -24,7 +23,7 @@ import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
 import observable.ObservableString;
 import app.model.ViewIndexBinding;
-import app.recycler.RecyclerOption;
+import app.model.ViewClickBinding;
 import app.res.BR;
 import app.viewmodel2.BillViewModel;
 import com.tortetix.api.model.shop.BillModel;
@@ -255,13 +254,12 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
         BillViewModel viewModel = mViewModel;
         // flags of the bindings that depend on the activity only
         long activityFlags = dirtyFlags & 0x500L;
-        RecyclerOption activityRecyclerOption = null;
         BillAdapter activityAdapter = null;
-        ObservableString activityTitleAction = null;
+        ViewClickBinding activityTitleAction = null;
         RefreshListenerBinding activityOnRefreshListener = null;
         RefreshBinding activityFinishRefreshLoad = null;
         ViewIndexBinding activityLoadSuccess = null;
-        ObservableString activitySubtitleAction = null;
+        ViewClickBinding activitySubtitleAction = null;
         boolean viewModelIsLoadingValue = false;
         String viewModelSelectedSourceValue = null;
         String viewModelSelectedTitleValue = null;
@@ -275,7 +273,6 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
         // Activity getters are read only when the activity or a full refresh is dirty and the
         // activity is non-null. Otherwise the locals stay null and are bound as null.
         if (activityFlags != 0 && activity != null) {
-            activityRecyclerOption = activity.getRecyclerOption();
             activityAdapter = activity.getAdapter();
             activityTitleAction = activity.getTitleAction();
             activityOnRefreshListener = activity.getOnRefreshListener();
@@ -293,7 +290,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
             if ((dirtyFlags & 0x601L) != 0) {
                 LiveData<Boolean> viewModelIsLoading = null;
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.getIsLoading();
+                    viewModelIsLoading = viewModel.getSourceVisible();
                 }
                 // The slot number here picks the onFieldChange case and therefore the dirty bit,
                 // 0x1 for slot 0.
@@ -328,7 +325,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
             if ((dirtyFlags & 0x610L) != 0) {
                 LiveData<?> viewModelItems = null;
                 if (viewModel != null) {
-                    viewModelItems = viewModel.getItems();
+                    viewModelItems = viewModel.getBillItems();
                 }
                 // The value is cast to a raw List, and the element type is not checked here.
                 updateLiveDataRegistration(4, viewModelItems);
@@ -337,7 +334,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
             if ((dirtyFlags & 0x620L) != 0) {
                 LiveData<Boolean> viewModelIsEmpty = null;
                 if (viewModel != null) {
-                    viewModelIsEmpty = viewModel.getIsEmpty();
+                    viewModelIsEmpty = viewModel.getTotalCount();
                 }
                 updateLiveDataRegistration(5, viewModelIsEmpty);
                 viewModelIsEmptyValue = ViewDataBinding.safeUnbox((viewModelIsEmpty != null) ? viewModelIsEmpty.getValue() : null);
@@ -362,7 +359,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
                     if (viewModel != null) {
                         // With no view model, the total text stays null and mboundView4 is given
                         // null.
-                        viewModelTotalText = viewModel.formatTotal(billTotalElements);
+                        viewModelTotalText = viewModel.formatBillCount(billTotalElements);
                     }
                 }
                 viewModelBillVolumeMoney = (viewModelBillsValue != null) ? viewModelBillsValue.getVolumeMoney() : null;
@@ -381,7 +378,6 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
         if (activityFlags != 0) {
             ViewBindingAdapters.bindClick(this.mboundView1, activityTitleAction, null);
             ViewBindingAdapters.bindClick(this.mboundView2, activitySubtitleAction, null);
-            RecyclerViewBindings.addItem(this.rvList, activityRecyclerOption);
             // Arguments are positional. Only adapter, refresh listener, finish-refresh callback
             // and load-success are passed; the rest stay null.
             RecyclerViewBindings.bindAdapter(this.rvList, activityAdapter, activityOnRefreshListener, activityFinishRefreshLoad, null, null
@@ -405,7 +401,7 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
             RecyclerViewBindings.setData(this.rvList, viewModelItemsValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            RecyclerViewBindings.setState(this.rvList, viewModelFilterChangedValue);
+            RecyclerViewBindings.setAutoRefresh(this.rvList, viewModelFilterChangedValue);
         }
     }
     // dirty flag

@@ -127,7 +127,7 @@ public class BillSourceItemBindingImpl extends BillSourceItemBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            app.binding4.AmountBindingAdapters.bindSelected(this.selectStatusView, modelSelectStatusJavaLangBooleanFalse);
+            app.binding4.ViewBindingAdapters.setSelected(this.selectStatusView, modelSelectStatusJavaLangBooleanFalse);
         }
     }
     // dirty flag

@@ -116,15 +116,15 @@ public class BillSourcePopupBindingImpl extends BillSourcePopupBinding  {
         // name: slot 2 holds getFirstVisible, slot 1 getSecondVisible, slot 0 getThirdVisible.
         switch (localFieldId) {
             case 0 :
-                return onFirstObservableChanged((app.model.BooleanLiveField) object, fieldId);
+                return onFirstObservableChanged((observable.ObservableBoolean) object, fieldId);
             case 1 :
-                return onSecondObservableChanged((app.model.BooleanLiveField) object, fieldId);
+                return onSecondObservableChanged((observable.ObservableBoolean) object, fieldId);
             case 2 :
-                return onThirdObservableChanged((app.model.BooleanLiveField) object, fieldId);
+                return onThirdObservableChanged((observable.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onFirstObservableChanged(app.model.BooleanLiveField OfirstObservable, int fieldId) {
+    private boolean onFirstObservableChanged(observable.ObservableBoolean OfirstObservable, int fieldId) {
         // Only a BR._all notice marks the slot dirty. Any other field id returns false and causes
         // no rebind.
         if (fieldId == BR._all) {
@@ -136,7 +136,7 @@ public class BillSourcePopupBindingImpl extends BillSourcePopupBinding  {
         }
         return false;
     }
-    private boolean onSecondObservableChanged(app.model.BooleanLiveField OsecondObservable, int fieldId) {
+    private boolean onSecondObservableChanged(observable.ObservableBoolean OsecondObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class BillSourcePopupBindingImpl extends BillSourcePopupBinding  {
         }
         return false;
     }
-    private boolean onThirdObservableChanged(app.model.BooleanLiveField OthirdObservable, int fieldId) {
+    private boolean onThirdObservableChanged(observable.ObservableBoolean OthirdObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -164,11 +164,11 @@ public class BillSourcePopupBindingImpl extends BillSourcePopupBinding  {
         }
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSecondVisible = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelThirdVisible = null;
-        app.command.ClickCommand viewModelThirdClick = null;
+        app.model.ViewClickBinding viewModelThirdClick = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelFirstVisible = null;
-        app.command.ClickCommand viewModelSecondClick = null;
+        app.model.ViewClickBinding viewModelSecondClick = null;
         app.dialog.BillSourcePopupViewModel viewModel = mViewModel;
-        app.command.ClickCommand viewModelFirstClick = null;
+        app.model.ViewClickBinding viewModelFirstClick = null;
         boolean secondVisible = false;
         boolean firstVisible = false;
         boolean thirdVisible = false;
@@ -229,24 +229,24 @@ public class BillSourcePopupBindingImpl extends BillSourcePopupBinding  {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // A row's divider and text always share one visibility value.
-            app.binding4.AmountBindingAdapters.bindVisible(this.dividerView, firstVisible);
-            app.binding4.AmountBindingAdapters.bindVisible(this.titleTextView, firstVisible);
+            app.binding4.ViewBindingAdapters.setVisible(this.dividerView, firstVisible);
+            app.binding4.ViewBindingAdapters.setVisible(this.titleTextView, firstVisible);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            app.binding4.AmountBindingAdapters.bindClick(this.titleTextView, viewModelFirstClick, null);
-            app.binding4.AmountBindingAdapters.bindClick(this.secondTextView, viewModelSecondClick, null);
-            app.binding4.AmountBindingAdapters.bindClick(this.thirdTextView, viewModelThirdClick, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.titleTextView, viewModelFirstClick, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.secondTextView, viewModelSecondClick, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.thirdTextView, viewModelThirdClick, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            app.binding4.AmountBindingAdapters.bindVisible(this.secondDividerView, secondVisible);
-            app.binding4.AmountBindingAdapters.bindVisible(this.secondTextView, secondVisible);
+            app.binding4.ViewBindingAdapters.setVisible(this.secondDividerView, secondVisible);
+            app.binding4.ViewBindingAdapters.setVisible(this.secondTextView, secondVisible);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            app.binding4.AmountBindingAdapters.bindVisible(this.thirdDividerView, thirdVisible);
-            app.binding4.AmountBindingAdapters.bindVisible(this.thirdTextView, thirdVisible);
+            app.binding4.ViewBindingAdapters.setVisible(this.thirdDividerView, thirdVisible);
+            app.binding4.ViewBindingAdapters.setVisible(this.thirdTextView, thirdVisible);
         }
     }
     // dirty flag

@@ -19,7 +19,7 @@ public class InvoiceApplyAddressListener implements InverseBindingListener {
     @Override
     public void onChange() {
         // writes the edited text back into the view model
-        String addressGet = TextViewBindingAdapter.getTextString(binding.emailEdit);
+        String addressGet = TextViewBindingAdapter.getTextString(InvoiceApplyBindingImpl.getEmailEdit(binding));
         boolean viewModelJavaLangObjectNull = false;
         MutableLiveData<String> viewModelAddress = null;
         InvoiceViewModel viewModel = binding.mViewModel;

@@ -19,7 +19,7 @@ public class InvoiceApplyBankListener implements InverseBindingListener {
     @Override
     public void onChange() {
         // writes the edited text back into the view model
-        String bankGet = TextViewBindingAdapter.getTextString(binding.addressEdit);
+        String bankGet = TextViewBindingAdapter.getTextString(InvoiceApplyBindingImpl.getAddressEdit(binding));
         MutableLiveData<String> viewModelBank = null;
         boolean viewModelJavaLangObjectNull = false;
         InvoiceViewModel viewModel = binding.mViewModel;

@@ -20,7 +20,7 @@ import observable.ObservableBoolean;
 import observable.ObservableString;
 import app.binding4.EditTextBindings;
 import app.binding4.PriceViewBindings;
-import app.bindingadapter.ViewBindings;
+import app.binding4.ViewBindingAdapters;
 import app.model.AfterTextChangedBinding;
 import app.model.ViewClickBinding;
 import app.res.BR;
@@ -500,13 +500,13 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
             }
         }
         if (activityDirtyFlags != 0) {
-            ViewBindings.setOnClick(this.mboundView1, companyClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView1, companyClick, null);
             // The same afterTextChanged callback is attached to all four edit fields.
             EditTextBindings.bindTextWatchers(this.mboundView10, null, null, afterTextChanged, null);
             EditTextBindings.bindTextWatchers(this.mboundView12, null, null, afterTextChanged, null);
             EditTextBindings.bindTextWatchers(this.mboundView14, null, null, afterTextChanged, null);
-            ViewBindings.setOnClick(this.mboundView15, submitClick, null);
-            ViewBindings.setOnClick(this.mboundView3, personalClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView15, submitClick, null);
+            ViewBindingAdapters.bindClick(this.mboundView3, personalClick, null);
             TextViewBindingAdapter.setText(this.mboundView5, invoiceTitle);
             TextViewBindingAdapter.setText(this.mboundView6, taxpayerCode);
             TextViewBindingAdapter.setText(this.mboundView7, invoiceSubject);
@@ -531,13 +531,13 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
         if ((dirtyFlags & 0xc02L) != 0) {
             // The group in slot 11 follows companyVisible, and slot 13 below follows
             // personalVisible.
-            ViewBindings.setVisible(this.mboundView11, companyVisible);
+            ViewBindingAdapters.setVisible(this.mboundView11, companyVisible);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView12, phoneText);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            ViewBindings.setVisible(this.mboundView13, personalVisible);
+            ViewBindingAdapters.setVisible(this.mboundView13, personalVisible);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView14, emailText);
@@ -547,10 +547,10 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
             this.mboundView15.setEnabled(submitEnabled);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            ViewBindings.setEnabled(this.mboundView2, companyEnabled);
+            ViewBindingAdapters.bindEnabled(this.mboundView2, companyEnabled);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            ViewBindings.setEnabled(this.mboundView4, personalEnabled);
+            ViewBindingAdapters.bindEnabled(this.mboundView4, personalEnabled);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView9, taxNumberText);

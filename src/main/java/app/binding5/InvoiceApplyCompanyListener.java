@@ -19,7 +19,7 @@ public class InvoiceApplyCompanyListener implements InverseBindingListener {
     @Override
     public void onChange() {
         // writes the edited text back into the view model
-        String titleTextGet = TextViewBindingAdapter.getTextString(binding.nameEdit);
+        String titleTextGet = TextViewBindingAdapter.getTextString(InvoiceApplyBindingImpl.getNameEdit(binding));
         boolean viewModelJavaLangObjectNull = false;
         MutableLiveData<String> viewModelTitleText = null;
         InvoiceViewModel viewModel = binding.mViewModel;

@@ -19,7 +19,7 @@ public class InvoiceApplyTaxNumberListener implements InverseBindingListener {
     @Override
     public void onChange() {
         // writes the edited text back into the view model
-        String numberGet = TextViewBindingAdapter.getTextString(binding.phoneEdit);
+        String numberGet = TextViewBindingAdapter.getTextString(InvoiceApplyBindingImpl.getPhoneEdit(binding));
         MutableLiveData<String> viewModelNumber = null;
         boolean viewModelJavaLangObjectNull = false;
         InvoiceViewModel viewModel = binding.mViewModel;

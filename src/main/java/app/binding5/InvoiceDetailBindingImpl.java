@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.binding4.AmountBindingAdapters;
 import app.binding4.ViewBindingAdapters;
 import app.binding4.PriceViewBindings;
 import app.res.BR;
@@ -144,12 +143,12 @@ public class InvoiceDetailBindingImpl extends InvoiceDetailBinding {
 
     @Override
     public void setActivity(@Nullable InvoiceDetailActivity activity) {
-        this.activity = activity;
+        this.mActivity = activity;
     }
 
     @Override
     public void setViewModel(@Nullable InvoiceViewState viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x10 makes every read block run again, so each LiveData is fetched from the new view
             // model.
@@ -222,12 +221,12 @@ public class InvoiceDetailBindingImpl extends InvoiceDetailBinding {
         String invoiceAmount = null;
         String invoiceTitle = null;
         String taxpayerCode = null;
-        InvoiceViewState viewModel = this.viewModel;
+        InvoiceViewState viewModel = this.mViewModel;
 
         String invoiceSubject = null;
         if ((dirtyFlags & 0x37L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                LiveData status = viewModel != null ? viewModel.getStatus() : null;
+                LiveData status = viewModel != null ? viewModel.getEmpty() : null;
                 // Registering before reading ties slot 0 to whichever LiveData the current view
                 // model returns.
                 updateLiveDataRegistration(0, status);
@@ -235,12 +234,12 @@ public class InvoiceDetailBindingImpl extends InvoiceDetailBinding {
                 statusChangedGet = safeUnbox(status != null ? (Boolean) status.getValue() : null);
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                LiveData show = viewModel != null ? viewModel.getShow() : null;
+                LiveData show = viewModel != null ? viewModel.getRefreshing() : null;
                 updateLiveDataRegistration(1, show);
                 showGet = safeUnbox(show != null ? (Boolean) show.getValue() : null);
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                LiveData invoice = viewModel != null ? viewModel.getInvoice() : null;
+                LiveData invoice = viewModel != null ? viewModel.getInvoices() : null;
                 updateLiveDataRegistration(2, invoice);
                 InvoiceListModel.InvoiceItemModel invoiceChangedGet = invoice != null
                         ? (InvoiceListModel.InvoiceItemModel) invoice.getValue() : null;

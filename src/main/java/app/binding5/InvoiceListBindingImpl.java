@@ -204,15 +204,15 @@ public class InvoiceListBindingImpl extends InvoiceListBinding {
 
         if ((dirtyFlags & 0x19L) != 0) {
             // Loading and items are applied before setup within the same pass.
-            RecyclerViewBindings.setLoading(this.recyclerView, viewModelLoadingGetValue);
+            RecyclerViewBindings.setAutoRefresh(this.recyclerView, viewModelLoadingGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            RecyclerViewBindings.setItems(this.recyclerView, viewModelInvoicesGetValue);
+            RecyclerViewBindings.setData(this.recyclerView, viewModelInvoicesGetValue);
         }
         if (activityDirtyFlags != 0) {
             // With no activity, every argument is null. Only the adapter, refresh binding, refresh
             // listener and index binding are ever supplied.
-            RecyclerViewBindings.setup(this.recyclerView, activityAdapter, activityRefreshBinding, activityRefreshListener,
+            RecyclerViewBindings.bindAdapter(this.recyclerView, activityAdapter, activityRefreshListener, activityRefreshBinding,
                     null, null, null, null, activityIndexBinding, null, null, null, null, null, null, null);
         }
     }

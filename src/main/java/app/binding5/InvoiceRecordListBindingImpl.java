@@ -169,7 +169,7 @@ public class InvoiceRecordListBindingImpl extends InvoiceRecordListBinding  {
                     // read recordListActivity.onItemClick
                     onItemClick = recordListActivity.getOnItemClick();
                     // read recordListActivity.adapter5
-                    adapter5 = recordListActivity.getAdapter5();
+                    adapter5 = recordListActivity.getAdapter();
                     // read recordListActivity.onLoadMore
                     onLoadMore = recordListActivity.getOnLoadMore();
                     // read recordListActivity.onRefresh
@@ -193,7 +193,7 @@ public class InvoiceRecordListBindingImpl extends InvoiceRecordListBinding  {
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
                         // read viewModel.list
-                        LiveData list = viewModel != null ? viewModel.getList() : null;
+                        LiveData list = viewModel != null ? viewModel.getInvoices() : null;
                         updateLiveDataRegistration(1, list);
                         if (list != null) {
                             // The list is passed on as the LiveData holds it, and is null when

@@ -143,7 +143,7 @@ public class ShopDetailBinding2 extends ShopDetailBinding  {
     public void setViewModel(@Nullable app.viewmodel2.ShopDetailViewModel ViewModel) {
         // The field is stored before the bit is set, so the rebind sees the new model. 0x20 is in
         // every view-model mask, so all view-model blocks rerun.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -154,7 +154,7 @@ public class ShopDetailBinding2 extends ShopDetailBinding  {
     public void setShopDetailActivity(@Nullable com.tortetix.shop.design.ui.activity.ShopDetailActivity ShopDetailActivity) {
         // 0x10 reruns the listener, adapter and indicator block and the current-page read (masks
         // 0x8010 and 0x8011).
-        this.mShopDetailActivity = ShopDetailActivity;
+        this.shopDetailActivity = ShopDetailActivity;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -300,8 +300,8 @@ public class ShopDetailBinding2 extends ShopDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tortetix.shop.design.ui.activity.ShopDetailActivity shopDetailActivity = mShopDetailActivity;
-        app.viewmodel2.ShopDetailViewModel viewModel = mViewModel;
+        com.tortetix.shop.design.ui.activity.ShopDetailActivity shopDetailActivity = this.shopDetailActivity;
+        app.viewmodel2.ShopDetailViewModel viewModel = this.viewModel;
         // These defaults stand in when a source is null. Each value is read under the same mask
         // that later applies it, so a skipped read is never pushed to a view.
         java.lang.String viewModelFollowStatusText = null;
@@ -309,8 +309,8 @@ public class ShopDetailBinding2 extends ShopDetailBinding  {
         int viewModelTabDataAValue = 0;
         com.tortetix.api.model.shop.ShopInfoModel.ShopInfo viewModelShopInfoValue = null;
         java.lang.String tvShopNoticeAndroidStringShopDetailWatchCountViewModelShopInfoVirWatcherAmount = null;
-        observable.ObservableString shopDetailActivityOnClickEnterLive = null;
-        observable.ObservableString shopDetailActivityOnClickAttention = null;
+        app.model.ViewClickBinding shopDetailActivityOnClickEnterLive = null;
+        app.model.ViewClickBinding shopDetailActivityOnClickAttention = null;
         java.lang.String viewModelShopInfoIcon = null;
         java.lang.String viewModelFollowAmountText = null;
         java.lang.String viewModelShopInfoTitle = null;
@@ -541,13 +541,13 @@ public class ShopDetailBinding2 extends ShopDetailBinding  {
         // titles, adapter and fragments.
         if ((dirtyFlags & 0x8010L) != 0) {
             // The indicator is tied to the pager through R.id.shop_detail_vp.
-            app.binding4.SlideIndicatorBinding.setIndicatorParams(this.slideIndicator, shopDetailActivityTitles, R.id.shop_detail_vp, java.lang.Integer.valueOf(15), java.lang.Integer.valueOf(3), java.lang.Integer.valueOf(14), null, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(slideIndicator, R.color.color_ffcc00)), java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(slideIndicator, R.color.color_999999)), java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(slideIndicator, R.color.color_ffcc00)), java.lang.Boolean.valueOf(false), null);
+            app.binding4.SlideIndicatorBinding.bindSlideIndicator(this.slideIndicator, shopDetailActivityTitles, R.id.shop_detail_vp, java.lang.Integer.valueOf(15), java.lang.Integer.valueOf(3), java.lang.Integer.valueOf(14), null, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(slideIndicator, R.color.color_ffcc00)), java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(slideIndicator, R.color.color_999999)), java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(slideIndicator, R.color.color_ffcc00)), java.lang.Boolean.valueOf(false), null);
 
-            app.binding4.AmountBindingAdapters.bindClick(this.houseFollowView, shopDetailActivityOnClickAttention, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.houseFollowView, shopDetailActivityOnClickAttention, null);
 
             app.binding4.RefreshLayoutBinding.bindRefreshCallbacks(this.refreshLayout, shopDetailActivityOnRefresh, shopDetailActivityOnLoadMore);
 
-            app.binding4.AmountBindingAdapters.bindClick(this.tvShopName, shopDetailActivityOnClickEnterLive, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.tvShopName, shopDetailActivityOnClickEnterLive, null);
 
             app.binding4.ViewPagerBindings.setAdapterAndData(this.viewPager, shopDetailActivityAdapter, shopDetailActivityFrags, java.lang.Integer.valueOf(shopDetailActivityFragsSize));
         }
@@ -555,7 +555,7 @@ public class ShopDetailBinding2 extends ShopDetailBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.houseFollowView, viewModelGetFollowTextViewModelShopInfoHouseFollow);
 
-            app.binding4.AmountBindingAdapters.bindSelected(this.houseFollowView, viewModelShopInfoHouseFollowInt0);
+            app.binding4.ViewBindingAdapters.setSelected(this.houseFollowView, viewModelShopInfoHouseFollowInt0);
         }
         if ((dirtyFlags & 0x8126L) != 0) {
 
@@ -567,7 +567,7 @@ public class ShopDetailBinding2 extends ShopDetailBinding  {
         }
         if ((dirtyFlags & 0x8028L) != 0) {
 
-            app.binding4.AmountBindingAdapters.bindVisible(this.followCard, androidxDatabindingViewDataBindingSafeUnboxViewModelFollowState);
+            app.binding4.ViewBindingAdapters.setVisible(this.followCard, androidxDatabindingViewDataBindingSafeUnboxViewModelFollowState);
         }
         if ((dirtyFlags & 0x8826L) != 0) {
 
@@ -585,7 +585,7 @@ public class ShopDetailBinding2 extends ShopDetailBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopAddress, viewModelFollowStatusText);
 
-            app.binding4.AmountBindingAdapters.bindSelected(this.tvShopAddress, viewModelIsFollowedStatusViewModelShopInfoStatus);
+            app.binding4.ViewBindingAdapters.setSelected(this.tvShopAddress, viewModelIsFollowedStatusViewModelShopInfoStatus);
         }
         if ((dirtyFlags & 0x8226L) != 0) {
 

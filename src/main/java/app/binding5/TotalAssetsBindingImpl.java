@@ -165,10 +165,10 @@ public class TotalAssetsBindingImpl extends TotalAssetsBinding  {
         long activityDirtyFlags = dirtyFlags & 0x14L;
         java.lang.String viewModelTotalLabel = null;
         boolean viewModelLoadingAValue = false;
-        observable.ObservableString activityOnClickCenter = null;
-        observable.ObservableString activityOnClickRight = null;
+        app.model.ViewClickBinding activityOnClickCenter = null;
+        app.model.ViewClickBinding activityOnClickRight = null;
         app.model.RefreshListenerBinding activityOnRefresh = null;
-        observable.ObservableString activityOnClickLeft = null;
+        app.model.ViewClickBinding activityOnClickLeft = null;
 
         // With a null activity the listeners stay null and are bound as null.
         if (activityDirtyFlags != 0 && activity != null) {
@@ -218,11 +218,11 @@ public class TotalAssetsBindingImpl extends TotalAssetsBinding  {
             // Only a refresh callback is passed; load-more is null.
             app.binding4.RefreshLayoutBinding.bindRefreshCallbacks(this.refreshLayout, activityOnRefresh, null);
 
-            app.binding4.AmountBindingAdapters.bindClick(this.leftLayout, activityOnClickLeft, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.leftLayout, activityOnClickLeft, null);
 
-            app.binding4.AmountBindingAdapters.bindClick(this.centerLayout, activityOnClickCenter, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.centerLayout, activityOnClickCenter, null);
 
-            app.binding4.AmountBindingAdapters.bindClick(this.rightLayout, activityOnClickRight, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.rightLayout, activityOnClickRight, null);
         }
 
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -232,9 +232,9 @@ public class TotalAssetsBindingImpl extends TotalAssetsBinding  {
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Both cards share the loading value, so they always change visibility together.
-            app.binding4.AmountBindingAdapters.bindVisible(this.leftCard, viewModelLoadingAValue);
+            app.binding4.ViewBindingAdapters.setVisible(this.leftCard, viewModelLoadingAValue);
 
-            app.binding4.AmountBindingAdapters.bindVisible(this.rightCard, viewModelLoadingAValue);
+            app.binding4.ViewBindingAdapters.setVisible(this.rightCard, viewModelLoadingAValue);
         }
     }
 }

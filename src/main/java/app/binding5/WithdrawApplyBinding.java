@@ -14,7 +14,7 @@ import app.res.R;
 
 /**
  * Abstract binding for the shop_activity_withdraw_apply layout. It holds the amount input and tip
- * views plus the activity and WithdrawApplyViewModel variables, and the getters may return null.
+ * views plus the activity and WithdrawViewModel variables, and the getters may return null.
  */
 public abstract class WithdrawApplyBinding extends ViewDataBinding  {
 
@@ -29,20 +29,20 @@ public abstract class WithdrawApplyBinding extends ViewDataBinding  {
         return mActivity;
     }
     @Nullable
-    public app.viewmodel2.WithdrawApplyViewModel getViewModel() {
+    public app.viewmodel2.WithdrawViewModel getViewModel() {
         return mViewModel;
     }
 
 
     // bindable setters
     public abstract void setActivity(@Nullable com.tortetix.shop.design.ui.activity.WithdrawApplyActivity activity);
-    public abstract void setViewModel(@Nullable app.viewmodel2.WithdrawApplyViewModel viewModel);
+    public abstract void setViewModel(@Nullable app.viewmodel2.WithdrawViewModel viewModel);
 
     // variables
     @Bindable
     public com.tortetix.shop.design.ui.activity.WithdrawApplyActivity mActivity;
     @Bindable
-    public app.viewmodel2.WithdrawApplyViewModel mViewModel;
+    public app.viewmodel2.WithdrawViewModel mViewModel;
 
     /**
      * localFieldCount is passed straight to ViewDataBinding. The two views are stored as given and

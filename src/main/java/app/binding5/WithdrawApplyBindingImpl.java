@@ -12,17 +12,17 @@ import com.tortetix.api.model.order.WithdrawInfoModel;
 import com.tortetix.shop.design.ui.activity.WithdrawApplyActivity;
 import com.brirotra.core.view.EditTextEx;
 
-import adapters.AmountBindingAdapters;
-import adapters.WithdrawBindingAdapters;
-import field.DrawableField;
-import model.AmountField;
+import app.binding4.ViewBindingAdapters;
+import app.binding4.EditTextBindings;
+import app.lib.edit.EditHint;
+import app.model.AfterTextChangedBinding;
 import observable.ObservableString;
 import observable.ObservableBoolean;
 import observable.ObservableRef;
 import observable.ObservableString;
 import res.BR;
 import res.R;
-import viewmodel.WithdrawApplyViewModel;
+import app.viewmodel2.WithdrawViewModel;
 
 /**
  * Dirty bits: 0x1 model, 0x2 withdrawInfo, 0x4 cashOutMoney, 0x8 canWithdraw, 0x10 activity, 0x20
@@ -119,7 +119,7 @@ public class WithdrawApplyBindingImpl extends WithdrawApplyBinding  {
             setActivity((WithdrawApplyActivity) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((WithdrawApplyViewModel) variable);
+            setViewModel((WithdrawViewModel) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class WithdrawApplyBindingImpl extends WithdrawApplyBinding  {
 
     @Override
     public void setActivity(@Nullable WithdrawApplyActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // 0x10 only reaches the 0x50 blocks, so a new activity does not re-read view model
             // data.
@@ -140,8 +140,8 @@ public class WithdrawApplyBindingImpl extends WithdrawApplyBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable WithdrawApplyViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable WithdrawViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every view model mask (0x63, 0x64, 0x68, 0x60), so a new view model
             // re-reads and re-registers all of its LiveData.
@@ -213,19 +213,19 @@ public class WithdrawApplyBindingImpl extends WithdrawApplyBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.tortetix.shop.design.ui.activity.WithdrawApplyActivity activity = this.activity;
-        WithdrawApplyViewModel viewModel = this.viewModel;
+        com.tortetix.shop.design.ui.activity.WithdrawApplyActivity activity = this.mActivity;
+        WithdrawViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> cashOutMoneyViewModelGetCashOutMoney = null;
         java.lang.String modelGetDepositBank = null;
         java.lang.String stringValueViewModelGetPriceTips = null;
         java.lang.String modelGetDepositBankAccount = null;
         java.lang.String cashOutMoney = null;
-        ObservableString stringValueActivityOnClickAllPrice = null;
+        app.model.ViewClickBinding stringValueActivityOnClickAllPrice = null;
         androidx.lifecycle.LiveData<? extends com.tortetix.api.model.order.WithdrawInfoModel> viewModelGetWithdrawInfo = null;
-        ObservableString stringValueActivityOnClickApply = null;
-        DrawableField viewModelGetWithdrawInput = null;
+        app.model.ViewClickBinding stringValueActivityOnClickApply = null;
+        EditHint viewModelGetWithdrawInput = null;
         java.lang.String modelGetDepositBankCard = null;
-        AmountField activityAfterTextChanged = null;
+        AfterTextChangedBinding activityAfterTextChanged = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelGetCanWithdraw = null;
         com.tortetix.api.model.order.WithdrawInfoModel model = null;
         boolean viewModelGetCanWithdrawSafeUnbox = false;
@@ -315,7 +315,7 @@ public class WithdrawApplyBindingImpl extends WithdrawApplyBinding  {
         if ((dirtyFlags & 0x60L) != 0) {
                 // withdrawInput is read but never registered. It only refreshes when the view
                 // model is replaced or on a full refresh.
-                WithdrawBindingAdapters.bindDrawable(this.amountInput, viewModelGetWithdrawInput);
+                EditTextBindings.bindHint(this.amountInput, viewModelGetWithdrawInput);
         }
         if ((dirtyFlags & 0x64L) != 0) {
                 // This setter skips text equal to what is shown, which keeps it from looping with
@@ -323,10 +323,10 @@ public class WithdrawApplyBindingImpl extends WithdrawApplyBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, cashOutMoney);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-                WithdrawBindingAdapters.bindAmountWatchers(this.amountInput, null, null, activityAfterTextChanged, null);
+                EditTextBindings.bindTextWatchers(this.amountInput, null, null, activityAfterTextChanged, null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noticeText, stringValueViewModelGetPriceTips);
-                AmountBindingAdapters.bindLiveText(this.fullAmountText, stringValueActivityOnClickAllPrice, null);
-                AmountBindingAdapters.bindLiveText(this.submitButton, stringValueActivityOnClickApply, null);
+                ViewBindingAdapters.bindClick(this.fullAmountText, stringValueActivityOnClickAllPrice, null);
+                ViewBindingAdapters.bindClick(this.submitButton, stringValueActivityOnClickApply, null);
         }
         if ((dirtyFlags & 0x40L) != 0) {
                 // Runs only under 0x40, because textListener is fixed for the life of this

@@ -4,7 +4,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import viewmodel.WithdrawApplyViewModel;
+import app.viewmodel2.WithdrawViewModel;
 
 /**
  * Pushes the text typed in amountInput back into the view model's cashOutMoney, so the field and
@@ -20,7 +20,7 @@ public class WithdrawApplyTextListener implements androidx.databinding.InverseBi
     @Override
     public void onChange() {
         String textString = TextViewBindingAdapter.getTextString(this.binding.amountInput);
-        WithdrawApplyViewModel withdrawApplyViewModel = this.binding.viewModel;
+        WithdrawViewModel withdrawApplyViewModel = this.binding.mViewModel;
         boolean hasValue = true;
         // If the view model or its cashOutMoney is null, the typed text is dropped rather than
         // stored.

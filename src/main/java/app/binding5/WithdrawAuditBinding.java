@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tortetix.shop.design.ui.activity.WithdrawAuditActivity;
 
 import res.R;
-import viewmodel.WithdrawAuditViewModel;
+import app.viewmodel2.WithdrawReasonViewModel;
 
 /**
  * Binding for shop_activity_withdraw_audit. It holds the two views that the abstract layer exposes
@@ -22,7 +22,7 @@ import viewmodel.WithdrawAuditViewModel;
  */
 public abstract class WithdrawAuditBinding extends ViewDataBinding {
   @Bindable
-  public WithdrawAuditViewModel mViewModel;
+  public WithdrawReasonViewModel mViewModel;
 
   @Bindable
   public WithdrawAuditActivity mActivity;
@@ -51,12 +51,12 @@ public abstract class WithdrawAuditBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public abstract void setViewModel(@Nullable WithdrawAuditViewModel ViewModel);
+  public abstract void setViewModel(@Nullable WithdrawReasonViewModel ViewModel);
 
   public abstract void setActivity(@Nullable WithdrawAuditActivity Activity);
 
   @Nullable
-  public WithdrawAuditViewModel getViewModel() {
+  public WithdrawReasonViewModel getViewModel() {
     return mViewModel;
   }
 

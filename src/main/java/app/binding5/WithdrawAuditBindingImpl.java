@@ -12,13 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.tortetix.api.model.order.WithdrawInfoModel;
 import com.tortetix.shop.design.ui.activity.WithdrawAuditActivity;
 
-import adapters.AmountBindingAdapters;
 import app.binding4.ViewBindingAdapters;
 import observable.ObservableString;
 import observable.ObservableBoolean;
 import observable.ObservableRef;
 import res.BR;
-import viewmodel.WithdrawAuditViewModel;
+import app.viewmodel2.WithdrawReasonViewModel;
 
 /**
  * Dirty bits: 0x1 model, 0x2 agreeEnabled, 0x4 reasons, 0x8 activity, 0x10 viewModel, 0x20 full
@@ -119,7 +118,7 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
       setActivity((WithdrawAuditActivity) variable);
     }
     else if (BR.viewModel == variableId) {
-      setViewModel((WithdrawAuditViewModel) variable);
+      setViewModel((WithdrawReasonViewModel) variable);
     }
     else {
       variableSet = false;
@@ -128,7 +127,7 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable WithdrawAuditViewModel ViewModel) {
+  public void setViewModel(@Nullable WithdrawReasonViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
@@ -200,12 +199,12 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
       mDirtyFlags = 0;
     }
     com.tortetix.shop.design.ui.activity.WithdrawAuditActivity activity = mActivity;
-    WithdrawAuditViewModel viewModel = mViewModel;
+    WithdrawReasonViewModel viewModel = mViewModel;
     java.lang.String modelGetDepositBank = null;
     java.lang.String modelGetDepositBankAccount = null;
     androidx.lifecycle.LiveData<? extends com.tortetix.api.model.order.WithdrawInfoModel> viewModelGetReasons = null;
-    ObservableString stringValueActivityOnClickCopy = null;
-    ObservableString stringValueActivityOnClickConfirm = null;
+    app.model.ViewClickBinding stringValueActivityOnClickCopy = null;
+    app.model.ViewClickBinding stringValueActivityOnClickConfirm = null;
     java.lang.Boolean statusAgreeEnabled = null;
     java.lang.String modelGetDepositBankCard = null;
     java.lang.String stringValueActivityReason = null;
@@ -298,8 +297,8 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullAmountText, stringValueActivityReason);
         // submitButton is also bound in the 0x32 block. The two blocks run independently on
         // different bits.
-        AmountBindingAdapters.bindLiveText(this.submitButton, stringValueActivityOnClickCopy, null);
-        AmountBindingAdapters.bindLiveText(this.auditStatusText, stringValueActivityOnClickConfirm, null);
+        ViewBindingAdapters.bindClick(this.submitButton, stringValueActivityOnClickCopy, null);
+        ViewBindingAdapters.bindClick(this.auditStatusText, stringValueActivityOnClickConfirm, null);
     }
   }
 }

@@ -14,7 +14,7 @@ import com.tortetix.shop.design.ui.activity.WithdrawActivity;
 import com.brirotra.core.view.TextViewFitEx;
 
 import res.R;
-import viewmodel.WithdrawViewModel;
+import app.viewmodel2.WithdrawViewModel2;
 
 /**
  * Binding for shop_activity_withdraw. It exposes titleText and hintText plus the bindable view
@@ -22,7 +22,7 @@ import viewmodel.WithdrawViewModel;
  */
 public abstract class WithdrawBinding extends ViewDataBinding {
   @Bindable
-  public WithdrawViewModel mViewModel;
+  public WithdrawViewModel2 mViewModel;
 
   @Bindable
   public WithdrawActivity mActivity;
@@ -51,7 +51,7 @@ public abstract class WithdrawBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public abstract void setViewModel(@Nullable WithdrawViewModel ViewModel);
+  public abstract void setViewModel(@Nullable WithdrawViewModel2 ViewModel);
 
   public abstract void setActivity(@Nullable WithdrawActivity Activity);
 
@@ -59,7 +59,7 @@ public abstract class WithdrawBinding extends ViewDataBinding {
    * May be null until setViewModel is called.
    */
   @Nullable
-  public WithdrawViewModel getViewModel() {
+  public WithdrawViewModel2 getViewModel() {
     return mViewModel;
   }
 

@@ -154,14 +154,14 @@ public class WithdrawDialogConfirmBindingImpl extends WithdrawDialogConfirmBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.command.ClickCommand viewModelCancelClickListener = null;
+        app.model.ViewClickBinding viewModelCancelClickListener = null;
         androidx.lifecycle.LiveData<java.lang.String> firstObservableObservable = null;
         java.lang.String firstObservableObservableGet_data = null;
         java.lang.String secondObservableGet_data = null;
         androidx.lifecycle.LiveData<java.lang.String> secondObservableObservable = null;
         androidx.lifecycle.LiveData<java.lang.String> thirdObservableObservable = null;
         dialog.WithdrawConfirmDialog viewModel = mViewModel;
-        app.command.ClickCommand viewModelConfirmClickListener = null;
+        app.model.ViewClickBinding viewModelConfirmClickListener = null;
         java.lang.String thirdObservableObservableGet_data = null;
 
         // Mask 0x1a = 0x10 | 0x08 | 0x02, so only invalidate, a new view model or slot 1 (amount)
@@ -238,8 +238,8 @@ public class WithdrawDialogConfirmBindingImpl extends WithdrawDialogConfirmBindi
         if ((dirtyFlags & 0x18L) != 0) {
 
             // firstTextView gets the confirm command and secondTextView the cancel command.
-            app.binding4.AmountBindingAdapters.bindClick(this.firstTextView, viewModelConfirmClickListener, null);
-            app.binding4.AmountBindingAdapters.bindClick(this.secondTextView, viewModelCancelClickListener, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.firstTextView, viewModelConfirmClickListener, null);
+            app.binding4.ViewBindingAdapters.bindClick(this.secondTextView, viewModelCancelClickListener, null);
         }
     }
     // dirty flag

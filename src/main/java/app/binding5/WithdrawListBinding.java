@@ -165,7 +165,7 @@ public class WithdrawListBinding extends ActivityWithdrawListBinding {
         // 0x14 = activity 0x4 | full 0x10.
         if ((dirtyFlags & 0x14L) != 0) {
             if (activity != null) {
-                activityAdapter = activity.getAdapter6();
+                activityAdapter = activity.getAdapter();
                 activityOnRefresh = activity.getOnRefresh();
                 activityOnItemClick = activity.getOnItemClick();
                 activityOnLoadMore = activity.getOnLoadMore();

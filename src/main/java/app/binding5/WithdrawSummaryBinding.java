@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding4.AmountBindingAdapters;
 import observable.ObservableString;
 import app.res.BR;
 import app.res.R;
@@ -105,7 +105,7 @@ public class WithdrawSummaryBinding extends WithdrawBinding {
 
     @Override
     public void setActivity(@Nullable WithdrawActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class WithdrawSummaryBinding extends WithdrawBinding {
     }
     @Override
     public void setViewModel(@Nullable WithdrawViewModel2 ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -126,7 +126,7 @@ public class WithdrawSummaryBinding extends WithdrawBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        WithdrawActivity activity = this.activity;
+        WithdrawActivity activity = this.mActivity;
         ObservableString activityPriceWaitText = null;
         // 0x5 = activity bit 0x1 | full-rebind bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -137,7 +137,7 @@ public class WithdrawSummaryBinding extends WithdrawBinding {
 
         if ((dirtyFlags & 0x5L) != 0) {
             // Also runs with a null activity, passing a null field to the adapter.
-            AmountBindingAdapters.bindAmount(this.priceWaitText, activityPriceWaitText, null);
+            TextViewBindingAdapter.setText(this.priceWaitText, activityPriceWaitText != null ? activityPriceWaitText.getValue() : null);
         }
     }
 }

@@ -105,19 +105,19 @@ object ChatManager {
         val tokenBussinessId: Int
         if (IMFunc.isBrandXiaoMi()) {
             // 小米离线推送
-            tokenBussinessId = BusinessCodeUtil.xiaoMiCode(isDebug)
+            tokenBussinessId = CodeSelector.INSTANCE.selectA(isDebug)
         } else if (IMFunc.isBrandHuawei()) {
             // 华为离线推送
-            tokenBussinessId = BusinessCodeUtil.huaweiCode(isDebug)
+            tokenBussinessId = CodeSelector.INSTANCE.selectB(isDebug)
         } else if (IMFunc.isBrandMeizu()) {
             // 魅族离线推送
-            tokenBussinessId = BusinessCodeUtil.meizuCode(isDebug)
+            tokenBussinessId = CodeSelector.INSTANCE.selectC(isDebug)
         } else if (IMFunc.isBrandOppo()) {
             // OPPO离线推送
-            tokenBussinessId = BusinessCodeUtil.oppoCode(isDebug)
+            tokenBussinessId = CodeSelector.INSTANCE.selectD(isDebug)
         } else if (IMFunc.isBrandVivo()) {
             // VIVO离线推送
-            tokenBussinessId = BusinessCodeUtil.vivoCode(isDebug)
+            tokenBussinessId = CodeSelector.INSTANCE.selectE(isDebug)
         } else {
             // Only Xiaomi, Huawei, Meizu, OPPO and vivo devices get a push token. Other brands
             // return without calling either block.
@@ -173,7 +173,7 @@ object ChatManager {
     }
 
     // <editor-fold defaultstate="collapsed" desc="handleMessage 处理消息">
-    private fun handleNewMessage(message: TIMMessage) {
+    fun handleNewMessage(message: TIMMessage) {
         val elem = message.getElement(0)
         val ele = elem?.type
         // A message is dropped when it is marked deleted, has no elements, or its first element is
@@ -214,7 +214,7 @@ object ChatManager {
     /**
      * 处理群消息中的直播自定义消息
      */
-    private fun handleGroupMessage(message: TIMMessage, conversation: TIMConversation) {
+    fun handleGroupMessage(message: TIMMessage, conversation: TIMConversation) {
         if (message.elementCount <= 0) {
             return
         }
@@ -295,7 +295,7 @@ object ChatManager {
     /**
      * 处理群系统消息
      */
-    private fun handleGroupSystemElem(elem: TIMGroupSystemElem) {
+    fun handleGroupSystemElem(elem: TIMGroupSystemElem) {
         when (elem.subtype) {
             TIMGroupSystemElemType.TIM_GROUP_SYSTEM_DELETE_GROUP_TYPE -> {
                 val tip = "您所在的群" + elem.groupId + "已解散"
@@ -317,7 +317,7 @@ object ChatManager {
     /**
      * 构建通知栏文本
      */
-    private fun buildNotificationText(ele: TIMElemType?, elem: TIMElem?, senderNickName: String?) {
+    fun buildNotificationText(ele: TIMElemType?, elem: TIMElem?, senderNickName: String?) {
 
         var fmsg = "您收到一条消息"
         var content: String? = null
@@ -368,13 +368,13 @@ object ChatManager {
         showNotification(senderNickName, content)
     }
 
-    private fun showNotification(title: String?, content: String?) {
+    fun showNotification(title: String?, content: String?) {
         // Nothing is shown before init has set notificationIcon, when either text is null, or
         // while notificationsEnabled is false.
         if (title == null || content == null || notificationIcon == null) return
         if (!notificationsEnabled) return
         val notification = NotificationHelper(AppGlobals.appContext)
-        notification.setChannelId2("chatMessage")
+        notification.setChannelId("chatMessage")
         notification.setChannelName("聊天通知")
         notification.setClazz(chatActivityClass)
         notification.setTitle(title)

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Turns group join, kick and quit tips into bus events. Each event carries a one-element list of
@@ -41,7 +41,7 @@ public final class GroupTipsListener implements TIMGroupEventListener {
                     String identifier = opUserInfo.getIdentifier();
                     Intrinsics.checkNotNullExpressionValue(identifier, "groupTips.opUserInfo.identifier");
                     // joins of admin accounts are not announced
-                    if (TextUtils2.startsWith(identifier, "admin_", true)) {
+                    if (StringsKt.startsWith(identifier, "admin_", true)) {
                         return;
                     }
                     TIMUserProfile opUserInfo2 = elem.getOpUserInfo();

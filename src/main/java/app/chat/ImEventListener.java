@@ -47,14 +47,14 @@ public final class ImEventListener extends IMEventListener {
                     case System:
                         TIMElem element = message.getElement(0);
                         if (element != null && element.getType() == TIMElemType.GroupSystem && (element instanceof TIMGroupSystemElem)) {
-                            ChatManager.handleGroupSystemElem(ChatManager.INSTANCE, (TIMGroupSystemElem) element);
+                            ChatManager.INSTANCE.handleGroupSystemElem((TIMGroupSystemElem) element);
                         }
                         break;
                     case Group:
-                        ChatManager.handleMessage(ChatManager.INSTANCE, message, conversation);
+                        ChatManager.INSTANCE.handleGroupMessage(message, conversation);
                         break;
                     case C2C:
-                        ChatManager.handleNewMessage(ChatManager.INSTANCE, message);
+                        ChatManager.INSTANCE.handleNewMessage(message);
                         break;
                     default:
                         break;

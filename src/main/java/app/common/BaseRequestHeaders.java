@@ -43,7 +43,7 @@ public abstract class BaseRequestHeaders extends ParamInterceptor {
         Map<String, String> params = new LinkedHashMap<>();
         // Thirty-two random characters are followed by the millisecond clock. With a 13-digit
         // millisecond count this gives a 45-character code.
-        String randomCode = RandomStringGenerator.INSTANCE.randomString(32)
+        String randomCode = RandomStringGenerator.instance.randomString(32)
                 + System.currentTimeMillis();
         params.put("randomCode", randomCode);
         ApiConfig config = ApiClient.INSTANCE.getConfig();

@@ -57,6 +57,11 @@ public final class UserProfile {
     public String remark;
     @Nullable
     public String extra;
+    /** The workbench switches of the account: live house and quick hand. */
+    @Nullable
+    public Boolean liveHouse;
+    @Nullable
+    public Boolean quickHand;
 
     @Nullable
     public final String getAppName() { return this.appName; }
@@ -69,6 +74,13 @@ public final class UserProfile {
     @Nullable
     public final String getNickname() { return this.nickname; }
     public final void setNickname(@Nullable String str) { this.nickname = str; }
+
+    // Login keeps the user id (uid) in nickname and the display nickname in birthday.
+    @Nullable
+    public final String getUserId() { return this.nickname; }
+
+    @Nullable
+    public final String getNickName() { return this.birthday; }
 
     @Nullable
     public final String getGender() { return this.gender; }

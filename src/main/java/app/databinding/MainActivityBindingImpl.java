@@ -234,13 +234,13 @@ public class MainActivityBindingImpl extends MainActivityBinding {
                     // read activity.adapter
                     activityAdapter = activity.getAdapter();
                     // read activity.layoutWorkbenchListener
-                    activityWorkbenchListener = activity.getLayoutWorkbenchListener();
+                    activityWorkbenchListener = activity.getOnClickAddGoods();
                     // read activity.layoutOrderManagerListener
-                    activityOrderManagerListener = activity.getLayoutOrderManagerListener();
+                    activityOrderManagerListener = activity.getOnClickMe();
                     // read activity.layoutMineListener
-                    activityMineListener = activity.getLayoutMineListener();
+                    activityMineListener = activity.getOnClickWorkbench();
                     // read activity.fragments
-                    activityFragments = activity.getFragments();
+                    activityFragments = activity.getFrags();
                 }
 
                 // A null fragments list leaves the size at 0.
@@ -253,7 +253,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
             LiveData activityViewCurrPosition = null;
             if (activity != null) {
                 // read activity.viewCurrPosition
-                activityViewCurrPosition = activity.getViewCurrPosition();
+                activityViewCurrPosition = activity.getCurrentPage();
             }
             // Keeps registration 1 pointed at the current LiveData so that its changes set bit
             // 0x2. A null activity passes null.
@@ -270,7 +270,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
                 LiveData viewModelTitleField = null;
                 if (viewModel != null) {
                     // read viewModel.titleField
-                    viewModelTitleField = viewModel.getTitleField();
+                    viewModelTitleField = viewModel.getFailure();
                 }
                 updateLiveDataRegistration(0, viewModelTitleField);
 
@@ -282,7 +282,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
                 LiveData viewModelSectionFlag = null;
                 if (viewModel != null) {
                     // read viewModel.sectionFlag
-                    viewModelSectionFlag = viewModel.getSectionFlag();
+                    viewModelSectionFlag = viewModel.getSuccess();
                 }
                 updateLiveDataRegistration(2, viewModelSectionFlag);
 
@@ -293,7 +293,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
                 LiveData viewModelLoadingFlag = null;
                 if (viewModel != null) {
                     // read viewModel.loadingFlag
-                    viewModelLoadingFlag = viewModel.getLoadingFlag();
+                    viewModelLoadingFlag = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(3, viewModelLoadingFlag);
 
@@ -309,7 +309,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
 
                 // The adapter, fragments and size travel together. With a null activity they
                 // arrive as null, null and 0.
-                ViewPagerBindings.setAdapter(this.mboundView1, activityAdapter, activityFragments, activityFragmentsSize);
+                ViewPagerBindings.setAdapterAndData(this.mboundView1, activityAdapter, activityFragments, activityFragmentsSize);
 
                 ViewBindingAdapters.bindClick(this.mboundView2, activityWorkbenchListener, null);
                 ViewBindingAdapters.bindClick(this.mboundView5, activityOrderManagerListener, null);
@@ -319,7 +319,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
 
                 // Placed after setAdapter, so when both change the adapter is set before the
                 // position.
-                ViewPagerBindings.setCurrentPosition(this.mboundView1, activityViewCurrPositionValue, false);
+                ViewPagerBindings.setCurrPosition(this.mboundView1, activityViewCurrPositionValue, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

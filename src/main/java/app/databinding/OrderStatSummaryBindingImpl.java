@@ -616,7 +616,7 @@ public class OrderStatSummaryBindingImpl extends PageBinding  {
         // Both listener kinds are rebound together: the refresh listener on the root and click
         // listeners on the entries and stat rows.
         if (adapterDirtyFlags != 0) {
-            RefreshLayoutBinding.bindRefreshListener(this.mboundView0, refreshListener, null);
+            RefreshLayoutBinding.bindRefreshCallbacks(this.mboundView0, refreshListener, null);
             ViewBindingAdapters.bindClick(this.mboundView10, firstEntryClick, null);
             ViewBindingAdapters.bindClick(this.mboundView11, secondEntryClick, null);
             ViewBindingAdapters.bindClick(this.mboundView12, thirdEntryClick, null);

@@ -16,7 +16,7 @@ public final class InstallSuccessHandler extends Lambda implements Function1 {
         // button already reads install when installation starts.
         viewModel.getConfirmEnable().setValue(true);
         viewModel.getConfirmText().setValue(ResourceHelper.instance.getString(R.string.common_update_app_install));
-        UpdateAppDialog.triggerInstall(viewModel);
+        UpdateAppDialog.access$install(viewModel);
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment
 
 import app.binding2.ScaleHeightFragmentBinding
 import app.common.R
-import app.ext.addFragment
-import app.ext.bindFragment
+import app.ext.FragmentManagerKt
+import app.ext.FragmentBindingKt
 import app.lazy.BaseSimpleFrag
 import app.util2.AnimHelper
 
@@ -19,15 +19,15 @@ import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightAnimationAble
 import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightHost
 import com.tortetix.lib.jewelrycat.ui.view.NavBarView
 
-class ScaleHeightDialog : BaseSimpleFrag(), ScaleHeightHost {
+open class ScaleHeightDialog : BaseSimpleFrag(), ScaleHeightHost {
 
     val fragments = mutableListOf<Fragment>()
 
     lateinit var navBarView: NavBarView
 
-    override fun inflateBinding(): ViewDataBinding {
+    override fun createBinding(): ViewDataBinding {
         val vd: ScaleHeightFragmentBinding =
-                bindFragment<ScaleHeightFragmentBinding>(this, R.layout.common_frag_scale_height_dialog)
+                FragmentBindingKt.bindFragment<ScaleHeightFragmentBinding>(this, R.layout.common_frag_scale_height_dialog)
 
         vd.viewModel = this
 
@@ -47,7 +47,7 @@ class ScaleHeightDialog : BaseSimpleFrag(), ScaleHeightHost {
         super.onActivityCreated(savedInstanceState)
         view?.findViewById<NavBarView>(R.id.common_scale_height_nav_bar)?.apply {
             navBarView = this
-            navBarView.onClickBack(DialogCloseAction(this@ScaleHeightDialog))
+            navBarView.onClickBack { DialogCloseAction(this@ScaleHeightDialog).invoke() }
         }
     }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -72,7 +72,7 @@ class ScaleHeightDialog : BaseSimpleFrag(), ScaleHeightHost {
         // Tracked before the transaction, so it stays in the list even when addFragment throws.
         fragments.add(fragment)
         try {
-            childFragmentManager.addFragment(R.id.common_scale_height_container, fragment)
+            FragmentManagerKt.add(childFragmentManager, R.id.common_scale_height_container, fragment, false)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -83,11 +83,11 @@ class ScaleHeightDialog : BaseSimpleFrag(), ScaleHeightHost {
 
         view?.findViewById<View>(R.id.common_scale_height_container)
                 ?.apply {
-                    AnimHelper.animateHeightWithCallback(
-                            view = this,
-                            from = height,
-                            to = target.getTargetHeight(),
-                            onEnd = ViewHeightAdjuster(this, target)
+                    AnimHelper.INSTANCE.animateHeightWithCallback(
+                            this,
+                            height,
+                            target.getPageHeight(),
+                            { ViewHeightAdjuster(this, target).invoke() }
                     )
                 }
 
@@ -111,16 +111,16 @@ class ScaleHeightDialog : BaseSimpleFrag(), ScaleHeightHost {
 
                         navBarView.setTitle(target.getTitleResId())
 
-                        AnimHelper.animateHeightWithCallback(
+                        AnimHelper.INSTANCE.animateHeightWithCallback(
                                 this,
                                 height,
-                                target.getTargetHeight(),
-                                HideAndPopAction(
-                                        fg = target,
-                                        view = this,
-                                        host = this@ScaleHeightDialog,
-                                        size = size
-                                )
+                                target.getPageHeight(),
+                                { HideAndPopAction(
+                                        target,
+                                        this,
+                                        this@ScaleHeightDialog,
+                                        size
+                                ).invoke() }
                         )
                     }
         }

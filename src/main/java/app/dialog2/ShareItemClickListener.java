@@ -52,12 +52,12 @@ public final class ShareItemClickListener extends Lambda implements Function2 {
                 if (itemId != null && itemId.intValue() == 0) {
                     ShareData shareData = this.dialog.getShareData();
                     if (shareData != null) {
-                        shareData.setPlatformName(ShareHelper.INSTANCE.getWechatName());
+                        shareData.setPlatformName(ShareHelper.instance.getWechatName());
                     }
                 } else if (itemId != null && itemId.intValue() == 1) {
                     ShareData shareData2 = this.dialog.getShareData();
                     if (shareData2 != null) {
-                        shareData2.setPlatformName(ShareHelper.INSTANCE.getWechatMomentsName());
+                        shareData2.setPlatformName(ShareHelper.instance.getWechatMomentsName());
                     }
                 }
             }
@@ -66,7 +66,7 @@ public final class ShareItemClickListener extends Lambda implements Function2 {
         // Without data, a failure toast shows instead.
         ShareData shareData = this.dialog.getShareData();
         if (shareData != null) {
-            ShareHelper.INSTANCE.share((ShareData) shareData, ShareResultCallback.INSTANCE);
+            ShareHelper.instance.share((ShareData) shareData, ShareResultCallback.INSTANCE);
         } else {
             ToastHelper.INSTANCE.show(Integer.valueOf(R.string.common_share_failure));
         }

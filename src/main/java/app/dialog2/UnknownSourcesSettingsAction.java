@@ -15,11 +15,11 @@ public final class UnknownSourcesSettingsAction extends kotlin.jvm.internal.Lamb
 
     @Override
     public Object invoke() {
-        invoke();
+        openSettings();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void openSettings() {
         // Below API 26 nothing happens. Request code 100 matches UNKNOWN_SOURCES_REQUEST_CODE,
         // which onActivityResult checks before installing.
         if (Build.VERSION.SDK_INT >= 26) {

@@ -2,7 +2,7 @@ package app.dialog2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import anim.ScaleHeightAnimationAble;
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightAnimationAble;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

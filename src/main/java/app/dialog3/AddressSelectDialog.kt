@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import app.adapter.FragmentListPagerAdapter
 import app.binding2.AddressDialogBinding
 import app.common.R
-import app.ext.bindFragment
+import app.ext.FragmentBindingKt
 import app.lazy.AddressFrag
 import app.lazy.BaseDialogFrag
 import app.route2.NavOption
@@ -37,12 +37,12 @@ class AddressSelectDialog(manager: FragmentManager) :
     }
 
     fun createTabFragment(type: Int = 0): Fragment {
-        return NavOption.build(OrderRoutes.INSTANCE.path("AddressFrag")).with("type", type).navigation()
+        return NavOption.create("/common/AddressFrag").withInt("type", type).navigationFrag()
     }
 
     override fun createBinding(): ViewDataBinding {
         val binding: AddressDialogBinding =
-            bindFragment(this, R.layout.common_layout_dialog_address)
+            FragmentBindingKt.bindFragment(this, R.layout.common_layout_dialog_address)
         binding.viewModel = this
         return binding
     }
@@ -50,7 +50,7 @@ class AddressSelectDialog(manager: FragmentManager) :
     /**
      * Lazy because childFragmentManager is only available once the fragment is attached.
      */
-    val adapter by lazy { FragmentListPagerAdapter(childFragmentManager) }
+    val adapter by lazy { FragmentListPagerAdapter(childFragmentManager, false) }
 
     val provinces = ListLiveData<ProvinceModel>()
 
@@ -63,11 +63,11 @@ class AddressSelectDialog(manager: FragmentManager) :
     var onAddressSelected: ((String?, String?, String?, String?, String?, String?) -> Unit)? =
         null
 
-    private val defaultAreaText = ResourceHelper.instance.getString(R.string.common_edit_address_choose_address)
+    val defaultAreaText = ResourceHelper.instance.getString(R.string.common_edit_address_choose_address)
 
-    private var provinceName: String? = null
-    private var cityName: String? = null
-    private var countryName: String? = null
+    var provinceName: String? = null
+    var cityName: String? = null
+    var countryName: String? = null
 
     var provinceId: String? = null
     var cityId: String? = null
@@ -76,16 +76,16 @@ class AddressSelectDialog(manager: FragmentManager) :
     /**
      * 确定
      */
-    private fun dismissWithCallback() {
+    fun dismissWithCallback() {
         // The callback receives whatever ids and names are current, and any of them may be null.
         dismiss()
         onAddressSelected?.invoke(provinceId, provinceName, cityId, cityName, countryId, countryName)
     }
 
     private fun registerSelectListeners() {
-        Bus.instance.with(this).filterIds("/common/_select_province").subscribe(ProvinceSelectedHandler(this))
-        Bus.instance.with(this).filterIds("/common/_select_city").subscribe(CitySelectedHandler(this))
-        Bus.instance.with(this).filterIds("/common/_select_country").subscribe(AreaSelectedHandler(this))
+        Bus.instance.with(this).filterIds("/common/_select_province").subscribe { ProvinceSelectedHandler(this).invoke(it) }
+        Bus.instance.with(this).filterIds("/common/_select_city").subscribe { CountrySelectedHandler(this).invoke(it) }
+        Bus.instance.with(this).filterIds("/common/_select_country").subscribe { AreaSelectedHandler(this).invoke(it) }
     }
 
     /**

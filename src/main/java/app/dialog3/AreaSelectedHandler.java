@@ -37,12 +37,12 @@ public final class AreaSelectedHandler extends Lambda implements Function1 {
         ProvinceModel selectedArea = (ProvinceModel) (payload instanceof ProvinceModel ? payload : null);
 
         MutableLiveData<List<String>> areaNames = viewModel.getAreaNames();
-        String provinceName = AddressSelectDialog.getProvinceName(viewModel);
+        String provinceName = viewModel.getProvinceName();
         if (provinceName == null) {
             provinceName = "";
         }
 
-        String cityName = AddressSelectDialog.getCityName(viewModel);
+        String cityName = viewModel.getCityName();
         if (cityName == null) {
             cityName = "";
         }
@@ -61,11 +61,11 @@ public final class AreaSelectedHandler extends Lambda implements Function1 {
         areaNames.setValue(CollectionsKt.mutableListOf(names));
         // The pick is stored as the country. A null payload stores null.
         viewModel.setCountryId(selectedArea != null ? selectedArea.getId() : null);
-        AddressSelectDialog.setCountryName(viewModel, selectedArea != null ? selectedArea.getAreaName() : null);
+        viewModel.setCountryName(selectedArea != null ? selectedArea.getAreaName() : null);
         // The selection finishes only when the picked item has no children. This handler does not
         // change the loading state.
         if (LifecycleExtensionsKt.isNull(selectedArea != null ? selectedArea.getChildren() : null)) {
-            AddressSelectDialog.finishSelection(viewModel);
+            viewModel.dismissWithCallback();
         }
 
     }

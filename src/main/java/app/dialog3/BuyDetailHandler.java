@@ -43,7 +43,7 @@ public final class BuyDetailHandler extends Lambda implements Function1 {
             // under that fragment.
             FragmentManager childFragmentManager = viewModel.getChildFragmentManager();
             Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
-            dialogFragment.show(childFragmentManager);
+            dialogFragment.showSafely(childFragmentManager);
         } else {
             ToastHelper.INSTANCE.show(Integer.valueOf(R.string.order_cart_order_confirmed));
         }

@@ -150,7 +150,7 @@ public final class CancelReasonDialog extends BaseDialog {
 
     @Override
     @NotNull
-    public ViewDataBinding inflateBinding() {
+    public ViewDataBinding createBinding() {
         // The layout reads its fields and click bindings from this dialog through viewModel.
         CancelReasonDialogBinding binding =
                 (CancelReasonDialogBinding) DialogBindingKt.bindDialog(

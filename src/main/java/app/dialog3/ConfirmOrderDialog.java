@@ -9,6 +9,10 @@ import app.dialog2.ScaleHeightDialog;
 import app.route2.OrderRoutes;
 
 import app.router.Bus;
+import order.ui.EarnestFlagArgument;
+import order.ui.FromTypeArgument2;
+import order.ui.GoodsCodeArgument;
+import order.ui.PushGoodIdArgument;
 
 import kotlin.Lazy;
 
@@ -38,7 +42,7 @@ public final class ConfirmOrderDialog extends ScaleHeightDialog {
 
     public final Lazy earnestFlag = LazyKt.lazy(new EarnestFlagArgument(this));
 
-    public final Lazy fromType = LazyKt.lazy(new FromTypeArgument(this));
+    public final Lazy fromType = LazyKt.lazy(new FromTypeArgument2(this));
 
     /**
      * The getters below read these entries by index 0 to 3, so the order must match. The

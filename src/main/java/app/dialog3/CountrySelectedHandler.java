@@ -44,19 +44,19 @@ public final class CountrySelectedHandler extends Lambda implements Function1 {
         // city id.
         if (Intrinsics.areEqual(selectedCountry != null ? selectedCountry.getId() : null, viewModel.getCityId())) {
             String[] names = new String[3];
-            String name = AddressSelectDialog.getProvinceName(viewModel);
+            String name = viewModel.getProvinceName();
             if (name == null) {
                 name = "";
             }
 
             names[0] = name;
-            name = AddressSelectDialog.getCityName(viewModel);
+            name = viewModel.getCityName();
             if (name == null) {
                 name = "";
             }
 
             names[1] = name;
-            name = AddressSelectDialog.getCountryName(viewModel);
+            name = viewModel.getCountryName();
             if (name == null) {
                 name = "";
             }
@@ -67,7 +67,7 @@ public final class CountrySelectedHandler extends Lambda implements Function1 {
             // Keeps the province name, shows the picked name, and puts the default text third as
             // the prompt for the last level.
             String[] names = new String[3];
-            String provinceName = AddressSelectDialog.getProvinceName(viewModel);
+            String provinceName = viewModel.getProvinceName();
             names[0] = provinceName == null ? "" : provinceName;
 
             String areaName;
@@ -81,7 +81,7 @@ public final class CountrySelectedHandler extends Lambda implements Function1 {
             }
 
             names[1] = areaName;
-            names[2] = AddressSelectDialog.getDefaultAreaText(viewModel);
+            names[2] = viewModel.getDefaultAreaText();
             area = CollectionsKt.mutableListOf(names);
         }
 
@@ -89,7 +89,7 @@ public final class CountrySelectedHandler extends Lambda implements Function1 {
 
         // A null payload stores null for both the city id and the city name.
         viewModel.setCityId(selectedCountry != null ? selectedCountry.getId() : null);
-        AddressSelectDialog.setCityName(viewModel, selectedCountry != null ? selectedCountry.getAreaName() : null);
+        viewModel.setCityName(selectedCountry != null ? selectedCountry.getAreaName() : null);
         viewModel.getLoadingState().setValue(2);
 
         // Unlike the province handler, this posts no empty list first. The posted children replace
@@ -100,8 +100,8 @@ public final class CountrySelectedHandler extends Lambda implements Function1 {
         // With no children, the country is cleared to "" and the selection finishes.
         if (LifecycleExtensionsKt.isNull(selectedCountry != null ? selectedCountry.getChildren() : null)) {
             viewModel.setCountryId("");
-            AddressSelectDialog.setCountryName(viewModel, "");
-            AddressSelectDialog.finishSelection(viewModel);
+            viewModel.setCountryName("");
+            viewModel.dismissWithCallback();
         }
     }
 

@@ -48,19 +48,19 @@ public final class ProvinceSelectedHandler extends Lambda implements Function1 {
         // matches when the stored province id is null.
         if (Intrinsics.areEqual(selectedProvince != null ? selectedProvince.getId() : null, viewModel.getProvinceId())) {
             String[] names = new String[3];
-            name = AddressSelectDialog.getProvinceName(viewModel);
+            name = viewModel.getProvinceName();
             if (name == null) {
                 name = "";
             }
 
             names[0] = name;
-            name = AddressSelectDialog.getCityName(viewModel);
+            name = viewModel.getCityName();
             if (name == null) {
                 name = "";
             }
 
             names[1] = name;
-            name = AddressSelectDialog.getCountryName(viewModel);
+            name = viewModel.getCountryName();
             if (name == null) {
                 name = "";
             }
@@ -81,14 +81,14 @@ public final class ProvinceSelectedHandler extends Lambda implements Function1 {
             }
 
             names[0] = name;
-            names[1] = AddressSelectDialog.getDefaultAreaText(viewModel);
+            names[1] = viewModel.getDefaultAreaText();
             area = CollectionsKt.mutableListOf(names);
         }
 
         areaNames.setValue(area);
 
         // Stores the province and moves the loading state to 1 after the names are shown.
-        AddressSelectDialog.setProvinceName(viewModel, selectedProvince != null ? selectedProvince.getAreaName() : null);
+        viewModel.setProvinceName(selectedProvince != null ? selectedProvince.getAreaName() : null);
         viewModel.setProvinceId(selectedProvince != null ? selectedProvince.getId() : null);
         viewModel.getLoadingState().setValue(1);
 
@@ -102,10 +102,10 @@ public final class ProvinceSelectedHandler extends Lambda implements Function1 {
         // cleared to "".
         if (LifecycleExtensionsKt.isNull(selectedProvince != null ? selectedProvince.getChildren() : null)) {
             viewModel.setCityId("");
-            AddressSelectDialog.setCityName(viewModel, "");
+            viewModel.setCityName("");
             viewModel.setCountryId("");
-            AddressSelectDialog.setCountryName(viewModel, "");
-            AddressSelectDialog.finishSelection(viewModel);
+            viewModel.setCountryName("");
+            viewModel.dismissWithCallback();
         }
     }
 

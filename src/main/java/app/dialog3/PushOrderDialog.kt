@@ -2,7 +2,7 @@ package app.dialog3
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
-import app.ext.bindFragment
+import app.ext.FragmentBindingKt
 import app.lazy.BaseSimpleFrag
 import app.model.BindingFactory
 import app.util2.Money
@@ -15,7 +15,7 @@ import observable.ListLiveData
 import observable.ObservableInt
 import observable.ObservableString
 import order.R
-import order.databinding.OrderLayoutDialogPushOrderBinding
+import order.databinding.PushOrderDialogBinding
 
 /**
  * 推单弹窗
@@ -33,8 +33,8 @@ class PushOrderDialog : BaseSimpleFrag() {
     val goodsTags = ListLiveData<PushGoodsDetailModel.GoodsTagsModel>()
 
     override fun createBinding(): ViewDataBinding {
-        val binding: OrderLayoutDialogPushOrderBinding =
-            bindFragment(this, R.layout.order_layout_dialog_push_order)
+        val binding: PushOrderDialogBinding =
+            FragmentBindingKt.bindFragment(this, R.layout.order_layout_dialog_push_order)
         binding.viewModel = this
         return binding
     }
@@ -65,10 +65,10 @@ class PushOrderDialog : BaseSimpleFrag() {
     }
 
     val lazyFirst =
-        BindingFactory.INSTANCE.onClick(ConfirmDismissClickListener(this))
+        BindingFactory.INSTANCE.onClick { ConfirmDismissClickListener(this).invoke(it) }
 
     val lazySecond =
-        BindingFactory.INSTANCE.onClick(DismissClickListener(this))
+        BindingFactory.INSTANCE.onClick { DismissClickListener(this).invoke(it) }
 
     fun formatPayHint(flag: Int?): String {
         // Only flag 1 shows the deposit line; any other value, including null, shows the plain pay

@@ -46,16 +46,16 @@ public final class TextViewExtKt {
         // setCompoundDrawables draws each drawable within its existing bounds, so bounds are
         // applied before handing them over.
         if (start != null) {
-            DrawableExtKt.applyIntrinsicBounds(start);
+            DrawableKt.applyIntrinsicBounds(start);
         }
         if (top != null) {
-            DrawableExtKt.applyIntrinsicBounds(top);
+            DrawableKt.applyIntrinsicBounds(top);
         }
         if (end != null) {
-            DrawableExtKt.applyIntrinsicBounds(end);
+            DrawableKt.applyIntrinsicBounds(end);
         }
         if (bottom != null) {
-            DrawableExtKt.applyIntrinsicBounds(bottom);
+            DrawableKt.applyIntrinsicBounds(bottom);
         }
         // The array is ordered left, top, right, bottom, the same order setCompoundDrawables
         // takes. A null argument reuses the drawable already at that index.

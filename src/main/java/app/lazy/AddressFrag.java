@@ -12,7 +12,7 @@ import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
 import app.region.ProvinceViewModel;
 import app.router.Bus;
-import state.AddressState;
+import state.AddressPageState;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tortetix.api.model.order.ProvinceModel;
@@ -102,8 +102,8 @@ public final class AddressFrag extends BaseFrag<ProvinceViewModel> {
     /**
      * Created the first time it is read. Reading it while the fragment has no context throws.
      */
-    @NotNull public final AddressState getItemDecoration2() { // 间隔
-        return (AddressState) itemDecorationDelegate.getValue();
+    @NotNull public final AddressPageState getItemDecoration2() { // 间隔
+        return (AddressPageState) itemDecorationDelegate.getValue();
     }
 
     public final int getType2() {

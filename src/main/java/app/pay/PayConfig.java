@@ -52,7 +52,7 @@ public final class PayConfig {
         if (activity != null) {
             // Not exported, so broadcasts from other apps never reach the receiver. The action
             // must match sendPayResult.
-            ContextCompat.registerReceiver(activity, payResultBroadcast, new IntentFilter("com.brirotra.action.pay"), ContextCompat.RECEIVER_NOT_EXPORTED);
+            activity.registerReceiver(payResultBroadcast, new IntentFilter("com.brirotra.action.pay"), android.content.Context.RECEIVER_NOT_EXPORTED);
         }
     }
 

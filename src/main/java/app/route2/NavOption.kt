@@ -64,7 +64,7 @@ class NavOption private constructor(
 
     //中间层页面
     fun navigationFrag(context: Activity? = null, requestCode: Int = 0) =
-        navigation(context, requestCode) as Fragment
+        (navigation(context, requestCode) as Fragment).apply { if (arguments == null) arguments = bundle }
 
     fun navigationDialogFrag(context: Activity? = null, requestCode: Int = 0) =
         navigation(context, requestCode) as BaseDialogFragment

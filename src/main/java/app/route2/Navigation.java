@@ -57,6 +57,7 @@ public abstract class Navigation {
             }
 
             com.alibaba.android.arouter.launcher.ARouter.init(application);
+            RouteTable.register();
         }
 
         public final void dispatchEvent(@NotNull Object any) {

@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 
 import app.ext.LifecycleExtensionsKt;
 
-import logging.Logger;
+import com.orhanobut.logger.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class ShareAuthListener implements AuthListener {
         Intrinsics.checkParameterIsNotNull(throwable, "throwable");
         // Error details are only logged, and the callback still receives just null.
         String message = platform.getName() + "  code: " + action + ' ' + errorCode + ' ' + throwable.getMessage();
-        Logger.error(message);
+        Logger.e(message);
         LifecycleExtensionsKt.runNow(new AuthErrorTask(this));
     }
 

@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 
 import app.ext.LifecycleExtensionsKt;
 
-import logging.Logger;
+import com.orhanobut.logger.Logger;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -38,7 +38,7 @@ public final class UserInfoListener implements AuthListener {
     @Override
     public void onError(@Nullable Platform platform, int action, int errorCode, @Nullable Throwable t) {
         // Platform and throwable may be null, and string concatenation prints them as "null".
-        Logger.error("onError:" + platform + ",action:" + action + ",error:" + t);
+        Logger.e("onError:" + platform + ",action:" + action + ",error:" + t);
         LifecycleExtensionsKt.runNow(new UserInfoErrorTask(this));
     }
 

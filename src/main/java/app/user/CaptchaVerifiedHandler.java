@@ -20,7 +20,7 @@ public final class CaptchaVerifiedHandler extends Lambda<Unit> implements Functi
      * The captcha model is not read. Any delivered result just marks the captcha as verified.
      */
     public final void onCaptchaVerified(@NotNull CaptchaModel it) {
-        viewModel.captchaVerified().setValue(true);
+        viewModel.getEnabledFlag().setValue(true);
     }
 
     @Override

@@ -7,11 +7,10 @@ import app.config.UserStore
 import app.core2.DownloadService
 import app.core2.UserApi
 import app.generated.R
-import app.permission.PermissionRequester
+import com.tbruyelle.rxpermissions2.RxPermissions
 import app.region.PopupViewModel
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import app.util2.ResourceHelper
-import app.util2.UserInfoHelper
 import com.tortetix.api.model.user.IssueTypeModel
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
 import kotlin.jvm.internal.Ref
@@ -25,7 +24,7 @@ class FeedbackViewModel : PopupViewModel() {
     val email = ObservableString()
     val typeHint = ObservableString(ResourceHelper.instance.getString(R.string.user_feedback_type_hint))
     var selectedType = ObservableString()
-    val userName = ObservableString(UserInfoHelper.instance.getNickname())
+    val userName = ObservableString(UserStore.INSTANCE.user.getNickName())
     val content = ObservableString()
     val submittable = ObservableBoolean(false)
     val issueTypes = ListLiveData<IssueTypeModel>()
@@ -62,11 +61,11 @@ class FeedbackViewModel : PopupViewModel() {
         loading.value = true
         // image count, shared with the upload callbacks
         val remaining = Ref.IntRef()
-        remaining.element = imagePaths.get().size
+        remaining.element = imagePaths.list.size
         if (remaining.element > 0) {
             // One upload starts per path, all at once, so the order in which they complete is not
             // fixed.
-            for (path in imagePaths.get()) {
+            for (path in imagePaths.list) {
                 ObservableExecutor
                             .of(DownloadService().upload(path,14))
                             .then(LoginErrorHandler(this, remaining, completerFn))
@@ -86,11 +85,11 @@ class FeedbackViewModel : PopupViewModel() {
             imageUrlArrayString += "$ele,"            
         }
         ObservableExecutor
-            .of(feedbackRepository.submitFeedback(UserStore.user.userId, phone.get(),
+            .of(feedbackRepository.submitFeedback(UserStore.INSTANCE.user.userId, phone.get(),
                 userName.get(), email.get(), content.get().trim(), selectedType.get(),
                 imageUrlArrayString, Build.BRAND, Build.MODEL, "Android${Build.VERSION.RELEASE}"))
             .then(InvokeAction(completerFn))
-            .then(ClearFeedbackFlagAction(this))
+            .then(ClearFeedbackLoadingAction(this))
             .subscribe()
     }
     
@@ -98,10 +97,10 @@ class FeedbackViewModel : PopupViewModel() {
 
     @SuppressLint("CheckResult")
     fun pickImage(activity: BaseActivity<*>, requestCode: Int = 1) {
-        PermissionRequester(activity)
+        RxPermissions(activity)
             .request(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
-            .subscribe(PermissionResultConsumer(activity, requestCode))
+            .subscribe(PermissionResultConsumer<Any>(activity, requestCode))
     }
 }

@@ -19,9 +19,9 @@ public final class IconUpdateHandler extends Lambda<Unit> implements Function1<S
 
     public final void applyIcon(String it) {
         HouseInfoModel value = (HouseInfoModel) viewModel.getHouseInfo().getValue();
-        // Without loaded house info, the icon is dropped, but submitAndRun still runs.
+        // Without loaded house info, the icon is dropped, but submitShopInfo still runs.
         if (value != null) value.setIcon(it);
-        ShopInfoViewModel.submitAndRun(viewModel, this.callback);
+        viewModel.submitShopInfo(this.callback);
     }
 
     @Override

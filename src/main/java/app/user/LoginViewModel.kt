@@ -3,7 +3,7 @@ package app.user
 import android.annotation.SuppressLint
 import app.chat.ChatManager
 import app.common.AppConfig
-import app.common.AppType
+import app.common.DisplayModeState
 import app.config.ProfileCache
 import app.config.UserProfile
 import app.config.UserStore
@@ -13,7 +13,6 @@ import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import app.route2.MainRouter
 import app.route2.MainRoutes
 import app.router.Bus
-import app.router.post
 import app.share.Analytics
 import app.toast.ToastHelper
 import app.util2.EncryptUtil
@@ -24,11 +23,11 @@ import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
 import app.region.PopupViewModel
 import com.tortetix.lib.jpush.model.OAuthData
 import app.core2.UserApi
-import com.brirotra.core.live.Live
+import observable.ObservableRef as Live
 import observable.ObservableBoolean
 import observable.ObservableInt
 import observable.ObservableString
-import com.brirotra.databinding.adapter.TransformationMethodType
+import app.binding4.EditTextMode as TransformationMethodType
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -57,14 +56,14 @@ class LoginViewModel : PopupViewModel() {
     fun init(isBindOAuth: Boolean = false) {
         // The WeChat button is shown only outside second mode and only when not binding an OAuth
         // account.
-        weChatVisibility.value = if ((!AppType.isSecondMode() && !isBindOAuth)) true else false
+        weChatVisibility.value = if ((!DisplayModeState.INSTANCE.isSecondMode() && !isBindOAuth)) true else false
         switchLoginVisibility.value = if (isBindOAuth) false else true
         confirmText.value = ResourceHelper.instance.getString(if (isBindOAuth) R.string.user_login_bind else R.string.user_login_login)
         //调试模式下延时处理
         if (AppGlobals.appConfig.isDebug()) {
             // In debug builds, DebugAccountConsumer runs 500 ms later on the main thread.
-            Observable.just(String).delay(500,
-                TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(DebugAccountConsumer(this))
+            Observable.just(Byte).delay(500,
+                TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(DebugAccountConsumer<Byte.Companion>(this))
         }
     }
 
@@ -119,7 +118,7 @@ class LoginViewModel : PopupViewModel() {
             ToastHelper.INSTANCE.show(R.string.user_login_input_phone)
             return
         }
-        ObservableExecutor.request(repo.sendCaptcha(mobile), captchaModel).onSuccess(CaptchaSentAction(this))
+        ObservableExecutor.request(repo.sendCaptcha(mobile), captchaModel).onSuccess(CaptchaSentAction(this) as (CaptchaModel) -> Unit)
             .subscribe(context)
     }
 
@@ -139,14 +138,14 @@ class LoginViewModel : PopupViewModel() {
             // openId is sent as an empty string.
             ObservableExecutor.subscribe(
                 ObservableExecutor.request(
-                    repo.oauthBind(AppType.userType,
+                    repo.oauthBind(DisplayModeState.INSTANCE.mode,
                         openId ?: "",
                         phone,
                         captcha)
                 ).onError(
                     LoginFailHandler2(this)
                 ).onSuccess(
-                    LoginModelAction(this, block)
+                    LoginModelAction(this, block) as (LoginModel) -> Unit
                 )
             )
         } else {
@@ -160,14 +159,14 @@ class LoginViewModel : PopupViewModel() {
             ObservableExecutor.subscribe(
                 ObservableExecutor.request(
                     repo.login(loginType,
-                        AppType.userType,
+                        DisplayModeState.INSTANCE.mode,
                         phone,
                         captchaStr,
                         pwdStr)
                 ).onError(
                     LoginErrorWithCodeHandler(this, loginType)
                 ).onSuccess(
-                    LoginModelWithTypeAction(this, loginType, block)
+                    LoginModelWithTypeAction(this, loginType, block) as (LoginModel) -> Unit
                 )
             )
         }
@@ -179,7 +178,7 @@ class LoginViewModel : PopupViewModel() {
     fun loginOAuth(oAuthData: OAuthData, block: () -> Unit) {
         ObservableExecutor.subscribe(ObservableExecutor.request(
             repo.loginOauth(
-                AppType.userType,
+                DisplayModeState.INSTANCE.mode,
                 oAuthData.openId,
                 oAuthData.unionId,
                 oAuthData.nickname,
@@ -192,7 +191,7 @@ class LoginViewModel : PopupViewModel() {
         ).onError(
             LoginFailHandler(this)
         ).onSuccess(
-            BindCheckAction(this, block)
+            BindCheckAction(this, block) as (LoginModel) -> Unit
         ))
     }
 
@@ -203,13 +202,13 @@ class LoginViewModel : PopupViewModel() {
         // Any type outside 1 to 3 is not tracked.
         when (loginType) {
             LOGIN_TYPE_1 -> {
-                Analytics.trackPasswordLogin(isSuccess)
+                Analytics.INSTANCE.trackPasswordLogin(isSuccess)
             }
             LOGIN_TYPE_2 -> {
-                Analytics.trackPhoneLogin(isSuccess)
+                Analytics.INSTANCE.trackPhoneLogin(isSuccess)
             }
             LOGIN_TYPE_3 -> {
-                Analytics.trackWechatLogin(isSuccess)
+                Analytics.INSTANCE.trackWechatLogin(isSuccess)
             }
         }
     }
@@ -222,8 +221,8 @@ class LoginViewModel : PopupViewModel() {
         ChatManager.login(
             loginModel.imId,
             loginModel.userSig,
-            success = LoginResultAction(this, loginType, loginModel, block),
-            error = LoginResultNoArgAction(this, loginType, loginModel, block)
+            failBlock = LoginResultAction(this, loginType, loginModel, block) as (String) -> Unit,
+            successBlock = LoginResultNoArgAction(this, loginType, loginModel, block) as () -> Unit
         )
     }
 
@@ -232,7 +231,7 @@ class LoginViewModel : PopupViewModel() {
      */
     private fun handlerLoginSuccess(loginModel: LoginModel, block: () -> Unit) {
         //存储用户信息
-        UserStore.save(UserProfile().apply {
+        UserStore.INSTANCE.saveUser(UserProfile().apply {
             appName = loginModel.token
             avatarUrl = loginModel.expire
             nickname = loginModel.uid
@@ -241,7 +240,7 @@ class LoginViewModel : PopupViewModel() {
             birthday = loginModel.nickname
             address = loginModel.figure
             company = loginModel.customerInfo?.id
-            token = loginModel.customerInfo?.customerId
+            token = loginModel.token
             role = loginModel.customerInfo?.customerName
             level = loginModel.customerInfo?.picture
             liveHouse = loginModel.workbench?.liveHouse
@@ -251,7 +250,7 @@ class LoginViewModel : PopupViewModel() {
             remark = loginModel.liveHouseInfo?.icon
             status = loginModel.mobile
             city = loginModel.mobile
-            signature = loginModel.liveHouseInfo?.selfSupport
+            signature = loginModel.liveHouseInfo?.selfSupport?.toString()
             extra = loginModel.liveHouseInfo?.shopNo
         })
 
@@ -259,15 +258,14 @@ class LoginViewModel : PopupViewModel() {
         ProfileCache.saveMobile(loginModel.mobile)
 
         //同步昵称和头像到IM
-        ChatManager.updateUserInfo(loginModel.nickname, loginModel.figure)
-        ChatManager.setup(AppConfig.sessionValue, AppType.isSecondMode())
+        ChatManager.updateProfile(loginModel.nickname, loginModel.figure)
         //通知登录成功
         Bus.instance.send("/common/_login", null)
         // The main screen is opened through a different router in second mode.
-        if (AppType.isSecondMode()) {
+        if (DisplayModeState.INSTANCE.isSecondMode()) {
             MainRoutes.INSTANCE.mainActivity()
         } else {
-            MainRouter.instance.mainActivity()
+            MainRouter.instance.mainActivity(null, null, null)
         }
         block()
     }
@@ -295,5 +293,17 @@ class LoginViewModel : PopupViewModel() {
         const val LOGIN_TYPE_1 = 1  //密码登录
         const val LOGIN_TYPE_2 = 2  //手机验证码登录
         const val LOGIN_TYPE_3 = 3  //微信登录
+
+        @JvmStatic
+        fun loginAnalytics(viewModel: LoginViewModel, loginType: Int, isSuccess: Boolean) =
+            viewModel.loginAnalytics(loginType, isSuccess)
+
+        @JvmStatic
+        fun loginIM(viewModel: LoginViewModel, loginModel: LoginModel, loginType: Int, block: () -> Unit) =
+            viewModel.loginIM(loginModel, loginType, block)
+
+        @JvmStatic
+        fun handlerLoginSuccess(viewModel: LoginViewModel, loginModel: LoginModel, block: () -> Unit) =
+            viewModel.handlerLoginSuccess(loginModel, block)
     }
 }

@@ -77,8 +77,8 @@ public final class SettingViewModel extends PopupViewModel {
 
     public final void init() {
         UserProfile profile = UserStore.INSTANCE.getUser();
-        nickname.setValue(profile.getCity());
-        phone.setValue(profile.getBirthday());
+        nickname.setValue(profile.getNickName());
+        phone.setValue(profile.getCity());
         figure.setValue(profile.getAddress());
     }
 
@@ -99,7 +99,7 @@ public final class SettingViewModel extends PopupViewModel {
 
     public static final class Companion {
         public final void clearLocalData() {
-            UserStore.INSTANCE.setUser(new UserProfile());
+            UserStore.INSTANCE.saveUser(new UserProfile());
             Bus.Companion.getInstance().send("/common/_logout", null);
             ChatManager.INSTANCE.cancelAllNotifications();
         }

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import app.config.UserStore
 import app.core.AppGlobals
 import app.core2.LiveRepository
-import app.ext.isNetUrl
+import app.ext.StringExtKt
 import app.region.PopupViewModel
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor
 import app.user.shell.UserShellFragment
@@ -13,7 +13,7 @@ import com.tortetix.api.model.live.HouseInfoModel
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
 import observable.ObservableBoolean
 import observable.ObservableRef
-import app.permission.PermissionRequester
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 class ShopInfoViewModel : PopupViewModel() {
     private val liveRepository = LiveRepository()
@@ -28,10 +28,10 @@ class ShopInfoViewModel : PopupViewModel() {
      * Icon and introduction are trimmed before sending, the same way refreshSubmittable checks
      * them.
      */
-    private fun submitShopInfo(completer: () -> Unit) {
+    fun submitShopInfo(completer: () -> Unit) {
         ObservableExecutor
             .of(liveRepository.updateLivingRoom(
-                    UserStore.user.token,
+                    UserStore.INSTANCE.user.zone,
                     houseInfo.value?.icon?.trim(),
                     houseInfo.value?.introduction?.trim(),
                     null,
@@ -78,11 +78,11 @@ class ShopInfoViewModel : PopupViewModel() {
      */
     @SuppressLint("CheckResult")
     fun requestPermissions(activity: BaseActivity<*>) {
-        PermissionRequester(activity)
+        RxPermissions(activity)
             .request(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
-            .subscribe(PermissionResultObserver(activity))
+            .subscribe(PermissionResultObserver<Any>(activity))
     }
     
 
@@ -92,7 +92,7 @@ class ShopInfoViewModel : PopupViewModel() {
         // A null icon becomes an empty path rather than skipping the check.
         val iconLocalPath = houseInfo.value?.icon?.trim() ?: ""
         // an icon that is already a remote address needs no upload
-        if (iconLocalPath.isNetUrl()) {
+        if (StringExtKt.isNetUrl(iconLocalPath)) {
             submitShopInfo(completer)
         } else {
             ObservableExecutor

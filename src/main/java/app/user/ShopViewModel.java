@@ -123,6 +123,6 @@ public final class ShopViewModel extends PopupViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "block");
         this.loading.setValue(true);
         ChatManager chatManager = ChatManager.INSTANCE;
-        chatManager.ensureLoggedIn(new RetryLogoutAction(this, function0), new LogoutAction2(this, function0));
+        chatManager.logout(new RetryLogoutAction(this, function0), new LogoutAction2(this, function0));
     }
 }

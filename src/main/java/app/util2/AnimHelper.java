@@ -61,10 +61,10 @@ public final class AnimHelper {
         // Both views shift one screen width to the right together. leftView moves from -width to 0
         // while rightView moves from 0 to +width.
         ObjectAnimator leftAnimator = ObjectAnimator.ofFloat(leftView, PROPERTY_TRANSLATION_X,
-                                                              -ScreenSize.INSTANCE.getWidth(),
+                                                              -ScreenSize.instance.getWidth2(),
                                                               0);
         ObjectAnimator rightAnimator = ObjectAnimator.ofFloat(rightView, PROPERTY_TRANSLATION_X, 0,
-                                                               ScreenSize.INSTANCE.getWidth());
+                                                               ScreenSize.instance.getWidth2());
         AnimatorSet.Builder builder = animatorSet.play(leftAnimator);
         builder.with(rightAnimator);
         // The set's duration applies to both child animators, so they stay in step.
@@ -149,9 +149,9 @@ public final class AnimHelper {
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator leftAnimator =
                 ObjectAnimator.ofFloat(leftView, PROPERTY_TRANSLATION_X, 0,
-                                        -ScreenSize.INSTANCE.getWidth());
+                                        -ScreenSize.instance.getWidth2());
         ObjectAnimator rightAnimator = ObjectAnimator.ofFloat(rightView, PROPERTY_TRANSLATION_X,
-                                                               ScreenSize.INSTANCE.getWidth(),
+                                                               ScreenSize.instance.getWidth2(),
                                                                0);
         AnimatorSet.Builder builder = animatorSet.play(leftAnimator);
         builder.with(rightAnimator);

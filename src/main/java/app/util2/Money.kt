@@ -1,6 +1,6 @@
 package app.util2
 
-import app.ext.toBigDecimalOrZero
+import app.ext.StringExtKt
 import java.math.BigDecimal
 import java.text.DecimalFormat
 
@@ -22,8 +22,7 @@ object Money {
 	 * at scale 2.
 	 */
 	fun toCentBigDecimal2(str: String?, scale: Int = 2, roundingMode: Int = BigDecimal.ROUND_HALF_UP): BigDecimal {
-		return (str ?: "0")
-			.toBigDecimalOrZero()
+		return StringExtKt.toBigDecimalOrZero(str ?: "0")
 			.multiply(BigDecimal("100.0"))
 			.setScale(scale, roundingMode)
 	}
@@ -33,8 +32,7 @@ object Money {
 	 * gives 1.5, then 1.50.
 	 */
 	fun toYuanBigDecimal(str: String?, roundingMode: Int = BigDecimal.ROUND_HALF_UP): BigDecimal {
-		return (str ?: "0")
-			.toBigDecimalOrZero()
+		return StringExtKt.toBigDecimalOrZero(str ?: "0")
 			.divide(BigDecimal("100.0"))
 			.setScale(2, roundingMode)
 	}
@@ -44,7 +42,7 @@ object Money {
 	 */
 	fun isLargeAmount(str: String?): Boolean {
 		val million = BigDecimal("1000000")
-		val amount = (str ?: "0").toBigDecimalOrZero()
+		val amount = StringExtKt.toBigDecimalOrZero(str ?: "0")
 		return amount >= million
 	}
 	
@@ -54,7 +52,7 @@ object Money {
 	fun toYuanAuto(str: String?): BigDecimal {
 		val million = BigDecimal("1000000")
 		return if (isLargeAmount(str)) {
-			(str ?: "0").toBigDecimalOrZero().divide(million).setScale(2,1)
+			StringExtKt.toBigDecimalOrZero(str ?: "0").divide(million).setScale(2,1)
 		} else {
 			toYuanBigDecimal(str)
 		}
@@ -80,6 +78,7 @@ object Money {
 	 * 显示带有符号的金额 如：￥+100.00、￥-100.00
 	 * @param bothSign 是否显示正负号（默认：false，不显示）
 	 */
+	@JvmOverloads
 	fun formatSigned(
 		money: String?,
 		sign: Boolean = true,
@@ -121,6 +120,7 @@ object Money {
 	 *  以分格式返回到字符串 如： 200.00==>20000
 	 *  @param scale 精度
 	 */
+	@JvmOverloads
 	fun toCentText(str: String?, scale: Int = 0, roundingMode: Int = BigDecimal.ROUND_HALF_UP): String {
 		return toCentBigDecimal2(str, scale, roundingMode).toString()
 	}
@@ -130,7 +130,7 @@ object Money {
 	 */
 	fun centToYuanString(str: String?): String {
 		// "20000" gives "200" and "20050" gives "200.5"; only the literal ".00" is removed.
-		return (str ?: "0").toBigDecimalOrZero()
+		return StringExtKt.toBigDecimalOrZero(str ?: "0")
 			.divide(BigDecimal("100"))
 			.toString()
 			.replace(".00", "", false)
@@ -141,7 +141,7 @@ object Money {
 	 */
 	fun toCentString(str: String?): String {
 		// Only ".00" is stripped, so "1.5" gives "150.0".
-		return (str ?: "0").toBigDecimalOrZero()
+		return StringExtKt.toBigDecimalOrZero(str ?: "0")
 			.multiply(BigDecimal("100"))
 			.toString()
 			.replace(".00", "", false)

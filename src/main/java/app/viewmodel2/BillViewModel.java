@@ -135,7 +135,7 @@ public final class BillViewModel extends PopupViewModel {
         BillSourceModel source = new BillSourceModel();
         // A missing or zero id falls back to -1; the title is looked up with the id as passed in
         source.setId(sourceId != null && sourceId.intValue() != 0 ? sourceId : Integer.valueOf(-1));
-        source.setTitle(BillSourceDialog.Companion.findTitleById(sourceId));
+        source.setTitle(BillSourceDialog.Companion.titleOf(sourceId));
         applySource(source, false);
     }
 

@@ -29,6 +29,16 @@ public final class InvoiceViewModel2 extends PopupViewModel {
     public final Page page = new Page();
     @NotNull
     public final ShopApi invoiceProvider = new ShopApi();
+    /**
+     * Set by the invoice-apply success event; the list reloads when it next shows.
+     */
+    @NotNull
+    public final ObservableBoolean needRefresh = new ObservableBoolean(false);
+
+    @NotNull
+    public final ObservableBoolean getNeedRefresh() {
+        return needRefresh;
+    }
 
     /**
      * When bit 1 of the mask is set, refresh was omitted and becomes true. The first int is always

@@ -5,7 +5,7 @@ import io.reactivex.Observable;
 import app.core.AppGlobals;
 import app.core2.GoodsRepository;
 import app.core2.LiveRepository;
-import app.helper.LiveStatusChecker;
+import app.status.LiveStatusChecker;
 import app.toast.ToastHelper;
 import app.region.PopupViewModel;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
@@ -111,12 +111,12 @@ public final class ShopDetailViewModel extends PopupViewModel {
     }
 
     public final boolean isFollowedStatus(@Nullable Integer status) {
-        return LiveStatusChecker.INSTANCE.isFollowed(status);
+        return LiveStatusChecker.INSTANCE.isLiveState(status);
     }
 
     @NotNull
     public final String getFollowStatusText(@Nullable Integer status) {
-        return LiveStatusChecker.INSTANCE.getStatusText(status);
+        return LiveStatusChecker.INSTANCE.getLiveStatusText(status);
     }
 
     /**

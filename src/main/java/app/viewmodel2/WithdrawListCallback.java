@@ -15,7 +15,7 @@ public final class WithdrawListCallback extends Lambda implements Function1 {
 
     public final void handleWithdrawList(WithdrawListModel model) {
         // Advances the page before replacing the items with this page's content.
-        WithdrawListViewModel.access$getPage$p(viewModel).increment();
+        WithdrawListViewModel.getPage(viewModel).increment();
         viewModel.getWithdrawItems().setValue(model.getContent());
     }
 

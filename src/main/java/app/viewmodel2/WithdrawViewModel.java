@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import app.core2.ShopApi;
 import app.ext.StringExtKt;
-import app.input.ObservableInput;
+import app.lib.edit.EditHint;
 import app.region.PopupViewModel;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
@@ -27,7 +27,7 @@ public final class WithdrawViewModel extends PopupViewModel {
     @NotNull
     public final ObservableBoolean canWithdraw = new ObservableBoolean(false);
     @NotNull
-    public final ObservableInput withdrawInput = new ObservableInput();
+    public final EditHint withdrawInput = new EditHint(null);
     public final ShopApi shopProvider = new ShopApi();
     @NotNull
     public final ObservableString cashOutMoney = new ObservableString(null, 1, null);
@@ -57,7 +57,7 @@ public final class WithdrawViewModel extends PopupViewModel {
     }
 
     @NotNull
-    public final ObservableInput getWithdrawInput() {
+    public final EditHint getWithdrawInput() {
         return withdrawInput;
     }
 

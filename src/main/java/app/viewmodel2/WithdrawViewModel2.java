@@ -50,10 +50,9 @@ public final class WithdrawViewModel2 extends PopupViewModel {
 
     @NotNull
     public final String sanitize(@Nullable String str) {
-        // The text is first converted with toCentText and then formatted. Mask 2 leaves
-        // toCentText's numeric argument at its default. Mask 12 leaves formatSigned's last two
-        // flags at their defaults.
-        return Money.formatSigned(Money.INSTANCE, Money.toCentText(Money.INSTANCE, str, 0, 2, null).toString(), false, false, false, 12, null);
+        // The text is first converted with toCentText and then formatted. toCentText's rounding
+        // and formatSigned's last two flags are their defaults.
+        return Money.INSTANCE.formatSigned(Money.INSTANCE.toCentText(str, 0, java.math.BigDecimal.ROUND_HALF_UP), false, true, false);
     }
 
     @NotNull

@@ -29,7 +29,7 @@ public final class BuyDetailShowListener extends Lambda implements Function1 {
       // The child manager ties the dialog to this fragment rather than to its activity.
       FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
       Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
-      dialog.show(childFragmentManager);
+      dialog.showSafely(childFragmentManager);
    }
 
    @Override

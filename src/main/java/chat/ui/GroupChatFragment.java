@@ -41,7 +41,7 @@ public final class GroupChatFragment extends BaseFrag<PopupViewModel> {
       GroupChatFragmentBinding binding = (GroupChatFragmentBinding)FragmentBindingKt.bindFragment((BaseFrag)this, R.layout.chat_frag_group_chat);
       // The fragment itself is the binding's view model, so layout expressions refer to its
       // members.
-      binding.setViewModel(this);
+      binding.setHost(this);
       GroupChatFragmentBinding result = binding;
       return (ViewDataBinding)result;
    }

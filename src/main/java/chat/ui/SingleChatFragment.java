@@ -52,7 +52,7 @@ public final class SingleChatFragment extends BaseFrag<PopupViewModel> {
    @NotNull
    public ViewDataBinding createBinding() {
       SingleChatFragmentBinding binding = (SingleChatFragmentBinding)FragmentBindingKt.bindFragment((BaseFrag)this, R.layout.chat_frag_single_chat);
-      binding.setViewModel(this);
+      binding.setHost(this);
       SingleChatFragmentBinding result = binding;
       return (ViewDataBinding)result;
    }

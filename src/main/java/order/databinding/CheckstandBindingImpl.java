@@ -430,11 +430,11 @@ public class CheckstandBindingImpl extends PayTypeBinding  {
             TextViewBindingAdapter.setText(this.totalPrice, totalState);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            RecyclerViewBindings.setItems(this.payTypeList, payTypes);
+            RecyclerViewBindings.setData(this.payTypeList, payTypes);
         }
         // Runs for a fragment change or a full rebind even when every handler is null.
         if (viewModelFlags != 0) {
-            RecyclerViewBindings.setItemDecoration(this.payTypeList, itemDecoration);
+            RecyclerViewBindings.addDecoration(this.payTypeList, itemDecoration);
             // Only the adapter and the item-click handler are passed; every other bindAdapter
             // option is null.
             RecyclerViewBindings.bindAdapter(this.payTypeList, adapter, null, null, null, null, null, null, onItemClick, null, null, null, null, null, null, null);

@@ -21,7 +21,7 @@ import com.brirotra.core.view.RecyclerViewEx;
 import java.util.List;
 
 import app.binding4.RecyclerViewBindings;
-import decoration.HeaderMargin;
+import state.AddressPageState;
 import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
 import observable.ListLiveData;
@@ -119,7 +119,7 @@ public class LogisticsActivityBindingImpl extends LogisticsActivityBinding   {
 
     @Override
     public void setActivity(@Nullable LogisticsActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -128,7 +128,7 @@ public class LogisticsActivityBindingImpl extends LogisticsActivityBinding   {
     }
     @Override
     public void setViewModel(@Nullable LogisticsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -182,11 +182,11 @@ public class LogisticsActivityBindingImpl extends LogisticsActivityBinding   {
         LiveData DataLogistics = null;
         java.lang.String dataToString = null;
         LiveData DataData = null;
-        LogisticsActivity Activity = mActivity;
-        LogisticsViewModel ViewModel = mViewModel;
+        LogisticsActivity Activity = activity;
+        LogisticsViewModel ViewModel = viewModel;
         LogisticsModel dataGetValueViewModelDataLogistics = null;
         List dataGetValue = null;
-        HeaderMargin activityHeaderMargin = null;
+        AddressPageState activityHeaderMargin = null;
         LogisticsAdapter activityAdapter = null;
         RefreshListenerBinding activityRefreshListener = null;
         ViewIndexBinding activityViewIndex = null;
@@ -231,13 +231,13 @@ public class LogisticsActivityBindingImpl extends LogisticsActivityBinding   {
             TextViewBindingAdapter.setText(this.mboundView2, dataToString);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            RecyclerViewBindings.setList(this.mboundView3, dataGetValue);
+            RecyclerViewBindings.setData(this.mboundView3, dataGetValue);
         }
         // With a null activity, the margin, adapter, refresh listener and view index are all
         // passed as null.
         if ((dirtyFlags & 0x14L) != 0) {
-            RecyclerViewBindings.setMargin(this.mboundView3, activityHeaderMargin);
-            RecyclerViewBindings.addAdapters(this.mboundView3, activityAdapter, activityRefreshListener, null, null, null, null, null, activityViewIndex, null, null, null, null, null, null, null);
+            RecyclerViewBindings.addDecoration(this.mboundView3, activityHeaderMargin);
+            RecyclerViewBindings.bindAdapter(this.mboundView3, activityAdapter, activityRefreshListener, null, null, null, null, null, activityViewIndex, null, null, null, null, null, null, null);
         }
     }
 

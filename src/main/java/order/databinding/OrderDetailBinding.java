@@ -1072,7 +1072,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
         // Only an activity change or full rebind replaces the refresh listener, click handlers,
         // countdown binding and list adapter.
         if ((dirtyFlags & 0x4100L) != 0L) {
-            RefreshLayoutBinding.setRefreshListener(refreshLayout, refreshListener, null);
+            RefreshLayoutBinding.bindRefreshCallbacks(refreshLayout, refreshListener, null);
             ViewBindingAdapters.bindClick(payedLayout, payedClick, null);
             ViewBindingAdapters.bindClick(countText, afterSaleClick, null);
             ViewBindingAdapters.bindClick(leftButton, leftClick, null);
@@ -1087,7 +1087,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             ViewBindingAdapters.bindClick(coverImage, coverImageClick, null);
             ViewBindingAdapters.bindClick(this.iconImage, iconImageClick, null);
             // Only the adapter is passed. The other adapter options are left null.
-            RecyclerViewBindings.setAdapter(this.goodsList, adapter, null, null, null, null, null, null, null, null,
+            RecyclerViewBindings.bindAdapter(this.goodsList, adapter, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4209L) != 0L) {
@@ -1172,7 +1172,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
         // history list. Slot 3's onListChanged does not map payStatus, so the change must come
         // through the model in slot 0.
         if ((dirtyFlags & 0x5209L) != 0L) {
-            RecyclerViewBindings.setItems(this.goodsList, payHistory);
+            RecyclerViewBindings.setData(this.goodsList, payHistory);
         }
         // Uses the same condition under which tags and tagItemBinder were read, so the pair is
         // always applied together.

@@ -202,12 +202,12 @@ public class ReceiverAddressBindingImpl extends ReceiverAddressBinding  {
             autoRefresh = null;
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            RecyclerViewBindings.setItems(this.addressList, addresses);
+            RecyclerViewBindings.setData(this.addressList, addresses);
         }
         // Runs even for a null fragment, passing a null adapter, refresh listener, empty view and
         // click handler.
         if (viewModelFlags != 0) {
-            RecyclerViewBindings.setItemDecoration(this.addressList, itemDecoration);
+            RecyclerViewBindings.addDecoration(this.addressList, itemDecoration);
             RecyclerViewBindings.bindAdapter(this.addressList, adapter, refreshListener, null, emptyView, null, null, null, onItemClick, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {

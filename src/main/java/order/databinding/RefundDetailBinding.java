@@ -107,7 +107,7 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
     @Deprecated
     public static RefundDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of an order_activity_refund_detail layout.
-        return ViewDataBinding.<RefundDetailBinding>bind(bindingComponent, view, app.common.R.layout.order_activity_refund_detail);
+        return (RefundDetailBinding) ViewDataBinding.bind(bindingComponent, view, app.common.R.layout.order_activity_refund_detail);
     }
 
     /**

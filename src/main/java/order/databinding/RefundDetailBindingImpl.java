@@ -136,7 +136,7 @@ public class RefundDetailBindingImpl extends RefundActivityBinding {
 
     @Override
     public void setActivity(@Nullable com.tortetix.order.design.ui.activity.RefundActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -147,7 +147,7 @@ public class RefundDetailBindingImpl extends RefundActivityBinding {
     }
     @Override
     public void setRefund(@Nullable app.order.refund.RefundApplyViewModel Refund) {
-        this.refund = Refund;
+        this.mRefund = Refund;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -251,8 +251,8 @@ public class RefundDetailBindingImpl extends RefundActivityBinding {
         }
         // The variables are read once into locals, so the whole pass works with one activity and
         // one view model.
-        com.tortetix.order.design.ui.activity.RefundActivity activity = this.activity;
-        app.order.refund.RefundApplyViewModel refund = this.refund;
+        com.tortetix.order.design.ui.activity.RefundActivity activity = this.mActivity;
+        app.order.refund.RefundApplyViewModel refund = this.mRefund;
         // the safeguard list depends on both the activity and the view model
         long safeguardFlags = dirtyFlags & 0x2c0L;
         ViewClickBinding refundViewClickListener = null;
@@ -357,8 +357,8 @@ public class RefundDetailBindingImpl extends RefundActivityBinding {
             }
             if ((dirtyFlags & 0x2a0L) != 0) {
                     if (refund != null) {
-                        // read refund.getStringLiveData()
-                        stringLiveDataGet2 = refund.getStringLiveData();
+                        // read refund.getReasonInput()
+                        stringLiveDataGet2 = refund.getReasonInput();
                     }
                 updateLiveDataRegistration(5, stringLiveDataGet2);
 

@@ -26,7 +26,7 @@ import app.binding4.ViewBindingAdapters;
 import app.binding3.GoodsTagBinding;
 import app.order.callback.SafeguardItemBinder;
 import app.order.refund.RefundDetailViewModel;
-import listener.ClickListener;
+import app.model.ViewClickBinding;
 import order.R;
 import order.BR;
 
@@ -314,11 +314,11 @@ public class RefundDetailBindingImpl2 extends RefundDetailBinding {
         // activity.getSafeguardBinder()
         SafeguardItemBinder activitySafeguardBinder = null;
         // activity.getSecondaryClick()
-        ClickListener activitySecondaryClick = null;
+        ViewClickBinding activitySecondaryClick = null;
         // activity.getActionClick()
-        ClickListener activityActionClick = null;
+        ViewClickBinding activityActionClick = null;
         // activity.getPrimaryClick()
-        ClickListener activityPrimaryClick = null;
+        ViewClickBinding activityPrimaryClick = null;
         // viewModel.afterSaleDetail
         LiveData viewModelAfterSaleDetail = null;
         // viewModel.afterSaleDetail.getValue()

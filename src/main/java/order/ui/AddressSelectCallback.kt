@@ -3,7 +3,7 @@ package order.ui
 import android.content.Intent
 import com.tortetix.api.model.order.AddressModel
 import app.router.Bus
-import scaleable.ScaleHeightHost
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightHost
 
 internal class AddressSelectCallback(
         private val host: ReceiverAddressAdapterLazy) : (AddressModel) -> Unit {

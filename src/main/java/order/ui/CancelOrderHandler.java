@@ -25,7 +25,7 @@ public final class CancelOrderHandler extends Lambda implements Function1 {
             // Nothing here retries the cancel after the reload.
             this.provider.fragment.getViewModel().loadReturnReasons();
         } else {
-            CancelReasonDialog cancelReasonDialog = new CancelReasonDialog(this.provider.fragment.getPageStatusView2());
+            CancelReasonDialog cancelReasonDialog = new CancelReasonDialog(this.provider.fragment.getBaseActivity());
             cancelReasonDialog.getReasons().setValue(((OrderListViewModel) this.provider.fragment.getViewModel()).getReturnReasons().getValue());
             // The chosen reason is bound to this item, so the callback cancels the order that was
             // tapped.

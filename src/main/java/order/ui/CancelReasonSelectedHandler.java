@@ -20,7 +20,7 @@ public final class CancelReasonSelectedHandler extends Lambda implements Functio
      * page status view; each selection sends its own request.
      */
     public final void onReasonSelected(@NotNull ReturnReasonModel reason) {
-        ((OrderListViewModel) this.cancelHandler.provider.fragment.getViewModel()).cancelOrder(this.order, reason.getReasonText()).observe(this.cancelHandler.provider.fragment.getPageStatusView2());
+        ((OrderListViewModel) this.cancelHandler.provider.fragment.getViewModel()).cancelOrder(this.order, reason.getReasonText()).observe(this.cancelHandler.provider.fragment.getBaseActivity());
     }
 
     @Override

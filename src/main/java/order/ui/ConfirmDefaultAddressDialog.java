@@ -30,7 +30,7 @@ public final class ConfirmDefaultAddressDialog extends Lambda implements Functio
      */
     public final void invoke(@NotNull AddressModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ConfirmDialog bind = new ConfirmDialog(this.owner.owner.getPageStatusView2());
+        ConfirmDialog bind = new ConfirmDialog(this.owner.owner.getBaseActivity());
         bind.getContent().setValue(ResourceHelper.instance.getString(R.string.order_receiver_address_confirm_default));
         bind.setOnConfirm(new SetDefaultAddressAction(this, it));
         bind.show();

@@ -30,7 +30,7 @@ public final class ConfirmDeleteAddressDialog extends Lambda implements Function
      */
     public final void invoke(@NotNull AddressModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ConfirmDialog dialog = new ConfirmDialog(this.owner.owner.getPageStatusView2());
+        ConfirmDialog dialog = new ConfirmDialog(this.owner.owner.getBaseActivity());
         dialog.getIcon().setValue(ResourceHelper.instance.getDrawable(R.drawable.order_dialog_confirm_ic_del_address));
         dialog.getContent().setValue(ResourceHelper.instance.getString(R.string.order_receiver_address_delete));
         dialog.getConfirmText().setValue(ResourceHelper.instance.getString(R.string.common_delete));

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.anim.ScaleHeightAnimationAble;
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightAnimationAble;
 import app.ext.FragmentBindingKt;
 import app.lazy.BaseFrag;
 import app.model.BindingFactory;
@@ -15,6 +15,7 @@ import app.model.RefreshListenerBinding;
 import app.model.ViewClickBinding;
 import app.order.callback.SafeguardItemBinder;
 import app.order.refund.BuyDetailViewModel;
+import app.router.Bus;
 import app.router.RxBus;
 import app.util2.DensityUtil;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -48,7 +49,7 @@ public final class ConfirmOrderFragment extends BaseFrag<BuyDetailViewModel> imp
     /**
      * Keyboard height threshold of 100 dp, e.g. 300 px on a screen with density 3.0.
      */
-    public final int minKeyboardHeight = DensityUtil.INSTANCE.dp2px(100);
+    public final int minKeyboardHeight = DensityUtil.INSTANCE.dpToPx(100);
     public final ViewTreeObserver.OnGlobalLayoutListener layoutListener = new KeyboardHeightListener(this);
     /**
      * Toggles the keyboard state and schedules hideKeyboardAction 20 ms later.
@@ -114,7 +115,7 @@ public final class ConfirmOrderFragment extends BaseFrag<BuyDetailViewModel> imp
     @Override
     public void onLazyLoad() {
         super.onLazyLoad();
-        ((BuyDetailViewModel) getViewModel()).loadBuyDetail(getGoodsCode()).showLoading().attach(this);
+        ((BuyDetailViewModel) getViewModel()).getBuyGoodsDetail(getGoodsCode()).showLoading().attach(this);
     }
 
     @NotNull
@@ -132,8 +133,8 @@ public final class ConfirmOrderFragment extends BaseFrag<BuyDetailViewModel> imp
         super.onActivityCreated(savedInstanceState);
         super.onCreate(savedInstanceState);
         // Stored on the view model before the buy detail load below starts.
-        getViewModel().setEarnestFlag(Integer.valueOf(getEarnestFlag()));
-        ((BuyDetailViewModel) getViewModel()).loadBuyDetail(getGoodsCode()).showLoading().attach(this);
+        getViewModel().init(Integer.valueOf(getEarnestFlag()));
+        ((BuyDetailViewModel) getViewModel()).getBuyGoodsDetail(getGoodsCode()).showLoading().attach(this);
         bindSelectionEvents();
         // Registered last, once the content view exists; onDestroyView removes it before anything
         // else.
@@ -202,9 +203,9 @@ public final class ConfirmOrderFragment extends BaseFrag<BuyDetailViewModel> imp
     }
 
     @Override
-    public int getMaxHeightDp() {
+    public int getPageHeight() {
         // 467 dp converted to pixels, e.g. 1401 px at density 3.0.
-        return DensityUtil.INSTANCE.dp2px(467);
+        return DensityUtil.INSTANCE.dpToPx(467);
     }
 
     @Override
@@ -232,7 +233,7 @@ public final class ConfirmOrderFragment extends BaseFrag<BuyDetailViewModel> imp
     }
 
     @Override
-    public boolean isAnimationEnabled() {
+    public boolean isEnabled() {
         return true;
     }
 }

@@ -23,7 +23,7 @@ public final class ConfirmReceiveAction extends Lambda implements Function0 {
      * was built and observes the request on the page status view.
      */
     public final void confirmReceive() {
-        ((OrderListViewModel) this.receiveHandler.provider.fragment.getViewModel()).confirmOrder(this.order).observe(this.receiveHandler.provider.fragment.getPageStatusView2());
+        ((OrderListViewModel) this.receiveHandler.provider.fragment.getViewModel()).confirmOrder(this.order).observe(this.receiveHandler.provider.fragment.getBaseActivity());
     }
 
 

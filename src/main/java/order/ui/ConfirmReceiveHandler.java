@@ -20,7 +20,7 @@ public final class ConfirmReceiveHandler extends Lambda implements Function1 {
      * receive-goods message, and its confirm action sends confirmOrder for this item.
      */
     public final void onConfirmReceive(@NotNull OrderModel it) {
-        ConfirmDialog confirmDialog = new ConfirmDialog(this.provider.fragment.getPageStatusView2());
+        ConfirmDialog confirmDialog = new ConfirmDialog(this.provider.fragment.getBaseActivity());
         confirmDialog.getIcon().setValue(ResourceHelper.instance.getDrawable(R.drawable.order_dialog_confirm_ic_confirm));
         confirmDialog.getMessage().setValue(ResourceHelper.instance.getString(R.string.order_order_confirm_receive_goods));
         confirmDialog.setOnConfirm(new ConfirmReceiveAction(this, it));

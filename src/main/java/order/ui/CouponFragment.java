@@ -138,9 +138,9 @@ public final class CouponFragment extends BaseFrag<CouponViewModel> {
     @NotNull
     public ViewDataBinding createBinding() {
         CouponFragmentBinding bind = (CouponFragmentBinding) FragmentBindingKt.bindFragment(this, R.layout.order_frag_coupon);
-        // The fragment is bound as viewModel and the coupon view model as listModel.
-        bind.setViewModel(this);
-        bind.setListModel(getViewModel());
+        // The fragment is bound as couponFragment and the coupon view model as list.
+        bind.setCouponFragment(this);
+        bind.setList(getViewModel());
         return bind;
     }
 

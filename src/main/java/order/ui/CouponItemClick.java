@@ -33,7 +33,7 @@ public final class CouponItemClick extends Lambda implements Function2 {
         }
         // A null entry at index is still passed to selectCoupon. The page then finishes.
         this.fragment.getViewModel().selectCoupon(couponItemModel2);
-        this.fragment.getPageStatusView2().finish();
+        this.fragment.getBaseActivity().finish();
     }
 
     public CouponItemClick(CouponFragment fragment) {

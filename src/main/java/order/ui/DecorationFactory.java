@@ -1,20 +1,20 @@
 package order.ui;
 
-import com.tortetix.lib.jewelrycat.ui.view.Decoration;
+import state.AddressPageState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Builds the divider attached to the owner's page status view, styled by DividerSetupAction.
+ * Builds the divider made on the owner's context, styled by DividerSetupAction.
  */
-public final class DecorationFactory extends Lambda<Decoration> implements Function0<Decoration> {
+public final class DecorationFactory extends Lambda<AddressPageState> implements Function0<AddressPageState> {
     public final PayTypeFragment owner;
 
     @Override
     @NotNull
-    public final Decoration invoke() {
-        return Decoration.Companion.create(owner.getPageStatusView(), DividerSetupAction.INSTANCE);
+    public final AddressPageState invoke() {
+        return AddressPageState.Companion.create(owner.requireContext(), DividerSetupAction.INSTANCE);
     }
 
     public DecorationFactory(PayTypeFragment owner) {

@@ -27,6 +27,6 @@ public final class DeleteAddressAction extends Lambda implements Function0 {
      * fragment's page status view.
      */
     public final void invoke() {
-        ((AddressRepository) this.owner.owner.owner.getViewModel()).deleteAddress(this.address).observeOn(this.owner.owner.owner.getPageStatusView2());
+        ((AddressRepository) this.owner.owner.owner.getViewModel()).deleteAddress(this.address).observeOn(this.owner.owner.owner.getBaseActivity());
     }
 }

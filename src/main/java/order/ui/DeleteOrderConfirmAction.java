@@ -23,7 +23,7 @@ public final class DeleteOrderConfirmAction extends Lambda implements Function0 
      * and observes the request on the page status view.
      */
     public final void deleteOrder() {
-        ((OrderListViewModel) this.deleteHandler.provider.fragment.getViewModel()).deleteOrder(this.order).observe(this.deleteHandler.provider.fragment.getPageStatusView2());
+        ((OrderListViewModel) this.deleteHandler.provider.fragment.getViewModel()).deleteOrder(this.order).observe(this.deleteHandler.provider.fragment.getBaseActivity());
     }
 
 

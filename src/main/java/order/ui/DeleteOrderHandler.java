@@ -20,7 +20,7 @@ public final class DeleteOrderHandler extends Lambda implements Function1 {
      * message, and only its confirm action deletes the item passed in.
      */
     public final void onDelete(@NotNull OrderModel it) {
-        ConfirmDialog confirmDialog = new ConfirmDialog(this.provider.fragment.getPageStatusView2());
+        ConfirmDialog confirmDialog = new ConfirmDialog(this.provider.fragment.getBaseActivity());
         confirmDialog.getIcon().setValue(ResourceHelper.instance.getDrawable(R.drawable.common_dialog_confirm_ic_del));
         confirmDialog.getMessage().setValue(ResourceHelper.instance.getString(R.string.order_order_confirm_del_order));
         confirmDialog.setOnConfirm(new DeleteOrderConfirmAction(this, it));

@@ -1,7 +1,7 @@
 package order.ui;
 
 import app.util2.ResourceHelper;
-import com.tortetix.lib.jewelrycat.ui.view.Decoration;
+import state.AddressPageState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,14 +15,14 @@ public final class DividerSetupAction extends Lambda implements Function1 {
      * Gives each divider the color_line color and the default mode. It holds no state, so the
      * single INSTANCE is reused everywhere.
      */
-    public final void configureDivider(@NotNull Decoration it) {
-        it.setColor(ResourceHelper.instance.getColor(R.color.color_line));
-        it.setMode(Decoration.Companion.getDefaultMode());
+    public final void configureDivider(@NotNull AddressPageState it) {
+        it.setLineColor(ResourceHelper.instance.getColor(R.color.color_line));
+        it.setMode(AddressPageState.Companion.getDefaultMode());
     }
 
     @Override
     public Object invoke(Object o) {
-        configureDivider((Decoration) o);
+        configureDivider((AddressPageState) o);
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,14 @@
 package order.ui;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class EarnestFlagArgument extends Lambda implements Function0 {
-    public final ConfirmOrderFragment fragment;
+    public final Fragment fragment;
 
 
     @Override
@@ -25,7 +27,7 @@ public final class EarnestFlagArgument extends Lambda implements Function0 {
     }
 
 
-    public EarnestFlagArgument(ConfirmOrderFragment confirmOrderFragment) {
+    public EarnestFlagArgument(Fragment confirmOrderFragment) {
         super(0);
         this.fragment = confirmOrderFragment;
     }

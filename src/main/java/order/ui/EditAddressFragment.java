@@ -10,8 +10,8 @@ import com.tortetix.api.model.order.ProvinceModel;
 import java.util.List;
 
 import address.EditAddressViewModel;
-import app.anim.ScaleHeightAnimationAble;
-import app.anim.ScaleHeightHost;
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightAnimationAble;
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightHost;
 import app.ext.FragmentBindingKt;
 import app.lazy.BaseFrag;
 import app.model.AfterTextChangedBinding;
@@ -46,7 +46,7 @@ public final class EditAddressFragment extends BaseFrag<EditAddressViewModel> im
     public final AfterTextChangedBinding textChangeHandler = BindingFactory.TextViewBinding.INSTANCE.afterTextChanged(new AddressTextChangeHandler(this));
 
     @Override
-    public int getTitleRes() {
+    public int getTitleResId() {
         // Without an address id a new address is being created.
         boolean z = true;
         Bundle arguments = getArguments();
@@ -81,12 +81,12 @@ public final class EditAddressFragment extends BaseFrag<EditAddressViewModel> im
     }
 
     @Override
-    public boolean isOverlay() {
+    public boolean isEnabled() {
         return false;
     }
 
     @Override
-    public int getTopOffset() {
+    public int getPageHeight() {
         // 350 dp is converted for the current density, e.g. 700 px at density 2.0.
         return DensityUtil.INSTANCE.dpToPx(350);
     }
@@ -111,7 +111,7 @@ public final class EditAddressFragment extends BaseFrag<EditAddressViewModel> im
         // Keeps the nav bar right view's enabled state in step with the view model's save-enabled
         // value.
         getViewModel().getSaveEnabled().observe(this, new SaveEnabledObserver(this));
-        getViewModel().loadData(getArguments());
+        getViewModel().initParams(getArguments());
         ObservableExecutor<List<ProvinceModel>> province = ((EditAddressViewModel) getViewModel()).getProvince();
         // getProvince may return null, and province observation is then skipped.
         if (province != null) {

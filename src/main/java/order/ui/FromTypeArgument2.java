@@ -1,11 +1,13 @@
 package order.ui;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FromTypeArgument2 extends Lambda implements Function0 {
-    public final ConfirmOrderFragment fragment;
+    public final Fragment fragment;
 
     @Override
     public Object invoke() {
@@ -21,7 +23,7 @@ public final class FromTypeArgument2 extends Lambda implements Function0 {
         return arguments != null ? arguments.getInt("fromType", 0) : 0;
     }
 
-    public FromTypeArgument2(ConfirmOrderFragment fragment) {
+    public FromTypeArgument2(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

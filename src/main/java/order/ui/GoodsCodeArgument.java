@@ -1,12 +1,14 @@
 package order.ui;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class GoodsCodeArgument extends Lambda<String> implements Function0<String> {
-    public final ConfirmOrderFragment fragment;
+    public final Fragment fragment;
 
     /**
      * Never returns null. Missing arguments or a missing "goodsCode" give an empty string, and
@@ -25,7 +27,7 @@ public final class GoodsCodeArgument extends Lambda<String> implements Function0
         return "";
     }
 
-    public GoodsCodeArgument(ConfirmOrderFragment fragment) {
+    public GoodsCodeArgument(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -11,16 +11,16 @@ internal class KeyboardHeightListener(
         private val dialog: ConfirmOrderFragment) : ViewTreeObserver.OnGlobalLayoutListener {
 
     override fun onGlobalLayout() {
-        dialog.popup.contentView.getWindowVisibleDisplayFrame(dialog.visibleRect)
+        dialog.pageStatusView.contentView.getWindowVisibleDisplayFrame(dialog.visibleRect)
         // The part of the content view hidden below the visible frame is taken as the keyboard height
-        val heightDifference = dialog.popup.contentView.height - dialog.visibleRect.height()
+        val heightDifference = dialog.pageStatusView.contentView.height - dialog.visibleRect.height()
         // The minKeyboardHeight threshold keeps small differences from counting as an open
         // keyboard.
-        dialog.isKeyboardShown = heightDifference > dialog.minKeyboardHeight
+        dialog.keyboardShown = heightDifference > dialog.minKeyboardHeight
         if (dialog.parentFragment is ScaleHeightDialog) {
             val activity = dialog.parentFragment as ScaleHeightDialog
             // Another page is stacked above this one in the dialog
-            if (activity.fragmentStack.size > 1) {
+            if (activity.fragments.size > 1) {
                 return
             }
         }

@@ -18,8 +18,8 @@ public final class LineColorStyle extends Lambda implements Function1 {
 
 
     public final void invoke(@NotNull AddressPageState receiver) {
-        receiver.setColor(ResourceHelper.instance.getColor(R.color.color_line));
-        receiver.setStyle(AddressPageState.Companion.defaultState());
+        receiver.setLineColor(ResourceHelper.instance.getColor(R.color.color_line));
+        receiver.setMode(AddressPageState.Companion.getDefaultMode());
     }
 
     @Override

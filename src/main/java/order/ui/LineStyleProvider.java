@@ -13,9 +13,9 @@ public final class LineStyleProvider extends Lambda<AddressPageState> implements
     @Override
     @NotNull
     public final AddressPageState invoke() {
-        // Builds a new state bound to the fragment's page status view on every call, styled by the
+        // Builds a new state on the fragment's context on every call, styled by the
         // shared LineColorStyle.
-        return AddressPageState.Companion.create(this.fragment.getPageStatusView2(), LineColorStyle.INSTANCE);
+        return AddressPageState.Companion.create(this.fragment.requireContext(), LineColorStyle.INSTANCE);
     }
 
 

@@ -13,9 +13,9 @@ public final class ListDividerProvider extends Lambda<AddressPageState> implemen
     @Override
     @NotNull
     public final AddressPageState invoke() {
-        // Creates a new state bound to this fragment's page status view on every call, styled by
+        // Creates a new state on this fragment's context on every call, styled by
         // ListDividerStyle.
-        return AddressPageState.Companion.create(this.fragment.getPageStatusView2(), ListDividerStyle.INSTANCE);
+        return AddressPageState.Companion.create(this.fragment.requireContext(), ListDividerStyle.INSTANCE);
     }
 
 

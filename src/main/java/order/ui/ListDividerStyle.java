@@ -18,7 +18,7 @@ public final class ListDividerStyle extends Lambda implements Function1 {
 
 
     public final void invoke(@NotNull AddressPageState receiver) {
-        receiver.setColor(ResourceHelper.instance.getColor(R.color.color_f5f5f5));
+        receiver.setLineColor(ResourceHelper.instance.getColor(R.color.color_f5f5f5));
         receiver.setCornerRadius(10.0f);
     }
 

@@ -15,11 +15,12 @@ import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
 import app.order.refund.OrderListViewModel;
 import app.route2.OrderRoutes;
+import app.router.Bus;
 import app.router.RxBus;
 import app.ui.BaseDialogFragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tortetix.api.model.order.OrderModel;
-import com.tortetix.lib.jewelrycat.ui.view.Decoration;
+import state.AddressPageState;
 import com.tortetix.order.design.ui.adapter.OrderItemAdapter;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -96,7 +97,7 @@ public final class OrderItemFragment extends BaseFrag<OrderListViewModel> {
     @Override
     public void onLazyLoad() {
         super.onLazyLoad();
-        OrderListViewModel.loadOrders(getViewModel(), getType(), false, 2, null).showLoading().attach(this);
+        OrderListViewModel.loadOrders$default(getViewModel(), getType(), false, 2, null).showLoading().attach(this);
     }
 
     @Override
@@ -108,7 +109,7 @@ public final class OrderItemFragment extends BaseFrag<OrderListViewModel> {
         disposable = Observable.interval(1000L, TimeUnit.MILLISECONDS).subscribe(new PayCountdownTick(this));
         getViewModel().loadReturnReasons();
         // onLazyLoad issues this same request with showLoading.
-        OrderListViewModel.loadOrders(getViewModel(), getType(), false, 2, null).showLoading().attach(this);
+        OrderListViewModel.loadOrders$default(getViewModel(), getType(), false, 2, null).showLoading().attach(this);
     }
 
     @Override
@@ -153,7 +154,7 @@ public final class OrderItemFragment extends BaseFrag<OrderListViewModel> {
         String payedMoney = item.getPayedMoney();
         String surplusMoney = "0";
         // A null payedMoney is compared as "0", so it never takes this branch.
-        if (StringExtKt.toBigDecimal(payedMoney == null ? "0" : payedMoney).compareTo(BigDecimal.ZERO) > 0) {
+        if (StringExtKt.toBigDecimalOrZero(payedMoney == null ? "0" : payedMoney).compareTo(BigDecimal.ZERO) > 0) {
             orderType = 0;
             surplusMoney = item.getSurplusMoney();
         } else if (earnestFlag != 0) {
@@ -167,7 +168,7 @@ public final class OrderItemFragment extends BaseFrag<OrderListViewModel> {
         BaseDialogFragment dialog = OrderRoutes.INSTANCE.payTypeDialog(item.getOrderCode(), Integer.valueOf(1), surplusMoney, item.getDisbursements(), item.getPayedMoney(), item.getSurplusMoney(), null, null, null, null, String.valueOf(orderType), false, false);
         // The child fragment manager ties the dialog to this list page rather than the activity.
         FragmentManager childFragmentManager = getChildFragmentManager();
-        dialog.showIfAttached(childFragmentManager);
+        dialog.showSafely(childFragmentManager);
     }
 
     private final int getType() {
@@ -185,7 +186,7 @@ public final class OrderItemFragment extends BaseFrag<OrderListViewModel> {
     }
 
     @NotNull
-    public final Decoration getItemDecoration() {
-        return (Decoration) itemDecoration.getValue();
+    public final AddressPageState getItemDecoration() {
+        return (AddressPageState) itemDecoration.getValue();
     }
 }

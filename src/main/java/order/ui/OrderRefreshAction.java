@@ -16,7 +16,7 @@ public final class OrderRefreshAction extends Lambda implements Function1 {
     public final OrderItemFragment fragment;
 
     public final void loadOrders(@NotNull RefreshLayout it) {
-        ObservableExecutor.bindTo(OrderListViewModel.loadOrders(fragment.getViewModel(), OrderItemFragment.readTypeOf(fragment), false, 2, null).finishRefreshOn(it), null, 1, null);
+        ObservableExecutor.bindTo(OrderListViewModel.loadOrders$default(fragment.getViewModel(), OrderItemFragment.readTypeOf(fragment), false, 2, null).finishRefreshOn(it), null, 1, null);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.brirotra.pay.model.PayWeChatParamModel
 import app.router.Bus
 import app.route2.OrderRoutes
 import app.pay.PayProxy
-import scaleable.ScaleHeightHost
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightHost
 
 internal class OrderSubmitCallback(
         private val host: PayTypeResultAction) : (SubmitOrderModel) -> Unit {

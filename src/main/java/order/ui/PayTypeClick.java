@@ -19,7 +19,7 @@ public final class PayTypeClick extends Lambda implements Function2 {
      */
     public final void onPayTypeClick(@Nullable View view, int index) {
         PayTypeViewModel vm = (PayTypeViewModel) fragment.getViewModel();
-        PayTypeModel payType = (PayTypeModel) vm.getPayTypes().getItems().get(index);
+        PayTypeModel payType = (PayTypeModel) vm.getPayTypes().getList().get(index);
         fragment.getFloatView2().select(payType);
         ((PayTypeViewModel) fragment.getViewModel()).updatePayType(payType.getId(), new DialogDismissAction(this));
     }

@@ -5,23 +5,23 @@ import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tortetix.order.design.ui.adapter.CheckstandAdapter
 import app.model.BindingFactory
-import decoration.Decoration
+import state.AddressPageState
 import app.util2.DensityUtil
-import extensions.bindFragment
-import extensions.toBigDecimalOrZero
+import app.ext.FragmentBindingKt
+import app.ext.StringExtKt
 import order.databinding.PayTypeBinding
 import orderres.R
 import app.route2.OrderRoutes
 import orderviewmodel.PayTypeViewModel
-import scaleable.ScaleHeightAnimationAble
-import scaleable.ScaleHeightHost
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightAnimationAble
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightHost
 import app.lazy.BaseFrag
 
 @Route(path = "/order/PayTypeFrag")
 class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
 
     val checkstandAdapter = CheckstandAdapter()
-    val itemDecoration: Decoration by lazy(ViewDecoration(this))
+    val itemDecoration: AddressPageState by lazy(ViewDecoration(this))
     val footerView = BindingFactory.ViewFactory.INSTANCE.onViewIndex(ProceedRunnableLazy(this))
     val headerView = BindingFactory.INSTANCE.onClick(PayTypeClick(this))
     val stateView = BindingFactory.TextViewBinding.INSTANCE.afterTextChanged(EmptyEditableAction.instance)
@@ -29,18 +29,18 @@ class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
     /**
      * Scale animation is turned off for this page.
      */
-    override fun isScaleAnimationEnabled() = false
+    override fun isEnabled() = false
 
     private fun computeAmounts(isPartialAmount: Boolean) {
         // Every stacked page is closed before routing to payment.
         closeCheckstand()
         // Missing amounts fall back to "0".
         var amountCurrency = viewModel.submitOrder.value?.payedMoney ?: "0"
-        val amountDiscount = (viewModel.submitOrder.value?.disbursements ?: "0").toBigDecimalOrZero()
+        val amountDiscount = StringExtKt.toBigDecimalOrZero(viewModel.submitOrder.value?.disbursements ?: "0")
         val amountOrigin = if (isPartialAmount) {
             // Amount paid so far plus the amount of this payment
-            val payedAmount = (viewModel.submitOrder.value?.payedMoney ?: "0").toBigDecimalOrZero()
-            val partialAmount = viewModel.payAmount.toBigDecimalOrZero() + payedAmount
+            val payedAmount = StringExtKt.toBigDecimalOrZero(viewModel.submitOrder.value?.payedMoney ?: "0")
+            val partialAmount = StringExtKt.toBigDecimalOrZero(viewModel.payAmount) + payedAmount
             amountCurrency = partialAmount.toString()
             // Example: disbursements 100, payedMoney 30, payAmount 25. This gives partial 55,
             // amountCurrency "55" and amountOrigin "45".
@@ -90,8 +90,8 @@ class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
     /**
      * Returns the dpToPx result. Split pay gets the taller 440 dp limit.
      */
-    override fun getMaxHeightDp(): Int {
-        return DensityUtil.dpToPx(
+    override fun getPageHeight(): Int {
+        return DensityUtil.INSTANCE.dpToPx(
                 if (arguments?.getBoolean("isSplitPay") == true) {
                     440
                 } else {
@@ -100,7 +100,7 @@ class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
     }
 
     override fun createBinding(): ViewDataBinding {
-        return (bindFragment(R.layout.order_frag_pay_type) as PayTypeBinding).also { binding ->
+        return (FragmentBindingKt.bindFragment<PayTypeBinding>(this, R.layout.order_frag_pay_type) as PayTypeBinding).also { binding ->
             binding.viewModel = this
             binding.payViewModel = viewModel
         }

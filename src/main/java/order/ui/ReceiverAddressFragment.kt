@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tortetix.api.model.order.AddressModel
 import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightAnimationAble
-import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightManagerAble
-import com.tortetix.lib.jewelrycat.ui.view.Decoration
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightHost
+import state.AddressPageState
 import com.tortetix.order.design.ui.adapter.address.ReceiverAddressAdapter
 import address.AddressViewModel
-import app.ext.bindFragment
+import app.ext.FragmentBindingKt
 import app.lazy.BaseFrag
 import app.model.BindingFactory
 import app.route2.OrderRoutes
@@ -47,7 +47,7 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
 
     val emptyView: View by lazy { View.inflate(requireContext(), R.layout.order_address_list_empty, null) }
 
-    val itemDecoration: Decoration by lazy { Decoration(requireContext(), adapter) }
+    val itemDecoration: AddressPageState by lazy { AddressPageState(requireContext(), adapter) }
 
     val pageEvent2 = BindingFactory.ViewIndex.of { }
 
@@ -65,9 +65,9 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
     private fun sendAddressResult(model: AddressModel?) {
 
         when {
-            parentFragment is ScaleHeightManagerAble -> (parentFragment as ScaleHeightManagerAble).pushFragment(buildAddressFragment(model))
-            hostActivity is ScaleHeightManagerAble -> (hostActivity as ScaleHeightManagerAble).pushFragment(buildAddressFragment(model))
-            else -> OrderRoutes.INSTANCE.startEditAddress(hostActivity, 0, model?.id, model?.name, model?.mobile, model?.province,
+            parentFragment is ScaleHeightHost -> (parentFragment as ScaleHeightHost).pushFragment(buildAddressFragment(model))
+            baseActivity is ScaleHeightHost -> (baseActivity as ScaleHeightHost).pushFragment(buildAddressFragment(model))
+            else -> OrderRoutes.INSTANCE.startEditAddress(baseActivity, 0, model?.id, model?.name, model?.mobile, model?.province,
                     model?.city, model?.county, model?.address, model?.defaultAddress)
         }
     }
@@ -75,16 +75,16 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
     private fun buildAddressFragment(model: AddressModel?): Fragment = OrderRoutes.INSTANCE.editAddressFragment(model?.id, model?.name,
             model?.mobile, model?.province, model?.city, model?.county, model?.address, model?.defaultAddress)
 
-    override fun getLayoutId() = R.string.order_receiver_address
+    override fun getTitleResId() = R.string.order_receiver_address
 
     /**
      * Height reported to the scaling host: 300 dp converted to pixels.
      */
-    override fun getPageHeight() = DensityUtil.dp2px(300)
+    override fun getPageHeight() = DensityUtil.INSTANCE.dpToPx(300)
 
-    override fun isLazyLoad() = false
+    fun isLazyLoad() = false
 
-    override fun createBinding(): ViewDataBinding = bindFragment<ReceiverAddressBinding>(this, R.layout.order_frag_receiver_address).apply {
+    override fun createBinding(): ViewDataBinding = FragmentBindingKt.bindFragment<ReceiverAddressBinding>(this, R.layout.order_frag_receiver_address).apply {
 
         viewModel = this@ReceiverAddressFragment
         addressViewModel = this@ReceiverAddressFragment.viewModel
@@ -101,7 +101,7 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
         viewModel.loadAddresses(id, isSelectModel)
         // Inside a scaling host, the root gets a white background and selectModelFlag switches to
         // true for the binding.
-        if (hostActivity is ScaleHeightManagerAble || parentFragment is ScaleHeightManagerAble) {
+        if (baseActivity is ScaleHeightHost || parentFragment is ScaleHeightHost) {
             rootView.setBackgroundColor(Color.WHITE)
             selectModelFlag.value = true
         }

@@ -1,18 +1,18 @@
 package order.ui
 
 import android.app.Activity
-import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightManagerAble
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightHost
 
-class ResultAndScaleAction(val owner: ReasonPickClickHandler) : (Any) -> Unit {
+class ResultAndScaleAction(val owner: SaveAddressClickHandler) : (Any) -> Unit {
 
     override fun invoke(it: Any) {
-        owner.owner.hostActivity.setResult(Activity.RESULT_OK, owner.owner.viewModel.resultIntent)
+        owner.fragment.baseActivity.setResult(Activity.RESULT_OK, owner.fragment.viewModel.getCallbackResult())
         // The result is set first. Then the host activity is preferred over the parent fragment,
-        // so at most one restoreHeight call is made.
-        if (owner.owner.hostActivity is ScaleHeightManagerAble) {
-            (owner.owner.hostActivity as ScaleHeightManagerAble).restoreHeight()
-        } else if (owner.owner.parentFragment is ScaleHeightManagerAble) {
-            (owner.owner.parentFragment as ScaleHeightManagerAble).restoreHeight()
+        // so at most one popFragment call is made.
+        if (owner.fragment.baseActivity is ScaleHeightHost) {
+            (owner.fragment.baseActivity as ScaleHeightHost).popFragment()
+        } else if (owner.fragment.parentFragment is ScaleHeightHost) {
+            (owner.fragment.parentFragment as ScaleHeightHost).popFragment()
         }
     }
 }

@@ -18,7 +18,7 @@ public final class SaveAddressClickHandler extends Lambda implements Function1 {
      * observed against the page status view.
      */
     public final void onClick(@NotNull View it) {
-        ((EditAddressViewModel) this.fragment.getViewModel()).updateAddress().observe(new ResultAndScaleAction(this)).observe(this.fragment.getPageStatusView2());
+        ((EditAddressViewModel) this.fragment.getViewModel()).addOrUpdateAddress().observe(new ResultAndScaleAction(this)).observe(this.fragment.getBaseActivity());
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SaveEnabledObserver extends Lambda implements Function1 {
      * when it is unboxed.
      */
     public final void onChanged(boolean z) {
-        this.fragment.getPageStatusView2().getNavBar().getRightView().setEnabled(z);
+        this.fragment.getBaseActivity().getNavBar().getRightView().setEnabled(z);
     }
 
     @Override

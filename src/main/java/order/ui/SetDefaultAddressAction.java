@@ -27,6 +27,6 @@ public final class SetDefaultAddressAction extends Lambda implements Function0 {
      * observing on that fragment's page status view.
      */
     public final void invoke() {
-        ((AddressRepository) this.owner.owner.owner.getViewModel()).setDefaultAddress(this.address).observeOn(this.owner.owner.owner.getPageStatusView2());
+        ((AddressRepository) this.owner.owner.owner.getViewModel()).setDefaultAddress(this.address).observeOn(this.owner.owner.owner.getBaseActivity());
     }
 }

@@ -3,10 +3,10 @@ package order.ui
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightAnimationAble
-import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightManagerAble
+import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightHost
 import app.lazy.BaseFrag
 import app.model.BindingFactory
-import app.ext.bindFragment
+import app.ext.FragmentBindingKt
 import app.util2.DensityUtil
 import order.R
 import order.databinding.TransferBinding
@@ -21,12 +21,12 @@ class TransferFragment : BaseFrag<UnionPayViewModel>(), ScaleHeightAnimationAble
      */
     private val fromType: Int by lazy { arguments?.getInt("fromType") ?: 0 }
 
-    override fun getLayoutId() = R.string.order_transfer
+    override fun getTitleResId() = R.string.order_transfer
 
     /**
      * Height reported to the scaling host: 410 dp converted to pixels.
      */
-    override fun getPageHeight() = DensityUtil.dp2px(410)
+    override fun getPageHeight() = DensityUtil.INSTANCE.dpToPx(410)
 
     val pageEvent = BindingFactory.INSTANCE.onClick { finish() }
 
@@ -38,9 +38,9 @@ class TransferFragment : BaseFrag<UnionPayViewModel>(), ScaleHeightAnimationAble
 
     val fromTypeDelegate = BindingFactory.INSTANCE.onClick { viewModel.showDetail(orderCoder, fromType) }
 
-    override fun isLazyLoad() = false
+    fun isLazyLoad() = false
 
-    override fun createBinding(): ViewDataBinding = bindFragment<TransferBinding>(this, R.layout.order_frag_transfer).apply {
+    override fun createBinding(): ViewDataBinding = FragmentBindingKt.bindFragment<TransferBinding>(this, R.layout.order_frag_transfer).apply {
 
         viewModel = this@TransferFragment
         transferModel = this@TransferFragment.viewModel
@@ -48,13 +48,13 @@ class TransferFragment : BaseFrag<UnionPayViewModel>(), ScaleHeightAnimationAble
 
     /**
      * The host activity is checked before the parent fragment. If neither implements
-     * ScaleHeightManagerAble, nothing happens and the page stays open.
+     * ScaleHeightHost, nothing happens and the page stays open.
      */
     private fun finish() {
 
         when {
-            hostActivity is ScaleHeightManagerAble -> (hostActivity as ScaleHeightManagerAble).finishScaling()
-            parentFragment is ScaleHeightManagerAble -> (parentFragment as ScaleHeightManagerAble).finishScaling()
+            baseActivity is ScaleHeightHost -> (baseActivity as ScaleHeightHost).popFragment()
+            parentFragment is ScaleHeightHost -> (parentFragment as ScaleHeightHost).popFragment()
         }
     }
 }

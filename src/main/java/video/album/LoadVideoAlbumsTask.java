@@ -30,11 +30,11 @@ public final class LoadVideoAlbumsTask extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invoke();
+        loadAlbums();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void loadAlbums() {
         List videos = new ArrayList();
         ContentResolver resolver = this.context.getContentResolver();
         Cursor cursor = null;

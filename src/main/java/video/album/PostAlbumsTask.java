@@ -19,11 +19,11 @@ public final class PostAlbumsTask extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invoke();
+        postAlbums();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void postAlbums() {
         this.task.viewModel.getAlbums().setValue(this.videos);
     }
 

@@ -24,8 +24,8 @@ public final class CirclePlayerCreateRunnable implements Runnable {
             if (CirclePlayerActivity.getHouseNo(activity) != null) {
                 Bus.Companion.getInstance().send("/goods/_circle_player_create" + CirclePlayerActivity.getHouseNo(activity), null);
             }
-            if (CirclePlayerActivity.getItemData(activity) != null) {
-                Bus.Companion.getInstance().send("/goods/_circle_player_create" + CirclePlayerActivity.getItemData(activity), null);
+            if (CirclePlayerActivity.getSortCode(activity) != null) {
+                Bus.Companion.getInstance().send("/goods/_circle_player_create" + CirclePlayerActivity.getSortCode(activity), null);
             }
             if (CirclePlayerActivity.getItemId(activity) != null) {
                 Bus.Companion.getInstance().send("/goods/_circle_player_create" + CirclePlayerActivity.getItemId(activity), null);

@@ -38,7 +38,7 @@ public final class CirclePlayerRefreshCallback extends Lambda implements Functio
             itemCount = null;
         }
         // fewer than 10 items means the list is exhausted
-        activity.setHasMore(itemCount == null || itemCount < 10);
+        activity.setHasMore(itemCount != null && itemCount >= 10);
         if (isRefresh) {
             // Keys carry the house number as a suffix; a null house number appends the text
             // "null". Mask 2 leaves the second argument at its default.

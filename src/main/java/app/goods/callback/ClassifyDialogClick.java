@@ -25,7 +25,7 @@ public final class ClassifyDialogClick extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         GoodsClassifyDialog dialog = new GoodsClassifyDialog(activity);// 创建商品分类对话框
         MutableLiveData classifyData = dialog.getClassifyData();
-        PushGoodsConfigModel config = (PushGoodsConfigModel)((PublishGoodsViewModel)activity.getViewModel()).getPushConfig().getValue();//商品推送配置Model
+        PushGoodsConfigModel config = (PushGoodsConfigModel)((PublishGoodsViewModel)activity.getViewModel()).getPushGoodsConfig().getValue();//商品推送配置Model
         // The tree is null until the push config has loaded, so the dialog may open empty.
         classifyData.setValue(config != null ? config.getBaseClassifyTree() : null);
         // All three levels are preselected before show() so the dialog reopens on the current

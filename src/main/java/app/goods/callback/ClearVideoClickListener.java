@@ -2,7 +2,7 @@ package app.goods.callback;
 
 import android.view.View;
 
-import app.goods.viewmodel.GoodsViewModel;
+import app.goods.viewmodel.PublishGoodsViewModel;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
 
@@ -28,15 +28,15 @@ public final class ClearVideoClickListener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The detail is read again before each setter, and each read is null-checked. With no
         // detail loaded, all three clears are skipped.
-        GoodsDetailModel value = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
+        GoodsDetailModel value = ((PublishGoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
         if (value != null) {
             value.setVideoUrl((String) null);
         }
-        GoodsDetailModel value2 = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
+        GoodsDetailModel value2 = ((PublishGoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
         if (value2 != null) {
             value2.setVideoCoverPath((String) null);
         }
-        GoodsDetailModel value3 = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
+        GoodsDetailModel value3 = ((PublishGoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
         if (value3 != null) {
             value3.setVideoCoverUrl((String) null);
         }

@@ -54,7 +54,7 @@ public final class ClipImagePreDrawListener implements ViewTreeObserver.OnPreDra
         ClipImageActivity.setCropFragment(this.activity,CropFragment.Companion.newInstance(bundle));
         FragmentManager fragment = this.activity.getSupportFragmentManager();//Fragment管理类
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragment, "supportFragmentManager");
-        FragmentManagerKt.addFragment(fragment, R.id.goods_clip_image_fragment_container,ClipImageActivity.getCropFragment(this.activity),false);//向容器添加碎片
+        FragmentManagerKt.add(fragment, R.id.goods_clip_image_fragment_container,ClipImageActivity.getCropFragment(this.activity),false);//向容器添加碎片
         ViewTreeObserver vto = this.observer;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vto, "vto");
         // A ViewTreeObserver that is no longer alive throws when used, so the view's current

@@ -3,7 +3,7 @@ package app.goods.callback;
 import android.view.View;
 
 import app.goods.dialog.DepositDialog;
-import app.goods.viewmodel.GoodsViewModel;
+import app.goods.viewmodel.PublishGoodsViewModel;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
 
@@ -27,7 +27,7 @@ public final class DepositClickListener extends Lambda implements Function1 {
     public final void onClick(@NotNull View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         DepositDialog depositDialog = new DepositDialog(this.activity);
-        GoodsDetailModel value = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
+        GoodsDetailModel value = ((PublishGoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
         // No detail loaded means no default selection.
         depositDialog.setDefaultSelectId(value != null ? value.getEarnestFlag() : null);
         // The select listener keeps this listener to reach the same activity's view model.

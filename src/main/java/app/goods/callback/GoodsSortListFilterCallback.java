@@ -33,7 +33,7 @@ public final class GoodsSortListFilterCallback extends kotlin.jvm.internal.Lambd
         }
 
         CircleGoodsViewModel viewModel = activity.getViewModel();
-        List<CircleWrapModel> data = activity.getAdapter4().getData();
+        List<CircleWrapModel> data = activity.getAdapter().getData();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "adapter.data");
         viewModel.markHouseFollow(data, payload, false);
     }

@@ -25,9 +25,9 @@ public final class GoodsSortListItemClick extends kotlin.jvm.internal.Lambda imp
         } else {
             // position must be a valid index into the adapter data, or get() throws. A null detail
             // sends a null id.
-            GoodsDetailModel  detail = activity.getAdapter4().getData().get(position).getData();//获取详情Model
+            GoodsDetailModel  detail = activity.getAdapter().getData().get(position).getData();//获取详情Model
             GoodsRouter router = GoodsRouter.instance;
-            String sortCode = GoodsSortListActivity.sortCodeOf(activity);
+            String sortCode = GoodsSortListActivity.access$getSortCode$p(activity);
             // Passes the list's current page number and sort code so the player can continue from
             // the same list.
             GoodsRouter.circlePlayerActivity$default(router, null, null,null, detail != null ? detail.getId() : null,

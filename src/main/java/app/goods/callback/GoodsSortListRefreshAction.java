@@ -25,6 +25,6 @@ public final class GoodsSortListRefreshAction extends kotlin.jvm.internal.Lambda
     public final void refreshList() {
         GoodsSortListActivity activity = this.owner.activity;
         // The RecyclerView is passed where the load-more listener passes its RefreshLayout.
-        GoodsSortListActivity.getData$default(activity, false, (RecyclerViewEx)activity.findCachedView(R.id.goods_sort_rv), false, 4, null);
+        GoodsSortListActivity.getData$default(activity, false, (RecyclerViewEx)activity._$_findCachedViewById(R.id.goods_sort_rv), false, 4, null);
     }
 }

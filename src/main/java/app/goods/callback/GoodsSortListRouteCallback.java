@@ -17,7 +17,7 @@ public final class GoodsSortListRouteCallback extends kotlin.jvm.internal.Lambda
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Sends the adapter's current data list on the bus under this route key. The event itself
         // is only null-checked.
-        Bus.Companion.getInstance().send("/goods/_circle_list_data", activity.getAdapter4().getData());
+        Bus.Companion.getInstance().send("/goods/_circle_list_data", activity.getAdapter().getData());
     }
 
     @Override

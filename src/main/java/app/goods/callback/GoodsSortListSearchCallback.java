@@ -34,7 +34,7 @@ public final class GoodsSortListSearchCallback extends kotlin.jvm.internal.Lambd
 
         CircleGoodsViewModel viewModel = activity.getViewModel();
         // Marks the list the adapter currently shows, in place.
-        List<CircleWrapModel> data = activity.getAdapter4().getData();
+        List<CircleWrapModel> data = activity.getAdapter().getData();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "adapter.data");
         viewModel.markHouseFollow(data, payload, true);
     }

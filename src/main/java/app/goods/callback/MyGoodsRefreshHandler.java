@@ -20,7 +20,7 @@ public final class MyGoodsRefreshHandler extends Lambda implements Function1 {
     }
 
     public final void onEventResult(@NotNull RxBus.Event it) {
-        MyGoodsActivity.refreshOnStart(this.activity);
+        MyGoodsActivity.access$getData(this.activity);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PlayerRefreshListener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 1 lets the first argument, passed as false, fall back to its default. The refresh
         // layout itself is passed through.
-        CirclePlayerActivity.loadData$default(this.activity, false, (RefreshLayout) it, 1, (Object) null);
+        CirclePlayerActivity.loadCircleData$default(this.activity, false, (RefreshLayout) it, 1, (Object) null);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PublishCoverClearClickHandler extends Lambda implements Funct
 
     public final void onClick(@NotNull View it) {
         // Clears the cover on the current value in place; no new value is set on coverData.
-        GoodsDetailModel data = (GoodsDetailModel) ((PublishGoodsViewModel) this.activity.getViewModel()).getCoverData().getValue();
+        GoodsDetailModel data = (GoodsDetailModel) ((PublishGoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
         if (data != null) {
             data.setCover(null);
         }

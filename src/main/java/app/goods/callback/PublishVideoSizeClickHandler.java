@@ -27,7 +27,7 @@ public final class PublishVideoSizeClickHandler extends Lambda implements Functi
     public final void onClick(@NotNull View it) {
         PushGoodsConfigModel.VideoSizeObject videoSize;
         Integer longest;
-        PushGoodsConfigModel value = (PushGoodsConfigModel) ((PublishGoodsViewModel) this.activity.getViewModel()).getVideoSizeConfig().getValue();
+        PushGoodsConfigModel value = (PushGoodsConfigModel) ((PublishGoodsViewModel) this.activity.getViewModel()).getPushGoodsConfig().getValue();
         // The fallback here is 0, unlike the 45 in VideoSizeMenuAction, so a missing config ends
         // in the error path.
         int longestSize = 0;

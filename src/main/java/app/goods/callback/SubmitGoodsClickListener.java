@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.config.UserProfile;
 import app.config.UserStore;
-import app.goods.viewmodel.GoodsViewModel;
+import app.goods.viewmodel.PublishGoodsViewModel;
 import app.route2.GoodsRouter;
 import app.util2.Money;
 import com.tortetix.api.model.goods.GoodsDetailModel;
@@ -31,19 +31,19 @@ public final class SubmitGoodsClickListener extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(it, "it");
         // The route below reads the detail again, so these edits go with it. A null detail is
         // still routed, as null.
-        GoodsDetailModel value = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
+        GoodsDetailModel value = ((PublishGoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
         if (value != null) {
             // Mask 6 (binary 110) lets the two zero arguments fall back to their defaults. Price
             // and earnest are stored as cent text.
-            value.setPrice(Money.INSTANCE.toCentText(this.activity.getViewModel().getPriceInput().getText(), 0, java.math.BigDecimal.ROUND_HALF_UP));
-            value.setEarnest(Money.INSTANCE.toCentText(this.activity.getViewModel().getEarnestInput().getText(), 0, java.math.BigDecimal.ROUND_HALF_UP));
+            value.setPrice(Money.INSTANCE.toCentText(this.activity.getViewModel().getValue().getValue(), 0, java.math.BigDecimal.ROUND_HALF_UP));
+            value.setEarnest(Money.INSTANCE.toCentText(this.activity.getViewModel().getVideoTitleValue().getValue(), 0, java.math.BigDecimal.ROUND_HALF_UP));
             // The house title and icon come from the current user's code and remark.
             UserProfile user = UserStore.INSTANCE.getUser();
             value.setHouseTitle(user.getCode());
             value.setHouseIcon(user.getRemark());
         }
         // mask 279 leaves the null arguments to their defaults
-        GoodsRouter.instance.circlePlayerActivity(null, null, null, "", null, "1", true, ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue(), null);
+        GoodsRouter.instance.circlePlayerActivity(null, null, null, "", null, "1", true, ((PublishGoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue(), null);
     }
 
     @Override

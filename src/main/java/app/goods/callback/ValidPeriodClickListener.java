@@ -3,8 +3,8 @@ package app.goods.callback;
 import android.view.View;
 
 import app.ext.StringExtKt;
-import app.goods.dialog.ValidPeriodDialog;
-import app.goods.viewmodel.GoodsViewModel;
+import app.goods.dialog.PeriodDialog;
+import app.goods.viewmodel.PublishGoodsViewModel;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.api.model.goods.PushGoodsConfigModel;
 import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
@@ -29,13 +29,13 @@ public final class ValidPeriodClickListener extends Lambda implements Function1 
 
     public final void onClick(@NotNull View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ValidPeriodDialog validPeriodDialog = new ValidPeriodDialog(this.activity);
-        GoodsDetailModel value = ((GoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
+        PeriodDialog validPeriodDialog = new PeriodDialog(this.activity);
+        GoodsDetailModel value = ((PublishGoodsViewModel) this.activity.getViewModel()).getGoodsDetail().getValue();
         String str = null;
         // The period is stored as text and turned back into an int for preselection, so "30"
         // preselects 30. No detail or no stored period gives no default.
         validPeriodDialog.setDefaultSelectId((value == null || (str = value.getValidPeriod()) == null) ? null : StringExtKt.toIntOrZero(str));
-        PushGoodsConfigModel pushGoodsConfigModel = (PushGoodsConfigModel) ((GoodsViewModel) this.activity.getViewModel()).getPushGoodsConfig().getValue();
+        PushGoodsConfigModel pushGoodsConfigModel = (PushGoodsConfigModel) ((PublishGoodsViewModel) this.activity.getViewModel()).getPushGoodsConfig().getValue();
         // A config that has not loaded yet gives the dialog a null option list.
         validPeriodDialog.getPeriodData().setValue(pushGoodsConfigModel == null ? null : pushGoodsConfigModel.getPeriodArray());
         validPeriodDialog.setOnSelected(new ValidPeriodSelectListener(this));

@@ -1,6 +1,6 @@
 package app.goods.callback;
 
-import app.goods.viewmodel.GoodsViewModel;
+import app.goods.viewmodel.PublishGoodsViewModel;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.goods.model.DepositModel;
 
@@ -21,7 +21,7 @@ public final class ValidPeriodSelectListener extends Lambda implements Function1
     }
 
     public final void onSelect(@Nullable DepositModel model) {
-        GoodsDetailModel value = ((GoodsViewModel) this.owner.activity.getViewModel()).getGoodsDetail().getValue();
+        GoodsDetailModel value = ((PublishGoodsViewModel) this.owner.activity.getViewModel()).getGoodsDetail().getValue();
         if (value != null) {
             Integer id;
             String str = null;

@@ -23,14 +23,14 @@ public final class VideoSizeMenuAction extends Lambda implements Function0 {
         Integer shortest;
         PushGoodsConfigModel.VideoSizeObject videoSize2;
         Integer longest;
-        PushGoodsConfigModel config = (PushGoodsConfigModel) ((PublishGoodsViewModel) this.owner.activity.getViewModel()).getVideoSizeConfig().getValue();
+        PushGoodsConfigModel config = (PushGoodsConfigModel) ((PublishGoodsViewModel) this.owner.activity.getViewModel()).getPushGoodsConfig().getValue();
         // The defaults apply per field: a config with shortest 5 and no longest gives a range of 5
         // to 45.
         int shortestSize = 3;
         if (!(config == null || (videoSize = config.getVideoSizeObject()) == null || (shortest = videoSize.getShortest()) == null)) {
             shortestSize = shortest.intValue();
         }
-        PushGoodsConfigModel config2 = (PushGoodsConfigModel) ((PublishGoodsViewModel) this.owner.activity.getViewModel()).getVideoSizeConfig().getValue();
+        PushGoodsConfigModel config2 = (PushGoodsConfigModel) ((PublishGoodsViewModel) this.owner.activity.getViewModel()).getPushGoodsConfig().getValue();
         int longestSize = 45;
         if (!(config2 == null || (videoSize2 = config2.getVideoSizeObject()) == null || (longest = videoSize2.getLongest()) == null)) {
             longestSize = longest.intValue();

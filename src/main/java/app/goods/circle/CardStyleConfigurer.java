@@ -12,7 +12,7 @@ public final class CardStyleConfigurer extends kotlin.jvm.internal.Lambda implem
      * decides its unit.
      */
     public final void applyCardStyle(@org.jetbrains.annotations.NotNull AddressPageState receiver) {
-        receiver.setBackgroundColor(ResourceHelper.instance.getColor(R.color.color_f5f5f5));
+        receiver.setLineColor(ResourceHelper.instance.getColor(R.color.color_f5f5f5));
         receiver.setCornerRadius((float) 10);
     }
 

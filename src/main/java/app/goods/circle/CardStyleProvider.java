@@ -10,7 +10,7 @@ public final class CardStyleProvider extends kotlin.jvm.internal.Lambda<AddressP
     public final AddressPageState invoke() {
         // Creates the state on the host activity and styles it with the shared
         // CardStyleConfigurer.
-        return AddressPageState.Companion.create(this.owner.getHostActivity(), CardStyleConfigurer.INSTANCE);
+        return AddressPageState.Companion.create(this.owner.getBaseActivity(), CardStyleConfigurer.INSTANCE);
     }
 
     public CardStyleProvider(GoodsManagerFragment owner) {

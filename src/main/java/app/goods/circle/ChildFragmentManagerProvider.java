@@ -2,7 +2,7 @@ package app.goods.circle;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.goods.pager.CirclePagerAdapter;
+import app.goods.adapter.CirclePagerAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -103,7 +103,7 @@ public final class CircleFragment extends BaseFrag<CircleGoodsViewModel> {
 
     @Override
     @NotNull
-    public Integer getFragmentId() {
+    public Integer getPopupType() {
         return 3;
     }
 
@@ -174,7 +174,7 @@ public final class CircleFragment extends BaseFrag<CircleGoodsViewModel> {
     @Override
     public void onLazyLoad(@Nullable Bundle savedInstanceState) {
         super.onLazyLoad(savedInstanceState);
-        initPage();
+        onLazyLoad();
     }
 
     /* Selects the page whose sort id matches, or the first page when none does. */

@@ -222,7 +222,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
         viewModel.sortLabel.value =itemData.earnestFlag == 1
         viewModel.tabOne.value =itemData.earnestFlag != 1
         viewModel.tabThree.value = itemData.liveStatus == 1
-        viewModel.setTabFlag(itemData.houseFollow)
+        viewModel.setTabFlag(itemData.houseFollow == 1)
         videoLikes.value =itemData.videoLikes ?:"0"
         //判断是否显示展开按钮
         goods_circle_player_item_tv_content.post(object : Runnable {

@@ -20,7 +20,7 @@ public final class ConfirmDeleteAction extends Lambda<Unit> implements Function1
      * page status view and shows a delete icon, message and confirm text.
      */
     public final void showConfirm(@NotNull GoodsDetailModel it) {
-        ConfirmDialog confirmDialog = new ConfirmDialog(owner.owner.getPageStatusView());
+        ConfirmDialog confirmDialog = new ConfirmDialog(owner.owner.getPageStatusView().getContext());
         confirmDialog.getIcon().setValue(ResourceHelper.instance.getDrawable(R.drawable.common_dialog_confirm_ic_del));
         confirmDialog.getMessage().setValue(ResourceHelper.instance.getString(R.string.goods_goods_manager_confirm_delete_goods));
         confirmDialog.getConfirmText().setValue(ResourceHelper.instance.getString(R.string.goods_goods_manager_confirm_delete_goods_yes));

@@ -11,7 +11,7 @@ public final class GoodsSubmitHandler extends kotlin.jvm.internal.Lambda impleme
      * fragment's host activity.
      */
     public final void submitGoods(@org.jetbrains.annotations.NotNull GoodsDetailModel it) {
-        ((MerchantGoodsViewModel) this.owner.owner.getViewModel()).repealGoods(it).bindActivity(this.owner.owner.getHostActivity());
+        ((MerchantGoodsViewModel) this.owner.owner.getViewModel()).repealGoods(it).bindTo(this.owner.owner.getBaseActivity());
     }
 
     @Override

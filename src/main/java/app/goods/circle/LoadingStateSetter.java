@@ -8,7 +8,7 @@ public final class LoadingStateSetter extends kotlin.jvm.internal.Lambda impleme
     public final void markLoading(@org.jetbrains.annotations.NotNull RxBus.Event it) {
         // The event is ignored. Like SoldOutStateSetter, this sets the view model's refresh flag
         // to true.
-        this.owner.getViewModel().getRefreshFlag().setValue(true);
+        this.owner.getViewModel().getActionState().setValue(true);
     }
 
     @Override

@@ -15,7 +15,7 @@ class PlayerDataUpdater : (RxBus.Event) -> Unit {
         // ClassCastException here.
         val envelope = it.payload as? Envelope
         if (envelope != null) {
-            owner.circleGoodsViewModel.updateVideoLikes(owner.adapter.data, envelope.key, envelope.value as String)
+            owner.viewModel.updateVideoLikes(owner.adapter.data, envelope.key, envelope.value as String)
         }
     }
 

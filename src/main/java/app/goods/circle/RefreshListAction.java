@@ -22,7 +22,7 @@ public final class RefreshListAction extends Lambda<Unit> implements Function0<U
      */
     public final void refreshList() {
         CircleItemModel fragment = this.owner.owner;
-        CircleItemModel.refresh(fragment, false, (RecyclerViewEx) fragment.getCachedView(R.id.goods_circle_item_frag_rv));
+        CircleItemModel.access$loadData(fragment, false, (RecyclerViewEx) fragment.getCachedView(R.id.goods_circle_item_frag_rv));
     }
 
     public RefreshListAction(CircleListAdapterFactory circleListAdapterFactory) {

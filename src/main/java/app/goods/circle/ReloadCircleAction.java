@@ -14,7 +14,7 @@ public final class ReloadCircleAction extends Lambda<Unit> implements Function1<
      * The payload is ignored; every received event calls CircleItemModel.reload on the owner.
      */
     public final void onReload(@NotNull Event it) {
-        CircleItemModel.reload(this.owner);
+        CircleItemModel.access$resetList(this.owner);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class ShopDetailItemFragment extends BaseFrag<CircleGoodsViewModel>
 
    private final void refreshData(boolean reset) {
       // mask 18: the third and fifth arguments take their defaults
-      ObservableExecutor.observe$default(CircleGoodsViewModel.loadCircleList$default(this.getViewModel(), reset, null, this.getHouseNo(), this.getAdapter(), null, 18, null).subscribe(FetchSuccessHandler.INSTANCE), null, 1, null);
+      ObservableExecutor.observe$default(CircleGoodsViewModel.fetchCircleGoods$default(this.getViewModel(), reset, null, this.getHouseNo(), this.getAdapter(), null, 18, null), null, 1, null);
    }
 
    // bit 0 of the mask set: reset takes its default, true

@@ -14,7 +14,7 @@ public final class SoldOutDialogHandler extends kotlin.jvm.internal.Lambda imple
      */
     public final void showSoldOutDialog(@org.jetbrains.annotations.NotNull GoodsDetailModel it) {
         // Goes through the factory to its fragment for the host activity that owns the dialog.
-        ConfirmDialog dialog = new ConfirmDialog(this.owner.owner.getHostActivity());
+        ConfirmDialog dialog = new ConfirmDialog(this.owner.owner.getBaseActivity());
         dialog.getIcon().setValue(ResourceHelper.instance.getDrawable(R.drawable.common_dialog_confirm_ic_icon));
         dialog.getContent().setValue(ResourceHelper.instance.getString(R.string.goods_goods_manager_confirm_sold_out));
         dialog.getCancelText().setValue(ResourceHelper.instance.getString(R.string.goods_goods_manager_confirm_sold_out_no));

@@ -9,7 +9,7 @@ public final class SoldOutStateSetter extends kotlin.jvm.internal.Lambda impleme
      * The item is never read. This only sets the fragment view model's refresh flag to true.
      */
     public final void markSoldOut(@org.jetbrains.annotations.NotNull GoodsDetailModel it) {
-        this.owner.owner.getViewModel().getRefreshFlag().setValue(true);
+        this.owner.owner.getViewModel().getActionState().setValue(true);
     }
 
     @Override

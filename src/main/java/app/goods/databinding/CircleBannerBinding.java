@@ -110,7 +110,7 @@ public class CircleBannerBinding extends GoodsCircleFragBinding {
 
     @Override
     public void setPresenter(@Nullable CircleFragment Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             // Only the click bindings (mask 20) depend on the presenter.
             mDirtyFlags |= 4L;
@@ -121,7 +121,7 @@ public class CircleBannerBinding extends GoodsCircleFragBinding {
 
     @Override
     public void setViewModel(@Nullable CircleGoodsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 8L;
         }
@@ -178,8 +178,8 @@ public class CircleBannerBinding extends GoodsCircleFragBinding {
             this.mDirtyFlags = 0L;
         }
 
-        CircleFragment Presenter = this.presenter;
-        CircleGoodsViewModel ViewModel = this.viewModel;
+        CircleFragment Presenter = this.mPresenter;
+        CircleGoodsViewModel ViewModel = this.mViewModel;
         Boolean viewModelTabsFitValue = null;
         List viewModelTabNamesValue = null;
         ViewClickBinding presenterSortStateValue = null;

@@ -11,15 +11,14 @@ import androidx.lifecycle.LiveData;
 
 import com.tortetix.goods.design.ui.activity.CirclePlayerActivity;
 
-import adapter.CirclePlayerPagerAdapter;
-import binding.AdapterBindings;
+import app.goods.adapter.PlayerPresenter;
 import app.binding4.ViewBindingAdapters;
 import app.binding4.ViewPager2Bindings;
 import app.generated.res.R;
 import app.generated.res.BR;
 import observable.ObservableRef;
-import model.PagerBinding;
-import model.PagerListener;
+import app.model.PagerSelectedBinding;
+import app.model.RecyclerScrollBinding;
 import app.model.ViewClickBinding;
 import app.goods.viewmodel.GoodsViewModel;
 
@@ -153,10 +152,10 @@ public class CirclePlayerBindingImpl extends CirclePlayerBinding {
         com.tortetix.goods.design.ui.activity.CirclePlayerActivity activity = mActivity;
         GoodsViewModel viewModel = mViewModel;
         ViewClickBinding clickListenerActivityInfo = null;
-        PagerBinding activityPagerBinding = null;
+        PagerSelectedBinding activityPagerBinding = null;
         ViewClickBinding clickListenerActivityIcon = null;
-        CirclePlayerPagerAdapter activityPagerAdapter = null;
-        PagerListener activityPagerListener = null;
+        PlayerPresenter activityPagerAdapter = null;
+        RecyclerScrollBinding activityPagerListener = null;
         LiveData viewModelLoadingAsLiveDataBoolean = null;
         boolean viewModelLoading = false;
         LiveData viewModelPlayingAsLiveDataBoolean = null;
@@ -208,12 +207,12 @@ public class CirclePlayerBindingImpl extends CirclePlayerBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             ViewBindingAdapters.bindClick(this.llInfo, clickListenerActivityInfo, null);
             ViewBindingAdapters.bindClick(this.ivIcon, clickListenerActivityIcon, null);
-            ViewPager2Bindings.bindListeners(this.vpPager, activityPagerBinding, activityPagerListener);
-            AdapterBindings.bindAdapter(this.vpPager, activityPagerAdapter, null);
+            ViewPager2Bindings.setPageListeners(this.vpPager, activityPagerBinding, activity != null ? activity.getPageScrolled() : null, activityPagerListener);
+            ViewPager2Bindings.setAdapterAndLimit(this.vpPager, activityPagerAdapter, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // 0x1a = playing (0x2) | view model | all.
-            ViewPager2Bindings.bindState(this.vpPager, viewModelPlaying);
+            ViewPager2Bindings.setScrollable(this.vpPager, ViewDataBinding.safeUnbox(viewModelPlaying));
         }
     }
 

@@ -107,7 +107,7 @@ public class GoodsDetailBinding2 extends GoodsFragGoodsManagerItemBinding  {
 
     @Override
     public void setViewModel(@Nullable MerchantGoodsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 is part of 0x65, 0x62 and 0x68. A new view model therefore re-reads and
             // re-registers all three LiveData sources.
@@ -118,7 +118,7 @@ public class GoodsDetailBinding2 extends GoodsFragGoodsManagerItemBinding  {
     }
     @Override
     public void setItem(@Nullable GoodsManagerFragment Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Bit 0x10 appears only in 0x50, so a new item rebinds the adapter and page state and
             // leaves the view model values alone.
@@ -199,13 +199,13 @@ public class GoodsDetailBinding2 extends GoodsFragGoodsManagerItemBinding  {
         RefreshListenerBinding itemRefreshListenerBinding = null;
         View itemView = null;
         RefreshBinding itemRefreshBinding = null;
-        GoodsManagerFragment item = mItem;
+        GoodsManagerFragment item = this.item;
         GoodsDetailModel viewModelSelectedItemGetValue = null;
         Boolean viewModelActionStateGetValue = null;
         LiveData<GoodsDetailModel> viewModelSelectedItem = null;
         List<GoodsDetailModel> viewModelGoodsListGetValue = null;
         LiveData<List<GoodsDetailModel>> viewModelGoodsList = null;
-        MerchantGoodsViewModel viewModel = mViewModel;
+        MerchantGoodsViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x50L) != 0) {
 
@@ -221,7 +221,7 @@ public class GoodsDetailBinding2 extends GoodsFragGoodsManagerItemBinding  {
                     // read item.refreshListenerBinding
                     itemRefreshListenerBinding = item.getRefreshListenerBinding();
                     // read item.view
-                    itemView = item.getView();
+                    itemView = item.getPlaceholderView();
                     // read item.refreshBinding
                     itemRefreshBinding = item.getRefreshBinding();
                 }

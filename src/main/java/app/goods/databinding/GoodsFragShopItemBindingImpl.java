@@ -151,7 +151,7 @@ public class GoodsFragShopItemBindingImpl extends GoodsFragShopItemBinding {
                     // read viewModel.itemClickListener
                     viewModelItemClickListener = viewModel.getItemClickListener();
                     // read viewModel.adapter8
-                    viewModelAdapter8 = viewModel.getAdapter8();
+                    viewModelAdapter8 = viewModel.getAdapter();
                     // read viewModel.layoutManager
                     viewModelLayoutManager = viewModel.getLayoutManager();
                 }
@@ -179,7 +179,7 @@ public class GoodsFragShopItemBindingImpl extends GoodsFragShopItemBinding {
         // this same pass.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            app.binding4.RecyclerViewBindings.setLayoutManager(this.recyclerView, viewModelLayoutManager);
+            app.binding4.RecyclerViewBindings.setLayoutManager2(this.recyclerView, viewModelLayoutManager);
             app.binding4.RecyclerViewBindings.bindAdapter(this.recyclerView, viewModelAdapter8, null, null, null, null, null, null, viewModelItemClickListener, null, null, null, null, null, null, null);
 
         }

@@ -99,10 +99,10 @@ public class GoodsLayoutItemCircleStreamBindingImpl extends GoodsLayoutItemCircl
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.circleModel == variableId) {
+        if (BR.item == variableId) {
             setCircleModel((CircleWrapModel) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((CircleListAdapter) variable);
         }
         else {
@@ -361,7 +361,7 @@ public class GoodsLayoutItemCircleStreamBindingImpl extends GoodsLayoutItemCircl
 
                     if (adapter != null) {
                         // read adapter.flagOne
-                        adapterFlagOne = adapter.getFlagOne();
+                        adapterFlagOne = adapter.getBlankVisibility();
                     }
                     // A null flag LiveData or a null value unboxes to false.
                     updateLiveDataRegistration(1, adapterFlagOne);
@@ -383,7 +383,7 @@ public class GoodsLayoutItemCircleStreamBindingImpl extends GoodsLayoutItemCircl
 
                     if (adapter != null) {
                         // read adapter.flagTwo
-                        adapterFlagTwo = adapter.getFlagTwo();
+                        adapterFlagTwo = adapter.getBlankLeftVisibility();
                     }
                     // Same unboxing rule as flagOne: a missing LiveData or value gives false.
                     updateLiveDataRegistration(3, adapterFlagTwo);
@@ -398,15 +398,15 @@ public class GoodsLayoutItemCircleStreamBindingImpl extends GoodsLayoutItemCircl
             // Card height and the radius-driven sizes of the spacer and dividers change only with
             // the adapter (0x820).
             app.binding4.ViewBindingAdapters.setHeight(this.cardView, adapterHeightSize);
-            app.binding4.ViewBindingAdapters.setViewSize(this.spacerView, adapterCardRadius);
-            app.binding4.ViewBindingAdapters.setDividerSize(this.dividerTop, adapterCardRadius);
-            app.binding4.ViewBindingAdapters.setDividerSize(this.dividerBottom, adapterCardRadius);
+            app.binding4.ViewBindingAdapters.setHeight(this.spacerView, adapterCardRadius);
+            app.binding4.ViewBindingAdapters.setHeight(this.dividerTop, adapterCardRadius);
+            app.binding4.ViewBindingAdapters.setHeight(this.dividerBottom, adapterCardRadius);
         }
         if ((dirtyFlags & 0x810L) != 0) {
 
             // Also sizes cardView, from circleModel.heightSize. On a full rebind this runs after
             // setItemHeight on the same card.
-            app.binding4.ViewBindingAdapters.setViewSize(this.cardView, circleModelHeightSize);
+            app.binding4.ViewBindingAdapters.setHeight(this.cardView, circleModelHeightSize);
         }
         if ((dirtyFlags & 0xa14L) != 0) {
 

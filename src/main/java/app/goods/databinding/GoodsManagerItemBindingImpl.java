@@ -377,7 +377,7 @@ public class GoodsManagerItemBindingImpl extends GoodsManagerItemBinding {
                     // The status passed here is null when the item is null; each adapter method
                     // receives it unchanged.
                     goodsManagerItemAdapterIsShowSoleOutIntegerGoodsDetailAuditStatus1 = goodsManagerItemAdapter.isShowSoleOut(goodsDetailAuditStatus);
-                    goodsManagerItemAdapterIsShowPutawayIntegerGoodsDetailAuditStatus1 = goodsManagerItemAdapter.isShowPutaway(goodsDetailAuditStatus);
+                    goodsManagerItemAdapterIsShowPutawayIntegerGoodsDetailAuditStatus1 = goodsManagerItemAdapter.isShowReCallWaitTtShelf(goodsDetailAuditStatus);
                     goodsManagerItemAdapterIsShowEditIntegerGoodsDetailAuditStatus1 = goodsManagerItemAdapter.isShowEdit(goodsDetailAuditStatus);
                     goodsManagerItemAdapterIsShowRecallIntegerGoodsDetailAuditStatus1 = goodsManagerItemAdapter.isShowRecall(goodsDetailAuditStatus);
                     goodsManagerItemAdapterIsShowOnShelfIntegerGoodsDetailAuditStatus1 = goodsManagerItemAdapter.isShowOnShelf(goodsDetailAuditStatus);
@@ -467,7 +467,7 @@ public class GoodsManagerItemBindingImpl extends GoodsManagerItemBinding {
             TextViewBindingAdapter.setText(this.goodsIdText, stringFormatGoodsManagerGoodsIdGoodsDetailGoodsNo);
             // Receives the whole item, but only under 0x801. A change to expiryTimeLong alone does
             // not rerun it; that case is handled by the 0xc03 block.
-            ViewBindingAdapters.bindCountdownDetail(this.countdownView, goodsDetail);
+            app.binding4.CountdownViewBindings.bindCountdownDetail(this.countdownView, goodsDetail);
         }
         if ((dirtyFlags & 0x803L) != 0) {
             // When there is no adapter, every listener here is null.
@@ -488,10 +488,10 @@ public class GoodsManagerItemBindingImpl extends GoodsManagerItemBinding {
         }
         // onEnd depends only on the adapter, not on the item.
         if ((dirtyFlags & 0x802L) != 0) {
-            CountdownViewBindings.setOnEnd(this.countdownView, goodsManagerItemAdapterOnEnd);
+            CountdownViewBindings.bindCountdownEnd(this.countdownView, goodsManagerItemAdapterOnEnd);
         }
         if ((dirtyFlags & 0xc03L) != 0) {
-            CountdownViewBindings.setCountdown(this.countdownView, java.lang.Long.valueOf(goodsDetailExpiryTimeLongGoodsManagerItemAdapterGetCountdownDataGoodsDetailExpiryTimeLong), java.lang.Integer.valueOf(1), java.lang.Boolean.valueOf(false));
+            CountdownViewBindings.bindCountdownData(this.countdownView, java.lang.Long.valueOf(goodsDetailExpiryTimeLongGoodsManagerItemAdapterGetCountdownDataGoodsDetailExpiryTimeLong), java.lang.Integer.valueOf(1), java.lang.Boolean.valueOf(false));
         }
     }
 }

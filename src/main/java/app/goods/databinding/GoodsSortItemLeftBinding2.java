@@ -98,7 +98,7 @@ public class GoodsSortItemLeftBinding2 extends GoodsSortItemLeftBinding {
         if (BR.item == variableId) {
             setGoodsSortModel((GoodsSortModel) variable);
         }
-        else if (BR.presenter == variableId) {
+        else if (BR.adapter == variableId) {
             setGoodsSortLeftAdapter((GoodsSortLeftAdapter) variable);
         }
         else {

@@ -143,15 +143,15 @@ public class GoodsSortListActivityBindingImpl extends GoodsSortListActivityBindi
 
                 if (activity != null) {
                     // read activity.onLoadMore
-                    activityOnLoadMore = activity.getOnLoadMore();
+                    activityOnLoadMore = activity.getOnItemClick();
                     // read activity.adapter4
-                    activityAdapter4 = activity.getAdapter4();
+                    activityAdapter4 = activity.getAdapter();
                     // read activity.layoutManager2
-                    activityLayoutManager2 = activity.getLayoutManager2();
+                    activityLayoutManager2 = activity.getLayoutManager();
                     // read activity.onRefresh
                     activityOnRefresh = activity.getOnRefresh();
                     // read activity.onItemClick
-                    activityOnItemClick = activity.getOnItemClick();
+                    activityOnItemClick = activity.getOnLoadMore();
                 }
         }
         // 0xd covers a list emission, a new view model and full invalidation. An activity-only

@@ -289,7 +289,7 @@ public class MyGoodsBindingImpl extends MyGoodsActivityBinding {
 					}
 			}
 			if ((dirtyFlags & 0x84L) != 0) {
-					RefreshLayoutBinding.setOnRefresh(this.mboundView0, activityOnRefresh, null);
+					RefreshLayoutBinding.bindRefreshCallbacks(this.mboundView0, activityOnRefresh, null);
 					ViewBindingAdapters.bindClick(this.mboundView1, activityOnClickReview, null);
 					ViewBindingAdapters.bindClick(this.mboundView3, activityOnClickBeenSold, null);
 					ViewBindingAdapters.bindClick(this.mboundView5, activityOnClickGoodsManager, null);

@@ -237,7 +237,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
 
     @Override
     public void setActivity(@Nullable PublishGoodsActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             // Bit 0x20 is read only through activityDirtyFlags. A new activity rebinds the click
             // and text-changed actions and no data fields.
@@ -249,7 +249,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
 
     @Override
     public void setViewModel(@Nullable PublishGoodsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 is in every data mask, so swapping the view model recomputes every text,
             // visibility and image, and re-registers every LiveData slot.
@@ -413,8 +413,8 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PublishGoodsActivity activity = mActivity;
-        PublishGoodsViewModel viewModel = mViewModel;
+        PublishGoodsActivity activity = this.activity;
+        PublishGoodsViewModel viewModel = this.viewModel;
         // Actions are re-read only when the activity changed or on a full rebind. A null activity
         // gives null for every action.
         long activityDirtyFlags = 0x10020L & dirtyFlags;
@@ -431,18 +431,18 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
         ViewClickBinding autoOnShelfAction;
         ViewClickBinding videoRemoveAction;
         if (activityDirtyFlags != 0L && activity != null) {
-            validPeriodAction = activity.getValidPeriodAction();
-            textChangedAction = activity.getTextChangedAction();
-            coverFrameAction = activity.getCoverFrameAction();
-            publishAction = activity.getPublishAction();
-            earnestAction = activity.getEarnestAction();
-            classifyAction = activity.getClassifyAction();
-            storesAction = activity.getStoresAction();
-            saveAction = activity.getSaveAction();
-            videoFrameAction = activity.getVideoFrameAction();
-            coverImageAction = activity.getCoverImageAction();
-            autoOnShelfAction = activity.getAutoOnShelfAction();
-            videoRemoveAction = activity.getVideoRemoveAction();
+            validPeriodAction = activity.getOnClickPeriodValidity();
+            textChangedAction = activity.getAfterTextChanged();
+            coverFrameAction = activity.getOnClickAddCover();
+            publishAction = activity.getOnClickPublishGoods();
+            earnestAction = activity.getOnClickDeposit();
+            classifyAction = activity.getOnClickType();
+            storesAction = activity.getOnClickStock();
+            saveAction = activity.getOnClickPreview();
+            videoFrameAction = activity.getOnClickAddVideo();
+            coverImageAction = activity.getOnClickDeleteVideo();
+            autoOnShelfAction = activity.getOnClickPutawayTime();
+            videoRemoveAction = activity.getOnClickDeleteCover();
         } else {
             autoOnShelfAction = null;
             validPeriodAction = null;

@@ -19,12 +19,12 @@ public class PublishTitleListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-    	// inverse of viewModel.getTitleInput()
+    	// inverse of viewModel.getValue()
 		final java.lang.String value = TextViewBindingAdapter.getTextString(PublishGoodsBindingImpl.getValueEdit(binding));
 		final PublishGoodsViewModel viewModel = binding.viewModel;
 		// A null view model or holder drops the text. setValue must run on the main thread.
 		if (viewModel != null) {
-			final MutableLiveData viewModelTitleInput = viewModel.getTitleInput();
+			final MutableLiveData viewModelTitleInput = viewModel.getValue();
 			if (viewModelTitleInput != null) {
 				viewModelTitleInput.setValue(value);
 			}

@@ -265,8 +265,8 @@ public final class GoodsClassifyDialog extends BaseDialog {
 
     @Override
     @NotNull
-    public ViewDataBinding create() {
-        GoodsLayoutDialogClassBinding bind = (GoodsLayoutDialogClassBinding) DialogBindingKt.bind(this, R.layout.goods_layout_dialog_class);
+    public ViewDataBinding createBinding() {
+        GoodsLayoutDialogClassBinding bind = (GoodsLayoutDialogClassBinding) DialogBindingKt.bindDialog(this, R.layout.goods_layout_dialog_class);
         // Exposes this dialog to the layout binding as its view model.
         bind.setViewModel(this);
         return bind;

@@ -40,7 +40,7 @@ public final class PutawayModeDialog extends WheelPickerDialog<DepositModel> {
 
     private final int getSelectItemPosition(int selectFlag) {
         int index = 0;
-        for (Object item : getSelectedItem().get()) {
+        for (Object item : getSelectedItem().getList()) {
             int nextIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -67,7 +67,7 @@ public final class PutawayModeDialog extends WheelPickerDialog<DepositModel> {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        Integer[] ids = {1};
+        Integer[] ids = {TYPE_AUTO_PUTAWAY, TYPE_HANDLER_PUTAWAY};
         Integer[] titleIds = {R.string.goods_publish_goods_auto_putaway,
                 R.string.goods_publish_goods_handler_putaway};
         List<DepositModel> list = new ArrayList<>();

@@ -32,7 +32,7 @@ import observable.ObservableRef;
 import observable.ObservableString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import player.PlayerState;
+import app.goods.adapter.PlayerPresenter;
 import io.reactivex.Observable;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
@@ -145,6 +145,17 @@ public final class GoodsViewModel extends PopupViewModel {
         return this.loading;
     }
 
+    /**
+     * True while the player pages may be swiped.
+     */
+    @NotNull
+    public final ObservableBoolean playing = new ObservableBoolean(true);
+
+    @NotNull
+    public final ObservableBoolean getPlaying() {
+        return this.playing;
+    }
+
     @NotNull
     public final ObservableBoolean getLikeStatus() {
         return this.liveStatus;
@@ -200,7 +211,7 @@ public final class GoodsViewModel extends PopupViewModel {
      * Read from the stored user once, at construction; later user changes are not reflected here.
      */
     @NotNull
-    public final ObservableString customerPicture = new ObservableString(UserStore.Companion.getUser().getLevel());
+    public final ObservableString customerPicture = new ObservableString(UserStore.INSTANCE.getUser().getLevel());
 
     @NotNull
     public final ObservableString getCustomerPicture() {
@@ -212,8 +223,8 @@ public final class GoodsViewModel extends PopupViewModel {
      * at start. Maps token to customerId, role to name and level to picture.
      */
     public final void refreshServiceModel() {
-        if (!UserStore.Companion.hasUser()) return;
-        UserProfile user = UserStore.Companion.getUser();
+        if (!UserStore.INSTANCE.hasUser()) return;
+        UserProfile user = UserStore.INSTANCE.getUser();
         ServiceModel serviceModel = new ServiceModel();
         serviceModel.setCustomerId(user.getToken());
         serviceModel.setName(user.getRole());
@@ -257,7 +268,7 @@ public final class GoodsViewModel extends PopupViewModel {
      */
     public final void bindCircleList(
             @Nullable List<CircleWrapModel> circleWrapList,
-            @NotNull PlayerState adapter,
+            @NotNull PlayerPresenter adapter,
             @NotNull ViewPager2Ex vp2_layout,
             @Nullable String goodsNo, @Nullable Integer pageSize) {
         if (circleWrapList != null && !circleWrapList.isEmpty()) {
@@ -326,7 +337,7 @@ public final class GoodsViewModel extends PopupViewModel {
      * Default-argument bridge. Here the int pageNum is a bit mask: bit 2 nulls str, 4 nulls str2,
      * 8 nulls str3 and 64 nulls str5. For example, mask 12 nulls str2 and str3. obj is ignored.
      */
-    public static ObservableExecutor loadShopInfo(GoodsViewModel goodsViewModel, boolean z, String str, String str2, String str3, PlayerState adapter, RefreshLayout refreshLayout, String str5, int pageNum, Object obj) {
+    public static ObservableExecutor loadShopInfo(GoodsViewModel goodsViewModel, boolean z, String str, String str2, String str3, PlayerPresenter adapter, RefreshLayout refreshLayout, String str5, int pageNum, Object obj) {
         if ((pageNum & 2) != 0) {
             str = null;
         }
@@ -352,7 +363,7 @@ public final class GoodsViewModel extends PopupViewModel {
             @Nullable String pageNum,
             @Nullable String shopNo,
             @Nullable String circleId,
-            @NotNull PlayerState adapter,
+            @NotNull PlayerPresenter adapter,
             @Nullable RefreshLayout refreshLayout,
             @Nullable String sourceType) {
         // Runs before page.getNum() is read below, so the requested page reflects the refresh
@@ -399,7 +410,7 @@ public final class GoodsViewModel extends PopupViewModel {
     @NotNull
     public final ObservableExecutor<GoodsDetailModel> loadGoodsDetail(
             @Nullable String token,
-            @NotNull PlayerState adapter,
+            @NotNull PlayerPresenter adapter,
             @NotNull ViewPager2Ex vp2_layout) {
         Observable<GoodsDetailModel> observable =
                 this.repo.getGoodsDetailUser(token);
@@ -414,7 +425,7 @@ public final class GoodsViewModel extends PopupViewModel {
      * 0. The selection is posted only when the detail has a non-null id.
      */
     public final void showSingleGoods(@NotNull GoodsDetailModel goodsDetailModel,
-                                      @NotNull PlayerState adapter,
+                                      @NotNull PlayerPresenter adapter,
                                       @NotNull ViewPager2Ex viewPager) {
         String firstId;
         List<CircleWrapModel> arrayList = new ArrayList();
@@ -433,7 +444,7 @@ public final class GoodsViewModel extends PopupViewModel {
             firstId = null;
         }
         if (firstId != null) {
-            new Handler().postDelayed(new SingleGoodsSelectTask(firstId), 100);
+            new Handler().postDelayed(new CircleGoodsSelectTask(firstId), 100);
         }
     }
 

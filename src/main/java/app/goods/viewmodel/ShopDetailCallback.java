@@ -40,7 +40,7 @@ public final class ShopDetailCallback extends Lambda implements Function1 {
         // Two columns share the screen width minus 2 dp. The integer halving happens before the
         // ratio: a width of 1076 gives 538, then 720 for the special height and 968 for the normal
         // one.
-        int contentWidth = ScreenSize.instance.getScreenWidth() - DensityUtil.INSTANCE.dpToPx(2);
+        int contentWidth = ScreenSize.instance.getWidth2() - DensityUtil.INSTANCE.dpToPx(2);
         int specialHeight = (int) (contentWidth / 2 * 1.34);
         int itemHeight = (int) (contentWidth / 2 * 1.8);
 

@@ -35,7 +35,7 @@ public final class SortListCallback extends Lambda implements Function1 {
 
             // With an empty current list the loop never runs, so autoLoad keeps its earlier value.
             if (owner.getAutoLoad()) {
-                CircleGoodsViewModel.applyCircleSort(owner, goodsCircleSortModel);
+                CircleGoodsViewModel.access$applyCircleSort(owner, goodsCircleSortModel);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.goods.viewmodel;
 import androidx.annotation.Nullable;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tencent.videoupload.TXUGCPublishTypeDef;
-import log.Logger;
+import com.orhanobut.logger.Logger;
 import app.generated.res.R;
 import app.toast.ToastHelper;
 
@@ -21,7 +21,7 @@ public final class VideoPublishListener implements TXUGCPublishTypeDef.ITXVideoP
     @Override
     public void onPublishProgress(long j, long j2) {
         // Percent uses integer division: 512 of 2048 bytes logs 25%.
-        Logger.log("上传视频：" + ((j * 100) / j2) + '%');
+        Logger.d("上传视频：" + ((j * 100) / j2) + '%');
     }
 
     @Override

@@ -498,10 +498,10 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
             ViewBindingAdapters.bindClick(this.titleText, activityTitleTextClick, null);
             ViewBindingAdapters.bindClick(this.titleView, activityTitleViewClick, null);
             ViewBindingAdapters.bindClick(this.coverImage, activityCoverImageClick, null);
-            RecyclerViewBindings.setAdapter(this.recyclerView, activityHotAdapter, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            RecyclerViewBindings.bindAdapter(this.recyclerView, activityHotAdapter, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             // The title order and its size are passed together. The size is 0 when the order is
             // null.
-            ViewPagerBindings.setAdapter(this.viewPager, activityPagerAdapter, activityTitleOrder, activityTitleOrderSize);
+            ViewPagerBindings.setAdapterAndData(this.viewPager, activityPagerAdapter, activityTitleOrder, activityTitleOrderSize);
             ViewBindingAdapters.bindClick(this.emptyText, activityEmptyTextClick, null);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
@@ -524,7 +524,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
             ViewBindingAdapters.setVisible(this.scrollView, viewModelVisibilityCancelGetValue);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            RecyclerViewBindings.setItems(this.recyclerView, viewModelHotDataGetValue);
+            RecyclerViewBindings.setData(this.recyclerView, viewModelHotDataGetValue);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
             // recyclerView has three writers, each on its own mask: its adapter comes from the
@@ -533,7 +533,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         }
         if ((dirtyFlags & 0x3040L) != 0) {
             // A null current page arrives here as 0.
-            ViewPagerBindings.setCurrentItem(this.viewPager, viewModelCurrentPageGetValue, false);
+            ViewPagerBindings.setCurrPosition(this.viewPager, viewModelCurrentPageGetValue, false);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             ViewBindingAdapters.setVisible(this.emptyText, viewModelVisibilitySearchETGetValue);

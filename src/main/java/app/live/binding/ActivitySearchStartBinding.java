@@ -22,9 +22,9 @@ import com.tortetix.live.design.ui.activity.SearchStartActivity;
 public abstract class ActivitySearchStartBinding extends ViewDataBinding {
     // variables
     @Bindable
-    public SearchStartActivity mActivity;
+    public SearchStartActivity activity;
     @Bindable
-    public SearchStartViewModel mViewModel;
+    public SearchStartViewModel viewModel;
 
     public ActivitySearchStartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -36,11 +36,11 @@ public abstract class ActivitySearchStartBinding extends ViewDataBinding {
      */
     public abstract void setActivity(@Nullable com.tortetix.live.design.ui.activity.SearchStartActivity activity);
     public @Nullable com.tortetix.live.design.ui.activity.SearchStartActivity getActivity() {
-        return mActivity;
+        return activity;
     }
     public abstract void setViewModel(@Nullable SearchStartViewModel viewModel);
     public @Nullable SearchStartViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
     @NonNull
     public static ActivitySearchStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

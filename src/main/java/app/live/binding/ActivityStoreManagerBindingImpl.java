@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import app.binding4.ViewBindingAdapters;
 import app.generated2.BR;
 import app.generated2.R;
-import live.StoreManagerViewModel;
+import live.PlaceholderViewModel;
 import app.model.ViewClickBinding;
 import com.tortetix.live.design.ui.activity.StoreManagerActivity;
 
@@ -91,7 +91,7 @@ public class ActivityStoreManagerBindingImpl extends StoreManagerBinding  {
         if (BR.host == variableId) {
             setActivity((StoreManagerActivity) variable);
         } else if (BR.viewModel == variableId) {
-            setViewModel((StoreManagerViewModel) variable);
+            setViewModel((PlaceholderViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -100,7 +100,7 @@ public class ActivityStoreManagerBindingImpl extends StoreManagerBinding  {
 
     @Override
     public void setActivity(@Nullable StoreManagerActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,8 +111,8 @@ public class ActivityStoreManagerBindingImpl extends StoreManagerBinding  {
      * executeBindings never reads the view model, so storing it needs no dirty bit or rebind.
      */
     @Override
-    public void setViewModel(@Nullable StoreManagerViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable PlaceholderViewModel ViewModel) {
+        this.viewModel = ViewModel;
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ActivityStoreManagerBindingImpl extends StoreManagerBinding  {
             mDirtyFlags = 0;
         }
 
-        StoreManagerActivity activity = mActivity;
+        StoreManagerActivity activity = activity;
         ViewClickBinding secondItemClick = null;
         ViewClickBinding firstItemClick = null;
         ViewClickBinding thirdItemClick = null;

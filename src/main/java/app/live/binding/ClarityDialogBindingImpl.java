@@ -66,13 +66,13 @@ public class ClarityDialogBindingImpl extends ClarityDialogBinding {
 
                         if (viewModel != null) {
                             // read viewModel.itemClick
-                            viewModelItemClick = viewModel.getItemClick();
+                            viewModelItemClick = viewModel.getOnItemClick();
                             // read viewModel.adapter
                             viewModelAdapter = viewModel.getAdapter();
                             // read viewModel.closeClick
-                            viewModelCloseClick = viewModel.getCloseClick();
+                            viewModelCloseClick = viewModel.getOnClickClose();
                             // read viewModel.confirmClick
-                            viewModelConfirmClick = viewModel.getConfirmClick();
+                            viewModelConfirmClick = viewModel.getOnClickConfirm();
                         }
                 }
 

@@ -103,7 +103,7 @@ public class FilterListBindingImpl extends EffectsFilterFragmentBinding  {
 
     @Override
     public void setViewModel(@Nullable EffectsFilterFragment ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -112,7 +112,7 @@ public class FilterListBindingImpl extends EffectsFilterFragmentBinding  {
     }
     @Override
     public void setModel(@Nullable FilterItemModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -166,9 +166,9 @@ public class FilterListBindingImpl extends EffectsFilterFragmentBinding  {
         EffectsFilterAdapter viewModelAdapter = null;
         // Stays 0 when the model or its index is null, so the list then scrolls to position 0.
         int modelSelectedIndex = 0;
-        final FilterItemModel model = mModel;
+        final FilterItemModel model = model;
         LinearLayoutManager viewModelLayoutManager = null;
-        final EffectsFilterFragment viewModel = mViewModel;
+        final EffectsFilterFragment viewModel = viewModel;
         java.util.List<com.tortetix.live.model.FilterModel> modelFilterListGet = null;
         LiveData ListLiveData = null;
         LiveData ObservableInt = null;
@@ -177,11 +177,11 @@ public class FilterListBindingImpl extends EffectsFilterFragmentBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
             if (viewModel != null) {
                 // read viewModel.getViewIndexBinding()
-                viewModelViewIndex = viewModel.getViewIndexBinding();
+                viewModelViewIndex = viewModel.getItemClickListener();
                 // read viewModel.getAdapter()
-                viewModelAdapter = viewModel.getAdapter();
+                viewModelAdapter = viewModel.getFloatView2();
                 // read viewModel.getLayoutManager()
-                viewModelLayoutManager = viewModel.getLayoutManager();
+                viewModelLayoutManager = viewModel.getLayoutManager4();
             }
         }
         if ((dirtyFlags & 0x1bL) != 0) {

@@ -101,7 +101,7 @@ public class FollowLivesBindingImpl extends MyAttentionLiveItemBinding2  {
         // Registering the model in slot 1 routes its change events to onChangeModel. setAdapter
         // registers nothing, so changes inside the adapter cause no rebind.
         updateRegistration(1, Model);
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -110,7 +110,7 @@ public class FollowLivesBindingImpl extends MyAttentionLiveItemBinding2  {
     }
     @Override
     public void setAdapter(@Nullable com.tortetix.live.design.ui.adapter.AttentionLiveAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -164,10 +164,10 @@ public class FollowLivesBindingImpl extends MyAttentionLiveItemBinding2  {
         }
         java.lang.String modelLiveHouseAppGetTitle = null;
         boolean adapterLiveState = false;
-        final FollowLivesModel model = mModel;
+        final FollowLivesModel model = model;
         LiveHouseAppModel modelLiveHouseApp = null;
         java.lang.String modelLiveHouseAppGetIcon = null;
-        final AttentionLiveAdapter adapter = mAdapter;
+        final AttentionLiveAdapter adapter = adapter;
         ImageViewEx.ImageOptions adapterImageOptions = null;
 
         // 0x1f covers every bit, so this block runs on any change.
@@ -223,7 +223,7 @@ public class FollowLivesBindingImpl extends MyAttentionLiveItemBinding2  {
             ImageViewExBindings.bindOptionsAndData(this.coverImage, adapterImageOptions, modelLiveHouseAppGetIcon);
         }
         if ((dirtyFlags & 0x1fL) != 0) {
-            ViewBindingAdapters.bindState(this.followButton, adapterLiveState);
+            ViewBindingAdapters.setSelected(this.followButton, adapterLiveState);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, modelLiveHouseAppGetTitle);

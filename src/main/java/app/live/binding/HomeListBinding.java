@@ -22,7 +22,7 @@ import live.LiveRoomListViewModel;
 import observable.ObservableBoolean;
 import observable.ListLiveData;
 import app.live.player.LiveItemFragment;
-import state.PageState;
+import state.AddressPageState;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class HomeListBinding extends LiveItemBinding {
         }
         LiveItemFragment roomModel = mRoomModel;
         LiveRoomListViewModel playerViewModel = mPlayerViewModel;
-        PageState roomModelViewState = null;
+        AddressPageState roomModelViewState = null;
         HomeAdapter roomModelAdapter = null;
         ViewIndexBinding roomModelViewIndex = null;
         RefreshListenerBinding roomModelRefreshListener = null;
@@ -100,17 +100,17 @@ public class HomeListBinding extends LiveItemBinding {
 
             if (roomModel != null) {
                 // read roomModel.viewState
-                roomModelViewState = roomModel.getViewState();
+                roomModelViewState = roomModel.getItemDecoration();
                 // read roomModel.viewIndex
-                roomModelViewIndex = roomModel.getViewIndex();
+                roomModelViewIndex = roomModel.getViewIndexBinding();
                 // read roomModel.adapter
                 roomModelAdapter = roomModel.getAdapter();
                 // read roomModel.refreshListener
-                roomModelRefreshListener = roomModel.getRefreshListener();
+                roomModelRefreshListener = roomModel.getRefreshListenerBinding();
                 // read roomModel.emptyView
-                roomModelEmptyView = roomModel.getEmptyView();
+                roomModelEmptyView = roomModel.getHeader();
                 // read roomModel.refresh
-                roomModelRefresh = roomModel.getRefresh();
+                roomModelRefresh = roomModel.getRefreshBinding();
             }
         }
         // 25 = 0x10 | 0x8 | 0x1. The refreshing flag reloads apart from liveRooms, so one LiveData

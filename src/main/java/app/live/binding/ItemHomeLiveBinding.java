@@ -102,7 +102,7 @@ public class ItemHomeLiveBinding extends HomeLiveItemBinding  {
         // Registering before storing moves the observer to the new room. Changes on the old room
         // no longer mark this item dirty.
         updateRegistration(1, liveRoom);
-        this.mRoom = liveRoom;
+        this.mLiveRoom = liveRoom;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -194,7 +194,7 @@ public class ItemHomeLiveBinding extends HomeLiveItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveRoomModel room = mRoom;
+        LiveRoomModel room = mLiveRoom;
         HomeAdapter adapter = mAdapter;
         LiveHouseAppModel liveHouse = null;
         String liveRoomGetCover2 = null;

@@ -68,7 +68,7 @@ public abstract class LiveItemBinding extends ViewDataBinding {
     @Deprecated
     public static LiveItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from the live item layout.
-        return ViewDataBinding.<LiveItemBinding>bind(component, view, R.layout.live_frag_live_item);
+        return (LiveItemBinding) ViewDataBinding.bind(component, view, R.layout.live_frag_live_item);
     }
 
     /**

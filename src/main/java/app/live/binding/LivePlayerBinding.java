@@ -957,11 +957,11 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             ViewBindingAdapters.bindClick(this.rightActionImage, rightActionClick, Boolean.valueOf(false));
             ViewBindingAdapters.bindClick(this.actionLayout, actionLayoutClick, null);
             RecyclerViewBindings.setRecyclerOption(this.messageRecycler, recyclerOption);
-            RecyclerViewBindings.setLayoutManager(this.messageRecycler, layoutManager);
+            RecyclerViewBindings.setLayoutManager2(this.messageRecycler, layoutManager);
             // The adapter and layout manager are set before the list calls further down. After
             // invalidateAll, add, replace and update therefore reach the adapter from this same
             // pass.
-            RecyclerViewBindings.setAdapter(this.messageRecycler, messageAdapter, null, null, null, Boolean.valueOf(false), null, null,
+            RecyclerViewBindings.bindAdapter(this.messageRecycler, messageAdapter, null, null, null, Boolean.valueOf(false), null, null,
                     recyclerCommand, null, null, null, null, null, null, null);
             ViewBindingAdapters.bindClick(this.avatarImage, avatarClick, null);
             ViewBindingAdapters.bindClick(this.roomNameText, roomNameClick, null);
@@ -991,7 +991,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             RecyclerViewBindings.addMessage(this.messageRecycler, newMessage);
         }
         if ((dirtyFlags & 0x1104000L) != 0L) {
-            RecyclerViewBindings.setMessages(this.messageRecycler, messages);
+            RecyclerViewBindings.setData(this.messageRecycler, messages);
         }
         if ((0x1120010L & dirtyFlags) != 0L) {
             RecyclerViewBindings.updateMessage(this.messageRecycler, updatedMessage);
@@ -999,7 +999,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
         // The scroll comes after the list changes in the same pass, so the position is applied to
         // the list as just updated.
         if ((dirtyFlags & 0x110000aL) != 0L) {
-            RecyclerViewBindings.scrollToPosition(this.messageRecycler, scrollPosition, smoothScroll);
+            RecyclerViewBindings.smoothScrollTo(this.messageRecycler, scrollPosition, smoothScroll);
         }
         if ((dirtyFlags & 0x11000a0L) != 0L) {
             ImageViewExBindings.bindOptionsAndData(this.avatarImage, avatarOptions, icon);

@@ -55,6 +55,6 @@ public abstract class LivePlayerEmptyBinding extends ViewDataBinding {
     @Deprecated
     public static LivePlayerEmptyBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the empty-player layout.
-        return ViewDataBinding.<LivePlayerEmptyBinding>bind(component, view, R.layout.live_frag_live_player_empty);
+        return (LivePlayerEmptyBinding) ViewDataBinding.bind(component, view, R.layout.live_frag_live_player_empty);
     }
 }

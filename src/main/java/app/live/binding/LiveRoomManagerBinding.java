@@ -18,20 +18,20 @@ public abstract class LiveRoomManagerBinding extends androidx.databinding.ViewDa
 
     @Nullable
     public com.tortetix.live.design.ui.activity.LiveRoomManagerActivity getActivity() {
-        return mActivity;
+        return activity;
     }
 
     public abstract void setViewModel(@Nullable live.MyLiveRoomsViewModel viewModel);
 
     @Nullable
     public live.MyLiveRoomsViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @Bindable
-    public com.tortetix.live.design.ui.activity.LiveRoomManagerActivity mActivity;
+    public com.tortetix.live.design.ui.activity.LiveRoomManagerActivity activity;
     @Bindable
-    public live.MyLiveRoomsViewModel mViewModel;
+    public live.MyLiveRoomsViewModel viewModel;
     @NonNull
     public static LiveRoomManagerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component for this inflation.

@@ -38,10 +38,10 @@ public abstract class LiveRoomManagerBinding2 extends ViewDataBinding {
    * Written by the subclass setter; getRoomModel returns the last value set, which may be null.
    */
   @Bindable
-  public MyLiveRoomModel mRoomModel;
+  public MyLiveRoomModel roomModel;
 
   @Bindable
-  public LiveRoomManagerAdapter mAdapter;
+  public LiveRoomManagerAdapter adapter;
 
   /**
    * The views are assigned in the order they are passed: cover, title, viewer count, time, status.
@@ -61,14 +61,14 @@ public abstract class LiveRoomManagerBinding2 extends ViewDataBinding {
 
   @Nullable
   public MyLiveRoomModel getRoomModel() {
-    return mRoomModel;
+    return roomModel;
   }
 
   public abstract void setAdapter(@Nullable LiveRoomManagerAdapter adapter);
 
   @Nullable
   public LiveRoomManagerAdapter getAdapter() {
-    return mAdapter;
+    return adapter;
   }
 
   @NonNull

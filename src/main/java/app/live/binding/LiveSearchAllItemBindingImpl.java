@@ -16,7 +16,7 @@ import com.brirotra.core.view.RecyclerViewEx;
 import app.binding4.RecyclerViewBindings;
 import app.binding4.RefreshLayoutBinding;
 import app.generated2.BR;
-import decoration.ListDecoration;
+import state.AddressPageState;
 import app.live.player.SearchAllFragment;
 import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
@@ -184,7 +184,7 @@ public class LiveSearchAllItemBindingImpl extends LiveSearchAllItemBinding {
         final SearchAllViewModel ViewModel = this.mViewModel;
 
         List itemModelItemModelResults = null;
-        ListDecoration ItemDecoration = null;
+        AddressPageState ItemDecoration = null;
         ViewIndexBinding ItemClickListener = null;
         SearchAllAdapter Adapter = null;
         RefreshListenerBinding LoadMoreListener = null;
@@ -194,11 +194,11 @@ public class LiveSearchAllItemBindingImpl extends LiveSearchAllItemBinding {
         // 10 = item (2) | invalidate all (8). With a null item every listener, adapter and header
         // stays null and is bound as null.
         if ((dirtyFlags & 10L) != 0 && Item != null) {
-            ItemDecoration = Item.getItemDecoration();
+            ItemDecoration = Item.getItemDecoration4();
             ItemClickListener = Item.getItemClickListener();
-            Adapter = Item.getAdapter();
+            Adapter = Item.getFloatView2();
             LoadMoreListener = Item.getLoadMoreListener();
-            Header = Item.getHeader();
+            Header = Item.getHeader3();
             RefreshListener = Item.getRefreshListener();
         }
         // 13 = results (1) | viewModel (4) | all (8). Registering again moves the observer to the

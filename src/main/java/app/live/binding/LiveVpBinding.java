@@ -71,7 +71,7 @@ public class LiveVpBinding extends LiveFragmentBinding {
 
     @Override
     public void setModel(@Nullable LiveFragment model) {
-        this.mModel = model;
+        this.model = model;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class LiveVpBinding extends LiveFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveRoomListViewModel viewModel = mViewModel;
+        LiveRoomListViewModel viewModel = viewModel;
 
         Boolean viewModelTabScrollableGet = null;
         List<String> viewModelColumnNamesGet = null;
@@ -169,7 +169,7 @@ public class LiveVpBinding extends LiveFragmentBinding {
 
     @Override
     public void setViewModel(@Nullable LiveRoomListViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // 0x8 is in mask 27, so a new view model re-reads and re-registers both LiveData
             // fields.

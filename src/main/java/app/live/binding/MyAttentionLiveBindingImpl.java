@@ -171,7 +171,7 @@ public class MyAttentionLiveBindingImpl extends MyAttentionLiveBinding {
           // read activity.onLoadMore
           activityOnLoadMore = activity.getOnLoadMore();
           // read activity.header2
-          activityHeader2 = activity.getHeader2();
+          activityHeader2 = activity.getHeader();
           // read activity.layout
           activityLayout = activity.getLayout();
           // read activity.onRefresh
@@ -183,7 +183,7 @@ public class MyAttentionLiveBindingImpl extends MyAttentionLiveBinding {
         if ((dirtyFlags & 0x19L) != 0) {
           if (viewModel != null) {
             // read ViewModel.data
-            viewModelData = viewModel.getData();
+            viewModelData = viewModel.getLoading();
           }
           updateLiveDataRegistration(0, viewModelData);
 
@@ -198,7 +198,7 @@ public class MyAttentionLiveBindingImpl extends MyAttentionLiveBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
           if (viewModel != null) {
             // read ViewModel.list
-            viewModelList = viewModel.getList();
+            viewModelList = viewModel.getFollowLives();
           }
           updateLiveDataRegistration(1, viewModelList);
 
@@ -217,7 +217,7 @@ public class MyAttentionLiveBindingImpl extends MyAttentionLiveBinding {
     }
     if ((dirtyFlags & 0x14L) != 0) {
 
-      app.binding4.RecyclerViewBindings.setLayoutManager(this.recyclerView, activityLayout);
+      app.binding4.RecyclerViewBindings.setLayoutManager2(this.recyclerView, activityLayout);
       // Runs on every full or activity rebind, not just once.
       app.binding4.RecyclerViewBindings.addDecoration(this.recyclerView, activityItemDecoration);
       // Only the adapter, load-more, refresh, header2 and item-click arguments are bound; every

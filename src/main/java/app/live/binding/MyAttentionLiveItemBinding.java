@@ -34,7 +34,7 @@ public abstract class MyAttentionLiveItemBinding extends ViewDataBinding {
      * Assigning these fields directly does nothing here to request a rebind.
      */
     @Bindable
-    public FollowLivesModel followModel;
+    public FollowLivesModel mFollowModel;
     @Bindable
     public MyAttentionLiveAdapter adapter;
 
@@ -48,7 +48,7 @@ public abstract class MyAttentionLiveItemBinding extends ViewDataBinding {
 
     @Nullable
     public FollowLivesModel getFollowModel() {
-        return this.followModel;
+        return this.mFollowModel;
     }
 
     @Nullable

@@ -113,7 +113,7 @@ public class MyAttentionLiveItemBindingImpl extends MyAttentionLiveItemBinding i
     }
     @Override
     public void setAdapter(@Nullable com.tortetix.live.design.ui.adapter.MyAttentionLiveAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -176,7 +176,7 @@ public class MyAttentionLiveItemBindingImpl extends MyAttentionLiveItemBinding i
         com.tortetix.api.model.live.FollowLivesModel FollowModel = mFollowModel;
         java.lang.String liveHouseVirWatcherAmount = null;
         java.lang.String liveHouseIcon = null;
-        com.tortetix.live.design.ui.adapter.MyAttentionLiveAdapter Adapter = mAdapter;
+        com.tortetix.live.design.ui.adapter.MyAttentionLiveAdapter Adapter = adapter;
         java.lang.String AdapterLiveStatusLiveHouseStatus = null;
         com.tortetix.api.model.live.LiveHouseAppModel liveHouse = null;
         java.lang.Integer liveHouseStatus = null;
@@ -252,7 +252,7 @@ public class MyAttentionLiveItemBindingImpl extends MyAttentionLiveItemBinding i
         // sourceId is not checked because this class creates only the one callback. The click is
         // dropped while the adapter is null; a null model is passed on as it is.
         com.tortetix.api.model.live.FollowLivesModel FollowModel = mFollowModel;
-        com.tortetix.live.design.ui.adapter.MyAttentionLiveAdapter Adapter = mAdapter;
+        com.tortetix.live.design.ui.adapter.MyAttentionLiveAdapter Adapter = adapter;
         // adapter != null
         boolean adapterJavaLangObjectNull = false;
 

@@ -25,7 +25,7 @@ public abstract class PublisherEffectsDialogBinding extends ViewDataBinding {
   }
 
   @Bindable
-  public EffectsDialog mViewModel;
+  public EffectsDialog viewModel;
 
   public PublisherEffectsDialogBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -36,7 +36,7 @@ public abstract class PublisherEffectsDialogBinding extends ViewDataBinding {
 
   @Nullable
   public EffectsDialog getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @Deprecated

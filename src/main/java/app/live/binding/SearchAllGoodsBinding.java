@@ -29,10 +29,10 @@ public abstract class SearchAllGoodsBinding extends ViewDataBinding {
    * Written by the subclass setter; getWrapModel returns the last value set.
    */
   @Bindable
-  public SearchAllWrapModel mWrapModel;
+  public SearchAllWrapModel wrapModel;
 
   @Bindable
-  public SearchAllAdapter mAdapter;
+  public SearchAllAdapter adapter;
 
   public SearchAllGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView, com.brirotra.core.view.ImageViewEx imageView) {
@@ -45,14 +45,14 @@ public abstract class SearchAllGoodsBinding extends ViewDataBinding {
 
   @Nullable
   public SearchAllWrapModel getWrapModel() {
-    return mWrapModel;
+    return wrapModel;
   }
 
   public abstract void setAdapter(@Nullable SearchAllAdapter adapter);
 
   @Nullable
   public SearchAllAdapter getAdapter() {
-    return mAdapter;
+    return adapter;
   }
 
   @NonNull

@@ -85,11 +85,11 @@ public class SearchAllItemBinding3 extends LiveLayoutItemSearchAllBinding {
     public void setSearchAllAdapter(@Nullable SearchAllAdapter SearchAllAdapter) {
         // The setters only store values: no dirty bit, no notification, no rebind; executeBindings
         // reads neither.
-        this.adapter = SearchAllAdapter;
+        this.mSearchAllAdapter = SearchAllAdapter;
     }
     @Override
     public void setKeyword(@Nullable String Keyword) {
-        this.keyword = Keyword;
+        this.mKeyword = Keyword;
     }
 
     @Override

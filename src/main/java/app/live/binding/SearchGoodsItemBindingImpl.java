@@ -302,12 +302,12 @@ public class SearchGoodsItemBindingImpl extends SearchGoodsItemBinding {
         }
 
         if ((dirtyFlags & 49L) != 0) {
-            ViewBindingAdapters.bindLoading(this.priceView, ViewModelLoadingGet);
+            ViewBindingAdapters.setSelected(this.priceView, ViewModelLoadingGet);
         }
         if ((dirtyFlags & 40L) != 0) {
             ViewBindingAdapters.bindClick(this.priceView, SortListener, null);
             ViewBindingAdapters.bindClick(this.titleView, PriceSortListener, null);
-            RecyclerViewBindings.setLayoutManager(this.recyclerView, LayoutManager);
+            RecyclerViewBindings.setLayoutManager2(this.recyclerView, LayoutManager);
             RecyclerViewBindings.bindAdapter(this.recyclerView, Adapter, LoadMoreListener, RefreshListener, null, null, null, null, ItemClickListener, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 52L) != 0) {

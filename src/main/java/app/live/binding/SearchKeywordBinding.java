@@ -49,7 +49,7 @@ public class SearchKeywordBinding extends SearchKeywordItemBinding {
 
     @Override
     public void setKeyword(@Nullable String keyword) {
-        this.mKeyword = keyword;
+        this.keyword = keyword;
         synchronized (this) {
             // 0x1 is in mask 5, so the next pass writes the new keyword.
             mDirtyFlags |= 0x1L;
@@ -65,7 +65,7 @@ public class SearchKeywordBinding extends SearchKeywordItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String keyword = this.mKeyword;
+        String keyword = this.keyword;
         // 5 = 0x4 (full invalidation) | 0x1 (keyword). A null keyword is passed to setText as is.
         if ((dirtyFlags & 5) != 0) {
 
@@ -112,7 +112,7 @@ public class SearchKeywordBinding extends SearchKeywordItemBinding {
 
     @Override
     public void setAdapter(@Nullable SearchKeywordAdapter adapter) {
-        this.mAdapter = adapter;
+        this.adapter = adapter;
     }
 
 }

@@ -22,7 +22,7 @@ import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
 import observable.ListLiveData;
-import app.state.AddressPageState;
+import state.AddressPageState;
 import live.SearchLiveViewModel;
 
 import java.util.List;
@@ -171,17 +171,17 @@ public class SearchLiveFragmentBindingImpl extends SearchLiveItemBinding2 {
 
                 if (item != null) {
                     // read item.pageState
-                    itemPageState = item.getPageState();
+                    itemPageState = item.getItemDecoration();
                     // read item.viewIndexBinding
-                    itemViewIndexBinding = item.getViewIndexBinding();
+                    itemViewIndexBinding = item.getPagingCallback();
                     // read item.adapter
                     itemAdapter = item.getAdapter();
                     // read item.refreshListenerBinding
-                    itemRefreshListenerBinding = item.getRefreshListenerBinding();
+                    itemRefreshListenerBinding = item.getEmptyStateHolder();
                     // read item.header
                     itemHeader = item.getHeader();
                     // read item.refreshBinding
-                    itemRefreshBinding = item.getRefreshBinding();
+                    itemRefreshBinding = item.getRefreshCallback();
                 }
         }
         // 0xd is liveData (0x1), viewModel (0x4) or a full invalidate (0x8). A change to only the

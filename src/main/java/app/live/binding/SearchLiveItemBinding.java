@@ -111,7 +111,7 @@ public class SearchLiveItemBinding extends LiveFragItemSearchLiveBinding {
 
     @Override
     public void setSearchLiveAdapter(@Nullable SearchLiveAdapter SearchLiveAdapter) {
-        this.adapter = SearchLiveAdapter;
+        this.mSearchLiveAdapter = SearchLiveAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -124,7 +124,7 @@ public class SearchLiveItemBinding extends LiveFragItemSearchLiveBinding {
         // Registers the item as local field 1, so its change notifications reach onFieldChange
         // case 1.
         updateRegistration(0x1, SearchLiveItemModel);
-        this.item = SearchLiveItemModel;
+        this.mSearchLiveItem = SearchLiveItemModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -183,13 +183,13 @@ public class SearchLiveItemBinding extends LiveFragItemSearchLiveBinding {
         }
         String searchLiveItemCover1 = null;
         // searchLiveItem
-        SearchLiveItemModel searchLiveItem = this.item;
+        SearchLiveItemModel searchLiveItem = this.mSearchLiveItem;
         // searchLiveItem.status
         Integer searchLiveItemStatus = null;
         // isLiveRoom
         boolean isLiveRoom = false;
         // searchLiveAdapter
-        SearchLiveAdapter searchLiveAdapter = this.adapter;
+        SearchLiveAdapter searchLiveAdapter = this.mSearchLiveAdapter;
         // searchLiveAdapterImageOptions
         com.brirotra.core.view.ImageViewEx.ImageOptions searchLiveAdapterImageOptions = null;
         // searchLiveAdapterLiveRoomStatus

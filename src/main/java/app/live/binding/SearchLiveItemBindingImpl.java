@@ -97,7 +97,7 @@ public class SearchLiveItemBindingImpl extends SearchAllLiveBinding  {
         // Registers before storing, so change events from the new model arrive under slot 0 and
         // set bit 0x1.
         updateRegistration(0, WrapModel);
-        this.mWrapModel = WrapModel;
+        this.wrapModel = WrapModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class SearchLiveItemBindingImpl extends SearchAllLiveBinding  {
     }
     @Override
     public void setAdapter(@Nullable com.tortetix.live.design.ui.adapter.SearchAllAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -171,14 +171,14 @@ public class SearchLiveItemBindingImpl extends SearchAllLiveBinding  {
         }
         java.lang.Integer AdapterFollowCountFollowAmount = null;
         java.lang.String followLiveDataCover1 = null;
-        com.tortetix.live.model.SearchAllWrapModel Item = mWrapModel;
+        com.tortetix.live.model.SearchAllWrapModel Item = wrapModel;
         java.lang.String titleLiveDataTitle = null;
         com.brirotra.core.view.ImageViewEx.ImageOptions AdapterImageOptions = null;
         com.tortetix.api.model.common.SearchLiveItemHouseModel followLiveDataLiveHouseApp = null;
         boolean boolAdapterLiveStatusLiveData = false;
         com.tortetix.api.model.common.SearchLiveItemModel LiveData = null;
         java.lang.String AdapterFollowCountFollowLiveDataLiveHouseApp = null;
-        com.tortetix.live.design.ui.adapter.SearchAllAdapter Adapter = mAdapter;
+        com.tortetix.live.design.ui.adapter.SearchAllAdapter Adapter = adapter;
         java.lang.String AdapterLiveStatusLiveData = null;
         java.lang.Integer AdapterLiveStatusLiveDataStatus = null;
 

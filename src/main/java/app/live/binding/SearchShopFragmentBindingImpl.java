@@ -22,7 +22,7 @@ import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
 import observable.ListLiveData;
-import app.state.AddressPageState;
+import state.AddressPageState;
 import live.SearchShopViewModel;
 
 import java.util.List;
@@ -163,7 +163,7 @@ public class SearchShopFragmentBindingImpl extends SearchShopFragmentBinding {
 
                 if (item != null) {
                     // read item.pageState
-                    itemPageState = item.getPageState();
+                    itemPageState = item.getItemDecoration();
                     // read item.viewIndexBinding
                     itemViewIndexBinding = item.getViewIndexBinding();
                     // read item.adapter

@@ -29,7 +29,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.List;
 
-import live.SearchHistoryViewModel2;
+import live.SearchStartViewModel;
 
 /**
  * Data binding for the search start screen.
@@ -37,7 +37,7 @@ import live.SearchHistoryViewModel2;
  * <p>Exposes:
  * <ul>
  *   <li>the owning {@link SearchStartActivity};</li>
- *   <li>the {@link SearchHistoryViewModel2} with the hot and history data.</li>
+ *   <li>the {@link SearchStartViewModel} with the hot and history data.</li>
  * </ul>
  */
 public class SearchStartBindingImpl extends ActivitySearchStartBinding {
@@ -104,7 +104,7 @@ public class SearchStartBindingImpl extends ActivitySearchStartBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable SearchHistoryViewModel2 viewModel) {
+    public void setViewModel(@Nullable SearchStartViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -198,7 +198,7 @@ public class SearchStartBindingImpl extends ActivitySearchStartBinding {
             return true;
         }
         if (BR.viewModel == variableId) {
-            setViewModel((SearchHistoryViewModel2) value);
+            setViewModel((SearchStartViewModel) value);
             return true;
         }
         return false;
@@ -215,7 +215,7 @@ public class SearchStartBindingImpl extends ActivitySearchStartBinding {
         }
 
         SearchStartActivity activity = this.activity;
-        SearchHistoryViewModel2 vm = this.viewModel;
+        SearchStartViewModel vm = this.viewModel;
 
         List hotItemsList = null;
         List historyList = null;
@@ -229,7 +229,7 @@ public class SearchStartBindingImpl extends ActivitySearchStartBinding {
         // layout needs.
         if ((dirtyFlags & 0x72L) != 0L) {
             if ((dirtyFlags & 0x50L) != 0L && activity != null) {
-                clickBinding = activity.getImageClick();
+                clickBinding = activity.getOnClickCleanHistory();
                 hotAdapter = activity.getHotAdapter();
             }
             // The history adapter is fetched whenever the history list rebinds, because bindData

@@ -171,7 +171,7 @@ public class ViewPagerImagesBindingImpl extends PublisherEffectsDialogBinding  {
 
                     if (viewModel != null) {
                         // read ViewModel.pagerAdapter
-                        ViewModelPagerAdapter = viewModel.getPagerAdapter();
+                        ViewModelPagerAdapter = viewModel.getAdapter();
                         // read ViewModel.firstTabClick
                         ViewModelFirstTabClick = viewModel.getFirstTabClick();
                         // read ViewModel.fragments

@@ -1,6 +1,6 @@
 package app.live.callbacks
 
-import rx.bus.EventParam
+import app.router.Envelope as EventParam
 import app.router.RxBus
 import app.util2.ResourceHelper
 import app.generated2.R

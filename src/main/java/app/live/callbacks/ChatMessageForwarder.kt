@@ -3,7 +3,7 @@ package app.live.callbacks
 import com.tortetix.lib.chat.model.ChatMessageModel
 import com.tortetix.live.design.ui.activity.LivePublisherActivity
 import com.tortetix.live.model.PublisherMessageModel
-import rx.bus.EventParam
+import app.router.Envelope as EventParam
 import app.router.RxBus
 
 /**

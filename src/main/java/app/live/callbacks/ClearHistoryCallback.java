@@ -18,7 +18,7 @@ public final class ClearHistoryCallback extends Lambda implements Function0 {
     }
 
     public final void clearHistory() {
-        this.parent.activity.getViewModel().clearHistory();
+        this.parent.activity.getViewModel().cleanHistory();
     }
 
     public ClearHistoryCallback(SearchCleanHistoryClick $parent) {

@@ -8,7 +8,7 @@ import app.generated2.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.live.callbacks.live.LivePlayerViewModel;
+import live.LiveRoomViewModel;
 
 /**
  * Scheduled by PlayerSnapshotHandler to run 300 ms after its snapshot, to remove the QR and share
@@ -30,12 +30,12 @@ public final class ClearPlayerImages extends Lambda implements Function0 {
      * views, so model and views both end empty.
      */
     public final void refreshPlayerImages() {
-        ((LivePlayerViewModel)host.activity.getViewModel()).getQrCodeBitmap().setValue(null);
-        ((LivePlayerViewModel)host.activity.getViewModel()).getShareBitmap().setValue(null);
+        ((LiveRoomViewModel)host.activity.getViewModel()).getQrCodeBitmap().setValue(null);
+        ((LiveRoomViewModel)host.activity.getViewModel()).getShareBitmap().setValue(null);
         View playerQrcodeImage = host.activity.findViewById(R.id.live_player_iv_video);
-        ((ImageView)playerQrcodeImage).setImageBitmap((Bitmap)((LivePlayerViewModel)host.activity.getViewModel()).getQrCodeBitmap().getValue());
+        ((ImageView)playerQrcodeImage).setImageBitmap((Bitmap)((LiveRoomViewModel)host.activity.getViewModel()).getQrCodeBitmap().getValue());
         View detailImage = host.activity.findViewById(R.id.live_player_iv_detail);
-        ((ImageView)detailImage).setImageBitmap((Bitmap)((LivePlayerViewModel)host.activity.getViewModel()).getShareBitmap().getValue());
+        ((ImageView)detailImage).setImageBitmap((Bitmap)((LiveRoomViewModel)host.activity.getViewModel()).getShareBitmap().getValue());
     }
 
 

@@ -23,7 +23,7 @@ public final class ExitIfCurrentRoom extends Lambda implements Function1 {
         // equal, so a null payload matches a null current room.
         if (Intrinsics.areEqual( activity.getViewModel().getCurrentRoomNo(), roomNo))
         {
-            LivePlayerActivity.showPlayEndDialogOf(activity);
+            LivePlayerActivity.access$showPlayEndDialog(activity);
         }
     }
 

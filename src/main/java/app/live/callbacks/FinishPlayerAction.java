@@ -22,7 +22,7 @@ public final class FinishPlayerAction extends Lambda implements Function0 {
      */
     public final void finishPlayer()
     {
-        LivePlayerActivity.showPlayEndDialogOf(activity);
+        LivePlayerActivity.access$showPlayEndDialog(activity);
     }
 
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.live.callbacks.status.LiveStatusDispatcher;
+import app.status.LiveStatusChecker;
 
 public final class FollowLiveItemClick extends Lambda implements Function2 {
 
@@ -23,13 +23,13 @@ public final class FollowLiveItemClick extends Lambda implements Function2 {
         FollowLivesModel data = (FollowLivesModel) activity.getAdapter().getData().get(position);
         if (data != null)
         {
-            LiveStatusDispatcher dispatcher = LiveStatusDispatcher.INSTANCE;
+            LiveStatusChecker dispatcher = LiveStatusChecker.INSTANCE;
             LiveHouseAppModel model = data.getLiveHouseApp();
 
-            String status = model != null ? model.getStatus() : null;
+            Integer status = model != null ? model.getStatus() : null;
             // Passes the status, null when there is no app model, to the dispatcher along with a
             // deferred action that opens this item's live house.
-            dispatcher.dispatch(status, new OpenLiveHouseAction(data));
+            dispatcher.checkStatus(status, new OpenLiveHouseAction(data));
         }
     }
 

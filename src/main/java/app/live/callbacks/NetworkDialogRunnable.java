@@ -17,7 +17,7 @@ public final class NetworkDialogRunnable implements Runnable {
             return;
         }
         ConfirmDialog dialog = BaseLiveActivity.getNetworkDialog(this.owner.activity);
-        boolean isPaused = ((LiveChatViewModel) this.owner.activity.getViewModel()).isPaused();
+        boolean isPaused = ((LiveChatViewModel) this.owner.activity.getViewModel()).getPaused();
         // The paused state selects the publisher texts; otherwise the player texts are used.
         if (isPaused) {
             dialog.getTitle().setValue(ResourceHelper.instance.getString(R.string.live_publisher_net_mobile));

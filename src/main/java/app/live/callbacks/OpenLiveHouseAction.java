@@ -6,7 +6,7 @@ import com.tortetix.api.model.live.LiveHouseAppModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.route2.LiveHouseRouter;
+import app.route2.LiveRouter;
 
 public final class OpenLiveHouseAction extends Lambda implements Function0 {
 
@@ -21,13 +21,13 @@ public final class OpenLiveHouseAction extends Lambda implements Function0 {
 
     public final void openLiveHouse()
     {
-        LiveHouseRouter router = LiveHouseRouter.INSTANCE;
+        LiveRouter router = LiveRouter.instance;
         String liveHouseNo = model.getLiveHouseNo();
         LiveHouseAppModel liveHouseApp = model.getLiveHouseApp();
         // When the model has no live house app, the room number is null and is passed on as null.
         String roomNo = liveHouseApp != null ? liveHouseApp.getLiveRoomNo() : null;
         // third argument left to its default value
-        LiveHouseRouter.livePlayerActivity$default(router, liveHouseNo, roomNo, null, 4, null);
+        LiveRouter.livePlayerActivity$default(router, liveHouseNo, roomNo, null, 4, null);
     }
 
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.live.callbacks.live.LivePlayerViewModel;
+import live.LiveRoomViewModel;
 import com.tortetix.live.design.ui.activity.LivePlayerActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -28,10 +28,10 @@ public final class PlayerSnapshotHandler extends Lambda implements Function1 {
         // Puts the current QR and share bitmaps into their image views before the snapshot is
         // taken.
         View playerQrcodeImage = activity.findViewById(R.id.live_player_iv_video);
-        ((ImageView)playerQrcodeImage).setImageBitmap((Bitmap)((LivePlayerViewModel)activity.getViewModel()).getQrCodeBitmap().getValue());
+        ((ImageView)playerQrcodeImage).setImageBitmap((Bitmap)((LiveRoomViewModel)activity.getViewModel()).getQrCodeBitmap().getValue());
         View view = activity.findViewById(R.id.live_player_iv_detail);
 
-        ((ImageView)view).setImageBitmap((Bitmap)((LivePlayerViewModel)activity.getViewModel()).getShareBitmap().getValue());
+        ((ImageView)view).setImageBitmap((Bitmap)((LiveRoomViewModel)activity.getViewModel()).getShareBitmap().getValue());
         view = activity.findViewById(R.id.live_player_snapshot);
         // The snapshot view may be missing. In that case no snapshot is taken, but the delayed
         // clear below is still scheduled.

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.router.EventMessage;
+import app.router.Envelope;
 import app.router.RxBus;
 import com.tortetix.live.design.ui.activity.LivePlayerActivity;
 import com.brirotra.player.PlayerViewEx;
@@ -19,14 +19,14 @@ public final class PlayerUrlUpdater extends Lambda implements Function1 {
     {
         Intrinsics.checkParameterIsNotNull(it, "it");
         Object payload = it.getPayload();
-        // A payload that is not an EventMessage becomes null, so the room check below fails and
+        // A payload that is not an Envelope becomes null, so the room check below fails and
         // the event is ignored.
-        EventMessage audioUrl = (EventMessage) (payload instanceof EventMessage ? payload : null);
+        Envelope audioUrl = (Envelope) (payload instanceof Envelope ? payload : null);
         // Only an event whose key equals this activity's room number switches the stream. Events
         // for other rooms do nothing.
         if (Intrinsics.areEqual( activity.getRoomNo(), audioUrl  != null ? audioUrl.getKey() : null))
         {
-            PlayerViewEx videoView = LivePlayerActivity.getVideoView(activity);
+            PlayerViewEx videoView = LivePlayerActivity.access$getVideoView$p(activity);
             if (videoView != null)
             {
                 Object value = audioUrl.getValue();

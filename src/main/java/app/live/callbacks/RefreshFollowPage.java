@@ -8,8 +8,8 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.live.callbacks.live.MyAttentionViewModel;
-import app.live.callbacks.observe.RefreshHelper;
+import live.FollowLivesViewModel;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 public final class RefreshFollowPage extends Lambda implements Function1 {
 
@@ -20,7 +20,7 @@ public final class RefreshFollowPage extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Passes false explicitly, unlike RefreshFollowPageDefault. The load is bound to this
         // refresh layout, and subscribe keeps its default (mask 1).
-        RefreshHelper.subscribe$default(((MyAttentionViewModel)activity.getViewModel()).loadFollowLives(false).bindRefresh(it), null, 1, null);
+        ObservableExecutor.subscribe$default(((FollowLivesViewModel)activity.getViewModel()).loadFollowLives(false).bindRefresh(it), null, 1, null);
     }
 
     @Override

@@ -8,8 +8,8 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.live.callbacks.live.MyAttentionViewModel;
-import app.live.callbacks.observe.RefreshHelper;
+import live.FollowLivesViewModel;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 public final class RefreshFollowPageDefault extends Lambda implements Function1 {
 
@@ -20,7 +20,7 @@ public final class RefreshFollowPageDefault extends Lambda implements Function1 
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Calls loadFollowLives with its first argument defaulted (mask 1), whereas
         // RefreshFollowPage passes false. subscribe also keeps its default argument.
-        RefreshHelper.subscribe$default(MyAttentionViewModel.loadFollowLives$default(activity.getViewModel(), null, 1, null).bindRefresh(it), null, 1, null);
+        ObservableExecutor.subscribe$default(FollowLivesViewModel.loadFollowLives$default(activity.getViewModel(), null, 1, null).bindRefresh(it), null, 1, null);
     }
 
     @Override

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.live.callbacks.live.MyAttentionViewModel;
+import live.FollowLivesViewModel;
 import app.router.RxBus;
 
 public final class ReloadFollowLives extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ public final class ReloadFollowLives extends Lambda implements Function1 {
         // A payload that is not a String becomes a null room number, and that null is still passed
         // to removeFollow.
         String roomNo = (String) (payload instanceof String ? payload : null);
-        MyAttentionViewModel viewModel = activity.getViewModel();
+        FollowLivesViewModel viewModel = activity.getViewModel();
         // Passes true, where LoadMoreFollowLives passes false. Both hand over the adapter's
         // current data list.
         viewModel.removeFollow(roomNo, true, activity.getAdapter().getData());

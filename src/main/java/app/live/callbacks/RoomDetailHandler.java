@@ -38,7 +38,7 @@ public final class RoomDetailHandler extends Lambda implements Function1 {
 
         if (isEmpty)
         {
-            PlayerViewEx videoView = LivePlayerActivity.getVideoView(activity);
+            PlayerViewEx videoView = LivePlayerActivity.access$getVideoView$p(activity);
             if (videoView != null)
             {
                 videoView.play(it.getPullRtmpUrlHd());
@@ -52,7 +52,7 @@ public final class RoomDetailHandler extends Lambda implements Function1 {
         Disposable disposable = RxUtils.observeOnMain(observable).subscribe(new SetFlagTrueConsumer<>(this));
         // The subscription is handed to the activity's lifecycle helper. Nothing in this handler
         // disposes it.
-        LivePlayerActivity.getLifecycleHelper(activity).add(disposable);
+        LivePlayerActivity.access$getCompositeDisposable$p(activity).add(disposable);
     }
 
     @Override

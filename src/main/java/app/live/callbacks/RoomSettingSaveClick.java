@@ -2,7 +2,7 @@ package app.live.callbacks;
 
 import android.view.View;
 
-import app.live.callbacks.live.RoomSettingViewModel;
+import live.LiveRoomEditViewModel;
 import com.tortetix.live.design.ui.activity.LiveRoomSettingActivity;
 
 /**
@@ -16,8 +16,8 @@ public final class RoomSettingSaveClick implements View.OnClickListener {
     @Override
     public final void onClick(View view)
     {
-        RoomSettingViewModel viewModel = (RoomSettingViewModel) activity.getViewModel();
-        String liveHouseNo = LiveRoomSettingActivity.getLiveHouseNoFrom(activity);
+        LiveRoomEditViewModel viewModel = (LiveRoomEditViewModel) activity.getViewModel();
+        String liveHouseNo = LiveRoomSettingActivity.access$getLiveHouseNo$p(activity);
         SetResultCallback callback = new SetResultCallback(this);
         viewModel.saveLiveRoom(liveHouseNo, callback);
     }

@@ -1,6 +1,6 @@
 package app.live.callbacks
 
-import rx.bus.EventParam
+import app.router.Envelope as EventParam
 import app.router.RxBus
 import com.tortetix.lib.chat.model.DataModel
 import com.tortetix.live.design.ui.activity.MyAttentionLiveActivity
@@ -17,7 +17,7 @@ internal class WatcherAmountUpdater(private val activity: MyAttentionLiveActivit
         val model = eventMessage.value as? DataModel
         
         // 更新关注列表中第一个匹配房间的观众数量
-        for (item in activity.viewModel.getFollowLives().value) {
+        for (item in activity.viewModel.getFollowLives().list) {
             // Entries without liveHouseApp have a null room number and match only a null key.
             if (item.liveHouseApp?.liveRoomNo != roomNum)
                 continue

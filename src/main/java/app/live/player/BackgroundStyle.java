@@ -28,7 +28,7 @@ public final class BackgroundStyle extends Lambda implements Function1 {
 
     public final void invoke(@NotNull AddressPageState receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        receiver.setColor(ResourceHelper.instance.getColor(R.color.color_app_bg));
-        receiver.setSize(10.0f);
+        receiver.setLineColor(ResourceHelper.instance.getColor(R.color.color_app_bg));
+        receiver.setLineWidth(10.0f);
     }
 }

@@ -1,6 +1,6 @@
 package app.live.player;
 
-import bus.BusEvents;
+import app.router.RxBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,13 +13,13 @@ import org.jetbrains.annotations.NotNull;
 public final class ConfirmOrderListener extends Lambda implements Function1 {
     public final LivePlayerMainFragment fragment;
 
-    public final void onEvent(@NotNull BusEvents.Event it) {
+    public final void onEvent(@NotNull RxBus.Event it) {
         this.fragment.getViewModel().update();
     }
 
     @Override
     public Object invoke(Object obj) {
-        onEvent((BusEvents.Event) obj);
+        onEvent((RxBus.Event) obj);
         return Unit.INSTANCE;
     }
 

@@ -21,6 +21,6 @@ public final class DecorationProvider extends Lambda<AddressPageState> implement
     public final AddressPageState invoke() {
         // Runs on the first access to the fragment's decoration lazy. The page status view must be
         // available at that point. Styling comes from the shared TextStyleConfigurer.
-        return AddressPageState.Companion.create(this.fragment.getPageStatusView2(), TextStyleConfigurer.INSTANCE);
+        return AddressPageState.Companion.create(this.fragment.getBaseActivity(), TextStyleConfigurer.INSTANCE);
     }
 }

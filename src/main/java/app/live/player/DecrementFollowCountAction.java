@@ -7,7 +7,7 @@ import com.tortetix.live.model.SearchAllWrapModel;
 
 import java.util.List;
 
-import bus.BusEvents;
+import app.router.RxBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,10 +21,10 @@ import org.jetbrains.annotations.NotNull;
 public final class DecrementFollowCountAction extends Lambda implements Function1 {
     public final SearchAllFragment fragment;
 
-    public final void onEvent(@NotNull BusEvents.Event it) {
-        Object payload = it.getData();
+    public final void onEvent(@NotNull RxBus.Event it) {
+        Object payload = it.getPayload();
         String str = (String) (!(payload instanceof String) ? null : payload);
-        List<SearchAllWrapModel> data = this.fragment.getAdapter().getData();
+        List<SearchAllWrapModel> data = this.fragment.getFloatView2().getData();
         // Every matching entry is updated, not only the first. The adapter is not notified here.
         for (SearchAllWrapModel model : data) {
             SearchLiveItemModel liveHouseData = model.getLiveData();
@@ -57,7 +57,7 @@ public final class DecrementFollowCountAction extends Lambda implements Function
 
     @Override
     public Object invoke(Object obj) {
-        onEvent((BusEvents.Event) obj);
+        onEvent((RxBus.Event) obj);
         return Unit.INSTANCE;
     }
 

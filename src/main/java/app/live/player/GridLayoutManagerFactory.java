@@ -11,7 +11,7 @@ public final class GridLayoutManagerFactory extends Lambda implements Function0 
     @NotNull
     public final GridLayoutManager invoke() {
         // Two spans, built on whatever getPageStatusView returns at invoke time.
-        return new GridLayoutManager(fragment.getPageStatusView(), 2);
+        return new GridLayoutManager(fragment.getBaseActivity(), 2);
     }
     
     public final SearchGoodsFragment fragment;

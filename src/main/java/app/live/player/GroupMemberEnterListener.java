@@ -2,7 +2,7 @@ package app.live.player;
 
 import java.util.List;
 
-import bus.BusEvents;
+import app.router.RxBus;
 import app.router.Envelope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public final class GroupMemberEnterListener extends Lambda implements Function1 {
     public final LivePlayerMainFragment fragment;
 
-    public final void onEvent(@NotNull BusEvents.Event it) {
+    public final void onEvent(@NotNull RxBus.Event it) {
         Object payload = it.getData();
         Envelope envelope = (Envelope) (!(payload instanceof Envelope) ? null : payload);
         Object members;
@@ -38,7 +38,7 @@ public final class GroupMemberEnterListener extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        onEvent((BusEvents.Event) obj);
+        onEvent((RxBus.Event) obj);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class ItemClickHandler extends Lambda implements Function2 {
      */
     public final void onItemClick(@Nullable View view, int position) {
         SearchLiveItemModel item = (SearchLiveItemModel) this.fragment.getAdapter().getData().get(position);
-        String status = item != null ? item.getStatus() : null;
+        Integer status = item != null ? item.getStatus() : null;
         LiveStatusChecker.INSTANCE.checkStatus(status, new LiveStatusAction(item));
     }
 

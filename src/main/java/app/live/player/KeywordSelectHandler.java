@@ -2,7 +2,7 @@ package app.live.player;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.router.EventChannel;
+import app.router.RxBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a keyword event for the goods search.
  */
 public final class KeywordSelectHandler extends Lambda implements Function1 {
-    public final void onKeywordSelected(@NotNull EventChannel.Event it) {
+    public final void onKeywordSelected(@NotNull RxBus.Event it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         Object payload = it.getPayload();
         // A payload that is not a string, including null, sets the keyword to null instead of
@@ -30,7 +30,7 @@ public final class KeywordSelectHandler extends Lambda implements Function1 {
     }
     
     public final Object invoke(Object p1) {
-        onKeywordSelected((EventChannel.Event) p1);
+        onKeywordSelected((RxBus.Event) p1);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LiveColumnsLoadedCallback extends Lambda implements Function1
         // The adapter list is cleared and refilled from the view model so pager indexes match the
         // column items.
         this.fragment.getAdapter().getHouseTypes().clear();
-        this.fragment.getAdapter().getHouseTypes().addAll(this.fragment.getViewModel().getColumns().getItems());
+        this.fragment.getAdapter().getHouseTypes().addAll(this.fragment.getViewModel().getColumns().getList());
         this.fragment.getAdapter().notifyDataSetChanged();
         // 有待切换的栏目时优先切换过去，然后清空
         if (LiveFragment.getClassId(this.fragment) != null) {

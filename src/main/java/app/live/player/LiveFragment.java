@@ -145,14 +145,14 @@ public final class LiveFragment extends BaseFrag<LiveRoomListViewModel> {
     @Override
     public void onLazyLoad(@Nullable Bundle savedInstanceState) {
         super.onLazyLoad(savedInstanceState);
-        afterInitialize();
+        onLazyLoad();
     }
 
     // 切换到与 classify、keyId 都匹配的栏目，找不到时回到第一个
     private final void selectTab(Boolean classify, String keyId) {
         // Column positions here must match pager positions, and the callback keeps the two lists
         // equal.
-        Iterator<HouseTypeModel> iterator = getViewModel().getColumns().getItems().iterator();
+        Iterator<HouseTypeModel> iterator = getViewModel().getColumns().getList().iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();

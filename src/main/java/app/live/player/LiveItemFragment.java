@@ -180,6 +180,27 @@ public final class LiveItemFragment extends BaseFrag<LiveRoomListViewModel> {
         return (Boolean) classify.getValue();
     }
 
+    /**
+     * Set by the first pull to refresh; every later pull also asks the columns to reload.
+     */
+    public boolean refreshing;
+
+    public static final String getTabType(LiveItemFragment fragment) {
+        return fragment.getItemId();
+    }
+
+    public static final boolean getClassify(LiveItemFragment fragment) {
+        return fragment.getClassify();
+    }
+
+    public static final boolean shouldBroadcastRefresh(LiveItemFragment fragment) {
+        return fragment.refreshing;
+    }
+
+    public static final void setRefreshing(LiveItemFragment fragment, boolean refreshing) {
+        fragment.refreshing = refreshing;
+    }
+
     @NotNull
     public final HomeAdapter getAdapter() {
         return (HomeAdapter) adapter.getValue();

@@ -37,6 +37,6 @@ public final class LiveListReloadHandler extends Lambda implements Function1 {
         }
         liveSearchFragment.setKeyword((String) payload);
         // mask 14 leaves the three null arguments at their defaults
-        SearchShopViewModel.searchShop(this.this$0.getViewModel(), this.this$0.getListView(), null, null, null, true, this.this$0.getAdapter(), this.this$0.getEmptyView(), 14, null).setAutoLoad(true).build().attachTo(this.this$0);
+        SearchShopViewModel.searchShop(this.this$0.getViewModel(), this.this$0.getKeyword(), null, null, null, true, this.this$0.getAdapter(), this.this$0.getRecyclerView(), 14, null).setShowLoading(true).attach(this.this$0);
     }
 }

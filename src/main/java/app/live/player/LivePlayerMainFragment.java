@@ -18,7 +18,7 @@ import command.SearchOrderNavClick;
 import command.SearchShopAllClick;
 import command.ViewBindingFactory;
 import app.live.binding.LiveFragLivePlayerMainBinding;
-import decoration.Decoration;
+import state.AddressPageState;
 import dialog.OpenMessageDialog;
 import app.ext.FragmentBindingKt;
 import app.ext.RxSchedulersKt;
@@ -467,10 +467,10 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
   }
 
   @NotNull
-  public final Decoration getItemDecoration() {
+  public final AddressPageState getItemDecoration() {
     Lazy delegate = this.itemDecorationDelegate;
     KProperty property = delegatedProperties[5];
-    return (Decoration) delegate.getValue();
+    return (AddressPageState) delegate.getValue();
   }
 
   @NotNull

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import org.jetbrains.annotations.Nullable;
-import ui.LiveStatusChecker;
+import app.status.LiveStatusChecker;
 
 /**
  * Item click on the live list. The room's status and an opener for that room go to the status

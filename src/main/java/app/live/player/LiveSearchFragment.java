@@ -95,7 +95,7 @@ public final class LiveSearchFragment extends BaseFrag<SearchShopViewModel> {
         SearchShopFragmentBinding binding = (SearchShopFragmentBinding) FragmentBindingKt.bindFragment(
                 this,
                 R.layout.live_frag_search_shop_item);
-        binding.setFragment(this);
+        binding.setItem(this);
         binding.setViewModel(getViewModel());
         recyclerView = binding.getRoot().findViewById(R.id.search_rv);
         return binding;

@@ -29,7 +29,7 @@ public final class PullRefreshListener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // When enabled, broadcasts this tab and its refreshing flag on the refresh route.
         if (LiveItemFragment.shouldBroadcastRefresh(this.this$0)) {
-            Bus.Companion.getInstance().send("/live/_refresh_live", new Envelope(LiveItemFragment.getTabType(this.this$0), Boolean.valueOf(LiveItemFragment.isRefreshing(this.this$0))));
+            Bus.Companion.getInstance().send("/live/_refresh_live", new Envelope(LiveItemFragment.getTabType(this.this$0), Boolean.valueOf(LiveItemFragment.getClassify(this.this$0))));
         }
         // Set after the broadcast, so the sent flag is the value from before this pull.
         LiveItemFragment.setRefreshing(this.this$0, true);

@@ -3,7 +3,7 @@ package app.live.player;
 import com.tortetix.lib.chat.model.ChatDataModel;
 import com.tortetix.lib.chat.model.ChatMessage;
 
-import bus.BusEvents;
+import app.router.RxBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,8 +17,8 @@ import org.jetbrains.annotations.NotNull;
 public final class PushOrderListener extends Lambda implements Function1 {
     public final LivePlayerMainFragment fragment;
 
-    public final void onEvent(@NotNull BusEvents.Event it) {
-        Object payload = it.getData();
+    public final void onEvent(@NotNull RxBus.Event it) {
+        Object payload = it.getPayload();
         ChatMessage chatMessage = (ChatMessage) (!(payload instanceof ChatMessage) ? null : payload);
         ChatDataModel data = chatMessage != null ? chatMessage.getData() : null;
         // The order is refresh, then queue the message, then request the pending dialog. That
@@ -32,7 +32,7 @@ public final class PushOrderListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        onEvent((BusEvents.Event) obj);
+        onEvent((RxBus.Event) obj);
         return Unit.INSTANCE;
     }
 

@@ -28,6 +28,6 @@ public final class RefreshListener extends Lambda implements Function1 {
 
     public final void invoke(@NotNull RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        LiveSearchFragment.loadList(this.this$0, false, it, false);
+        LiveSearchFragment.refreshWithDefault(this.this$0, false, it, false, 0, null);
     }
 }

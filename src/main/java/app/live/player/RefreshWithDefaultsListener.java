@@ -28,6 +28,6 @@ public final class RefreshWithDefaultsListener extends Lambda implements Functio
     public final void invoke(@NotNull RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // mask 1 leaves the first flag at its default
-        LiveSearchFragment.loadList$default(this.this$0, false, it, false, 1, null);
+        LiveSearchFragment.refreshWithDefault(this.this$0, false, it, false, 1, null);
     }
 }

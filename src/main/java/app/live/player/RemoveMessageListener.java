@@ -2,7 +2,7 @@ package app.live.player;
 
 import com.tortetix.lib.chat.model.ChatDataModel;
 
-import bus.BusEvents;
+import app.router.RxBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,8 +12,8 @@ import org.jetbrains.annotations.NotNull;
 public final class RemoveMessageListener extends Lambda implements Function1 {
     public final LivePlayerMainFragment fragment;
 
-    public final void onEvent(@NotNull BusEvents.Event it) {
-        Object payload = it.getData();
+    public final void onEvent(@NotNull RxBus.Event it) {
+        Object payload = it.getPayload();
         String str2 = (String) (!(payload instanceof String) ? null : payload);
         // Removes only the first message whose push id equals the payload. The break stops the
         // loop from continuing over the list it just changed.
@@ -27,7 +27,7 @@ public final class RemoveMessageListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        onEvent((BusEvents.Event) obj);
+        onEvent((RxBus.Event) obj);
         return Unit.INSTANCE;
     }
 

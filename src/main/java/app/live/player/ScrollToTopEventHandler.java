@@ -16,7 +16,7 @@ public final class ScrollToTopEventHandler extends Lambda implements Function1 {
 
     public final void invoke(@NotNull RxBus.Event it) {
         // An empty column list would make get(0) fail below, so the event is dropped.
-        if (fragment.getViewModel().getColumns().getItems().isEmpty()) {
+        if (fragment.getViewModel().getColumns().getList().isEmpty()) {
             return;
         }
         // 把回到顶部事件转发给当前选中的栏目
@@ -24,7 +24,7 @@ public final class ScrollToTopEventHandler extends Lambda implements Function1 {
         // Without a pager, the first column is used.
         int currentItem = pager != null ? pager.getCurrentItem() : 0;
         // Assumes pager pages line up one to one with the column items.
-        String id = ((HouseTypeModel) fragment.getViewModel().getColumns().getItems().get(currentItem)).getId();
+        String id = ((HouseTypeModel) fragment.getViewModel().getColumns().getList().get(currentItem)).getId();
         // The column id is appended to the channel name. For id "5", the channel is
         // "/common/_live_scroll_top5".
         Bus.Companion.getInstance().send("/common/_live_scroll_top" + id, null);

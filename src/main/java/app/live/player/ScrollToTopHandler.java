@@ -32,7 +32,7 @@ public final class ScrollToTopHandler extends Lambda implements Function1 {
     public final void invoke(@NotNull RxBus.Event it) {
         RecyclerView recyclerView;
         Intrinsics.checkNotNullParameter(it, "it");
-        RecyclerViewEx listView = this.this$0.getListView();
+        RecyclerViewEx listView = this.this$0.getRecyclerView();
         // If the list view or its RecyclerView is absent, the scroll is skipped but the
         // back-to-top flag is still raised.
         if (listView != null && (recyclerView = listView.getRecyclerView()) != null) {

@@ -133,7 +133,7 @@ public final class SearchAllFragment extends BaseFrag<SearchAllViewModel> {
         super.onLazyLoad();
         // The first load passes isRefresh true, the adapter and the recycler view, and turns
         // load-more on. Later loads go through requestSearch.
-        SearchAllViewModel.search$default(this.getViewModel(), this.keyword, null, null, null, true, this.getFloatView2(), this.recyclerView, 14, null).setLoadMore(true).build().into(this);
+        SearchAllViewModel.search$default(this.getViewModel(), this.keyword, null, null, null, true, this.getFloatView2(), this.recyclerView, 14, null).setShowLoading(true).into(this);
     }
     
     @Override
@@ -192,6 +192,6 @@ public final class SearchAllFragment extends BaseFrag<SearchAllViewModel> {
     private final void requestSearch(boolean isRefresh, RefreshLayout refreshLayout, boolean isLoadMore) {
         // The keyword is read at call time, so a keyword set with setKeyword applies to the next
         // request.
-        SearchAllViewModel.search$default(this.getViewModel(), this.keyword, null, null, null, isRefresh, this.getFloatView2(), null, 78, null).setLoadMore(isLoadMore).setRefreshLayout(refreshLayout).into(this);
+        SearchAllViewModel.search$default(this.getViewModel(), this.keyword, null, null, null, isRefresh, this.getFloatView2(), null, 78, null).setShowLoading(isLoadMore).bindRefresh(refreshLayout).into(this);
     }
 }

@@ -46,7 +46,7 @@ public final class SearchAllItemClickListener extends Lambda implements Function
         } else {
             SearchGoodsItemModel goodsData = ((SearchAllWrapModel) fragment.getFloatView2().getData().get(pos)).getGoodsData();
             // The current page number from the view model is sent along with the goods number.
-            GoodsRouter.instance.circlePlayerActivityWithDefault(null, null, null, goodsData != null ? goodsData.getGoodsNo() : null, Integer.valueOf(fragment.getViewModel().getPage().getNum()), "1", false, null, null);
+            GoodsRouter.instance.circlePlayerActivity(null, null, null, goodsData != null ? goodsData.getGoodsNo() : null, Integer.valueOf(fragment.getViewModel().getPage().getNum()), "1", false, null, null);
         }
     }
     

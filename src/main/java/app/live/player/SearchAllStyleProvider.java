@@ -13,7 +13,7 @@ public final class SearchAllStyleProvider extends Lambda implements Function0 {
     @NotNull
     public final AddressPageState invoke() {
         // Uses whatever getPageStatusView returns at the moment the lazy value is first read.
-        return AddressPageState.Companion.create(fragment.getPageStatusView(), TransparentStyleConfig.INSTANCE);
+        return AddressPageState.Companion.create(fragment.getBaseActivity(), TransparentStyleConfig.INSTANCE);
     }
     
     public final LivePlayerMainFragment fragment;

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 import app.lazy.BaseFrag;
 import app.ext.FragmentBindingKt;
 import app.generated2.R;
-import app.live.binding.LiveFragSearchGoodsItemBinding;
+import app.live.binding.SearchGoodsItemBinding;
 import app.model.BindingFactory;
 import app.model.RefreshBinding;
 import app.model.RefreshListenerBinding;
@@ -40,13 +40,13 @@ public final class SearchGoodsFragment extends BaseFrag<SearchGoodsViewModel> {
     @Nullable
     public String keyword;
     @NotNull
-    public final Lazy layoutManagerLazy = LazyKt.lazy(new SearchGoodsLayoutManagerFactory(this));
+    public final Lazy layoutManagerLazy = LazyKt.lazy(new GridLayoutManagerFactory(this));
     /**
      * The factory is a shared singleton, but this lazy creates one adapter per fragment on first
      * getAdapter.
      */
     @NotNull
-    public final Lazy adapterLazy = LazyKt.lazy(SearchGoodsAdapterFactory.INSTANCE);
+    public final Lazy adapterLazy = LazyKt.lazy(GoodsAdapterFactory.INSTANCE);
     /*
      * 点击item
      */
@@ -82,7 +82,7 @@ public final class SearchGoodsFragment extends BaseFrag<SearchGoodsViewModel> {
      * it passes the recycler view.
      */
     private final void requestGoods() {
-        SearchGoodsViewModel.search(getViewModel(), keyword, null, null, null, true, getAdapter(), recyclerView, 14, null)
+        SearchGoodsViewModel.search$default(getViewModel(), keyword, null, null, null, true, getAdapter(), recyclerView, 14, null)
                 .setShowLoading(true).execute().subscribe(this);
     }
 
@@ -98,7 +98,7 @@ public final class SearchGoodsFragment extends BaseFrag<SearchGoodsViewModel> {
     @Override
     @NotNull
     public ViewDataBinding createBinding() {
-        LiveFragSearchGoodsItemBinding binding = (LiveFragSearchGoodsItemBinding) FragmentBindingKt.bindFragment(this, R.layout.live_frag_search_goods_item);
+        SearchGoodsItemBinding binding = (SearchGoodsItemBinding) FragmentBindingKt.bindFragment(this, R.layout.live_frag_search_goods_item);
         binding.setItem(this);
         binding.setViewModel(getViewModel());
         // Looked up only after binding, because the view exists only once bindFragment returns.
@@ -176,8 +176,8 @@ public final class SearchGoodsFragment extends BaseFrag<SearchGoodsViewModel> {
      */
     private final void loadGoods(boolean loading, RefreshLayout refreshLayout, boolean showLoading) {
         // 请求商品
-        SearchGoodsViewModel.search(getViewModel(), keyword, null, null, null, loading, getAdapter(), null, 78, null)
-                .setShowLoading(showLoading).refreshWith(refreshLayout).subscribe(this);
+        SearchGoodsViewModel.search$default(getViewModel(), keyword, null, null, null, loading, getAdapter(), null, 78, null)
+                .setShowLoading(showLoading).bindRefresh(refreshLayout).subscribe(this);
     }
 
     /**

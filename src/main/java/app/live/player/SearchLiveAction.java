@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
-import live.LiveItemViewModel;
+import live.LiveRoomListViewModel;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class SearchLiveAction extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(it, "it");
         Object payload = it.getPayload();
         String isFollow = (String) (!(payload instanceof String) ? null : payload);
-        LiveItemViewModel viewModel = this.fragment.getViewModel();
+        LiveRoomListViewModel viewModel = this.fragment.getViewModel();
         List<LiveRoomWrapModel> data = this.fragment.getAdapter().getData();
         Intrinsics.checkExpressionValueIsNotNull(data, "adapter.data");
         viewModel.updateFollowState(data, isFollow, true);

@@ -61,7 +61,7 @@ public final class SearchLiveFragment extends BaseFrag<SearchLiveViewModel> {
     @NotNull
     public final ViewIndexBinding pagingCallback = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new ItemClickHandler(this));
     @NotNull
-    public final Lazy adapterLazy = LazyKt.lazy(SearchLiveAdapterFactory.instance);
+    public final Lazy adapterLazy = LazyKt.lazy(SearchLiveAdapterFactory.INSTANCE);
     @NotNull
     public final Lazy headerLazy = LazyKt.lazy(new ContextViewFactory(this));
     @NotNull
@@ -114,7 +114,7 @@ public final class SearchLiveFragment extends BaseFrag<SearchLiveViewModel> {
         String str = this.keyword;
         // The first load shows loading and passes the recycler view. Mask 14 (2 + 4 + 8) makes the
         // three null arguments take their defaults.
-        SearchLiveViewModel.searchLive(viewModel, str, null, null, null, true, getAdapter(), this.recyclerView, 14, null).setShowLoading(true).load().observe(this);
+        SearchLiveViewModel.searchLive(viewModel, str, null, null, null, true, getAdapter(), this.recyclerView, 14, null).setShowLoading(true).observe(this);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class SearchLiveFragment extends BaseFrag<SearchLiveViewModel> {
         String str = this.keyword;
         // Mask 78 (2 + 4 + 8 + 64) defaults the three nulls and the recycler view slot. Unlike the
         // first load, no recycler view is passed.
-        SearchLiveViewModel.searchLive(viewModel, str, null, null, null, z, getAdapter(), null, 78, null).setShowLoading(z2).setRefreshLayout(refreshLayout).observe(this);
+        SearchLiveViewModel.searchLive(viewModel, str, null, null, null, z, getAdapter(), null, 78, null).setShowLoading(z2).bindRefresh(refreshLayout).observe(this);
     }
 
     @NotNull

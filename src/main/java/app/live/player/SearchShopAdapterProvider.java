@@ -20,6 +20,6 @@ public final class SearchShopAdapterProvider extends Lambda<SearchShopAdapter> i
     public final SearchShopAdapter invoke() {
         // Each call builds a new adapter, passing null with mask 1 so the first argument takes its
         // default.
-        return new SearchShopAdapter(null, 1, null);
+        return new SearchShopAdapter();
     }
 }

@@ -20,7 +20,7 @@ public final class ShowFilterDialogAction extends Lambda implements Function0 {
      */
     public final void showFilterDialog() {
         factory.fragment.getViewModel().getLoadingState2().setValue(false);
-        ShareDialog dialog = new ShareDialog(factory.fragment.getPageStatusView());
+        ShareDialog dialog = new ShareDialog(factory.fragment.getBaseActivity());
         dialog.setShareData(factory.fragment.getViewModel().getShareData());
         dialog.show();
     }

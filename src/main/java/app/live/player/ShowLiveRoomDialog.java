@@ -28,7 +28,7 @@ public final class ShowLiveRoomDialog extends Lambda implements Function1 {
      */
     public final void showRoom(@NotNull LiveRoomModel it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        ShareDialog shareDialog = new ShareDialog(this.host.fragment.getPageStatusView2());
+        ShareDialog shareDialog = new ShareDialog(this.host.fragment.getBaseActivity());
         shareDialog.setShareData(this.host.fragment.getViewModel().buildShareData(it));
         shareDialog.show();
     }

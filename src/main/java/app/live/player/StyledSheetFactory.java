@@ -21,7 +21,7 @@ public final class StyledSheetFactory extends Lambda<AddressPageState> implement
     @Override
     @NotNull
     public final AddressPageState invoke() {
-        AddressPageState.Companion companion = AddressPageState.companion;
+        AddressPageState.Companion companion = AddressPageState.Companion;
         Context context = this.this$0.getContext();
         // Throws when the fragment has no context, such as before it is attached.
         if (context == null) {

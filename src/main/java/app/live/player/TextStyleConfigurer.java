@@ -28,8 +28,8 @@ public final class TextStyleConfigurer extends Lambda implements Function1 {
      */
     public final void applyTextStyle(@NotNull AddressPageState $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setTextColor(ResourceHelper.instance.getColor(R.color.white_color));
-        $receiver.setTextSize(15.0f);
+        $receiver.setLineColor(ResourceHelper.instance.getColor(R.color.white_color));
+        $receiver.setLineWidth(15.0f);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.live.player;
 
-import decoration.Decoration;
+import state.AddressPageState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
@@ -9,13 +9,13 @@ import org.jetbrains.annotations.NotNull;
  * Lazy factory for the item decoration, built on the search fragment's host context and styled by
  * WhiteTextStyler.
  */
-public final class TextStyleProvider extends Lambda<Decoration> implements Function0<Decoration> {
+public final class TextStyleProvider extends Lambda<AddressPageState> implements Function0<AddressPageState> {
     public final SearchAllFragment fragment;
 
     @Override
     @NotNull
-    public final Decoration invoke() {
-        return Decoration.Companion.create(this.fragment.getHostContext(), WhiteTextStyler.INSTANCE);
+    public final AddressPageState invoke() {
+        return AddressPageState.Companion.create(this.fragment.getBaseActivity(), WhiteTextStyler.INSTANCE);
     }
 
     public TextStyleProvider(SearchAllFragment fragment) {

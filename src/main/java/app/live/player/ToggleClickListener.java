@@ -16,7 +16,7 @@ public final class ToggleClickListener extends Lambda implements Function1 {
     public final void onToggleClick(@NotNull View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Unboxes the current value, so a null toggle state throws before anything changes.
-        fragment.getViewModel().getToggleState().setValue(Boolean.valueOf(!((Boolean)fragment.getViewModel().getToggleState().getValue()).booleanValue()));
+        fragment.getViewModel().getLoading().setValue(Boolean.valueOf(!((Boolean)fragment.getViewModel().getLoading().getValue()).booleanValue()));
         // The reload runs only after the new toggle value is set.
         SearchGoodsFragment.reloadGoods(fragment);
     }

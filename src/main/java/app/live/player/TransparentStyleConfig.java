@@ -19,7 +19,7 @@ public final class TransparentStyleConfig extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // Transparent background with a 7.0 corner radius. Changing either value alters every page
         // state built with this config.
-        $receiver.setBackgroundColor(ResourceHelper.instance.getColor(R.color.color_transparent));
+        $receiver.setLineColor(ResourceHelper.instance.getColor(R.color.color_transparent));
         $receiver.setCornerRadius(7.0F);
     }
     

@@ -19,6 +19,6 @@ public final class WhiteTextSheetFactory extends Lambda<AddressPageState> implem
     @Override
     @NotNull
     public final AddressPageState invoke() {
-        return AddressPageState.companion.create(this.this$0.getHostContext(), WhiteTextStyle.INSTANCE);
+        return AddressPageState.Companion.create(this.this$0.getBaseActivity(), WhiteTextStyle.INSTANCE);
     }
 }

@@ -28,7 +28,7 @@ public final class WhiteTextStyle extends Lambda implements Function1 {
 
     public final void invoke(@NotNull AddressPageState receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        receiver.setColor(ResourceHelper.instance.getColor(R.color.white_color));
-        receiver.setSize(15.0f);
+        receiver.setLineColor(ResourceHelper.instance.getColor(R.color.white_color));
+        receiver.setLineWidth(15.0f);
     }
 }

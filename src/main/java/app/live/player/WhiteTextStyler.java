@@ -1,6 +1,6 @@
 package app.live.player;
 
-import decoration.Decoration;
+import state.AddressPageState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,20 +9,20 @@ import org.jetbrains.annotations.NotNull;
 import app.util2.ResourceHelper;
 
 /**
- * Shared, stateless styler applied to each Decoration created by TextStyleProvider.
+ * Shared, stateless styler applied to each AddressPageState created by TextStyleProvider.
  */
 public final class WhiteTextStyler extends Lambda implements Function1 {
     public static final WhiteTextStyler INSTANCE = new WhiteTextStyler();
 
-    public final void apply(@NotNull Decoration receiver) {
-        receiver.setColor(ResourceHelper.instance.getColor(R.color.white_color));
-        // Sets size 15 in whatever unit Decoration.setSize expects.
-        receiver.setSize((float) 15);
+    public final void apply(@NotNull AddressPageState receiver) {
+        receiver.setLineColor(ResourceHelper.instance.getColor(R.color.white_color));
+        // Sets a line width of 15 dp.
+        receiver.setLineWidth((float) 15);
     }
 
     @Override
     public Object invoke(Object obj) {
-        apply((Decoration) obj);
+        apply((AddressPageState) obj);
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class CancelOrderAction extends Lambda implements Function0 {
     * Observing with the activity ties the delete request to that screen's lifecycle.
     */
    public final void cancelOrder() {
-      String orderCode = OrderDetailActivity.getOrderCode(this.parent.activity);
+      String orderCode = OrderDetailActivity.accessOrderCode(this.parent.activity);
       ((OrderDetailViewModel)this.parent.activity.getViewModel()).deleteOrder(orderCode).observe(this.parent.activity);
    }
 }

@@ -28,13 +28,13 @@ public final class CheckstandCloseClick extends Lambda implements Function1 {
    }
 
    /**
-    * Unless fromType is 3, closing first opens the order screen with the same code and fromType.
+    * Unless fromType is 3, closing first opens the order screen with the same fromType.
     * The checkstand always finishes afterwards.
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      if (CheckstandActivity.getFromType(this.activity) != 3) {
-         OrderRoutes.INSTANCE.orderActivity(CheckstandActivity.getOrderCode(this.activity), CheckstandActivity.getFromType(this.activity));
+      if (this.activity.fromType != 3) {
+         OrderRoutes.INSTANCE.orderActivity(this.activity.fromType);
       }
 
       this.activity.finish();

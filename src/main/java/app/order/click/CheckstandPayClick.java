@@ -38,7 +38,7 @@ public final class CheckstandPayClick extends Lambda implements Function1 {
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      if (CheckstandActivity.getFromType(this.activity) == 2) {
+      if (this.activity.fromType == 2) {
          this.activity.finish();
          return;
       }

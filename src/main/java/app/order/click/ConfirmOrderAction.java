@@ -32,7 +32,7 @@ public final class ConfirmOrderAction extends Lambda implements Function1 {
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      String orderCode = OrderDetailActivity.getOrderCode(this.activity);
+      String orderCode = OrderDetailActivity.accessOrderCode(this.activity);
       ((OrderDetailViewModel)this.activity.getViewModel()).loadOrderDetail(orderCode).observe(this.activity);
    }
 }

@@ -18,7 +18,7 @@ public final class ConfirmReceiveAction extends Lambda implements Function0 {
     * order and observes the result there.
     */
    public final void confirmReceive() {
-      ((OrderDetailViewModel)this.parent.activity.getViewModel()).confirmOrder(OrderDetailActivity.access$getOrderId$p(this.parent.activity)).observe(this.parent.activity);
+      ((OrderDetailViewModel)this.parent.activity.getViewModel()).confirmOrder(OrderDetailActivity.accessOrderCode(this.parent.activity)).observe(this.parent.activity);
    }
 
    @Override

@@ -27,11 +27,11 @@ public final class ContactServiceClick extends Lambda implements Function1 {
    }
 
    /**
-    * Despite the name, this opens the order detail route with the view model's order id and the
-    * activity's order code.
+    * Despite the name, this opens the order detail route again with the activity's order code and
+    * from type.
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      OrderRoutes.INSTANCE.orderDetailActivity(this.activity.getViewModel().getOrderId2(), OrderDetailActivity.getOrderCode(this.activity));
+      OrderRoutes.INSTANCE.orderDetailActivity(OrderDetailActivity.accessOrderCode(this.activity), OrderDetailActivity.accessFromType(this.activity));
    }
 }

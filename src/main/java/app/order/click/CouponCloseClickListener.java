@@ -10,11 +10,11 @@ public final class CouponCloseClickListener implements View.OnClickListener {
    public final MyCouponActivity activity;
 
    /**
-    * Resets the coupon view model with its default arguments, then closes the activity.
+    * Sends an empty coupon choice, then closes the activity.
     */
    @Override
    public final void onClick(View view) {
-      CouponViewModel.reset$default(this.activity.getViewModel(), null, 1, null);
+      CouponViewModel.selectCoupon$default(this.activity.getViewModel(), null, 1, null);
       this.activity.finish();
    }
 

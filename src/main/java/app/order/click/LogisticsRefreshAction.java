@@ -25,7 +25,7 @@ public final class LogisticsRefreshAction extends Lambda implements Function1 {
     */
    public final void onRefresh(@NotNull RefreshLayout it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      ObservableExecutor.observe$default(((LogisticsViewModel)this.activity.getViewModel()).fetchLogistics(LogisticsActivity.access$getOrderCode$p(this.activity), LogisticsActivity.access$getOrderId$p(this.activity)).refresh(it), null, 1, null);
+      ObservableExecutor.observe$default(((LogisticsViewModel)this.activity.getViewModel()).fetchLogistics(this.activity.getOrderCode(), this.activity.getOrderId()).refresh(it), null, 1, null);
    }
 
    @Override

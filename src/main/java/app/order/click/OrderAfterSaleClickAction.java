@@ -36,11 +36,11 @@ public final class OrderAfterSaleClickAction extends Lambda implements Function1
 
       // An existing after-sale status opens its detail, otherwise a new refund is started.
       if(status > -1) {
-         OrderRoutes.INSTANCE.refundDetailActivity(OrderDetailActivity.access$getOrderId$p(this.activity));
+         OrderRoutes.INSTANCE.refundDetailActivity(OrderDetailActivity.accessOrderCode(this.activity));
          return;
       }
 
-      OrderRoutes.INSTANCE.refundActivity(OrderDetailActivity.access$getOrderId$p(this.activity));
+      OrderRoutes.INSTANCE.refundActivity(OrderDetailActivity.accessOrderCode(this.activity));
    }
 
    @Override

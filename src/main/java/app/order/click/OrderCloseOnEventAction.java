@@ -24,8 +24,8 @@ public final class OrderCloseOnEventAction extends Lambda implements Function1 {
       String orderId = (String)(!(payload instanceof String) ? null : payload);
       // Only events carrying this activity's order id reload its detail. Other orders' events are
       // ignored.
-      if(Intrinsics.areEqual((Object)OrderDetailActivity.access$getOrderId$p(this.activity), (Object)orderId)) {
-         ((OrderDetailViewModel)this.activity.getViewModel()).loadOrderDetail(OrderDetailActivity.access$getOrderId$p(this.activity)).observe(this.activity);
+      if(Intrinsics.areEqual((Object)OrderDetailActivity.accessOrderCode(this.activity), (Object)orderId)) {
+         ((OrderDetailViewModel)this.activity.getViewModel()).loadOrderDetail(OrderDetailActivity.accessOrderCode(this.activity)).observe(this.activity);
       }
 
    }

@@ -24,7 +24,7 @@ public final class OrderFinishOnEventAction extends Lambda implements Function1 
       Intrinsics.checkNotNullParameter(it, "it");
       Object payload = it.getPayload();
       String orderId = (String)(!(payload instanceof String) ? null : payload);
-      if(Intrinsics.areEqual((Object)OrderDetailActivity.access$getOrderId$p(this.activity), (Object)orderId)) {
+      if(Intrinsics.areEqual((Object)OrderDetailActivity.accessOrderCode(this.activity), (Object)orderId)) {
          this.activity.finish();
       }
 

@@ -35,7 +35,7 @@ public final class PayOrderClick extends Lambda implements Function1 {
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      if (OrderDetailActivity.getFromType(this.activity) == 2) {
+      if (OrderDetailActivity.accessFromType(this.activity) == 2) {
          this.activity.finish();
       } else if (!UserStore.INSTANCE.hasUser()) {
          UserRoutes.INSTANCE.loginActivity(false, null, false);

@@ -29,7 +29,7 @@ public final class PaySuccessObserver extends Lambda implements Function1 {
     */
    public final void onPayResult(boolean success) {
       if (success) {
-         Bus.Companion.getInstance().send("/order/_pay_success", CheckstandActivity.getOrderCode(this.activity));
+         Bus.Companion.getInstance().send("/order/_pay_success", this.activity.orderCode);
       }
 
    }

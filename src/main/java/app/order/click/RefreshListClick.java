@@ -32,7 +32,7 @@ public final class RefreshListClick extends Lambda implements Function1 {
     */
    public final void onRefresh(@NotNull RefreshLayout it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      String orderCode = OrderDetailActivity.getOrderCode(this.activity);
+      String orderCode = OrderDetailActivity.accessOrderCode(this.activity);
       ((OrderDetailViewModel)this.activity.getViewModel()).loadOrderDetail(orderCode).onComplete(new RefreshLayoutAction(it)).observe(this.activity);
    }
 }

@@ -26,11 +26,10 @@ public final class ReloadOrderClick extends Lambda implements Function1 {
    }
 
    /**
-    * Delegates to the activity's static refresh. The clicked view is only null-checked, never
-    * used.
+    * Reloads the order detail. The clicked view is only null-checked, never used.
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      OrderDetailActivity.refresh(this.activity);
+      this.activity.getViewModel().loadOrderDetail(OrderDetailActivity.accessOrderCode(this.activity)).observe(this.activity);
    }
 }

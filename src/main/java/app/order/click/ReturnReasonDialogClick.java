@@ -36,7 +36,7 @@ public final class ReturnReasonDialogClick extends Lambda implements Function1 {
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      if (((RefundApplyViewModel)this.activity.getViewModel()).getReasonList().getItems().isEmpty()) {
+      if (((RefundApplyViewModel)this.activity.getViewModel()).getReasonList().getList().isEmpty()) {
          // Reasons not loaded yet: report it and request them again
          ToastHelper.INSTANCE.show(Integer.valueOf(R.string.order_refund_reason_failure));
          this.activity.getViewModel().loadReturnReasons();
@@ -44,7 +44,7 @@ public final class ReturnReasonDialogClick extends Lambda implements Function1 {
          CancelReasonDialog dialog = new CancelReasonDialog(this.activity);
          // The current selection is null until a reason is picked, and it is passed through as is.
          dialog.setSelectedReason((ReturnReasonModel)((RefundApplyViewModel)this.activity.getViewModel()).getSelectedReason().getValue());
-         dialog.getReasons().setValue(((RefundApplyViewModel)this.activity.getViewModel()).getReasonList().getItems());
+         dialog.getReasons().setValue(((RefundApplyViewModel)this.activity.getViewModel()).getReasonList().getList());
          // The selection callback writes back to the view model through this handler's activity.
          dialog.setReasonCallback(new ReturnReasonSelectedHandler(this));
          dialog.show();

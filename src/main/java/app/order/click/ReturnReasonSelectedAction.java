@@ -23,7 +23,7 @@ public final class ReturnReasonSelectedAction extends Lambda implements Function
     */
    public final void onReasonSelected(@NotNull ReturnReasonModel reason) {
       Intrinsics.checkNotNullParameter(reason, "reason");
-      ((OrderDetailViewModel)this.parent.activity.getViewModel()).cancelOrder(OrderDetailActivity.access$getOrderId$p(this.parent.activity), reason.getReasonText()).observe(this.parent.activity);
+      ((OrderDetailViewModel)this.parent.activity.getViewModel()).cancelOrder(OrderDetailActivity.accessOrderCode(this.parent.activity), reason.getReasonText()).observe(this.parent.activity);
    }
 
    @Override

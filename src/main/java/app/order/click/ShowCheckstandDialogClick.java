@@ -36,9 +36,9 @@ public final class ShowCheckstandDialogClick extends Lambda implements Function1
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      BaseDialogFragment dialog = OrderRoutes.INSTANCE.payTypeDialog(CheckstandActivity.getOrderCode(this.activity), Integer.valueOf(CheckstandActivity.getFromType(this.activity)), this.activity.getViewModel().getOrderCodeText().getValue(), this.activity.getViewModel().getOrderIdText().getValue(), CheckstandActivity.getPayedMoney(this.activity), this.activity.getViewModel().getSellerText().getValue(), null, null, null, null, this.activity.getOrderType(), false, false);
+      BaseDialogFragment dialog = OrderRoutes.INSTANCE.payTypeDialog(this.activity.orderCode, Integer.valueOf(this.activity.fromType), this.activity.getViewModel().getOrderCodeText().getValue(), this.activity.getViewModel().getOrderIdText().getValue(), this.activity.payedMoney, this.activity.getViewModel().getSellerText().getValue(), null, null, null, null, this.activity.getOrderType(), false, false);
       FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
       Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-      dialog.show(fragmentManager);
+      dialog.showSafely(fragmentManager);
    }
 }

@@ -36,10 +36,10 @@ public final class ShowPaymentDialogClick extends Lambda implements Function1 {
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      BaseDialogFragment dialog = OrderRoutes.INSTANCE.payTypeDialog(CheckstandActivity.getOrderCode(this.activity), Integer.valueOf(CheckstandActivity.getFromType(this.activity)), CheckstandActivity.getSurplusMoney(this.activity), CheckstandActivity.getDisbursements(this.activity), CheckstandActivity.getPayedMoney(this.activity), CheckstandActivity.getSurplusMoney(this.activity), null, null, null, null, "0", false, false);
+      BaseDialogFragment dialog = OrderRoutes.INSTANCE.payTypeDialog(this.activity.orderCode, Integer.valueOf(this.activity.fromType), this.activity.surplusMoney, this.activity.disbursements, this.activity.payedMoney, this.activity.surplusMoney, null, null, null, null, "0", false, false);
       FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
       Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
       // Shown through the support fragment manager, so the dialog belongs to this activity.
-      dialog.show(fragmentManager);
+      dialog.showSafely(fragmentManager);
    }
 }

@@ -2,8 +2,7 @@ package app.order.refund
 
 import android.content.Intent
 import app.base.BaseWrapper
-import app.ext.toBigDecimalOrZero
-import app.ext.toDoubleOrZero
+import app.ext.StringExtKt
 import com.tortetix.lib.jewelrycat.ext.toObserveHelper
 import app.order.R
 import app.region.PopupViewModel
@@ -89,10 +88,10 @@ class BuyDetailViewModel : PopupViewModel() {
     }
 
     private fun calTotalMoney(): BigDecimal {
-        val price = (orderDetail.value?.price ?: "0").toBigDecimalOrZero()
+        val price = StringExtKt.toBigDecimalOrZero(orderDetail.value?.price ?: "0")
         // A missing quantity counts as one item, and a missing price as zero.
-        val buyNum = (orderDetail.value?.buyNum ?: "1").toBigDecimalOrZero()
-        val distributionMoneyBigDecimal = Money.toCentText(distributionMoney).toBigDecimalOrZero()
+        val buyNum = StringExtKt.toBigDecimalOrZero(orderDetail.value?.buyNum ?: "1")
+        val distributionMoneyBigDecimal = StringExtKt.toBigDecimalOrZero(Money.toCentText(distributionMoney))
 
         var money = price * buyNum + distributionMoneyBigDecimal
 
@@ -102,8 +101,8 @@ class BuyDetailViewModel : PopupViewModel() {
         // Type "1" multiplies by a fraction, e.g. 50 × 2 + 10 shipping = 110, then × 0.9 = 99.0.
         // Any other type, including no coupon, subtracts reduceMoney, which defaults to 0.
         when (coupon.value?.type) {
-            "1" -> money *= (coupon.value?.discount ?: "1").toBigDecimalOrZero()
-            else -> money -= (coupon.value?.reduceMoney ?: "0").toBigDecimalOrZero()
+            "1" -> money = money * StringExtKt.toBigDecimalOrZero(coupon.value?.discount ?: "1")
+            else -> money = money - StringExtKt.toBigDecimalOrZero(coupon.value?.reduceMoney ?: "0")
         }
 
         totalMoney.value = money.toString()
@@ -114,7 +113,7 @@ class BuyDetailViewModel : PopupViewModel() {
     /**
      * The fraction is scaled by 10 for display, so "0.85" is shown as 8.5 with one decimal place.
      */
-    private fun formatDiscount(value: String?): String = Money.formatAmount((value?.toDoubleOrZero() ?: 0.0) * 10, false, 1)
+    private fun formatDiscount(value: String?): String = Money.formatAmount((value?.let { StringExtKt.toDoubleOrZero(it) } ?: 0.0) * 10, false, 1)
 
 
     fun calPayMoney() {
@@ -122,8 +121,8 @@ class BuyDetailViewModel : PopupViewModel() {
 
         // Deposit presale orders pay only the earnest amount, so any coupon and shipping in the
         // total are ignored here.
-        if (earnestFlag.get() == EARNEST_TYPE) {
-            money = orderDetail.value?.earnest?.toBigDecimalOrZero() ?: BigDecimal.ZERO
+        if (earnestFlag.intValue == EARNEST_TYPE) {
+            money = orderDetail.value?.earnest?.let { StringExtKt.toBigDecimalOrZero(it) } ?: BigDecimal.ZERO
         }
 
         // A total of zero or below, such as a reduction larger than the order, blocks submission
@@ -136,7 +135,7 @@ class BuyDetailViewModel : PopupViewModel() {
     /**
      * Coupons are never offered for deposit orders, so that text replaces any coupon description.
      */
-    fun getCouponText(couponItem: CouponItemModel?): String = if (earnestFlag.get() != EARNEST_TYPE) when (couponItem?.type) {
+    fun getCouponText(couponItem: CouponItemModel?): String = if (earnestFlag.intValue != EARNEST_TYPE) when (couponItem?.type) {
         "1" -> String.format(ResourceHelper.instance.getString(R.string.order_confirm_coupon_discount), formatDiscount(couponItem.discount))
 
         "2" -> String.format(ResourceHelper.instance.getString(R.string.order_confirm_coupon), Money.centToYuanString(couponItem.reduceMoney))

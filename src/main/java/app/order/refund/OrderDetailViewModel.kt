@@ -4,8 +4,8 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.graphics.Color
 import app.base.BaseWrapper
-import app.common.ids
-import app.ext.toBigDecimalOrZero
+import app.router.Bus
+import app.ext.StringExtKt
 import app.order.OrderStatusRules
 import app.order.R
 import app.region.PopupViewModel
@@ -136,7 +136,7 @@ class OrderDetailViewModel : PopupViewModel() {
     }
 
     fun canCancelOrder(status: Int?, afterSalesStatus: String?): Boolean {
-        return OrderStatusRules.canCancelOrder(status, afterSalesStatus)
+        return OrderStatusRules.INSTANCE.canCancelOrder(status, afterSalesStatus)
     }
 
     /**
@@ -149,15 +149,15 @@ class OrderDetailViewModel : PopupViewModel() {
     }
 
     fun shouldContinuePay(status: Int?, afterSalesStatus: String?): Boolean =
-        OrderStatusRules.shouldContinuePay(status, afterSalesStatus)
+        OrderStatusRules.INSTANCE.shouldContinuePay(status, afterSalesStatus)
 
     fun getPayButtonText(status: Int?, afterSalesStatus: String?): String {
         return ResourceHelper.instance.getString(
-            if (OrderStatusRules.shouldContinuePay(status, afterSalesStatus)) R.string.order_order_continue_to_pay else R.string.order_order_pay_now
+            if (OrderStatusRules.INSTANCE.shouldContinuePay(status, afterSalesStatus)) R.string.order_order_continue_to_pay else R.string.order_order_pay_now
         )
     }
 
-    fun getStatusLabel(status: Int?): String = OrderStatusRules.getStatusLabel(status)
+    fun getStatusLabel(status: Int?): String = OrderStatusRules.INSTANCE.getStatusLabel(status)
 
     fun getPaymentStatusText(status: Int?): String = when (status) {
         // Statuses 9, 0 and 1 match isPendingOrClosed; keep this set and the color and size sets
@@ -174,14 +174,14 @@ class OrderDetailViewModel : PopupViewModel() {
     }
 
     fun getStatusTextSize(status: Int?) = when (status) {
-        9, 0, 1 -> DensityUtil.INSTANCE.dp2px(16)
-        else -> DensityUtil.INSTANCE.dp2px(13)
+        9, 0, 1 -> DensityUtil.INSTANCE.dpToPx(16)
+        else -> DensityUtil.INSTANCE.dpToPx(13)
     }
 
     /**
      * A null status is not -1, so it is allowed when second mode is on.
      */
-    fun canApplyAfterSale(afterSaleStatus: Int?) = app.common.DisplayModeState.isSecondMode() && afterSaleStatus != -1
+    fun canApplyAfterSale(afterSaleStatus: Int?) = app.common.DisplayModeState.INSTANCE.isSecondMode() && afterSaleStatus != -1
 
     fun getMaskedAddress(model: OrderDetailModel?): String {
         val prefix = model?.orderDeliverInfo?.refAddressPrefix ?: ""
@@ -229,7 +229,7 @@ class OrderDetailViewModel : PopupViewModel() {
     @SuppressLint("CheckResult")
     fun dialPhone(context: BaseActivity<*>) {
         // initRxPermissions must run first, because reading an unset lateinit property throws.
-        rxPermissions.request(Manifest.permission.CALL_PHONE).subscribe(PhoneCallPermissionConsumer(context))
+        rxPermissions.request(Manifest.permission.CALL_PHONE).subscribe(PhoneCallPermissionConsumer<Any>(context))
     }
 
     fun getOrderStatusText(status: Int?): String {
@@ -242,15 +242,15 @@ class OrderDetailViewModel : PopupViewModel() {
         }
     }
 
-    fun isStatusInRange(status: Int?, otherStatus: Int?): Boolean = OrderStatusRules.isStatusInRange(status, otherStatus)
+    fun isStatusInRange(status: Int?, otherStatus: Int?): Boolean = OrderStatusRules.INSTANCE.isStatusInRange(status, otherStatus)
 
-    fun isAwaitingPayment(status: Int?): Boolean = OrderStatusRules.isAwaitingPayment(status)
+    fun isAwaitingPayment(status: Int?): Boolean = OrderStatusRules.INSTANCE.isAwaitingPayment(status)
 
     fun isShippingStatus(status: Int): Boolean = status == 2 || status == 3 || status == 4
 
-    fun isFinishedStatus(status: Int?): Boolean = OrderStatusRules.isFinshedOrderStatus(status)
+    fun isFinishedStatus(status: Int?): Boolean = OrderStatusRules.INSTANCE.isFinshedOrderStatus(status)
 
-    fun isReceivable(status: Int?): Boolean = OrderStatusRules.isReceivable(status)
+    fun isReceivable(status: Int?): Boolean = OrderStatusRules.INSTANCE.isReceivable(status)
 
     fun getOrderId() = orderDetail.value?.id
 
@@ -258,12 +258,12 @@ class OrderDetailViewModel : PopupViewModel() {
         repository.getReturnReason("2").toRequest(returnReasons).execute()
     }
 
-    fun isOrderCancelable(status: Int?) = OrderStatusRules.isOrderCancelable(status)
+    fun isOrderCancelable(status: Int?) = OrderStatusRules.INSTANCE.isOrderCancelable(status)
 
     fun isPositiveAmount(value: String?): Boolean {
         // Elvis binds tighter than >, so null compares as zero and yields false; "0.01" gives
         // true, "0" gives false.
-        return value?.toBigDecimalOrZero() ?: BigDecimal.ZERO > BigDecimal.ZERO
+        return value?.let { StringExtKt.toBigDecimalOrZero(it) } ?: BigDecimal.ZERO > BigDecimal.ZERO
     }
 
     /** 去除首尾空白后是否有内容，为 null 时返回 null */
@@ -278,26 +278,26 @@ class OrderDetailViewModel : PopupViewModel() {
      */
     fun cancelOrder(orderId: String?, cancelReason: String?) =
         repository.cancelOrder(getOrderId(), cancelReason).toRequest().execute {
-            postValue(orderId)
+            Bus.instance.send("/order/_cancel_order", orderId)
         }
 
     /**
      * As with cancelOrder, the request uses getOrderId() and orderId is only posted.
      */
     fun deleteOrder(orderId: String?) =
-        repository.deleteOrder(getOrderId()).toRequest().execute { postValue(orderId) }
+        repository.deleteOrder(getOrderId()).toRequest().execute { Bus.instance.send("/order/_delete_order", orderId) }
 
     /**
      * As with cancelOrder, the request uses getOrderId() and orderId is only posted.
      */
     fun confirmOrder(orderId: String?) =
-        repository.confirmOrder(getOrderId()).toRequest().execute { postValue(orderId) }
+        repository.confirmOrder(getOrderId()).toRequest().execute { Bus.instance.send("/order/_confirm_goods", orderId) }
 
     /**
      * Evaluated once when the view model is built, so a later display mode change is not seen
      * here; the methods above only read it after construction.
      */
-    val offlineMode = app.common.DisplayModeState.isSecondMode()
+    val offlineMode = app.common.DisplayModeState.INSTANCE.isSecondMode()
     val separator = ObservableString("-")
 
 }

@@ -96,7 +96,7 @@ public final class OrderListViewModel extends PopupViewModel {
       BaseWrapper repo = this.repository;
       int pageNum = page.getNum();
       DisplayModeState displayMode = DisplayModeState.INSTANCE;
-      int shopFlag = displayMode.isShop() ? 1 : 0;
+      int shopFlag = displayMode.isSecondMode() ? 1 : 0;
       Observable<List<OrderModel>> observable = repo.getOrderList(status, pageNum, shopFlag);
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.getOrderList(status…pType.isShop()) 1 else 0)");
       return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new OrderListHandler(this));

@@ -56,7 +56,7 @@ class RefundApplyViewModel : PopupViewModel() {
             return null
         }
         // Whitespace-only input is rejected, yet the untrimmed text is what gets submitted.
-        if (reasonInput.result.trim().isEmpty()) {
+        if (reasonInput.get().trim().isEmpty()) {
             ToastHelper.INSTANCE.show(R.string.order_refund_input_reason_hint)
             return null
         }
@@ -65,7 +65,7 @@ class RefundApplyViewModel : PopupViewModel() {
                 orderId,
                 selectedReason.value?.id,
                 selectedReason.value?.reasonText,
-                reasonInput.result
+                reasonInput.get()
             )
         ).observe(ApplyAfterSaleHandler(orderId))
     }
@@ -75,7 +75,7 @@ class RefundApplyViewModel : PopupViewModel() {
         // The initial placeholder reason has only text and no id, so submittable stays false until
         // a reason with an id is chosen.
         val reason = (selectedReason.value?.id ?: "").trim()
-        val input = reasonInput.result.trim()
+        val input = reasonInput.get().trim()
         submittable.value = chooseReasonHint != reason && reason.isNotEmpty() && input.isNotEmpty()
     }
 

@@ -30,7 +30,7 @@ class RefundDetailViewModel : PopupViewModel() {
      * Read once at construction, while the methods below query DisplayModeState on every call, so
      * a later mode change is not reflected here.
      */
-    val shopMode = ObservableBoolean(DisplayModeState.isSecondMode())
+    val shopMode = ObservableBoolean(DisplayModeState.INSTANCE.isSecondMode())
     val customerService = ObservableRef<ServiceModel>()
 
     /**
@@ -53,7 +53,7 @@ class RefundDetailViewModel : PopupViewModel() {
      * 337..637, 2 fills 637..900. Any other status, including null, leaves both values unchanged.
      */
     private fun updateProgress(status: Int?) {
-        val margin = DensityUtil.dpToPx(25) / 2
+        val margin = DensityUtil.INSTANCE.dpToPx(25) / 2
 
         val position = width / 3
         val offset = position + margin
@@ -80,11 +80,11 @@ class RefundDetailViewModel : PopupViewModel() {
     fun getRefundHint(status: Int?, reason: Int?): String {
         return ResourceHelper.instance.getString(
             when (status) {
-                0 -> if (DisplayModeState.isSecondMode())
+                0 -> if (DisplayModeState.INSTANCE.isSecondMode())
                     R.string.order_refund_detail_pending_hint_shop
                 else
                     R.string.order_refund_detail_pending_hint
-                1 -> if (DisplayModeState.isSecondMode()) {
+                1 -> if (DisplayModeState.INSTANCE.isSecondMode()) {
                     // Reasons 11 and 20 pick the reject wording. remark() keys on the same two
                     // codes.
                     if (reason == 11 || reason == 20)
@@ -128,7 +128,7 @@ class RefundDetailViewModel : PopupViewModel() {
     fun canRequestRefund(status: Int?): Boolean {
         // A null status still allows a request. Only status 2 blocks it, and second display mode
         // always blocks it.
-        return !DisplayModeState.isSecondMode() && (status == null || status != 2)
+        return !DisplayModeState.INSTANCE.isSecondMode() && (status == null || status != 2)
     }
 
     fun revokeAfterSale(orderCode: String): ObservableExecutor<Any> {
@@ -141,21 +141,21 @@ class RefundDetailViewModel : PopupViewModel() {
     }
 
     fun isReturnRejected(status: Int?): Boolean {
-        return !DisplayModeState.isSecondMode() && (status == 11 || status == 20)
+        return !DisplayModeState.INSTANCE.isSecondMode() && (status == 11 || status == 20)
     }
 
     @SuppressLint("CheckResult")
     fun dialCustomerService(context: BaseActivity<*>) {
         RxPermissions(context)
             .request(Manifest.permission.CALL_PHONE)
-            .subscribe(PhoneCallPermissionListener(context))
+            .subscribe(PhoneCallPermissionListener<Any>(context))
     }
 
     fun loadCustomerInfo() {
         // Without a user, customerService keeps its previous value rather than being cleared.
-        if (!UserStore.hasUser())
+        if (!UserStore.INSTANCE.hasUser())
             return
-        val user = UserStore.user
+        val user = UserStore.INSTANCE.user
         customerService.value = ServiceModel().also {
             it.customerId = user.token
             it.name = user.role

@@ -33,7 +33,7 @@ public final class FeedbackAddImageHandler extends Lambda<Unit> implements Funct
     public final void addImage(@NotNull File compressFile) {
         this.pathList.add(compressFile.getPath());
         ((FeedbackViewModel) this.activity.getViewModel()).getImagePaths().setValue(this.pathList);
-        this.activity.getViewModel().getUploading().setValue(!((FeedbackViewModel) this.activity.getViewModel()).getImagePaths().requireValue().isEmpty());
+        this.activity.getViewModel().getUploading().setValue(!((FeedbackViewModel) this.activity.getViewModel()).getImagePaths().getList().isEmpty());
     }
 
     @Override // kotlin.jvm.functions.Function1

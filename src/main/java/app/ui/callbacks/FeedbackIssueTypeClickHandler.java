@@ -16,7 +16,7 @@ public final class FeedbackIssueTypeClickHandler extends Lambda implements Funct
         FeedbackTypeDialog typeDialog = new FeedbackTypeDialog(this.activity);
         // The issue type list must already hold a value here. It is handed to the dialog, and the
         // selection callback is set before show().
-        typeDialog.getTypeSelections().setValue(this.activity.getViewModel().getIssueTypes().requireValue());
+        typeDialog.getTypeSelections().setValue(this.activity.getViewModel().getIssueTypes().getList());
         typeDialog.setOnTypeSelected(new FeedbackIssueTypeSelectedHandler(this));
         typeDialog.show();
     }

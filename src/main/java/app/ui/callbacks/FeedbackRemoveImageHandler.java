@@ -26,10 +26,10 @@ public final class FeedbackRemoveImageHandler extends Lambda<Unit> implements Fu
     public final void removeImage(@NotNull String delItemPath) {
         // Works on a copy, so the list iterated below is not modified during the loop.
         List<String> arrayList = new ArrayList<>();
-        arrayList.addAll(((FeedbackViewModel) this.owner.activity.getViewModel()).getImagePaths().requireValue());
+        arrayList.addAll(((FeedbackViewModel) this.owner.activity.getViewModel()).getImagePaths().getList());
         int index = 0;
         // walks the current list and removes matches from the copy by position
-        for (Object obj : ((FeedbackViewModel) this.owner.activity.getViewModel()).getImagePaths().requireValue()) {
+        for (Object obj : ((FeedbackViewModel) this.owner.activity.getViewModel()).getImagePaths().getList()) {
             int nextIndex = index + 1;
             if (Intrinsics.areEqual((Object) ((String) obj), (Object) delItemPath)) {
                 // Example: with ["a","b","c"] and "b", index 1 is removed from the copy, leaving
@@ -40,7 +40,7 @@ public final class FeedbackRemoveImageHandler extends Lambda<Unit> implements Fu
         }
         ((FeedbackViewModel) this.owner.activity.getViewModel()).getImagePaths().setValue(arrayList);
         // Uploading is true while any image path remains. An empty list sets it to false.
-        this.owner.activity.getViewModel().getUploading().setValue(!((FeedbackViewModel) this.owner.activity.getViewModel()).getImagePaths().requireValue().isEmpty());
+        this.owner.activity.getViewModel().getUploading().setValue(!((FeedbackViewModel) this.owner.activity.getViewModel()).getImagePaths().getList().isEmpty());
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -23,7 +23,7 @@ public final class FeedbackTextWatcher extends Lambda<Unit> implements Function1
      * here.
      */
     public final void onFeedbackTextChanged(@NotNull Editable it) {
-        this.activity.getViewModel().checkSubmitEnabled();
+        this.activity.getViewModel().refreshSubmittable();
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -29,9 +29,9 @@ public final class LoginPasswordFocusHandler extends Lambda<Unit> implements Fun
         // The cast assumes user_login_pwd is an EditText. A missing view or a view of another type
         // throws here. The position is read before the toggle.
         int selectionStart = ((EditText) findViewById).getSelectionStart();
-        this.activity.getViewModel().togglePasswordVisible();
+        this.activity.getViewModel().changePwdStatus();
         // hand the cursor position from before the toggle back to the view model
-        this.activity.getViewModel().getPasswordSelection().setValue(Integer.valueOf(selectionStart));
+        this.activity.getViewModel().getSelection().setValue(Integer.valueOf(selectionStart));
     }
 
     @Override // kotlin.jvm.functions.Function1

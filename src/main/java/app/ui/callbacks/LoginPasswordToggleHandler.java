@@ -11,9 +11,8 @@ import org.jetbrains.annotations.NotNull;
 public final class LoginPasswordToggleHandler extends Lambda implements Function1 {
     public final void onTogglePasswordClick(@NotNull View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // Each click inverts the last phoneLogin value. requireValue means the flag must already
-        // hold a value before the first click.
-        this.activity.getViewModel().getPhoneLogin().setValue(!this.activity.getViewModel().getPhoneLogin().requireValue());
+        // Each click inverts the last phoneLogin value; a flag never set counts as false.
+        this.activity.getViewModel().getPhoneLogin().setValue(!this.activity.getViewModel().getPhoneLogin().get());
     }
 
     public Object invoke(Object paramObject) {

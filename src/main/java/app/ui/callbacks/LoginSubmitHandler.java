@@ -15,7 +15,7 @@ public final class LoginSubmitHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The keyboard is hidden before the request starts.
         ViewExtKt.hideKeyboard(it);
-        ((LoginViewModel) this.activity.getViewModel()).loginOrBindOath(LoginActivity.checkBindOAuth(this.activity), this.activity.getOauthId2(), LoginActivity.getLoginSuccess(this.activity));
+        ((LoginViewModel) this.activity.getViewModel()).loginOrBindOath(LoginActivity.checkBindOAuth(this.activity), this.activity.getOauthId(), LoginActivity.getLoginSuccess(this.activity));
     }
     @Override
     public Object invoke(Object view) {

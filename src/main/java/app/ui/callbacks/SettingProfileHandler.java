@@ -24,8 +24,8 @@ public final class SettingProfileHandler extends Lambda<Unit> implements Functio
      * time an event arrives.
      */
     public final void onProfileLoaded(@NotNull RxBus.Event it) {
-        this.activity.getViewModel().getMobile().setValue(UserStore.INSTANCE.getUser().getMobile());
-        this.activity.getViewModel().getNickName().setValue(UserStore.INSTANCE.getUser().getNickName());
+        this.activity.getViewModel().getPhone().setValue(UserStore.INSTANCE.getUser().getCity());
+        this.activity.getViewModel().getNickname().setValue(UserStore.INSTANCE.getUser().getNickName());
     }
 
     @Override // kotlin.jvm.functions.Function1

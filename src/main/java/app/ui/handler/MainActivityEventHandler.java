@@ -40,13 +40,13 @@ public final class MainActivityEventHandler extends Lambda implements Function1 
             MainRouter.instance.mainActivity(null, null, null);
         }
         // Only the token-expired event posts a notification. Every other event skips it.
-        if (Intrinsics.areEqual((Object) event.getEventId(), (Object) "/common/_api_token_expired")) {
-            ChatManager.showNotification(ChatManager.INSTANCE, null, null, 3, null);
+        if (Intrinsics.areEqual((Object) event.getId(), (Object) "/common/_api_token_expired")) {
+            ChatManager.INSTANCE.showNotification(null, null);
         }
-        SettingViewModel.Companion.reset();
+        SettingViewModel.Companion.clearLocalData();
         // No dialog is shown once the activity is finishing.
         if (!this.activity.isFinishing()) {
-            Dialog dialog = MainActivity.getTokenExpiredDialog(this.activity);
+            Dialog dialog = MainActivity.access$getTokenExpiredDialog$p(this.activity);
             Boolean bool = null;
             if (dialog != null) {
                 bool = Boolean.valueOf(dialog.isShowing());
@@ -54,14 +54,14 @@ public final class MainActivityEventHandler extends Lambda implements Function1 
             // Only one relogin dialog is shown at a time.
             if (!(bool!=null?bool.booleanValue():false)) {
                 // The stale reference is cleared before the new dialog replaces it.
-                MainActivity.setTokenExpiredDialog(this.activity,null);
+                MainActivity.access$setTokenExpiredDialog$p(this.activity,null);
                 MainActivity mainActivity = this.activity;
                 ConfirmDialog confirmDialog = new ConfirmDialog(mainActivity);
                 // It cannot be cancelled and has no cancel button, so confirming, which leads to
                 // login, is the only way out.
                 confirmDialog.setCancelable(false);
                 int i;
-                if(Intrinsics.areEqual((Object) event.getEventId(), (Object) "/tuiKit/_force_offline")){
+                if(Intrinsics.areEqual((Object) event.getId(), (Object) "/tuiKit/_force_offline")){
                     i = R.string.account_already_signed_in_on_another_device_please_relogin;
                 }else{
                     i = R.string.account_session_expired_please_relogin;
@@ -72,7 +72,7 @@ public final class MainActivityEventHandler extends Lambda implements Function1 
                 confirmDialog.show();
                 // Stored so that a later event finds it showing and does not stack a second
                 // dialog.
-                MainActivity.setTokenExpiredDialog(mainActivity,confirmDialog);
+                MainActivity.access$setTokenExpiredDialog$p(mainActivity,confirmDialog);
             }
         }
     }

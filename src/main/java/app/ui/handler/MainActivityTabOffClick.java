@@ -23,8 +23,8 @@ public final class MainActivityTabOffClick extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(view, "it");
         // Index 0 and the first tab, with status bar text set to false. MainActivityTabOnClick
         // mirrors this with 1, the second tab and true.
-        this.activity.getAdapter().setValue(Integer.valueOf(0));
-        this.activity.getViewModel().selectFirstTab();
+        this.activity.getCurrentPage().setValue(Integer.valueOf(0));
+        this.activity.getViewModel().showLoading();
         Window window = this.activity.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         WindowExtKt.setStatusBarText(window, false);

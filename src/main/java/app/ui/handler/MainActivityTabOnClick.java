@@ -23,8 +23,8 @@ public final class MainActivityTabOnClick extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(view, "it");
         // Index 1 and the second tab, with status bar text set to true. MainActivityTabOffClick
         // mirrors this with 0, the first tab and false.
-        this.activity.getAdapter().setValue(Integer.valueOf(1));
-        this.activity.getViewModel().selectSecondTab();
+        this.activity.getCurrentPage().setValue(Integer.valueOf(1));
+        this.activity.getViewModel().showSuccess();
         Window window = this.activity.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         WindowExtKt.setStatusBarText(window, true);

@@ -36,7 +36,7 @@ public final class SplashStartConsumer<T> implements Consumer<ByteCompanionObjec
         Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(Byte)\n  \u20260, TimeUnit.MILLISECONDS)");
         Disposable disposable = RxSchedulersKt.observeOnMain(observable).subscribe(new SplashNavigationConsumer<>(this));
         // The subscription joins the view model's disposables, so its lifetime follows theirs.
-        this.activity.getViewModel().getDisposables().b(disposable);
+        this.activity.getViewModel().getDisposables().add(disposable);
     }
 
     public SplashStartConsumer(SplashActivity splashActivity) {

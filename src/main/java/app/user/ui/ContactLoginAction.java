@@ -20,7 +20,7 @@ public final class ContactLoginAction extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Refreshes the mine view model. Mask 1 puts its first parameter at the default, so the null
     // passed here is ignored.
-    MineViewModel.refreshWithDefault(fragment.getViewModel(), null, 1, null);
+    MineViewModel.refresh$default(fragment.getViewModel(), null, 1, null);
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class ContactLogoutAction extends Lambda implements Function1 {
   public final void onLogout(@NotNull RxBus.Event it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Only calls fillLoginHint on the view model; the event's content is never read.
-    fragment.getViewModel().fillLoginHint();
+    fragment.getViewModel().showDefaultInfo();
   }
 
   @Override

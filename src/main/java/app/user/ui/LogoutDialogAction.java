@@ -21,9 +21,8 @@ public final class LogoutDialogAction extends Lambda implements Function1 {
 
   public final void onClick(@NotNull View it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    // The dialog is attached to the fragment's status view, so it needs a fragment whose view
-    // exists.
-    ConfirmDialog dialog = new ConfirmDialog(fragment.getPageStatusView2());
+    // The dialog is attached to the fragment's activity.
+    ConfirmDialog dialog = new ConfirmDialog(fragment.getBaseActivity());
     dialog.getIcon().setValue(ResourceHelper.instance.getDrawable(R.drawable.user_setting_ic_exit));
     dialog.getMessage().setValue(ResourceHelper.instance.getString(R.string.user_personal_data_logout_hint));
     // The confirm action keeps this instance and reaches the view model only if the user confirms.

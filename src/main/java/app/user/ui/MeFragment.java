@@ -201,7 +201,7 @@ public final class MeFragment extends BaseFrag<MineViewModel> {
     super.onResume();
     // Runs on every resume, so the user center is loaded again each time the page comes back. Mask
     // 1 puts the first parameter at its default.
-    MineViewModel.loadUserCenterWithDefault(getViewModel(), null, 1, null);
+    MineViewModel.loadUserCenter$default(getViewModel(), null, 1, null);
   }
 
   /**
@@ -216,9 +216,9 @@ public final class MeFragment extends BaseFrag<MineViewModel> {
     }
     String name = ResourceHelper.instance.getString(R.string.user_me_title);
     if (isVisibleToUser) {
-      Analytics.instance.trackPageStart(getBaseActivity(), name);
+      Analytics.INSTANCE.trackPageStart(getBaseActivity(), name);
     } else if (!isVisibleToUser) {
-      Analytics.instance.trackPageEnd(getBaseActivity(), name);
+      Analytics.INSTANCE.trackPageEnd(getBaseActivity(), name);
     }
   }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Mirrors the loading flag onto the fragment's status view.
+ * Mirrors the loading flag onto the progress of the fragment's activity.
  */
 public final class ProgressObserver extends Lambda implements Function1 {
   public final ShopMeFragment fragment;
 
   public final void showLoading(boolean it) {
     if (it) {
-      fragment.getPageStatusView2().showProgress();
+      fragment.getBaseActivity().showProgress();
     } else {
-      fragment.getPageStatusView2().hideProgress();
+      fragment.getBaseActivity().hideProgress();
     }
   }
 

@@ -19,7 +19,6 @@ import app.model.BindingFactory;
 import app.model.RefreshListenerBinding;
 import app.model.ViewClickBinding;
 import app.router.Bus;
-import app.rx.DisposableBag;
 import app.share.Analytics;
 import app.user.ShopViewModel;
 import app.util2.ResourceHelper;
@@ -32,7 +31,7 @@ public final class ShopMeFragment extends BaseFrag<ShopViewModel> {
   /**
    * Disposed in onDestroy; nothing shown here adds to it.
    */
-  public final DisposableBag disposables = new DisposableBag();
+  public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
   @NotNull
   public final RefreshListenerBinding refreshLayout = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new RefreshListener(this));
@@ -98,7 +97,7 @@ public final class ShopMeFragment extends BaseFrag<ShopViewModel> {
   @Override
   public void onLazyLoad(@Nullable Bundle savedInstanceState) {
     super.onLazyLoad(savedInstanceState);
-    getViewModel().getLoading().observe(this, new ProgressObserver(this));
+    getViewModel().getLoading().observe(this, new ProgressObserver(this)::invoke);
     ObservableExecutor.execute$default(getViewModel().getHouseInfoResult(), null, 1, null);
   }
 
@@ -128,9 +127,9 @@ public final class ShopMeFragment extends BaseFrag<ShopViewModel> {
     }
     String name = ResourceHelper.instance.getString(R.string.user_shop_me);
     if (isVisibleToUser) {
-      Analytics.instance.trackPageStart(getBaseActivity(), name);
+      Analytics.INSTANCE.trackPageStart(getBaseActivity(), name);
     } else if (!isVisibleToUser) {
-      Analytics.instance.trackPageEnd(getBaseActivity(), name);
+      Analytics.INSTANCE.trackPageEnd(getBaseActivity(), name);
     }
   }
 }

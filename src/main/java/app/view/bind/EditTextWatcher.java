@@ -35,7 +35,7 @@ public final class EditTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(@NotNull Editable s) {
 
-        EditTextEx.updateClearDrawable(editText);
+        EditTextEx.refreshClearDrawable(editText);
 
     }
 

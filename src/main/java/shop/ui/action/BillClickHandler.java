@@ -22,8 +22,8 @@ public final class BillClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(view, "it");
         this.activity.getViewModel().getTotalCount().setValue(true);
         BillSourceDialog billSourceDialog = new BillSourceDialog(this.activity);
-        billSourceDialog.setOnSelect(new BillSourceSelectHandler(this));
-        billSourceDialog.setOnDismiss(new BillDismissHandler(this));
+        billSourceDialog.setOnSelected(new BillSourceSelectHandler(this));
+        billSourceDialog.setOnDismissListener(dialog -> new BillDismissHandler(this).invoke());
         billSourceDialog.setDefaultSelect(this.activity.getViewModel().getSelectedId());
         billSourceDialog.show();
     }

@@ -35,8 +35,8 @@ public final class BillPopupClickListener extends Lambda<Unit> implements Functi
         // before show(), so they are in place for the popup's first event.
         this.activity.getViewModel().getSourceVisible().setValue(true);
         DatePickerHelper datePickerHelper = new DatePickerHelper(this.activity);
-        datePickerHelper.setDismissCallback(new BillPopupDismissCallback(this));
-        datePickerHelper.setTextCallback(new BillPopupTextCallback(this));
+        datePickerHelper.setDismissCallback(new WithdrawLoadingResetLoader(this));
+        datePickerHelper.setTextCallback(new WithdrawSubmitHandler(this));
         datePickerHelper.show(this.activity.getViewModel().getSourceName());
     }
 }

@@ -19,8 +19,8 @@ public final class BillTextStyleInitializer extends Lambda implements Function1 
      */
     public final void applyTextStyle(@NotNull AddressPageState addressPageState) {
         Intrinsics.checkNotNullParameter(addressPageState, "$receiver");
-        addressPageState.setColor(ResourceHelper.instance.getColor(R.color.color_line));
-        addressPageState.setSize(AddressPageState.Companion.defaultSize());
+        addressPageState.setLineColor(ResourceHelper.instance.getColor(R.color.color_line));
+        addressPageState.setLineWidth(AddressPageState.Companion.defaultSize());
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class InvoiceApplyInputListener extends Lambda<Unit> implements Fun
         Intrinsics.checkNotNullParameter(editable, "it");
         // Every edit revalidates the form through the view model. The edited text itself is never
         // read here.
-        this.activity.getViewModel().validateInput();
+        this.activity.getViewModel().refreshSubmitEnabled();
     }
 }

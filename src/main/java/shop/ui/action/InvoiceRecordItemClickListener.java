@@ -24,7 +24,7 @@ public final class InvoiceRecordItemClickListener extends Lambda implements Func
      * and an empty one are treated alike.
      */
     public final void onItemClick(@Nullable View view, int position) {
-        CharSequence groupSubject = ((InvoiceListModel.InvoiceItemModel) this.activity.getAdapter5().getData().get(position)).getGroupSubject();
+        CharSequence groupSubject = ((InvoiceListModel.InvoiceItemModel) this.activity.getAdapter().getData().get(position)).getGroupSubject();
         boolean noSubject = true;
         if (!(groupSubject == null || groupSubject.length() == 0)) {
             noSubject = false;
@@ -32,7 +32,7 @@ public final class InvoiceRecordItemClickListener extends Lambda implements Func
         // Only records without a group subject open the invoice detail
         if (noSubject) {
             ShopRoutes shopRoutes = ShopRoutes.INSTANCE;
-            Object obj = this.activity.getAdapter5().getData().get(position);
+            Object obj = this.activity.getAdapter().getData().get(position);
             Intrinsics.checkNotNullExpressionValue(obj, "adapter.data[position]");
             shopRoutes.invoiceDetailActivity((InvoiceListModel.InvoiceItemModel) obj);
         }

@@ -21,7 +21,7 @@ public final class ShopDetailDetailClickHandler extends Lambda implements Functi
      */
     public final void onDetailClick(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        ObservableExecutor<Object> toggleFollow = ((ShopDetailViewModel) this.activity.getViewModel()).toggleFollow(ShopDetailActivity.getData(this.activity));
+        ObservableExecutor<Object> toggleFollow = ((ShopDetailViewModel) this.activity.getViewModel()).toggleFollow(ShopDetailActivity.houseNoOf(this.activity));
         if (toggleFollow != null) {
             toggleFollow.observe(this.activity);
         }

@@ -22,7 +22,7 @@ public final class ShopDetailNavDataLoader extends Lambda implements Function0 {
 
     public final void loadNavData() {
         LiveRouter liveRouter = LiveRouter.instance;
-        LiveRouter.livePlayerActivity$default(liveRouter, ShopDetailActivity.getData(loader.activity), null, null, 6, null);
+        LiveRouter.livePlayerActivity$default(liveRouter, ShopDetailActivity.houseNoOf(loader.activity), null, null, 6, null);
     }
 
     public ShopDetailNavDataLoader(ShopDetailStatusClickHandler shopDetailStatusClickHandler) {

@@ -16,8 +16,8 @@ public final class ShopDetailRefreshHandler extends Lambda implements Function1 
     public final ShopDetailActivity activity;
 
     /**
-     * The first call goes to the activity's own layout, which may be null. loadData then receives
-     * the callback's layout, and the refresh event is sent only after loadData returns.
+     * The first call goes to the activity's own layout, which may be null. getData then receives
+     * the callback's layout, and the refresh event is sent only after getData returns.
      */
     public final void onShopRefresh(@NotNull RefreshLayout refreshLayout) {
         Intrinsics.checkNotNullParameter(refreshLayout, "it");
@@ -25,7 +25,7 @@ public final class ShopDetailRefreshHandler extends Lambda implements Function1 
         if (refreshLayout2 != null) {
             refreshLayout2.resetNoMoreData();
         }
-        ShopDetailActivity.loadData$default(this.activity, refreshLayout, null, 2, null);
+        ShopDetailActivity.getData$default(this.activity, refreshLayout, null, 2, null);
         Bus.Companion.getInstance().send("/shop/_shop_detail_refresh", null);
     }
 

@@ -6,7 +6,7 @@ import com.tortetix.api.model.shop.ShopInfoModel;
 import com.tortetix.shop.design.ui.activity.ShopDetailActivity;
 
 import app.viewmodel2.ShopDetailViewModel;
-import app.live.LiveStatusChecker;
+import app.status.LiveStatusChecker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -19,7 +19,7 @@ public final class WithdrawApplyClickHandler extends Lambda implements Function1
      */
     public final void onApplyClick(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        WithdrawApplyActivity.submit(this.activity);
+        WithdrawApplyActivity.access$submitWithdraw(this.activity);
     }
 
     @Override

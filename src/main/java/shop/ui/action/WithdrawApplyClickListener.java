@@ -37,12 +37,12 @@ public final class WithdrawApplyClickListener extends Lambda<Unit> implements Fu
 
     public final void showWithdrawConfirmDialog(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        String price = Money.INSTANCE.toCentText(this.activity.getViewModel().getPrice().getValue(), 0, 4);
+        String price = Money.INSTANCE.toCentText(this.activity.getViewModel().getCashOutMoney().getValue(), 0, 4);
         // Commission and procedure fee are the price times their ratios, and the full product is
         // formatted afterwards. For example, price 100 and ratio 0.006 give 0.600 before
         // toCentText.
-        String commission = Money.INSTANCE.toCentText(new BigDecimal(this.activity.getViewModel().getPrice().getValue()).multiply(new BigDecimal(this.activity.getWithdrawInfoData2().getCommissionRatio())).toString(), 0, 4);
-        String procedureFee = Money.INSTANCE.toCentText(new BigDecimal(this.activity.getViewModel().getPrice().getValue()).multiply(new BigDecimal(this.activity.getWithdrawInfoData2().getProcedureRatio())).toString(), 0, 4);
+        String commission = Money.INSTANCE.toCentText(new BigDecimal(this.activity.getViewModel().getCashOutMoney().getValue()).multiply(new BigDecimal(this.activity.getWithdrawInfoData().getCommissionRatio())).toString(), 0, 4);
+        String procedureFee = Money.INSTANCE.toCentText(new BigDecimal(this.activity.getViewModel().getCashOutMoney().getValue()).multiply(new BigDecimal(this.activity.getWithdrawInfoData().getProcedureRatio())).toString(), 0, 4);
         WithdrawConfirmDialog withdrawConfirmDialog = new WithdrawConfirmDialog(this.activity);
         MutableLiveData<String> amount = withdrawConfirmDialog.getAmount();
         // Amount paid out: price minus commission minus procedure fee

@@ -19,7 +19,7 @@ public final class WithdrawApplyCloseTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // areEqual treats a null result as not true, so nothing is sent in that case.
-        if (Intrinsics.areEqual(WithdrawAuditActivity.queryFromApply(this.activity), (Object) true)) {
+        if (Intrinsics.areEqual(WithdrawAuditActivity.access$isFromApply(this.activity), (Object) true)) {
             Bus.Companion.getInstance().send("/shop/_withdraw_apply_close", null);
         }
     }

@@ -38,7 +38,7 @@ public final class WithdrawAuditCopyClickListener extends Lambda<Unit> implement
         Intrinsics.checkNotNullParameter(view, "it");
         // The business number view must be in the layout; otherwise the check below throws and
         // names the view.
-        TextView textView = (TextView) this.activity.findCachedView(R.id.tv_business_number);
+        TextView textView = (TextView) this.activity._$_findCachedViewById(R.id.tv_business_number);
         Intrinsics.checkNotNullExpressionValue(textView, "tv_business_number");
         TextViewExtKt.copyText(textView);
         // The toast is shown only after the copy. Mask 6 keeps the defaults for the second and

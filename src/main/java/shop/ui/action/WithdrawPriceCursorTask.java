@@ -23,8 +23,8 @@ public final class WithdrawPriceCursorTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        EditText editText = (EditTextEx) this.activity.findCachedView(R.id.et_price);
-        AppCompatEditText appCompatEditText = (EditTextEx) this.activity.findCachedView(R.id.et_price);
+        EditText editText = (EditTextEx) this.activity._$_findCachedViewById(R.id.et_price);
+        AppCompatEditText appCompatEditText = (EditTextEx) this.activity._$_findCachedViewById(R.id.et_price);
         Intrinsics.checkNotNullExpressionValue(appCompatEditText, "et_price");
         Editable text = appCompatEditText.getText();
         // Both lookups resolve the same view id. If there is no Editable, the cursor goes to

@@ -28,6 +28,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected int mLayoutResId;
     protected List<T> mData;
+    protected android.content.Context mContext;
     private LinearLayout mHeaderLayout;
     private LinearLayout mFooterLayout;
     private FrameLayout mEmptyLayout;
@@ -156,6 +157,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
+        mContext = parent.getContext();
         switch (viewType) {
             case HEADER_VIEW:
                 return createBaseViewHolder(detach(mHeaderLayout));

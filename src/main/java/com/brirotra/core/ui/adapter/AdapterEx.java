@@ -43,9 +43,17 @@ public abstract class AdapterEx<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
     public abstract void onBindBinding(T item, ViewDataBinding binding);
 
+    /**
+     * The row layout of a view type; adapters with several row kinds override it.
+     */
+    @LayoutRes
+    public int getLayoutId(int viewType) {
+        return getLayoutId();
+    }
+
     @Override
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId(), parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId(viewType), parent, false);
         rowBindings.put(binding.getRoot(), binding);
         return createBaseViewHolder(binding.getRoot());
     }

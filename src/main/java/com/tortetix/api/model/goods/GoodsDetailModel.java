@@ -57,7 +57,7 @@ public class GoodsDetailModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String houseAddress;
     @org.jetbrains.annotations.Nullable()
-    public Boolean houseFollow;
+    public Integer houseFollow;
     @org.jetbrains.annotations.Nullable()
     public Integer houseFollowNum;
     @org.jetbrains.annotations.Nullable()
@@ -302,11 +302,11 @@ public class GoodsDetailModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final Boolean getHouseFollow() {
+    public final Integer getHouseFollow() {
         return houseFollow;
     }
 
-    public final void setHouseFollow(@org.jetbrains.annotations.Nullable() Boolean houseFollow) {
+    public final void setHouseFollow(@org.jetbrains.annotations.Nullable() Integer houseFollow) {
         this.houseFollow = houseFollow;
     }
 

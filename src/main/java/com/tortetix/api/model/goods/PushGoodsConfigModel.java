@@ -76,17 +76,17 @@ public class PushGoodsConfigModel extends androidx.databinding.BaseObservable {
 
     public static class PeriodArray extends androidx.databinding.BaseObservable {
         @org.jetbrains.annotations.Nullable()
-        public String id;
+        public Integer period;
         @org.jetbrains.annotations.Nullable()
         public String text;
 
         @org.jetbrains.annotations.Nullable()
-        public final String getId() {
-            return id;
+        public final Integer getPeriod() {
+            return period;
         }
 
-        public final void setId(@org.jetbrains.annotations.Nullable() String id) {
-            this.id = id;
+        public final void setPeriod(@org.jetbrains.annotations.Nullable() Integer period) {
+            this.period = period;
         }
 
         @org.jetbrains.annotations.Nullable()

@@ -9,7 +9,7 @@ public class LiveHouseAppModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String title;
     @org.jetbrains.annotations.Nullable()
-    public String status;
+    public Integer status;
     @org.jetbrains.annotations.Nullable()
     public String liveRoomNo;
     @org.jetbrains.annotations.Nullable()
@@ -34,11 +34,11 @@ public class LiveHouseAppModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final String getStatus() {
+    public final Integer getStatus() {
         return status;
     }
 
-    public final void setStatus(@org.jetbrains.annotations.Nullable() String status) {
+    public final void setStatus(@org.jetbrains.annotations.Nullable() Integer status) {
         this.status = status;
     }
 

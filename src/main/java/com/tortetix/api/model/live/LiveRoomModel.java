@@ -17,7 +17,7 @@ public class LiveRoomModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String addressStr;
     @org.jetbrains.annotations.Nullable()
-    public String status;
+    public Integer status;
     @org.jetbrains.annotations.Nullable()
     public String pullRtmpUrlHd;
     @org.jetbrains.annotations.Nullable()
@@ -84,11 +84,11 @@ public class LiveRoomModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final String getStatus() {
+    public final Integer getStatus() {
         return status;
     }
 
-    public final void setStatus(@org.jetbrains.annotations.Nullable() String status) {
+    public final void setStatus(@org.jetbrains.annotations.Nullable() Integer status) {
         this.status = status;
     }
 

@@ -12,6 +12,8 @@ public class OrderDeliverInfo extends androidx.databinding.BaseObservable {
     public String refAddressPrefix;
     @org.jetbrains.annotations.Nullable()
     public String address;
+    @org.jetbrains.annotations.Nullable()
+    public String addressRef;
 
     @org.jetbrains.annotations.Nullable()
     public final String getRevName() {
@@ -47,5 +49,14 @@ public class OrderDeliverInfo extends androidx.databinding.BaseObservable {
 
     public final void setAddress(@org.jetbrains.annotations.Nullable() String address) {
         this.address = address;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getAddressRef() {
+        return addressRef;
+    }
+
+    public final void setAddressRef(@org.jetbrains.annotations.Nullable() String addressRef) {
+        this.addressRef = addressRef;
     }
 }

@@ -18,6 +18,10 @@ public class WithdrawInfoModel extends androidx.databinding.BaseObservable {
     public String rejectReason;
     @org.jetbrains.annotations.Nullable()
     public String cashOutMoney;
+    @org.jetbrains.annotations.Nullable()
+    public String commissionRatio;
+    @org.jetbrains.annotations.Nullable()
+    public String procedureRatio;
 
     @org.jetbrains.annotations.Nullable()
     public final String getCashOutCode() {
@@ -80,5 +84,15 @@ public class WithdrawInfoModel extends androidx.databinding.BaseObservable {
 
     public final void setCashOutMoney(@org.jetbrains.annotations.Nullable() String cashOutMoney) {
         this.cashOutMoney = cashOutMoney;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getCommissionRatio() {
+        return commissionRatio;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getProcedureRatio() {
+        return procedureRatio;
     }
 }

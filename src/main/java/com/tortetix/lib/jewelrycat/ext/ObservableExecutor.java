@@ -168,8 +168,12 @@ public final class ObservableExecutor<T> {
     }
 
     @NotNull
-    public final ObservableExecutor<T> then(@NotNull Function1<? super T, Unit> block) {
-        return onSuccess(block);
+    public final ObservableExecutor<T> then(@NotNull Function1<? super T, ?> block) {
+        successBlocks.add(value -> {
+            block.invoke(value);
+            return Unit.INSTANCE;
+        });
+        return this;
     }
 
     @NotNull
@@ -274,6 +278,11 @@ public final class ObservableExecutor<T> {
     }
 
     @NotNull
+    public final ObservableExecutor<T> withLoading() {
+        return showLoading(true);
+    }
+
+    @NotNull
     public final ObservableExecutor<T> withLoading(boolean showLoading) {
         return showLoading(showLoading);
     }
@@ -349,6 +358,11 @@ public final class ObservableExecutor<T> {
 
     @NotNull
     public final ObservableExecutor<T> into(@Nullable Object owner) {
+        return execute(owner);
+    }
+
+    @NotNull
+    public final ObservableExecutor<T> bind(@Nullable Object owner) {
         return execute(owner);
     }
 

@@ -28,4 +28,11 @@ public final class Page {
             num++;
         }
     }
+
+    /**
+     * Moves to the next page once a page has loaded.
+     */
+    public final void increment() {
+        num++;
+    }
 }

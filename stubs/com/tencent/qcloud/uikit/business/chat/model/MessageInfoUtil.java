@@ -3,6 +3,7 @@ package com.tencent.qcloud.uikit.business.chat.model;
 
 import com.tencent.imsdk.TIMCustomElem;
 import com.tencent.imsdk.TIMElem;
+import com.tencent.imsdk.TIMImageElem;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
 
@@ -20,6 +21,19 @@ public class MessageInfoUtil {
         return info;
     }
 
+    public static MessageInfo buildImageMessage(String path) {
+        TIMMessage message = new TIMMessage();
+        TIMImageElem elem = new TIMImageElem();
+        elem.setPath(path);
+        message.addElement(elem);
+        MessageInfo info = new MessageInfo();
+        info.setTIMMessage(message);
+        info.setSelf(true);
+        info.setMsgType(MessageInfo.MSG_TYPE_IMAGE);
+        info.setExtra(path);
+        return info;
+    }
+
     public static MessageInfo TIMMessage2MessageInfo(TIMMessage message, boolean isGroup) {
         TIMElem elem = message.getElement(0);
         if (elem == null) {
@@ -34,6 +48,9 @@ public class MessageInfoUtil {
         if (elem instanceof TIMTextElem) {
             info.setMsgType(MessageInfo.MSG_TYPE_TEXT);
             info.setExtra(((TIMTextElem) elem).getText());
+        } else if (elem instanceof TIMImageElem) {
+            info.setMsgType(MessageInfo.MSG_TYPE_IMAGE);
+            info.setExtra(((TIMImageElem) elem).getPath());
         } else if (elem instanceof TIMCustomElem) {
             info.setMsgType(MessageInfo.MSG_TYPE_CUSTOM);
             info.setExtra(new String(((TIMCustomElem) elem).getData()));

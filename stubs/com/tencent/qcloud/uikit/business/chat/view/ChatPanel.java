@@ -104,7 +104,7 @@ public abstract class ChatPanel extends LinearLayout implements IChatProvider, T
         return messages;
     }
 
-    protected void sendMessage(final MessageInfo info) {
+    public void sendMessage(final MessageInfo info) {
         info.setGroup(getConversationType() == TIMConversationType.Group);
         mConversation.sendMessage(info.getTIMMessage(), new TIMValueCallBack<TIMMessage>() {
             @Override

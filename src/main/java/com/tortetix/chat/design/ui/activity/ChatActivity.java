@@ -80,7 +80,7 @@ public final class ChatActivity extends BaseActivity<PopupViewModel> {
     @NotNull
     public ViewDataBinding createBinding() {
         ChatActivityBinding chatActivityBinding = (ChatActivityBinding) ActivityBindingKt.inflateBinding(this, R.layout.chat_activity_chat);
-        chatActivityBinding.setActivity(this);
+        chatActivityBinding.setHost(this);
         return chatActivityBinding;
     }
 
@@ -122,11 +122,11 @@ public final class ChatActivity extends BaseActivity<PopupViewModel> {
         this.name = str2;
         this.isGroup = intent != null ? Boolean.valueOf(intent.getBooleanExtra(EXTRA_IS_GROUP, false)) : false;
         getNavBar().setTitle(this.name);
-        ChatManager.INSTANCE.fetchProfile(this.id, new ProfileNickSetter(this));
+        ChatManager.INSTANCE.fetchUserProfile(this.id, new ProfileNickSetter(this));
         if (Intrinsics.areEqual((Object) this.isGroup, (Object) true)) {
-            this.currentFrag = ChatRouter.instance.createGroupChatFragment(this.id);
+            this.currentFrag = ChatRouter.instance.groupChatFragment(this.id);
         } else {
-            this.currentFrag = ChatRouter.instance.createC2CChatFragment(this.id);
+            this.currentFrag = ChatRouter.instance.singleChatFragment(this.id);
         }
         Fragment fragment = this.currentFrag;
         if (fragment != null) {

@@ -2,12 +2,11 @@ package com.tortetix.goods.design.ui.activity;
 
 import android.view.View;
 
-import callback.BeenSoldClickHandler;
+import app.goods.callback.TabSelectClickHandler1;
 import app.goods.callback.GoodsSortManageClick;
 import app.goods.callback.MyGoodsRefreshHandler;
 import app.goods.callback.MyGoodsRefreshLoader;
 import app.goods.callback.PublishTipClickHandler;
-import callback.ReviewClickHandler;
 import app.goods.callback.TabSelectClickHandler;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -36,13 +35,13 @@ import app.router.Bus;
         "()Lcom/brirotra/databinding/onBind/OnRefreshBind;", "createBinding", "Landroidx/databinding/ViewDataBinding;",
         "getData", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onRetryClick", "goods_release"}, k = 1, mv = {1,
         1, 15})
-public final class MyGoodsActivity extends com.tortetix.lib.jewelrycat.ui.activity.BaseActivity<com.tortetix.goods.design.viewModel.MyGoodsViewModel> {
+public final class MyGoodsActivity extends com.tortetix.lib.jewelrycat.ui.activity.BaseActivity<app.goods.viewmodel.GoodsReportViewModel> {
     @org.jetbrains.annotations.NotNull()
-    public final app.model.RefreshBinding onRefresh = app.model.BindingFactory.RefreshFactory.INSTANCE.onRefresh(new MyGoodsRefreshLoader(this));
+    public final app.model.RefreshListenerBinding onRefresh = app.model.BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new MyGoodsRefreshLoader(this));
     @org.jetbrains.annotations.NotNull()
-    public final app.model.ViewClickBinding onClickReview = app.model.BindingFactory.INSTANCE.onClick(ReviewClickHandler.INSTANCE);
+    public final app.model.ViewClickBinding onClickReview = app.model.BindingFactory.INSTANCE.onClick(TabSelectClickHandler1.INSTANCE);
     @org.jetbrains.annotations.NotNull()
-    public final app.model.ViewClickBinding onClickBeenSold = app.model.BindingFactory.INSTANCE.onClick(BeenSoldClickHandler.INSTANCE);
+    public final app.model.ViewClickBinding onClickBeenSold = app.model.BindingFactory.INSTANCE.onClick(TabSelectClickHandler.INSTANCE);
     @org.jetbrains.annotations.NotNull()
     public final app.model.ViewClickBinding onClickInSale = app.model.BindingFactory.INSTANCE.onClick(TabSelectClickHandler.INSTANCE);
     @org.jetbrains.annotations.NotNull()
@@ -58,14 +57,14 @@ public final class MyGoodsActivity extends com.tortetix.lib.jewelrycat.ui.activi
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public androidx.databinding.ViewDataBinding createBinding() {
-        MyGoodsActivityBinding binding = (MyGoodsActivityBinding) ActivityBindingKt.setContentBinding(this, R.layout.goods_activity_my_goods);
+        MyGoodsActivityBinding binding = (MyGoodsActivityBinding) ActivityBindingKt.inflateBinding(this, R.layout.goods_activity_my_goods);
         binding.setActivity(this);
         binding.setViewModel(getViewModel());
         return binding;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final app.model.RefreshBinding getOnRefresh() {
+    public final app.model.RefreshListenerBinding getOnRefresh() {
         return onRefresh;
     }
     
@@ -110,7 +109,7 @@ public final class MyGoodsActivity extends com.tortetix.lib.jewelrycat.ui.activi
     }
     
     private final void getData() {
-        ObservableExecutor.observe$default(getViewModel().getModel().load(), null, 1, null);
+        ObservableExecutor.observe$default(getViewModel().loadReport(), null, 1, null);
     }
     
     public View _$_findCachedViewById(int i) {

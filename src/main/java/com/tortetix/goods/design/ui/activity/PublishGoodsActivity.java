@@ -278,7 +278,7 @@ public final class PublishGoodsActivity extends BaseActivity<PublishGoodsViewMod
       case REQUEST_CROP_VIDEO_FRAME: // 对 ViewModel 中的图片发起裁剪
         // The crop of the ViewModel's image answers with REQUEST_CROP_COVER, so its result is
         // handled as a new cover.
-        GoodsRouter.instance.clipImageActivity(((PublishGoodsViewModel)this.getViewModel()).getCropImagePath(), this, REQUEST_CROP_COVER);
+        GoodsRouter.instance.clipImageActivity(((PublishGoodsViewModel)this.getViewModel()).getCameraPath(), this, REQUEST_CROP_COVER);
         break;
       case REQUEST_CROP_COVER: // 裁剪返回，用裁剪结果设置封面
         String clipPath;
@@ -326,9 +326,9 @@ public final class PublishGoodsActivity extends BaseActivity<PublishGoodsViewMod
 
     this.getNavBar().setTitle(((PublishGoodsViewModel)this.getViewModel()).getTitle());
     ((PublishGoodsViewModel)this.getViewModel())
-        .getProgress().observe(this,new PublishGoodsProgressCallback(this));
+        .getUploading().observe(this,new PublishGoodsProgressCallback(this));
     ((PublishGoodsViewModel)this.getViewModel())
-        .getFinishEvent().observe(this,new PublishGoodsFinishCallback(this));
+        .getPublishDone().observe(this,new PublishGoodsFinishCallback(this));
     this.initBus();
   }
 

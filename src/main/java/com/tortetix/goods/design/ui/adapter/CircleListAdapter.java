@@ -161,7 +161,7 @@ public final class CircleListAdapter extends AdapterEx<CircleWrapModel> {
    * @param  isHomeUse 是否为主页用，主页用和其他页面用的列表不一样
    * */
   public CircleListAdapter(@Nullable Context context,boolean isHomeUse) {
-    super(context);
+    super();
     this.isHomeUse=isHomeUse;
     // Half of 2dp uses integer division. For example, with getWidth2() at 540 and 2dp at 6 px,
     // this gives 537.

@@ -160,8 +160,8 @@ public final class MainActivity extends BaseActivity<PageStateViewModel> {
 
         // The list is empty until this point. The order of these adds fixes each fragment's index
         // in it.
-        frags.add(MainRoutes.INSTANCE.testFragment());
-        frags.add(UserRoutes.INSTANCE.testActivity());
+        frags.add(MainRoutes.INSTANCE.workbenchFragment());
+        frags.add(UserRoutes.INSTANCE.shopMeFragment());
 
         initBus();
         checkVersion();

@@ -69,20 +69,20 @@ class NavBarView @JvmOverloads constructor(
     }
 
     private fun initTitleHeader() {
-        headerTitle = findViewById(R.id.header_title)
-        tvBack = findViewById(R.id.header_tv_back)
-        tvTitle = findViewById(R.id.header_tv_title)
-        tvMenu = findViewById(R.id.header_tv_menu)
-        divider = findViewById(R.id.header_divider)
+        headerTitle = findViewById(R.id.header_title)!!
+        tvBack = findViewById(R.id.header_tv_back)!!
+        tvTitle = findViewById(R.id.header_tv_title)!!
+        tvMenu = findViewById(R.id.header_tv_menu)!!
+        divider = findViewById(R.id.header_divider)!!
 
         ViewExtKt.setOnDebouncedClickListener(tvBack, TvBackClick(this))
     }
 
     private fun initSearchHeader() {
-        headerSearch = findViewById(R.id.header_search)
-        edtSearch = findViewById(R.id.header_edt_search)
-        tvCancel = findViewById(R.id.header_tv_cancel)
-        tvSearchBack = findViewById(R.id.header_tv_search_back)
+        headerSearch = findViewById(R.id.header_search)!!
+        edtSearch = findViewById(R.id.header_edt_search)!!
+        tvCancel = findViewById(R.id.header_tv_cancel)!!
+        tvSearchBack = findViewById(R.id.header_tv_search_back)!!
 
         ViewExtKt.setOnDebouncedClickListener(tvBack, TvBackClick(this))
         ViewExtKt.setOnDebouncedClickListener(tvSearchBack, TvBackClick(this))

@@ -1,6 +1,6 @@
 package com.tortetix.live.design.ui.activity;
 
-import app.adapter.FragPagerAdapterEx;
+import app.adapter.FragmentListPagerAdapter;
 import app.dialog2.ConfirmDialog;
 import app.ext.ActivityBindingKt;
 import app.live.binding.LivePlayerActivityBinding;
@@ -40,7 +40,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import live.LivePlayerViewModel;
+import live.LiveRoomViewModel;
 
 import observable.ObservableInt;
 
@@ -52,11 +52,11 @@ import org.jetbrains.annotations.Nullable;
  * onCreate, and it turns off swipe-back.
  */
 @Route(path = "/live/LivePlayerActivity", extras = 1)
-public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewModel> {
+public final class LivePlayerActivity extends BaseLiveActivity<LiveRoomViewModel> {
     public PlayerViewEx videoView;
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     @NotNull public final ObservableInt currentPage;
-    @NotNull public final FragPagerAdapterEx adapterVP;
+    @NotNull public final FragmentListPagerAdapter adapterVP;
     @NotNull public final List<Fragment> frags;
     public final Lazy payEndDialog$delegate;
 
@@ -64,7 +64,7 @@ public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewMod
         // Starts at 1. Fragments are added in onCreate in the order info, main, empty.
         currentPage = new ObservableInt(1);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        adapterVP = new FragPagerAdapterEx(supportFragmentManager, false, 2, null);
+        adapterVP = new FragmentListPagerAdapter(supportFragmentManager, false, 2, null);
         frags = new ArrayList<>();
         // The end dialog is built on first use and then reused, so the isShowing check in
         // showPlayEndDialog always sees the same instance.
@@ -88,7 +88,7 @@ public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewMod
         activity.videoView = videoView;
     }
 
-    @NotNull public final FragPagerAdapterEx getAdapterVP() {
+    @NotNull public final FragmentListPagerAdapter getAdapterVP() {
         return this.adapterVP;
     }
 
@@ -149,7 +149,7 @@ public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewMod
         if (player != null) {
             // Playback starts only after the end, disconnect and busy handlers are attached, so
             // early events are not lost.
-            player.startPlay(this.getRoomId());
+            player.startPlay(this.getStreamUrl());
         }
 
     }
@@ -224,7 +224,7 @@ public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewMod
      * closed screen's onDestroy releases its own player.
      */
     public final void setFloatPlayer() {
-        CommonRouter.instance.newCommonRequest("player_float", this.getViewModel().getCurrentRoom(), this.getRoomId());
+        CommonRouter.instance.newCommonRequest("player_float", this.getViewModel().getCurrentRoom(), this.getStreamUrl());
         this.finish();
     }
 
@@ -239,14 +239,14 @@ public final class LivePlayerActivity extends BaseLiveActivity<LivePlayerViewMod
         this.initPlayer();
         // List order fixes pager positions: info at 0, main at 1, empty at 2.
         this.frags.add(LiveRouter.instance.livePlayerInfoFragment());
-        this.frags.add(LiveRouter.instance.livePlayerMainFragment(this.getRoomNo(), this.getUserId()));
+        this.frags.add(LiveRouter.instance.livePlayerMainFragment(this.getRoomNo(), this.getLiveRoomNo()));
         this.frags.add(LiveRouter.instance.livePlayerEmptyFragment());
         // The room detail observer is registered before fetchRoom below, so the fetched result
         // reaches it.
         this.getViewModel().getRoomDetail().observe(this, new RoomDetailHandler(this));
         this.handlerSnapshot();
         this.getViewModel().followButtonText(true);
-        ObservableExecutor.observe$default(this.getViewModel().fetchRoom(this.getRoomNo(), this.getUserId()), null, 1, null);
+        ObservableExecutor.observe$default(this.getViewModel().fetchRoom(this.getRoomNo(), this.getLiveRoomNo()), null, 1, null);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.tortetix.live.design.ui.activity;
 import app.ext.ActivityBindingKt;
 import app.ext.ViewExtKt;
 import app.live.binding.LiveRoomSettingBinding;
-import app.live.callbacks.ChangeAvatarClick;
+import app.live.callbacks.ExitRoomClick;
 import app.live.callbacks.IconFileCallback;
 import app.live.callbacks.IntroductionProvider;
 import app.live.callbacks.LiveRoomIconProvider;
@@ -40,7 +40,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import live.LiveRoomSettingViewModel;
+import live.LiveRoomEditViewModel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -50,7 +50,7 @@ import org.jetbrains.annotations.Nullable;
  * view model's submitEnabled.
  */
 @Route(path = "/live/LiveRoomSettingActivity", extras = 1)
-public final class LiveRoomSettingActivity extends BaseActivity<LiveRoomSettingViewModel> {
+public final class LiveRoomSettingActivity extends BaseActivity<LiveRoomEditViewModel> {
     /**
      * onActivityResult switches on the literals 1 and 69, so these constants must keep those
      * values.
@@ -65,7 +65,7 @@ public final class LiveRoomSettingActivity extends BaseActivity<LiveRoomSettingV
     @Nullable public final Lazy title$delegate = LazyKt.lazy(new TitleExtractor(this));
     @Nullable public final Lazy icon$delegate = LazyKt.lazy(new LiveRoomIconProvider(this));
     @Nullable public final Lazy introduction$delegate = LazyKt.lazy(new IntroductionProvider(this));
-    @NotNull public final ViewClickBinding onClickChangeAvatar = BindingFactory.INSTANCE.onClick(new ChangeAvatarClick(this));
+    @NotNull public final ViewClickBinding onClickChangeAvatar = BindingFactory.INSTANCE.onClick(new ExitRoomClick(this));
     @NotNull public final AfterTextChangedBinding afterTextChanged = BindingFactory.TextViewBinding.INSTANCE.afterTextChanged(new SettingTextWatcher(this));
 
     // Accessor used by the callback classes.

@@ -17,10 +17,10 @@ import app.util2.ResourceHelper;
 
 import app.live.callbacks.EmptyViewFactory;
 import app.live.callbacks.FollowLiveItemClick;
-import callbacks.FollowObserver;
+import app.live.callbacks.FollowObserver;
 import app.live.callbacks.RefreshFollowPage;
 import app.live.callbacks.RefreshFollowPageDefault;
-import callbacks.UnfollowObserver;
+import app.live.callbacks.UnfollowObserver;
 import app.live.callbacks.WatcherAmountUpdater;
 
 import app.ext.ActivityBindingKt;
@@ -37,9 +37,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.tortetix.live.design.ui.adapter.MyAttentionLiveAdapter;
 
-import decoration.MyAttentionDecoration;
+import app.decoration.ListItemDecoration;
 
-import viewModel.MyAttentionLiveViewModel;
+import live.FollowLivesViewModel;
 
 import app.model.BindingFactory;
 import app.model.ViewIndexBinding;
@@ -47,7 +47,7 @@ import app.model.RefreshListenerBinding;
 import app.model.RefreshBinding;
 
 @Route(path = "/live/MyAttentionLiveActivity", extras = 1)
-public final class MyAttentionLiveActivity extends BaseActivity<MyAttentionLiveViewModel> {
+public final class MyAttentionLiveActivity extends BaseActivity<FollowLivesViewModel> {
 
     /**
      * Subscribes this activity to follow, unfollow and live-room viewer-count events. Each event
@@ -64,7 +64,7 @@ public final class MyAttentionLiveActivity extends BaseActivity<MyAttentionLiveV
     MyAttentionLiveAdapter getAdapter() { return this.adapter; }
 
     public final @NotNull
-    MyAttentionDecoration getItemDecoration() { return this.itemDecoration; }
+    ListItemDecoration getItemDecoration() { return this.itemDecoration; }
 
     public final @NotNull
     GridLayoutManager getLayout() { return this.layout; }
@@ -89,14 +89,14 @@ public final class MyAttentionLiveActivity extends BaseActivity<MyAttentionLiveV
     public final @NotNull
     RefreshBinding onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new RefreshFollowPage(this));
 
-    public final @NotNull MyAttentionDecoration itemDecoration;
+    public final @NotNull ListItemDecoration itemDecoration;
 
     /**
      * Java runs every field initializer before this body, so the adapter, callbacks, header
      * delegate and layout manager already exist when the decoration is built.
      */
     public MyAttentionLiveActivity() {
-        MyAttentionDecoration decoration = new MyAttentionDecoration(this);
+        ListItemDecoration decoration = new ListItemDecoration(this);
         // The decoration fills with the app background colour and uses a corner radius of 5.
         decoration.setColor(ResourceHelper.instance.getColor(R.color.color_app_bg));
         decoration.setRadius(5.0F);
@@ -140,13 +140,13 @@ public final class MyAttentionLiveActivity extends BaseActivity<MyAttentionLiveV
         initBus();//初始化总线
         // Starts the followed-lives load when the activity is created. onRetryClick makes the
         // identical call, so a retry repeats this initial load.
-        MyAttentionLiveViewModel.loadFollowLives(getViewModel(), null, 1, null).getLiveData().observe(this);
+        FollowLivesViewModel.loadFollowLives$default(getViewModel(), null, 1, null).observe(this);
     }
 
     @Override
     public void onRetryClick() {
         super.onRetryClick();
-        MyAttentionLiveViewModel.loadFollowLives(getViewModel(), null, 1, null).getLiveData().observe(this);
+        FollowLivesViewModel.loadFollowLives$default(getViewModel(), null, 1, null).observe(this);
     }
 
     // Property reference for the lazily created header view.

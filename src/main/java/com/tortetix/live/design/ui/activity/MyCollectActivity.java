@@ -27,7 +27,7 @@ import com.brirotra.core.view.RefreshLayout;
 
 import java.util.ArrayList;
 
-import viewModel.MyCollectViewModel;
+import live.KeywordViewModel;
 
 import app.model.BindingFactory;
 import app.model.ViewIndexBinding;
@@ -35,7 +35,7 @@ import app.model.RefreshListenerBinding;
 import app.model.RefreshBinding;
 
 @Route(path = "/live/MyCollectActivity", extras = 1)
-public final class MyCollectActivity extends BaseActivity<MyCollectViewModel> {
+public final class MyCollectActivity extends BaseActivity<KeywordViewModel> {
 
     public final @NotNull
     MyCollectAdapter getAdapter() {

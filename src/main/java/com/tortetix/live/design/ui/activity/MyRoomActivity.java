@@ -9,7 +9,7 @@ import callbacks.MyRoomItemDecorationProvider;
 import callbacks.MyRoomLoadMoreHandler;
 import callbacks.MyRoomRefreshHandler;
 
-import viewmodel.MyRoomViewModel;
+import live.MyLiveRoomsViewModel;
 
 import app.model.BindingFactory;
 import app.model.ViewIndexBinding;
@@ -47,7 +47,7 @@ import view.Decoration;
  * The screen is registered with the router under this path; the extras value is passed as given.
  */
 @Route(path = "/live/MyRoomActivity",extras = 1)
-public final class MyRoomActivity extends BaseActivity<MyRoomViewModel> {
+public final class MyRoomActivity extends BaseActivity<MyLiveRoomsViewModel> {
     /**
      * getHeader reads index 0 and getItemDecoration reads index 1, so this order must match those
      * getters.

@@ -10,15 +10,15 @@ import app.live.binding.SearchActivityBinding
 import app.router.Bus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
-import com.tortetix.live.design.ui.adapter.SearchHistoryTagAdapter
+import dc.SearchHistoryAdapter
 import com.tortetix.live.design.ui.adapter.SearchHotAdapter
 import live.SearchHistoryViewModel
 import com.brirotra.core.config.NavBarState
-import com.brirotra.core.ui.adapter.FragPagerAdapterEx
+import app.adapter.FragmentListPagerAdapter
 import com.brirotra.core.view.EditTextEx
 import app.model.ViewClickBinding
-import ext.inflateBinding
-import ext.setInvisible
+import app.ext.ActivityBindingKt
+import app.ext.ViewExtKt
 import app.model.BindingFactory
 import app.generated2.R
 import app.route2.LiveRouter
@@ -38,20 +38,20 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
     private val keyword by lazy {
         intent.getStringExtra("keyword") ?: ""
     }
-    val searchHotAdapter by lazy {
+    val hotAdapter by lazy {
         SearchHotAdapter().also { adapter ->
-            adapter.onClickLabel { label ->
-                handlerSearch(label.title)
+            adapter.setKeywordCallback { label ->
+                handlerSearch(label)
             }
         }
     }
-    val historyAdapter: SearchHistoryTagAdapter = SearchHistoryTagAdapter().also { adapter ->
-        adapter.onClickHistory { history ->
-            handlerSearch(history.title)
+    val historyAdapter: SearchHistoryAdapter = SearchHistoryAdapter().also { adapter ->
+        adapter.setItemClickListener { history ->
+            handlerSearch(history)
         }
     }
 
-    val pagerAdapter = FragPagerAdapterEx(supportFragmentManager)
+    val pagerAdapter = FragmentListPagerAdapter(supportFragmentManager, false)
     val frags = mutableListOf<Fragment>()
 
     val onClickCancel: ViewClickBinding = BindingFactory.INSTANCE.onClick {
@@ -59,8 +59,8 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
     }
 
     val onClickCleanHistory: ViewClickBinding = BindingFactory.INSTANCE.onClick {
-        viewModel.emptyHistory()
-        historyAdapter.setNewData(mutableListOf())
+        viewModel.cleanHistory()
+        historyAdapter.setData(mutableListOf())
     }
 
     val onClickClose: ViewClickBinding = BindingFactory.INSTANCE.onClick {
@@ -76,7 +76,7 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
      * everything else reaches them through ?.
      */
     override fun createBinding(): ViewDataBinding {
-        return inflateBinding<SearchActivityBinding>(R.layout.live_activity_search).apply {
+        return ActivityBindingKt.inflateBinding<SearchActivityBinding>(this, R.layout.live_activity_search).apply {
             activity = this@SearchActivity
             viewModel = this@SearchActivity.viewModel
         }.also { binding ->
@@ -96,7 +96,7 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        navBar.setInvisible()
+        ViewExtKt.setInvisible(navBar)
 
         // search
         edtSearch?.setOnEditorActionListener { v, actionId, event ->
@@ -109,7 +109,7 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
         }
 
         // viewModel initial
-        viewModel.loadHistory()
+        viewModel.init()
         viewModel.searchHot.observe(this)
 
         // The four result fragments are added in this fixed order: all, goods, live, shop.

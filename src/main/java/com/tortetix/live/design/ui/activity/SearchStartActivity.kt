@@ -7,13 +7,12 @@ import app.live.binding.ActivitySearchStartBinding
 import app.router.Bus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity
-import com.tortetix.live.design.ui.adapter.SearchHistoryTagAdapter
+import dc.SearchHistoryAdapter
 import com.tortetix.live.design.ui.adapter.SearchHotAdapter
-import com.tortetix.live.design.viewModel.SearchStartViewModel
+import live.SearchStartViewModel
 import app.model.ViewClickBinding
-import ext.inflateBinding
-import ext.setDrawables
-import ext.setOnClickAction
+import app.ext.ActivityBindingKt
+import app.ext.TextViewExtKt
 import app.model.BindingFactory
 import app.generated2.R
 import app.route2.LiveRouter
@@ -26,16 +25,16 @@ import app.util2.ResourceHelper
 @Route(path = "/live/SearchStartActivity")
 class SearchStartActivity : BaseActivity<SearchStartViewModel>() {
 
-    val searchHotAdapter by lazy {
+    val hotAdapter by lazy {
         SearchHotAdapter().also { adapter ->
-            adapter.onClickLabel { label ->
-                handlerSearch(label.title)
+            adapter.setKeywordCallback { label ->
+                handlerSearch(label)
             }
         }
     }
-    val historyAdapter: SearchHistoryTagAdapter = SearchHistoryTagAdapter().also { adapter ->
-        adapter.onClickHistory { history ->
-            handlerSearch(history.title)
+    val historyAdapter: SearchHistoryAdapter = SearchHistoryAdapter().also { adapter ->
+        adapter.setItemClickListener { history ->
+            handlerSearch(history)
         }
     }
 
@@ -43,12 +42,12 @@ class SearchStartActivity : BaseActivity<SearchStartViewModel>() {
      * Clears both the stored history and the tags already on screen.
      */
     val onClickCleanHistory: ViewClickBinding = BindingFactory.INSTANCE.onClick {
-        viewModel.emptyHistory()
-        historyAdapter.setNewData(mutableListOf())
+        viewModel.cleanHistory()
+        historyAdapter.setData(mutableListOf())
     }
 
     override fun createBinding(): ViewDataBinding {
-        return inflateBinding<ActivitySearchStartBinding>(R.layout.live_activity_search_start).apply {
+        return ActivityBindingKt.inflateBinding<ActivitySearchStartBinding>(this, R.layout.live_activity_search_start).apply {
             activity = this@SearchStartActivity
             viewModel = this@SearchStartActivity.viewModel
         }
@@ -65,14 +64,14 @@ class SearchStartActivity : BaseActivity<SearchStartViewModel>() {
         // ClassCastException.
         getNavBarMiddleView().also { et ->
             et.setHint(R.string.live_search_input_keyword)
-            et.setDrawables(ResourceHelper.instance.getDrawable(R.drawable.live_search_ic_search))
+            TextViewExtKt.setDrawables(et, ResourceHelper.instance.getDrawable(R.drawable.live_search_ic_search), null, null, null)
         }
         // Both the right view and the bar's own search action go through handlerSearch, so the
         // blank check applies to each.
-        navBar.rightView.setOnClickAction {
+        navBar.rightView.setOnClickListener {
             handlerSearch(getNavBarMiddleView().text.toString())
         }
-        navBar.setOnSearchBlock { keyword ->
+        navBar.onSearchBlock = { keyword ->
             handlerSearch(keyword)
         }
 

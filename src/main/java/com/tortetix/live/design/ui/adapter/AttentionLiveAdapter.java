@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.core.AppGlobals;
 
-import livestatus.LiveStatusChecker;
+import app.status.LiveStatusChecker;
 
 import app.generated2.BR;
 import app.generated2.R;

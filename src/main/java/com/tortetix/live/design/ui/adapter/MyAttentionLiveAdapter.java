@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import livestatus.LiveStatusChecker;
+import app.status.LiveStatusChecker;
 
 import app.util2.ScreenSize;
 import app.util2.DensityUtil;
@@ -17,7 +17,7 @@ import app.util2.ResourceHelper;
 import app.generated2.BR;
 import app.generated2.R;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.widget.ImageView;
 
@@ -37,7 +37,7 @@ import java.util.Arrays;
 )
 public final class MyAttentionLiveAdapter extends AdapterEx<FollowLivesModel> {
    // half of the screen width left after three 10dp gaps
-   public final int itemHeight = (ScreenSize.instance.getWidth() - 3 * DensityUtil.INSTANCE.dpToPx(10)) / 2;
+   public final int itemHeight = (ScreenSize.instance.getWidth2() - 3 * DensityUtil.INSTANCE.dpToPx(10)) / 2;
    @Nullable
    public Function1<? super FollowLivesModel, Unit> onHandlerPraise;
 
@@ -69,7 +69,7 @@ public final class MyAttentionLiveAdapter extends AdapterEx<FollowLivesModel> {
       binding.setVariable(BR.adapter, this);
       binding.setVariable(BR.item, item);
       ImageView praiseView = (ImageView) binding.getRoot().findViewById(R.id.live_iv_praise);
-      ImageLoader.with(praiseView).request().load(Integer.valueOf(R.drawable.live_live_ic_praise)).into(praiseView);
+      Glide.with(praiseView).load(Integer.valueOf(R.drawable.live_live_ic_praise)).into(praiseView);
    }
 
    @NotNull

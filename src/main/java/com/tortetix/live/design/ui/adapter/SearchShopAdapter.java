@@ -23,7 +23,7 @@ public final class SearchShopAdapter extends AdapterEx<SearchShopItemModel> {
     public final ImageViewEx.ImageOptions imageOptionsUser;
 
     public SearchShopAdapter(Context context) {
-        super(context);
+        super();
         // Placeholder and error drawables come from the app-wide user image options; if those
         // options are null, both stay null.
         ImageViewEx.ImageOptions options = new ImageViewEx.ImageOptions(Integer.valueOf(360));

@@ -48,7 +48,6 @@ import app.order.click.PayOrderClick;
 import app.order.click.ToggleFlagClick;
 import app.order.click.ReloadOrderClick;
 import app.order.click.ConfirmReceiptClick;
-import listeners.PaidClick;
 import app.order.click.PaidStatusObserver;
 import app.order.click.ConfirmOrderAction;
 import app.order.click.RefreshListClick;
@@ -163,9 +162,9 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailViewModel
         }
         // Order code, disbursement and paid amount are passed as the raw strings from the model,
         // not the zero-defaulted values, so they may be null.
-        BaseDialogFragment payFragment = OrderRoutes.INSTANCE.payTypeFragment(orderDetailModel != null ? orderDetailModel.getOrderCode() : null, Integer.valueOf(3), str, orderDetailModel != null ? orderDetailModel.getDisbursements() : null, orderDetailModel != null ? orderDetailModel.getPayedMoney() : null, totalPayServiceAmount, null, null, null, null, String.valueOf(payType), false, false);
+        BaseDialogFragment payFragment = OrderRoutes.INSTANCE.payTypeDialog(orderDetailModel != null ? orderDetailModel.getOrderCode() : null, Integer.valueOf(3), str, orderDetailModel != null ? orderDetailModel.getDisbursements() : null, orderDetailModel != null ? orderDetailModel.getPayedMoney() : null, totalPayServiceAmount, null, null, null, null, String.valueOf(payType), false, false);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        payFragment.show(supportFragmentManager);
+        payFragment.showSafely(supportFragmentManager);
     }
 
     @NotNull
@@ -199,7 +198,7 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailViewModel
     public final ViewClickBinding onClickPhoneService = BindingFactory.INSTANCE.onClick(new PhoneServiceClick(this));
 
     @NotNull
-    public final ViewClickBinding onClickPaid = BindingFactory.INSTANCE.onClick(new PaidClick(this));
+    public final ViewClickBinding onClickPaid = BindingFactory.INSTANCE.onClick(new ToggleFlagClick(this));
 
     @NotNull
     public final ViewClickBinding onClickRoomAvatar = BindingFactory.INSTANCE.onClick(new ToggleFlagClick(this));

@@ -18,7 +18,7 @@ import app.model.CountdownBinding;
 import app.model.ViewClickBinding;
 
 import res.BR;
-import res.OrderStatusRules;
+import app.order.OrderStatusRules;
 import res.R;
 
 import app.router.Bus;

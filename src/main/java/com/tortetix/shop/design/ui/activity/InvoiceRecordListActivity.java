@@ -1,6 +1,6 @@
 package com.tortetix.shop.design.ui.activity;
 
-import viewmodel.InvoiceListViewModel;
+import app.viewmodel2.InvoiceViewModel2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,7 +33,7 @@ import kotlin.reflect.KProperty;
 
 import res.R;
 
-import databinding.ShopActivityInvoiceRecordListBinding;
+import app.binding5.InvoiceRecordListBinding;
 
 import shop.ui.action.InvoiceRecordAdapterFactory;
 import shop.ui.action.InvoiceRecordItemClickListener;
@@ -41,12 +41,12 @@ import shop.ui.action.InvoiceRecordLoadMoreListener;
 import shop.ui.action.InvoiceRecordRefreshListener;
 
 @Route(path = "/shop/InvoiceRecordListActivity")
-public final class InvoiceRecordListActivity extends BaseActivity<InvoiceListViewModel> {
+public final class InvoiceRecordListActivity extends BaseActivity<InvoiceViewModel2> {
 
     @NotNull public final Lazy adapter$delegate = LazyKt.lazy(InvoiceRecordAdapterFactory.INSTANCE);
     @NotNull public final ViewIndexBinding onItemClick;
-    @NotNull public final RefreshBinding onRefresh;
-    @NotNull public final RefreshListenerBinding onLoadMore;
+    @NotNull public final RefreshListenerBinding onRefresh;
+    @NotNull public final RefreshBinding onLoadMore;
 
 
     @NotNull
@@ -65,20 +65,20 @@ public final class InvoiceRecordListActivity extends BaseActivity<InvoiceListVie
     @NotNull
     public ViewDataBinding createBinding() {
         InvoiceRecordListActivity activity = this;
-        // The cast holds only while this layout generates ShopActivityInvoiceRecordListBinding.
-        ShopActivityInvoiceRecordListBinding mBinding = (ShopActivityInvoiceRecordListBinding) ActivityBindingKt.inflateBinding(this, R.layout.shop_activity_invoice_record_list);
+        // The cast holds only while this layout generates InvoiceRecordListBinding.
+        InvoiceRecordListBinding mBinding = (InvoiceRecordListBinding) ActivityBindingKt.inflateBinding(this, R.layout.shop_activity_invoice_record_list);
         mBinding.setRecordListActivity(activity);
         mBinding.setViewModel(this.getViewModel());
         return mBinding;
     }
 
     @NotNull
-    public final RefreshListenerBinding getOnLoadMore() {
+    public final RefreshBinding getOnLoadMore() {
         return this.onLoadMore;
     }
 
     @NotNull
-    public final RefreshBinding getOnRefresh() {
+    public final RefreshListenerBinding getOnRefresh() {
         return this.onRefresh;
     }
 
@@ -88,15 +88,15 @@ public final class InvoiceRecordListActivity extends BaseActivity<InvoiceListVie
         this.getNavBar().setTitle(R.string.shop_invoice_record_title);
         // The first load runs without the loading indicator. Only the retry path below calls
         // showLoading.
-        InvoiceListViewModel.loadInvoices$default(this.getViewModel(), 1, null, 2, null).launch(this);
+        InvoiceViewModel2.loadInvoices$default(this.getViewModel(), 1, null, 2, null).observe(this);
     }
 
     @Override
     public void onRetryClick() {
         super.onRetryClick();
         // Repeats the initial request from onCreate, this time with the loading indicator shown.
-        InvoiceListViewModel.loadInvoices$default(this.getViewModel(), 1, null,2,null)
-                .showLoading().launch(this);
+        InvoiceViewModel2.loadInvoices$default(this.getViewModel(), 1, null,2,null)
+                .showLoading().observe(this);
     }
 
 
@@ -106,8 +106,8 @@ public final class InvoiceRecordListActivity extends BaseActivity<InvoiceListVie
      */
     public InvoiceRecordListActivity() {
         this.onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new InvoiceRecordItemClickListener(this));
-        this.onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new InvoiceRecordRefreshListener(this));
-        this.onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new InvoiceRecordLoadMoreListener(this));
+        this.onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new InvoiceRecordRefreshListener(this));
+        this.onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new InvoiceRecordLoadMoreListener(this));
     }
 
     // Views already looked up, keyed by id.

@@ -14,7 +14,7 @@ import app.ext.ActivityBindingKt;
 
 import observable.ObservableInt;
 
-import adapter.FragPagerAdapterEx;
+import app.adapter.FragmentListPagerAdapter;
 
 import android.os.Bundle;
 import android.view.View;
@@ -48,7 +48,7 @@ import app.router.Bus;
 
 import res.R;
 
-import databinding.ShopActivityShopDetailBinding;
+import app.binding5.ShopDetailBinding;
 
 import shop.ui.action.ShopDetailDetailClickHandler;
 import shop.ui.action.ShopDetailFollowOffHandler;
@@ -69,14 +69,14 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
 
     @NotNull
     public final ObservableInt currentPage;
-    @NotNull public final FragPagerAdapterEx adapter;
+    @NotNull public final FragmentListPagerAdapter adapter;
     @NotNull public final List<Integer> titles;
     @NotNull public final List<Fragment> frags;
     @NotNull public final ViewClickBinding onClickAttention;
     @NotNull public final ViewClickBinding onClickEnterLive;
     @NotNull
-    public final RefreshBinding onRefresh;
-    @NotNull public final RefreshListenerBinding onLoadMore;
+    public final RefreshListenerBinding onRefresh;
+    @NotNull public final RefreshBinding onLoadMore;
     public Fragment shopDetailItemFrag;
     @Nullable
     public RefreshLayout refreshLayout;
@@ -95,13 +95,23 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
     }
 
 
+    /**
+     * The "type" extra the screen was opened with, published once the nav bar is first drawn.
+     */
+    @NotNull public final ObservableInt typeData = new ObservableInt();
+
+    @NotNull
+    public final ObservableInt getTypeData() {
+        return typeData;
+    }
+
     @NotNull
     public final ObservableInt getCurrentPage() {
         return this.currentPage;
     }
 
     @NotNull
-    public final FragPagerAdapterEx getAdapter() {
+    public final FragmentListPagerAdapter getAdapter() {
         return this.adapter;
     }
 
@@ -126,12 +136,12 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
     }
 
     @NotNull
-    public final RefreshBinding getOnRefresh() {
+    public final RefreshListenerBinding getOnRefresh() {
         return this.onRefresh;
     }
 
     @NotNull
-    public final RefreshListenerBinding getOnLoadMore() {
+    public final RefreshBinding getOnLoadMore() {
         return this.onLoadMore;
     }
 
@@ -150,9 +160,9 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
             layout.setNoMoreData(false);
         }
 
-        // onSuccess gets this activity and the layout. onFinish gets only the layout, which may be
+        // onSuccess gets this activity and the layout. onError gets only the layout, which may be
         // null.
-        this.getViewModel().loadShopInfo(this.getHouseNo()).onSuccess(new ShopDetailInfoObserver(this, layout)).onFinish(new ShopDetailRefreshCallback(layout)).launch(activity);
+        this.getViewModel().loadShopInfo(this.getHouseNo()).onSuccess(new ShopDetailInfoObserver(this, layout)).onError(new ShopDetailRefreshCallback(layout)).observe(activity);
     }
 
 
@@ -169,7 +179,7 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
     @NotNull
     public ViewDataBinding createBinding() {
         ShopDetailActivity activity = this;
-        ShopActivityShopDetailBinding mBinding = (ShopActivityShopDetailBinding) ActivityBindingKt.inflateBinding(this, R.layout.shop_activity_shop_detail);
+        ShopDetailBinding mBinding = (ShopDetailBinding) ActivityBindingKt.inflateBinding(this, R.layout.shop_activity_shop_detail);
         mBinding.setShopDetailActivity(activity);
         mBinding.setViewModel(this.getViewModel());
         // Looked up from the inflated root rather than through a binding field. It stays null if
@@ -223,16 +233,16 @@ public final class ShopDetailActivity extends BaseActivity<ShopDetailViewModel> 
     public ShopDetailActivity() {
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         this.currentPage = new ObservableInt(null, 1, null);
-        this.adapter = new FragPagerAdapterEx(supportFragmentManager, false, 2, null);
+        this.adapter = new FragmentListPagerAdapter(supportFragmentManager, false, 2, null);
         // One tab title, for the goods list, matching the single fragment added in onCreate.
         this.titles = CollectionsKt.mutableListOf(new Integer[]{R.string.shop_detail_goods});
         this.frags = new ArrayList<>();
         this.onClickAttention = BindingFactory.INSTANCE.onClick(new ShopDetailDetailClickHandler(this));
         this.onClickEnterLive = BindingFactory.INSTANCE.onClick(new ShopDetailStatusClickHandler(this));
-        this.onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new ShopDetailRefreshHandler(this));
+        this.onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new ShopDetailRefreshHandler(this));
         // The load-more handler is a shared instance with no reference to this activity, unlike
         // the other handlers built here.
-        this.onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(ShopDetailLoadMoreHandler.INSTANCE);
+        this.onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefresh(ShopDetailLoadMoreHandler.INSTANCE);
     }
 
     public final void setRefreshLayout(@Nullable RefreshLayout refreshLayout) {

@@ -117,14 +117,13 @@ public final class WithdrawListActivity extends BaseActivity<WithdrawListViewMod
     super.onCreate(savedInstanceState);
     getNavBar().setTitle(R.string.shop_withdraw_list_title);
     // The first page is requested only after super.onCreate has run.
-    getViewModel().loadWithdrawList().getPage(this);
+    WithdrawListViewModel.loadWithdrawList$default(getViewModel(), null, 1, null).observe(this);
   }
 
   @Override
   public void onRetryClick() {
     super.onRetryClick();
-    // Goes through retry() on the existing load instead of starting a fresh loadWithdrawList page
-    // request.
-    getViewModel().loadWithdrawList().retry().getPage(this);
+    // Loads the first page again, this time with the loading indicator shown.
+    WithdrawListViewModel.loadWithdrawList$default(getViewModel(), null, 1, null).showLoading().observe(this);
   }
 }

@@ -15,8 +15,9 @@ import app.model.AfterTextChangedBinding
 import app.model.BindingFactory
 import app.model.ViewClickBinding
 import app.core.AppGlobals
-import ext.inflateBinding
-import ext.setInvisible
+import app.ext.ActivityBindingKt
+import app.ext.ViewExtKt
+import app.ui.callbacks.*
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -29,7 +30,7 @@ import app.generated.R
 @Route(path = "/user/LoginActivity")
 class LoginActivity : BaseActivity<LoginViewModel>() {
     /**
-     * Empty string when the extra is absent, and that value is still passed to phoneLogin.
+     * Empty string when the extra is absent, and that value is still passed to loginOrBindOath.
      */
     val oauthId: String by lazy {
         intent.getStringExtra("oauthId") ?: ""
@@ -41,66 +42,60 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
 
 
     /**
-     * Runs after a login result with code 1. The 2000 ms timer emits off the main thread, so the
-     * view change is posted back with runOnUiThread.
+     * Runs once the login has succeeded and the main page is opening: hides this page's content
+     * 800 ms later.
      */
     private val loginSuccess: () -> Unit = {
-        disposable = Observable.timer(2000, TimeUnit.MILLISECONDS)
-            .subscribe {
-                runOnUiThread {
-                    findViewById<LinearLayout>(R.id.login).visibility = View.VISIBLE
-                }
-            }
+        LoginDelayedActionRunner(this).scheduleLogin()
     }
 
     /**
      * 点击验证码
      */
     val onClickCaptcha: ViewClickBinding = BindingFactory.INSTANCE.onClick {
-        viewModel.getVerifyCode(findViewById<EditText>(R.id.mEtNumber).text.toString())
+        LoginSubmitClickHandler(this).onLoginClick(it)
     }
 
     /**
      * 点击切换
      */
     val onClickChange: ViewClickBinding = BindingFactory.INSTANCE.onClick {
+        LoginPasswordToggleHandler(this).onTogglePasswordClick(it)
     }
 
     /**
      * 点击登陆
      */
     val onClickLogin: ViewClickBinding = BindingFactory.INSTANCE.onClick {
-        // The field text is copied into the view model before phoneLogin, which reads phone and
-        // code from it.
-        viewModel.isGetLogin = true
-        viewModel.phone.value = findViewById<EditText>(R.id.mEtNumber).text.toString()
-        viewModel.code.value = findViewById<EditText>(R.id.mEtPassWord).text.toString()
-        viewModel.phoneLogin(oauthId, null)
+        LoginSubmitHandler(this).onSubmitClick(it)
     }
 
     /**
      * 输入内容改变回调
      */
     val afterTextChanged: AfterTextChangedBinding = BindingFactory.TextViewBinding.INSTANCE.afterTextChanged {
-
+        LoginTextChangedHandler(this).onTextChanged(it)
     }
 
     /**
      * 点击微信登陆
      */
     val onClickLoginWeChat: ViewClickBinding = BindingFactory.INSTANCE.onClick {
+        WeChatLoginClickHandler(this).onWeChatClick(it)
     }
 
     /**
      * 点击服务协议
      */
     val onClickProtocol: ViewClickBinding = BindingFactory.INSTANCE.onClick {
+        ServiceTermsClickHandler.INSTANCE.onTermsClick(it)
     }
 
     /**
      * 点击切换密码显示状态
      */
     val onClickPwdStatus: ViewClickBinding = BindingFactory.INSTANCE.onClick {
+        LoginPasswordFocusHandler(this).onLoginPasswordClick(it)
     }
 
     var isToMain = false
@@ -110,8 +105,10 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
      */
     var disposable: Disposable? = null
 
+    private lateinit var binding: LoginActivityBinding
+
     override fun createBinding(): ViewDataBinding {
-        val binding = inflateBinding(R.layout.user_activity_login) as LoginActivityBinding
+        binding = ActivityBindingKt.inflateBinding<LoginActivityBinding>(this, R.layout.user_activity_login)
         binding.loginActivity = this
 
         binding.viewModel = viewModel
@@ -130,20 +127,19 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
         navBar.isShowDivider(false)
         initBus()
 
-        viewModel.changeLoginType(isBindOAuth)
-        viewModel.showProgress.observeValue(this) {
+        viewModel.init(isBindOAuth)
+        viewModel.showProgress.observe(this) {
             if (it == true) showProgress()
             else hideProgress()
         }
 
-        viewModel.phoneLogin.observeValue(this) {
-            if (it.code == 1) {
-                loginSuccess.invoke()
-            }
+        viewModel.phoneLogin.observe(this) {
+            viewModel.changeLoginType(it == true)
+            navBar.setTitle(viewModel.getTitle(isBindOAuth))
         }
         // The nav bar back button is hidden, so the physical back key, which exits the app, is the
         // only way back.
-        navBar.leftView.setInvisible()
+        ViewExtKt.setInvisible(navBar.leftView)
     }
 
     override fun onDestroy() {
@@ -156,6 +152,17 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
         // Setting false runs the observer, which calls dismissLoading, so a loading state left
         // over when returning to this page is cleared.
         viewModel.showProgress.value = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun getContentView(activity: LoginActivity): View = activity.binding.root
+
+        @JvmStatic
+        fun checkBindOAuth(activity: LoginActivity): Boolean = activity.isBindOAuth
+
+        @JvmStatic
+        fun getLoginSuccess(activity: LoginActivity): () -> Unit = activity.loginSuccess
     }
 
     /**

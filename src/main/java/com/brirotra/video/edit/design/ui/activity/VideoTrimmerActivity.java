@@ -81,13 +81,13 @@ public final class VideoTrimmerActivity extends BaseActivity<PopupViewModel> {
     @NotNull
     @Override
     public ViewDataBinding createBinding() {
-        return ActivityBindingKt.bindContentView(this, R.layout.activity_video_trim);
+        return ActivityBindingKt.inflateBinding(this, R.layout.activity_video_trim);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewExtKt.setupNavBar(getNavBar());
+        ViewExtKt.setVisible(getNavBar());
         getNavBar().setTitle(R.string.video_edit_cut_video);
         initTrimmerView();
     }
@@ -118,7 +118,7 @@ public final class VideoTrimmerActivity extends BaseActivity<PopupViewModel> {
         this.trimmerView = (VideoTrimmerView) findViewById(R.id.trimmer_view);
         VideoTrimmerView view = this.trimmerView;
         if (view != null) {
-            view.outputPath = FilePaths.INSTANCE.getOutputPath();
+            view.outputPath = FilePaths.INSTANCE.getClipDir();
         }
         VideoTrimmerView uriView = this.trimmerView;
         if (uriView != null) {

@@ -39,7 +39,7 @@ public final class VideoAlbumAdapter extends AdapterEx<VideoAlbumModel> {
     @Nullable
     public Function1<? super FollowLivesModel, Unit> onHandlerPraise;
     // Three columns with four 5dp gaps across the screen width.
-    public final int itemHeight = (ScreenSize.Companion.getScreenWidth() - DensityUtil.INSTANCE.dp2px(5) * 4) / 3;
+    public final int itemHeight = (ScreenSize.instance.getWidth2() - DensityUtil.INSTANCE.dpToPx(5) * 4) / 3;
 
     @Override
     public int getLayoutId() {
@@ -69,7 +69,7 @@ public final class VideoAlbumAdapter extends AdapterEx<VideoAlbumModel> {
 
     // Local paths get a file:// scheme; URLs are used as they are.
     private final String getVideoFilePath(String url) {
-        if (url != null && !StringExtKt.isUrl(url)) {
+        if (url != null && !StringExtKt.isNetUrl(url)) {
             return "file://" + url;
         }
         return url == null ? "" : url;

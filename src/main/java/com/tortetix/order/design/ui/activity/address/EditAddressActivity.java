@@ -60,6 +60,6 @@ public final class EditAddressActivity extends BaseActivity<EditAddressViewModel
         // form being shown.
         tv.setOnClickListener(new SaveAddressListener(this, fragment));
         FragmentManager manager = getSupportFragmentManager();
-        FragmentManagerKt.addFragment(manager, R.id.common_activity_frag_container, fragment, false);
+        FragmentManagerKt.add(manager, R.id.common_activity_frag_container, fragment, false);
     }
 }
