@@ -168,8 +168,8 @@ public class AddressDialogBindingImpl extends AddressDialogBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (viewModel != null) {
-                  // read viewModel.adapter7
-                  viewModelAdapter7 = viewModel.getAdapter7();
+                  // read viewModel.adapter
+                  viewModelAdapter7 = viewModel.getAdapter();
                   // read viewModel.tabFragments
                   viewModelFragments = viewModel.getTabFragments();
                 }

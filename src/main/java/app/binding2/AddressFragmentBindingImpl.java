@@ -19,6 +19,7 @@ import app.lazy.AddressFrag;
 import common.BR;
 import observable.ObservableInt;
 import observable.ListLiveData;
+import app.model.RefreshListenerBinding;
 import app.model.ViewIndexBinding;
 import state.AddressPageState;
 import app.region.ProvinceViewModel;
@@ -165,20 +166,22 @@ public class AddressFragmentBindingImpl extends AddressFragmentBinding {
 		List<ProvinceModel> provinceList = null;
 		AddressPageState itemDecoration2 = null;
 		int selectedIndex = 0;
-		ViewIndexBinding onRefresh = null;
+		RefreshListenerBinding onRefresh = null;
+		ViewIndexBinding onItemClick = null;
 
 		// With a null address view model the three values stay null and are still passed on below.
 		if (addressDirtyFlags != 0 && AddressViewModel != null) {
 			itemDecoration2 = AddressViewModel.getItemDecoration2();
 			onRefresh = AddressViewModel.getOnRefresh();
-			floatView2 = AddressViewModel.getFloatView2();
+			onItemClick = AddressViewModel.getOnItemClick();
+			floatView2 = AddressViewModel.getAdapter();
 		}
 		// 0x1b = 0x1 | 0x2 | 0x8 | 0x10, which is every bit that can change the list or the index.
 		if ((dirtyFlags & 0x1bL) != 0) {
 			if ((dirtyFlags & 0x19L) != 0) {
 					LiveData<List<ProvinceModel>> ListViewModelProvinceList = null;
 					if (ListViewModel != null) {
-						ListViewModelProvinceList = ListViewModel.getProvinceList();
+						ListViewModelProvinceList = ListViewModel.getProvinces();
 					}
 					updateLiveDataRegistration(0, ListViewModelProvinceList);
 					if (ListViewModelProvinceList != null) {
@@ -199,7 +202,7 @@ public class AddressFragmentBindingImpl extends AddressFragmentBinding {
 		// full rebind the data therefore arrives after the adapter is set.
 		if (addressDirtyFlags != 0) {
 			RecyclerViewBindings.addDecoration(this.recyclerView, itemDecoration2);
-			RecyclerViewBindings.bindAdapter(this.recyclerView, floatView2, null, null, null, false, null, null, onRefresh, null, null, null, null, null, null, null);
+			RecyclerViewBindings.bindAdapter(this.recyclerView, floatView2, onRefresh, null, null, false, null, null, onItemClick, null, null, null, null, null, null, null);
 		}
 		if ((dirtyFlags & 0x19L) != 0) {
 			RecyclerViewBindings.setData(this.recyclerView, provinceList);

@@ -75,7 +75,7 @@ public class BaseActivityBindingImpl extends FragContainerBinding  {
 
     @Override
     public void setActivity(@Nullable BaseActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
     }
 
     @Override

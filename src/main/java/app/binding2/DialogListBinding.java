@@ -101,7 +101,7 @@ public class DialogListBinding extends BottomListDialogBinding{
     }
     @Override
     public void setViewModel(@Nullable BottomListDialogBase viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // The field is stored before the bit is set, so the rebind reads the new viewModel.
             // Only viewModel-dependent blocks are marked.
@@ -156,7 +156,7 @@ public class DialogListBinding extends BottomListDialogBinding{
         AddressPageState viewModelBusyFlag = null;
         List viewModelItems = null;
         ViewIndexBinding viewModelItemClickAction = null;
-        BottomListDialogBase viewModel = this.viewModel;
+        BottomListDialogBase viewModel = this.mViewModel;
         // live data
         LiveData<?> items = null;
         LiveData<?> liveDataSelection = null;
@@ -173,7 +173,7 @@ public class DialogListBinding extends BottomListDialogBinding{
                     // read viewModel.itemClickAction
                     viewModelItemClickAction = viewModel.getItemClickAction();
                     // read viewModel.adapter
-                    viewModelAdapter3 = viewModel.getAdapter3();
+                    viewModelAdapter3 = viewModel.getAdapter();
                     // read viewModel.messageData
                     viewModelMessageData = viewModel.getMessageData();
                 }

@@ -242,7 +242,7 @@ public class OrderStatSummaryBindingImpl extends PageBinding  {
 
     @Override
     public void setAdapter(@Nullable WorkbenchFragment adapter) {
-        this.adapter = adapter;
+        this.mAdapter = adapter;
         synchronized(this) {
             // 0x80 only affects the listeners; adapterDirtyFlags tests 0x80080.
             mDirtyFlags |= 0x80L;
@@ -252,7 +252,7 @@ public class OrderStatSummaryBindingImpl extends PageBinding  {
     }
     @Override
     public void setDetailViewModel(@Nullable OrderStatViewModel detailViewModel) {
-        this.detailViewModel = detailViewModel;
+        this.mDetailViewModel = detailViewModel;
         synchronized(this) {
             // 0x100 is in every view-model mask. A new view model therefore rereads all its
             // LiveData and moves each registration over to it.
@@ -457,8 +457,8 @@ public class OrderStatSummaryBindingImpl extends PageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WorkbenchFragment adapter = this.adapter;
-        OrderStatViewModel detailViewModel = this.detailViewModel;
+        WorkbenchFragment adapter = this.mAdapter;
+        OrderStatViewModel detailViewModel = this.mDetailViewModel;
         // 0x80080 is the adapter bit plus the "all" bit.
         long adapterDirtyFlags = dirtyFlags & 0x80080L;
         ViewClickBinding firstEntryClick = null;

@@ -8,7 +8,6 @@ import app.ext.DialogBindingKt;
 import app.model.BindingFactory;
 import app.model.ViewClickBinding;
 import app.model.ViewIndexBinding;
-import base.AbstractDialog;
 import com.brirotra.core.ui.adapter.AdapterEx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,7 +23,7 @@ import state.AddressPageState;
  * Bottom sheet that lists items of type T. Subclasses supply the row adapter and handle the chosen
  * item in onConfirm. Tapping a row dismisses and confirms; the message click only dismisses.
  */
-public abstract class BottomListDialogBase<T> extends AbstractDialog {
+public abstract class BottomListDialogBase<T> extends ContextDialogBase {
     // Property metadata for the lazily created adapter
     public static final KProperty[] properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BottomListDialogBase.class), "adapter", "getAdapter()Lcom/brirotra/core/ui/adapter/AdapterEx;"))};
     @NotNull
@@ -101,7 +100,7 @@ public abstract class BottomListDialogBase<T> extends AbstractDialog {
         // Deferred, so the adapter is not built while a subclass is still being constructed and
         // its fields are unset.
         this.adapterLazy = LazyKt.lazy(new AdapterProvider(this));
-        this.busyFlag = AddressPageState.Companion.create(context, BottomListStateCallback.INSTANCE);
+        this.busyFlag = AddressPageState.Companion.create(context, DividerConfigurer.INSTANCE);
         this.itemClickAction = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new ItemClickHandler(this));
         this.messageData = BindingFactory.INSTANCE.onClick(new DialogDismissClickListener(this));
     }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.ConfirmDialogBinding;
 import app.common.R;
 import app.ext.DialogBindingKt;
+import app.model.BindingFactory;
+import app.model.ViewClickBinding;
 import observable.ObservableBoolean;
 import observable.ObservableInt;
 import observable.ObservableRef;
@@ -46,12 +48,23 @@ public final class ConfirmDialog extends ContextDialogBase {
     @Nullable
     private Function0<Unit> onCancel;
     @NotNull
-    public final View.OnClickListener confirmClick = view -> {
+    public final ObservableBoolean iconVisible = new ObservableBoolean(true);
+    @NotNull
+    public final ObservableBoolean messageVisible = new ObservableBoolean(true);
+    @NotNull
+    public final ObservableBoolean dividerVisible = new ObservableBoolean(true);
+    @NotNull
+    public final ObservableBoolean confirmVisible = new ObservableBoolean(true);
+    @Nullable
+    public ViewClickBinding messageClick;
+    @NotNull
+    public final ViewClickBinding confirmClick = BindingFactory.INSTANCE.onClick(view -> {
         dismiss();
         if (onConfirm != null) {
             onConfirm.invoke();
         }
-    };
+        return Unit.INSTANCE;
+    });
     @NotNull
     public final View.OnClickListener cancelClick = view -> {
         dismiss();
@@ -113,8 +126,33 @@ public final class ConfirmDialog extends ContextDialogBase {
     }
 
     @NotNull
-    public final View.OnClickListener getConfirmClick() {
+    public final ViewClickBinding getConfirmClick() {
         return confirmClick;
+    }
+
+    @Nullable
+    public final ViewClickBinding getMessageClick() {
+        return messageClick;
+    }
+
+    @NotNull
+    public final ObservableBoolean getIconVisible() {
+        return iconVisible;
+    }
+
+    @NotNull
+    public final ObservableBoolean getMessageVisible() {
+        return messageVisible;
+    }
+
+    @NotNull
+    public final ObservableBoolean getDividerVisible() {
+        return dividerVisible;
+    }
+
+    @NotNull
+    public final ObservableBoolean getConfirmVisible() {
+        return confirmVisible;
     }
 
     @NotNull

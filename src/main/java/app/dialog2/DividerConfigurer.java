@@ -3,7 +3,7 @@ package app.dialog2;
 import kotlin.Unit;
 
 import app.common.R;
-import state.DividerState;
+import state.AddressPageState;
 import app.util2.ResourceHelper;
 
 public final class DividerConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -17,18 +17,17 @@ public final class DividerConfigurer extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Sets the line color on the receiver and gives it a divider from
-     * DividerState.Companion.create.
+     * Sets the line color and the default line width on the receiver.
      */
-    public final void configure(@org.jetbrains.annotations.NotNull DividerState dividerState) {
+    public final void configure(@org.jetbrains.annotations.NotNull AddressPageState dividerState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dividerState, "$receiver");
-        dividerState.setDividerColor(ResourceHelper.instance.getColor(R.color.color_line));
-        dividerState.setDivider(DividerState.Companion.create());
+        dividerState.setLineColor(ResourceHelper.instance.getColor(R.color.color_line));
+        dividerState.setLineWidth(AddressPageState.Companion.defaultSize());
     }
 
     @Override
     public Object invoke(Object o) {
-        configure((DividerState) o);
+        configure((AddressPageState) o);
         return Unit.INSTANCE;
     }
 }

@@ -94,8 +94,8 @@ public final class AddressFrag extends BaseFrag<ProvinceViewModel> {
      */
     @NotNull @Override public ViewDataBinding createBinding() {
         AddressFragmentBinding binding = (AddressFragmentBinding) FragmentBindingKt.bindFragment(this, R.layout.common_frag_address);
-        binding.setFrag(this);
-        binding.setAddressViewModel(getViewModel());
+        binding.setAddressViewModel(this);
+        binding.setListViewModel(getViewModel());
         return binding;
     }
 

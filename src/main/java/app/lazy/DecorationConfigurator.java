@@ -2,7 +2,7 @@ package app.lazy;
 
 import app.common.R;
 import app.util2.ResourceHelper;
-import state.AddressState;
+import state.AddressPageState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,15 +21,15 @@ public final class DecorationConfigurator extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void configure(@NotNull AddressState receiver) {
+    public final void configure(@NotNull AddressPageState receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        receiver.setColor(ResourceHelper.instance.getColor(R.color.color_f5f5f5));
-        receiver.setSize(AddressState.companion.defaultSize());
+        receiver.setLineColor(ResourceHelper.instance.getColor(R.color.color_f5f5f5));
+        receiver.setLineWidth(AddressPageState.Companion.defaultSize());
     }
 
     @Override
     public Object invoke(Object o) {
-        configure((AddressState) o);
+        configure((AddressPageState) o);
         return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import state.AddressState;
+import state.AddressPageState;
 
 /**
  * Builds the list divider on first use. It needs the fragment's context, so the fragment must be
  * attached.
  */
-public final class DecorationFactory extends Lambda<AddressState> implements Function0<AddressState> {
+public final class DecorationFactory extends Lambda<AddressPageState> implements Function0<AddressPageState> {
     public final AddressFrag frag;
 
     public DecorationFactory(AddressFrag addressFrag) {
@@ -21,8 +21,8 @@ public final class DecorationFactory extends Lambda<AddressState> implements Fun
         frag = addressFrag;
     }
 
-    @NotNull @Override public final AddressState invoke() {
-        AddressState.Companion cp = AddressState.companion;
+    @NotNull @Override public final AddressPageState invoke() {
+        AddressPageState.Companion cp = AddressPageState.Companion;
         Context context = frag.getContext();
         if (context == null) {
             // getContext() is null before attach and after detach. In those cases this throws

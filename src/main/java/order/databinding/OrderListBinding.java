@@ -200,7 +200,7 @@ public class OrderListBinding extends OrderItemBinding {
         RefreshListenerBinding viewModelRefreshObservable;
         OrderItemAdapter viewModelAdapter;
         if (viewModelFlags != 0L && viewModel != null) {
-            viewModelPageState = viewModel.getPageState();
+            viewModelPageState = viewModel.getItemDecoration();
             viewModelLoadingObservable = viewModel.getLoadingObservable();
             viewModelAdapter = viewModel.getAdapter();
             viewModelRefreshObservable = viewModel.getRefreshObservable();

@@ -30,7 +30,7 @@ public final class AddressPickerClickHandler extends Lambda implements Function1
         addressSelectDialog.setCityId(this.fragment.getViewModel().getCityId());
         addressSelectDialog.setCountryId(this.fragment.getViewModel().getCountyId());
         addressSelectDialog.setOnAddressSelected(new AddressSelectedHandler(this));
-        addressSelectDialog.show();
+        addressSelectDialog.showIfAttached();
     }
 
     @Override

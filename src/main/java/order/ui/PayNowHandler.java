@@ -17,7 +17,7 @@ public final class PayNowHandler extends Lambda implements Function1 {
      * started in this handler.
      */
     public final void onPay(@NotNull OrderModel order) {
-        OrderItemFragment.bindOrderModel(this.provider.fragment, order);
+        OrderItemFragment.openPayDialog(this.provider.fragment, order);
     }
 
     @Override

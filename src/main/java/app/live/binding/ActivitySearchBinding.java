@@ -352,13 +352,13 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         if ((dirtyFlags & 0x3801L) != 0) {
             if ((dirtyFlags & 0x2800L) != 0) {
                 if (activity != null) {
-                    activityCoverImageClick = activity.getCoverImageClick();
+                    activityCoverImageClick = activity.getOnClickCleanHistory();
                     activityHotAdapter = activity.getHotAdapter();
-                    activityTitleTextClick = activity.getTitleTextClick();
-                    activityTitleViewClick = activity.getTitleViewClick();
+                    activityTitleTextClick = activity.getOnClickCancel();
+                    activityTitleViewClick = activity.getOnClickClose();
                     activityPagerAdapter = activity.getPagerAdapter();
-                    activityEmptyTextClick = activity.getEmptyTextClick();
-                    activityTitleOrder = activity.getTitleOrder();
+                    activityEmptyTextClick = activity.getOnClickET();
+                    activityTitleOrder = activity.getFrags();
                 }
                 // A null title order gives size 0.
                 if (activityTitleOrder != null) {
@@ -518,7 +518,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         }
         if ((dirtyFlags & 0x3000L) != 0) {
             // Colors are resolved from resources each time this block runs.
-            SlideIndicatorBinding.setIndicator(this.indicatorView, viewModelTitles, R.id.order_vp, null, null, 14, null, getColorFromResource(indicatorView, R.color.transparent), getColorFromResource(indicatorView, R.color.color_black), getColorFromResource(indicatorView, R.color.color_f8b859), null, 3);
+            SlideIndicatorBinding.bindSlideIndicator(this.indicatorView, viewModelTitles, R.id.order_vp, null, null, 14, null, getColorFromResource(indicatorView, R.color.transparent), getColorFromResource(indicatorView, R.color.color_black), getColorFromResource(indicatorView, R.color.color_f8b859), null, 3);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
             ViewBindingAdapters.setVisible(this.scrollView, viewModelVisibilityCancelGetValue);

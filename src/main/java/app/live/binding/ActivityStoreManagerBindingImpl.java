@@ -128,7 +128,7 @@ public class ActivityStoreManagerBindingImpl extends StoreManagerBinding  {
             mDirtyFlags = 0;
         }
 
-        StoreManagerActivity activity = activity;
+        StoreManagerActivity activity = this.activity;
         ViewClickBinding secondItemClick = null;
         ViewClickBinding firstItemClick = null;
         ViewClickBinding thirdItemClick = null;

@@ -154,7 +154,7 @@ public class EffectsSeekBarBindingImpl extends BeautyEffectsFragmentBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.getSecondValue()
-                        secondValueData = viewModel.getSecondValue();
+                        secondValueData = viewModel.getWhiteValue();
                     }
                     // Registers even when the LiveData is null, so slot 0 always follows the
                     // current fragment.
@@ -172,7 +172,7 @@ public class EffectsSeekBarBindingImpl extends BeautyEffectsFragmentBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.getFirstValue()
-                        firstValueData = viewModel.getFirstValue();
+                        firstValueData = viewModel.getFloatView2();
                     }
                     updateLiveDataRegistration(1, firstValueData);
 
@@ -187,8 +187,8 @@ public class EffectsSeekBarBindingImpl extends BeautyEffectsFragmentBinding  {
             if ((dirtyFlags & 0xcL) != 0) {
 
                     if (viewModel != null) {
-                        firstValueChange = viewModel.getFirstValueChange();
-                        secondValueChange = viewModel.getSecondValueChange();
+                        firstValueChange = viewModel.getSkinCareListener();
+                        secondValueChange = viewModel.getWhiteListener();
                     }
             }
         }

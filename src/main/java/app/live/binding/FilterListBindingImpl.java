@@ -166,9 +166,9 @@ public class FilterListBindingImpl extends EffectsFilterFragmentBinding  {
         EffectsFilterAdapter viewModelAdapter = null;
         // Stays 0 when the model or its index is null, so the list then scrolls to position 0.
         int modelSelectedIndex = 0;
-        final FilterItemModel model = model;
+        final FilterItemModel model = this.model;
         LinearLayoutManager viewModelLayoutManager = null;
-        final EffectsFilterFragment viewModel = viewModel;
+        final EffectsFilterFragment viewModel = this.viewModel;
         java.util.List<com.tortetix.live.model.FilterModel> modelFilterListGet = null;
         LiveData ListLiveData = null;
         LiveData ObservableInt = null;

@@ -164,10 +164,10 @@ public class FollowLivesBindingImpl extends MyAttentionLiveItemBinding2  {
         }
         java.lang.String modelLiveHouseAppGetTitle = null;
         boolean adapterLiveState = false;
-        final FollowLivesModel model = model;
+        final FollowLivesModel model = this.model;
         LiveHouseAppModel modelLiveHouseApp = null;
         java.lang.String modelLiveHouseAppGetIcon = null;
-        final AttentionLiveAdapter adapter = adapter;
+        final AttentionLiveAdapter adapter = this.adapter;
         ImageViewEx.ImageOptions adapterImageOptions = null;
 
         // 0x1f covers every bit, so this block runs on any change.

@@ -83,7 +83,7 @@ public class LiveVpBinding extends LiveFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveRoomListViewModel viewModel = viewModel;
+        LiveRoomListViewModel viewModel = this.viewModel;
 
         Boolean viewModelTabScrollableGet = null;
         List<String> viewModelColumnNamesGet = null;

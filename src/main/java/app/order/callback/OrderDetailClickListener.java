@@ -2,7 +2,7 @@ package app.order.callback;
 
 import android.view.View;
 
-import app.route2.OrderActions;
+import app.route2.OrderRoutes;
 import com.tortetix.api.model.order.OrderModel;
 
 import kotlin.Unit;
@@ -24,8 +24,8 @@ public final class OrderDetailClickListener extends Lambda implements Function1 
 
     public final void onClick(@NotNull View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // Passes both the order id and the order code.
-        OrderActions.INSTANCE.orderDetailActivity(this.order.getId(), this.order.getOrderCode());
+        // Opens the order's detail by its code, as from the order list (fromType 0).
+        OrderRoutes.INSTANCE.orderDetailActivity(this.order.getOrderCode(), 0);
     }
 
     @Override
