@@ -63,7 +63,7 @@ public final class FollowLivesViewModel extends PopupViewModel {
     this.page.refresh(isReset);
     Observable<List<FollowLivesModel>> followLives = this.repository.getFollowLives(this.page.getNum());
     Intrinsics.checkNotNullExpressionValue(followLives, "repo.getMyFollowLives(page.num)");
-    return ObservableExecutor.build$default(followLives, null, 1, null).subscribe(new FollowLivesUpdater(this));
+    return ObservableExecutor.request$default(followLives, null, 1, null).subscribe(new FollowLivesUpdater(this));
   }
 
   /**

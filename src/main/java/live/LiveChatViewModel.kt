@@ -299,7 +299,7 @@ open class LiveChatViewModel : PopupViewModel() {
 
     // ============================ UseCase ============================
     private fun filterSensitiveWords(content: String): ObservableExecutor<FilterSensitiveWordModel> {
-        return ObservableExecutor.build(commonProvider.filterSensitiveWord(content))
+        return ObservableExecutor.request(commonProvider.filterSensitiveWord(content))
     }
 
     fun fetchLivingRoom(
@@ -311,7 +311,7 @@ open class LiveChatViewModel : PopupViewModel() {
         if (!paused) {
             currentRoomNo = liveRoomNo
         }
-        return ObservableExecutor.build(repo.getLivingRoom(liveHouseNo), roomDetail).onSuccess {}
+        return ObservableExecutor.request(repo.getLivingRoom(liveHouseNo), roomDetail).onSuccess {}
     }
 
     fun loadLastChatRecords(
@@ -319,7 +319,7 @@ open class LiveChatViewModel : PopupViewModel() {
         liveNo: String?
     ): ObservableExecutor<MutableList<LastChatRecordsItemModel?>?>? {
         if (paused) return null
-        return ObservableExecutor.build(
+        return ObservableExecutor.request(
             repo.getLastChatRecords(streamUserNo, liveNo, appConfig.pageStart)
         ).onSuccess { it ->
             it?.let {

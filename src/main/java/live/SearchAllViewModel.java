@@ -83,7 +83,7 @@ public final class SearchAllViewModel extends PopupViewModel {
     this.page.refresh(Boolean.valueOf(isRefresh));
     Observable<SearchModel> searchList = this.repository.getSearchList(keyword0, sortType, keyword1, key, Integer.valueOf(this.page.getNum()));
     Intrinsics.checkNotNullExpressionValue(searchList, "repo.getSearchList(\n    \u2026eNum = page.num\n        )");
-    return ObservableExecutor.build$default(searchList, null, 1, null).subscribe(new SearchAllResultHandler(this, isRefresh, adapter, recyclerView));
+    return ObservableExecutor.request$default(searchList, null, 1, null).subscribe(new SearchAllResultHandler(this, isRefresh, adapter, recyclerView));
   }
 
   /**

@@ -120,7 +120,7 @@ public final class SearchGoodsViewModel extends PopupViewModel {
     Observable<SearchModel> searchList = this.repository.getSearchList(keywords, sort, classify, extra_rule, Integer.valueOf(this.page.getNum()));
     Intrinsics.checkNotNullExpressionValue(searchList, "repo.getSearchList(\n    \u2026eNum = page.num\n        )");
     // This handler takes the adapter before the refresh flag, unlike SearchAllResultHandler.
-    return ObservableExecutor.build$default(searchList, null, 1, null).subscribe(new SearchGoodsResultHandler(this, adapter, isRefresh, recyclerView));
+    return ObservableExecutor.request$default(searchList, null, 1, null).subscribe(new SearchGoodsResultHandler(this, adapter, isRefresh, recyclerView));
   }
 
   /**

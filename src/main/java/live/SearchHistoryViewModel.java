@@ -150,7 +150,7 @@ public final class SearchHistoryViewModel extends PopupViewModel {
     @NotNull
     public final ObservableExecutor<SearchHotModel> getSearchHot() {
         Observable<SearchHotModel> observable = repo.getSearchHot();
-        return ObservableExecutor.toExecutor(observable, null, 1, null).onSuccess(new SearchHotConsumer(this));
+        return ObservableExecutor.request$default(observable, null, 1, null).onSuccess(new SearchHotConsumer(this));
     }
     
     /**

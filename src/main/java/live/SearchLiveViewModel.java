@@ -61,6 +61,6 @@ public final class SearchLiveViewModel extends PopupViewModel {
         // response.
         page.refresh(isRefresh);
         Observable<SearchModel> observable = repo.getSearchList(keyword, type, filedSort, sort, Integer.valueOf(page.getNum()));
-        return ObservableExecutor.toExecutor(observable, null, 1, null).onSuccess(new SearchLiveConsumer(this, isRefresh, adapter, recyclerView));
+        return ObservableExecutor.request$default(observable, null, 1, null).onSuccess(new SearchLiveConsumer(this, isRefresh, adapter, recyclerView));
     }
 }

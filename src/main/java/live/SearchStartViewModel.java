@@ -103,7 +103,7 @@ public final class SearchStartViewModel extends PopupViewModel {
     public final ObservableExecutor<SearchHotModel> getSearchHot() {
         Observable<SearchHotModel> searchHot = this.repo.getSearchHot();
         Intrinsics.checkNotNullExpressionValue(searchHot, "repo.getSearchHot()");
-        return ObservableExecutor.toExecutor(searchHot, null, 1, null).onSuccess(new SearchHotHandler(this));
+        return ObservableExecutor.request$default(searchHot, null, 1, null).onSuccess(new SearchHotHandler(this));
     }
 
     @NotNull

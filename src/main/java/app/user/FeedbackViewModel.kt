@@ -50,7 +50,7 @@ class FeedbackViewModel : PopupViewModel() {
     
     fun loadIssueTypes(): ObservableExecutor<List<IssueTypeModel>>? {
         return ObservableExecutor
-            .of(feedbackRepository
+            .request(feedbackRepository
                 .getIssueType())
             .then(IssueTypeListConsumer(this))
     }
@@ -67,7 +67,7 @@ class FeedbackViewModel : PopupViewModel() {
             // fixed.
             for (path in imagePaths.list) {
                 ObservableExecutor
-                            .of(DownloadService().upload(path,14))
+                            .request(DownloadService().upload(path,14))
                             .then(LoginErrorHandler(this, remaining, completerFn))
                             .then(CollectResultAction(this, remaining, completerFn))
                             .subscribe()
@@ -85,7 +85,7 @@ class FeedbackViewModel : PopupViewModel() {
             imageUrlArrayString += "$ele,"            
         }
         ObservableExecutor
-            .of(feedbackRepository.submitFeedback(UserStore.INSTANCE.user.userId, phone.get(),
+            .request(feedbackRepository.submitFeedback(UserStore.INSTANCE.user.userId, phone.get(),
                 userName.get(), email.get(), content.get().trim(), selectedType.get(),
                 imageUrlArrayString, Build.BRAND, Build.MODEL, "Android${Build.VERSION.RELEASE}"))
             .then(InvokeAction(completerFn))

@@ -76,7 +76,7 @@ public final class SetPwdViewModel extends PopupViewModel {
         if (phone.length() == 0) {
             return null;
         }
-        return ObservableExecutor.of(repo.sendCaptcha(phone)).onSuccess(new CaptchaVerifiedHandler(this));
+        return ObservableExecutor.request(repo.sendCaptcha(phone)).onSuccess(new CaptchaVerifiedHandler(this));
     }
 
     /**
@@ -88,7 +88,7 @@ public final class SetPwdViewModel extends PopupViewModel {
         if (!passwordFlag.get()) {
             return null;
         }
-        return ObservableExecutor.of(repo.changePassword(null, thirdInput.get(), secondInput.get().trim()));
+        return ObservableExecutor.request(repo.changePassword(null, thirdInput.get(), secondInput.get().trim()));
     }
 
     /**

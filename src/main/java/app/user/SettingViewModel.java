@@ -47,7 +47,7 @@ public final class SettingViewModel extends PopupViewModel {
      */
     private final void logoutService(Function0<Unit> block) {
         io.reactivex.Observable<Object> request = repo.logout();
-        ObservableExecutor.subscribe(ObservableExecutor.create(request, null, 1, null).onSuccess(new LogoutFinishAction(this, block)), null, 1, null);
+        ObservableExecutor.subscribe(ObservableExecutor.request$default(request, null, 1, null).onSuccess(new LogoutFinishAction(this, block)), null, 1, null);
     }
 
     @NotNull

@@ -30,7 +30,7 @@ class ShopInfoViewModel : PopupViewModel() {
      */
     fun submitShopInfo(completer: () -> Unit) {
         ObservableExecutor
-            .of(liveRepository.updateLivingRoom(
+            .request(liveRepository.updateLivingRoom(
                     UserStore.INSTANCE.user.zone,
                     houseInfo.value?.icon?.trim(),
                     houseInfo.value?.introduction?.trim(),
@@ -61,7 +61,7 @@ class ShopInfoViewModel : PopupViewModel() {
      */
     fun loadHouseByUser() : ObservableExecutor<HouseInfoModel> {
         return ObservableExecutor
-            .of(liveRepository.getHouseByUser(), houseInfo)
+            .request(liveRepository.getHouseByUser(), houseInfo)
             .then(HouseInfoChangeHandler(this))
     }
 
@@ -96,7 +96,7 @@ class ShopInfoViewModel : PopupViewModel() {
             submitShopInfo(completer)
         } else {
             ObservableExecutor
-                .of(commonRepository.upload(iconLocalPath, 1))
+                .request(commonRepository.upload(iconLocalPath, 1))
                 .then(DialogDismissHandler(this))
                 .then(IconUpdateHandler(this, completer))
                 .subscribe()

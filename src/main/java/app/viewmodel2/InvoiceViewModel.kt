@@ -29,7 +29,7 @@ class InvoiceViewModel : PopupViewModel() {
     val personalVisible = ObservableBoolean(false)
 
     fun applyInvoice(invoiceCode: String, type: Int, linkMan: String, phone: String?, number: String?, electronicEmail: String?): ObservableExecutor<Any> {
-        return ObservableExecutor.build(repo.applyInvoice(invoiceCode, type, linkMan, phone, number, electronicEmail))
+        return ObservableExecutor.request(repo.applyInvoice(invoiceCode, type, linkMan, phone, number, electronicEmail))
     }
 
     fun refreshSubmitEnabled() {

@@ -55,7 +55,7 @@ public final class WithdrawListViewModel extends PopupViewModel {
         // used.
         Observable<WithdrawListModel> withdrawList = ShopApi.getWithdrawList$default(this.repository, this.page.getNum(), 0, 2, null);
         Intrinsics.checkNotNullExpressionValue(withdrawList, "repo.getWithdrawList(page.num)");
-        return ObservableExecutor.build$default(withdrawList, null, 1, null).onSuccess(new WithdrawListCallback(this));
+        return ObservableExecutor.request$default(withdrawList, null, 1, null).onSuccess(new WithdrawListCallback(this));
     }
 
     /**

@@ -45,7 +45,7 @@ public final class WithdrawViewModel2 extends PopupViewModel {
         Intrinsics.checkNotNullExpressionValue(withdrawPrice, "shopProvider.getWithdrawPrice()");
         // Unlike loadWithdrawInfo, this request is built with priceData, and its success handler
         // updates account.
-        return ObservableExecutor.build(withdrawPrice, this.priceData).onSuccess(new WithdrawPriceConsumer(this));
+        return ObservableExecutor.request(withdrawPrice, this.priceData).onSuccess(new WithdrawPriceConsumer(this));
     }
 
     @NotNull
@@ -59,6 +59,6 @@ public final class WithdrawViewModel2 extends PopupViewModel {
     public final ObservableExecutor<WithdrawInfoModel> loadWithdrawInfo() {
         Observable<WithdrawInfoModel> withdrawInfo = this.shopProvider.getWithdrawInfo();
         Intrinsics.checkNotNullExpressionValue(withdrawInfo, "shopProvider.getWithdrawInfo()");
-        return ObservableExecutor.build$default(withdrawInfo, null, 1, null);
+        return ObservableExecutor.request$default(withdrawInfo, null, 1, null);
     }
 }

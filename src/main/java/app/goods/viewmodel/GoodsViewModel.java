@@ -249,7 +249,7 @@ public final class GoodsViewModel extends PopupViewModel {
     public final ObservableExecutor<String> praiseGoods(@Nullable String goodsNo) {
         Observable<String> observable = this.repo.praiseGoods(goodsNo);
         Intrinsics.checkExpressionValueIsNotNull(observable, "repo.praiseGoods(goodsNo)");
-        return ObservableExecutor.create(observable, null, 1, null);
+        return ObservableExecutor.request$default(observable, null, 1, null);
     }
     /**
      * Fire-and-forget: subscribed with default handlers, and the result is not kept.
@@ -257,7 +257,7 @@ public final class GoodsViewModel extends PopupViewModel {
     public final void lookGoods(@Nullable String goodsNo) {
         Observable<Object> observable = this.repo.lookGoods(goodsNo);
         Intrinsics.checkExpressionValueIsNotNull(observable, "repo.lookGoods(goodsNo)");
-        ObservableExecutor.subscribe(ObservableExecutor.create(observable, null, 1, null), null, 1, null);
+        ObservableExecutor.subscribe(ObservableExecutor.request$default(observable, null, 1, null), null, 1, null);
     }
 
 
@@ -398,7 +398,7 @@ public final class GoodsViewModel extends PopupViewModel {
                 null);
 
         Intrinsics.checkExpressionValueIsNotNull(observable, "repo.getGoodsListForUser…Size = pageSize\n        )");
-        return ObservableExecutor.create(observable, null, 1, null)
+        return ObservableExecutor.request$default(observable, null, 1, null)
                 .onSuccess(new ShopListCallback(this, var, refresh, refreshLayout, adapter))
                 .onError(new RefreshErrorCallback(refreshLayout));
     }
@@ -415,7 +415,7 @@ public final class GoodsViewModel extends PopupViewModel {
         Observable<GoodsDetailModel> observable =
                 this.repo.getGoodsDetailUser(token);
         Intrinsics.checkExpressionValueIsNotNull(observable, "repo.getGoodsDetailUser(goodsNo)");
-        return ObservableExecutor.create(observable, null, 1, null)
+        return ObservableExecutor.request$default(observable, null, 1, null)
                 .onSuccess(new GoodsDetailCallback(this, adapter, vp2_layout))
                 .onError(new GoodsDetailErrorCallback(this));
     }
@@ -454,7 +454,7 @@ public final class GoodsViewModel extends PopupViewModel {
         Observable<Object> observable =
                 new LiveRepository().followLiveHouse(liveHouseNo);
         Intrinsics.checkExpressionValueIsNotNull(observable, "LiveProvider().followLiveHouse(houseNo)");
-        return ObservableExecutor.create(observable, null, 1, null);
+        return ObservableExecutor.request$default(observable, null, 1, null);
     }
 
     public final void setTabFlag(boolean tabFlag) {
@@ -535,7 +535,7 @@ public final class GoodsViewModel extends PopupViewModel {
     public final ObservableExecutor<GoodsJedgeModel> judgeGoods2(@Nullable String code) {
         Observable<GoodsJedgeModel> observable = new GoodsRepository().judgeGoods(code);
         Intrinsics.checkExpressionValueIsNotNull(observable, "GoodsProvider().judgeGoods(goodsCode)");
-        return ObservableExecutor.create(observable, null, 1, null);
+        return ObservableExecutor.request$default(observable, null, 1, null);
     }
 
     public GoodsViewModel() {

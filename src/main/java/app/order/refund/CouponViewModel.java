@@ -94,7 +94,7 @@ public final class CouponViewModel extends PopupViewModel {
       }
 
       Intrinsics.checkExpressionValueIsNotNull(observable, "when (canUse) {\n        …type, page.num)\n        }");
-      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new CouponHandler(this));
+      return ObservableExecutor.request$default(observable, null, 1, null).onSuccess(new CouponHandler(this));
    }
 
    // Default-argument bridge: bit 0 of mask makes the coupon default to null.

@@ -26,7 +26,7 @@ public final class LogisticsViewModel extends PopupViewModel {
    public final ObservableExecutor<LogisticsModel> fetchLogistics(@Nullable String orderCode, @Nullable String orderId) {
       Observable<LogisticsModel> observable = this.repository.getLogistics(orderCode, orderId);
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.getLogistics(orderCode, orderId)");
-      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new LogisticsHandler(this));
+      return ObservableExecutor.request$default(observable, null, 1, null).onSuccess(new LogisticsHandler(this));
    }
 
    @NotNull

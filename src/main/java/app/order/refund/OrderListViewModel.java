@@ -49,7 +49,7 @@ public final class OrderListViewModel extends PopupViewModel {
       String id = item.getId();
       Observable<Object> observable = orderApi.deleteOrder(id == null ? "" : id);
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.deleteOrder(item.id ?: \"\")");
-      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new DeleteOrderModelHandler(item));
+      return ObservableExecutor.request$default(observable, null, 1, null).onSuccess(new DeleteOrderModelHandler(item));
    }
 
    @NotNull
@@ -72,7 +72,7 @@ public final class OrderListViewModel extends PopupViewModel {
       // with execute. The other methods hand their ObservableExecutor back to the caller instead.
       Observable observable = this.repository.getReturnReason("2");
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.getReturnReason(\"2\")");
-      ObservableExecutor.execute$default(ObservableExecutor.toListRequest(observable, this.returnReasons), null, 1, null);
+      ObservableExecutor.execute$default(ObservableExecutor.request(observable, this.returnReasons), null, 1, null);
    }
 
    @NotNull
@@ -99,7 +99,7 @@ public final class OrderListViewModel extends PopupViewModel {
       int shopFlag = displayMode.isSecondMode() ? 1 : 0;
       Observable<List<OrderModel>> observable = repo.getOrderList(status, pageNum, shopFlag);
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.getOrderList(status…pType.isShop()) 1 else 0)");
-      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new OrderListHandler(this));
+      return ObservableExecutor.request$default(observable, null, 1, null).onSuccess(new OrderListHandler(this));
    }
 
    @NotNull
@@ -109,7 +109,7 @@ public final class OrderListViewModel extends PopupViewModel {
       String id = item.getId();
       Observable<Object> observable = orderApi.confirmOrder(id == null ? "" : id);
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.confirmOrder(item.id ?: \"\")");
-      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new ConfirmGoodsModelHandler(item));
+      return ObservableExecutor.request$default(observable, null, 1, null).onSuccess(new ConfirmGoodsModelHandler(item));
    }
 
    @NotNull
@@ -117,6 +117,6 @@ public final class OrderListViewModel extends PopupViewModel {
       Intrinsics.checkParameterIsNotNull(item, "item");
       Observable<Object> observable = this.repository.cancelOrder(item.getId(), cancelOrder);
       Intrinsics.checkExpressionValueIsNotNull(observable, "repo.cancelOrder(item.id, cancelOrder)");
-      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new CancelOrderModelHandler(item));
+      return ObservableExecutor.request$default(observable, null, 1, null).onSuccess(new CancelOrderModelHandler(item));
    }
 }

@@ -45,7 +45,7 @@ class RefundApplyViewModel : PopupViewModel() {
 
     /** 加载订单详情 */
     fun loadOrderDetail(orderCode: String): ObservableExecutor<OrderDetailModel> {
-        return ObservableExecutor.build(repo.getOrderDetail(orderCode), orderDetail)
+        return ObservableExecutor.request(repo.getOrderDetail(orderCode), orderDetail)
     }
 
     /** 提交售后 */
@@ -60,7 +60,7 @@ class RefundApplyViewModel : PopupViewModel() {
             ToastHelper.INSTANCE.show(R.string.order_refund_input_reason_hint)
             return null
         }
-        return ObservableExecutor.build(
+        return ObservableExecutor.request(
             repo.submitAfterSale(
                 orderId,
                 selectedReason.value?.id,
@@ -81,6 +81,6 @@ class RefundApplyViewModel : PopupViewModel() {
 
     /** 加载退货原因列表 */
     fun loadReturnReasons() {
-        ObservableExecutor.build(repo.getReturnReason("1"), reasonList).observe()
+        ObservableExecutor.request(repo.getReturnReason("1"), reasonList).observe()
     }
 }

@@ -119,7 +119,7 @@ class RefundDetailViewModel : PopupViewModel() {
     }
 
     fun loadAfterSaleDetail(orderCode: String): ObservableExecutor<OrderAfterSaleDetailModel> {
-        return ObservableExecutor.build(
+        return ObservableExecutor.request(
             repo.getOrderAfterSaleDetail(orderCode),
             afterSaleDetail
         ).observe(AfterSaleHandler(this))
@@ -132,7 +132,7 @@ class RefundDetailViewModel : PopupViewModel() {
     }
 
     fun revokeAfterSale(orderCode: String): ObservableExecutor<Any> {
-        return ObservableExecutor.build(repo.revocationAfterSale(orderCode))
+        return ObservableExecutor.request(repo.revocationAfterSale(orderCode))
     }
 
     fun isRejectedAndReasoned(status: Int?, reason: Int?): Boolean {

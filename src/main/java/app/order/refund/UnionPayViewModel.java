@@ -22,7 +22,7 @@ public final class UnionPayViewModel extends PopupViewModel {
    public final ObservableExecutor<Object> sendUnionPaySms(@Nullable String orderCode) {
       Observable<Object> observable = this.repository.sendUnionPayForSms(orderCode);
       Intrinsics.checkExpressionValueIsNotNull(observable, "orderProvider.sendUnionPayForSms(orderCode)");
-      return ObservableExecutor.toRequest$default(observable, null, 1, null).onSuccess(new TransferSuccessHandler(this));
+      return ObservableExecutor.request$default(observable, null, 1, null).onSuccess(new TransferSuccessHandler(this));
    }
 
    @NotNull

@@ -77,36 +77,6 @@ public final class ObservableExecutor<T> {
     }
 
     @NotNull
-    public static <T> ObservableExecutor<T> of(@NotNull Observable<T> observable) {
-        return new ObservableExecutor<>(observable, null);
-    }
-
-    @NotNull
-    public static <T> ObservableExecutor<T> of(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
-        return new ObservableExecutor<>(observable, liveData);
-    }
-
-    @NotNull
-    public static <T> ObservableExecutor<T> build(@NotNull Observable<T> observable) {
-        return new ObservableExecutor<>(observable, null);
-    }
-
-    @NotNull
-    public static <T> ObservableExecutor<T> build(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
-        return new ObservableExecutor<>(observable, liveData);
-    }
-
-    @NotNull
-    public static <T> ObservableExecutor<T> build$default(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData, int mask, @Nullable Object marker) {
-        return request$default(observable, liveData, mask, marker);
-    }
-
-    @NotNull
-    public static <T> ObservableExecutor<T> create(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData, int mask, @Nullable Object marker) {
-        return request$default(observable, liveData, mask, marker);
-    }
-
-    @NotNull
     public static <T> ObservableExecutor<T> observe(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
         return new ObservableExecutor<>(observable, liveData);
     }
@@ -119,26 +89,6 @@ public final class ObservableExecutor<T> {
     @NotNull
     public static <T> ObservableExecutor<T> bind(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
         return new ObservableExecutor<>(observable, liveData);
-    }
-
-    @NotNull
-    public static <T> ObservableExecutor<T> toRequest(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
-        return new ObservableExecutor<>(observable, liveData);
-    }
-
-    @NotNull
-    public static <T> ObservableExecutor<T> toRequest$default(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData, int mask, @Nullable Object marker) {
-        return request$default(observable, liveData, mask, marker);
-    }
-
-    @NotNull
-    public static <T> ObservableExecutor<T> toListRequest(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
-        return new ObservableExecutor<>(observable, liveData);
-    }
-
-    @NotNull
-    public static <T> ObservableExecutor<T> toExecutor(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData, int mask, @Nullable Object marker) {
-        return request$default(observable, liveData, mask, marker);
     }
 
     // ---- the chain ----
