@@ -142,6 +142,11 @@ public interface OrderService {
     @NotNull
     Observable<HttpResponse<Object>> updateAddress(@Field("id") @NotNull String id, @Field("mobile") @NotNull String mobile, @Field("name") @NotNull String name, @Field("province") @NotNull String province, @Field("city") @NotNull String city, @Field("county") @NotNull String county, @Field("address") @NotNull String address, @Field("isDefault") int isDefault);
 
+    @FormUrlEncoded
+    @POST("address/deleteAddress")
+    @NotNull
+    Observable<HttpResponse<Object>> deleteAddress(@Field("id") @Nullable String id);
+
     @GET("goods/getPushGoods")
     @NotNull
     Observable<HttpResponse<ListModel<PushGoodsDetailModel>>> getPushGoods(@Query("pageNum") @Nullable Integer pageNum);

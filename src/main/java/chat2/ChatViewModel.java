@@ -9,6 +9,7 @@ import app.config.UserProfile;
 import app.config.UserStore;
 
 import app.core.AppGlobals;
+import app.chat.ChatManager;
 
 import observable.ObservableBoolean;
 import observable.ObservableInt;
@@ -122,5 +123,24 @@ public final class ChatViewModel extends PopupViewModel {
     public final @NonNull
     ObservableRef<ServiceModel> getCurrentService() {
         return currentService;
+    }
+
+    /**
+     * Mode 1 shows the service contact in place of the sessions, mode 0 the sessions.
+     */
+    public final void setMode(int mode) {
+        sendEnabled.setValue(mode == 1);
+    }
+
+    /**
+     * State 1 without a user, 3 while IM is not logged in, else 2 with the user's service loaded.
+     */
+    public final void load() {
+        if (!UserStore.INSTANCE.hasUser()) {
+            updateLoginState(1);
+            return;
+        }
+        loadCurrentUser();
+        updateLoginState(ChatManager.INSTANCE.isLoggedIn() ? 2 : 3);
     }
 }

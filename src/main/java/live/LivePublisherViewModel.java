@@ -117,7 +117,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
 
     @NotNull
     public final ObservableBoolean
-        startFadeAnimation() {
+        getStreamStatus() {
         return this.streamStatus;
     }
 
@@ -129,6 +129,21 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
     public final int
         resetViewState() {
         return this.marginTop;
+    }
+
+    /**
+     * The levels the effects dialog opens on: skin care, whiteness, and the quality.
+     */
+    public final int getFirstIndex() {
+        return this.marginLeft;
+    }
+
+    public final int getSecondIndex() {
+        return this.marginTop;
+    }
+
+    public final int getThirdIndex() {
+        return this.qualityId;
     }
 
     public final int getQualityId() {
@@ -349,7 +364,7 @@ public final class LivePublisherViewModel extends LiveChatViewModel {
     @SuppressLint
         ({"CheckResult"})
     public final void
-        filterSensitiveWords(
+        startPublish(
             @Nullable String streamUrl) {
         if (
                 streamUrl == null

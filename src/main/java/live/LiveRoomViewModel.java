@@ -383,6 +383,17 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
         return this.shareData;
     }
 
+    /**
+     * The URL of the stream the player shows; a new value takes the screen snapshot.
+     */
+    @NotNull
+    public final ObservableString playerUrl = new ObservableString();
+
+    @NotNull
+    public final ObservableString getPlayerUrl() {
+        return this.playerUrl;
+    }
+
     @NotNull
     public final ObservableRef<Bitmap> getShareBitmap() {
         return this.shareBitmap;

@@ -20,8 +20,12 @@ public final class KeyboardHeightAdjuster implements Function1<Integer, Unit> {
 
     @Override
     public Unit invoke(Integer keyboardHeight) {
-        params.bottomMargin = keyboardHeight == null ? 0 : keyboardHeight;
-        contentView.requestLayout();
+        int margin = keyboardHeight == null ? 0 : keyboardHeight;
+        // a layout only when the margin changes: this runs on every global layout
+        if (params.bottomMargin != margin) {
+            params.bottomMargin = margin;
+            contentView.requestLayout();
+        }
         return Unit.INSTANCE;
     }
 }

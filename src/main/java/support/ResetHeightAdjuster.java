@@ -20,8 +20,11 @@ public final class ResetHeightAdjuster implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        params.bottomMargin = 0;
-        contentView.requestLayout();
+        // a layout only when the margin changes: this runs on every global layout
+        if (params.bottomMargin != 0) {
+            params.bottomMargin = 0;
+            contentView.requestLayout();
+        }
         return Unit.INSTANCE;
     }
 }

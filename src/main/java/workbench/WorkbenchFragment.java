@@ -50,7 +50,7 @@ public final class WorkbenchFragment extends BaseFrag<OrderStatViewModel> {
     public final ViewClickBinding lazyL = BindingFactory.INSTANCE.onClick(LazyLClick.INSTANCE);
 
     @NotNull
-    public final ViewClickBinding lazyM = BindingFactory.INSTANCE.onClick(GoodsDetailBinding.INSTANCE);
+    public final ViewClickBinding lazyM = BindingFactory.INSTANCE.onClick(LazyMClick.INSTANCE);
 
     @NotNull
     public final ViewClickBinding lazyN = BindingFactory.INSTANCE.onClick(LazyNClick.INSTANCE);
@@ -62,13 +62,13 @@ public final class WorkbenchFragment extends BaseFrag<OrderStatViewModel> {
     public final ViewClickBinding lazyP = BindingFactory.INSTANCE.onClick(LazyPClick.INSTANCE);
 
     @NotNull
-    public final ViewClickBinding lazyQ = BindingFactory.INSTANCE.onClick(LogisticsActivityBinding.INSTANCE);
+    public final ViewClickBinding lazyQ = BindingFactory.INSTANCE.onClick(LazyQClick.INSTANCE);
 
     @NotNull
     public final ViewClickBinding lazyR = BindingFactory.INSTANCE.onClick(new LazyRClick(this));
 
     @NotNull
-    public final ViewClickBinding lazyS = BindingFactory.INSTANCE.onClick(InvoiceApplyBindingImpl.INSTANCE);
+    public final ViewClickBinding lazyS = BindingFactory.INSTANCE.onClick(LazySClick.INSTANCE);
 
     @NotNull
     public final ViewClickBinding lazyT = BindingFactory.INSTANCE.onClick(LazyTClick.INSTANCE);
@@ -144,9 +144,9 @@ public final class WorkbenchFragment extends BaseFrag<OrderStatViewModel> {
         if (isActivityCreated()) {
             String pageName = ResourceHelper.instance.getString(R.string.workbench);
             if (z) {
-                Analytics.instance.trackPageStart(getBaseActivity(), pageName);
+                Analytics.INSTANCE.trackPageStart(getBaseActivity(), pageName);
             } else if (!z) {
-                Analytics.instance.trackPageEnd(getBaseActivity(), pageName);
+                Analytics.INSTANCE.trackPageEnd(getBaseActivity(), pageName);
             }
         }
     }
@@ -233,7 +233,7 @@ public final class WorkbenchFragment extends BaseFrag<OrderStatViewModel> {
     @Override // app.lazy.BaseFrag
     @NotNull
     public ViewDataBinding createBinding() {
-        PageBinding pageBinding = (PageBinding) FragmentBindingKt.bindFragment(this, R.layout.fragment_workbench);
+        PageBinding pageBinding = (PageBinding) FragmentBindingKt.bindFragment(this, R.layout.page);
         pageBinding.setAdapter(this);
         pageBinding.setDetailViewModel(getViewModel());
         return pageBinding;

@@ -976,6 +976,19 @@ public final class BackendServer {
         };
         routes.put("address/addAddress", saveAddress);
         routes.put("address/updateAddress", saveAddress);
+        routes.put("address/deleteAddress", req -> {
+            session(req);
+            if (db.has("addresses")) {
+                JsonArray addresses = arr("addresses");
+                for (int i = 0; i < addresses.size(); i++) {
+                    if (req.get("id").equals(addresses.get(i).getAsJsonObject().get("id").getAsString())) {
+                        addresses.remove(i);
+                        break;
+                    }
+                }
+            }
+            return new JsonObject();
+        });
 
         // shop money: withdrawals, bills, invoices
         routes.put("withdraw/getWithdrawPrice", req -> {

@@ -13,7 +13,7 @@ public  final class EmptyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // mask 1023 selects the default value for every optional argument
-        OrderRoutes.INSTANCE.navigate(null, 0, null, null, null, null, null, null, null, null);
+        OrderRoutes.INSTANCE.editAddressActivity(null, 0, null, null, null, null, null, null, null, null);
     }
 
     public static final EmptyClickListener INSTANCE = new EmptyClickListener();

@@ -16,7 +16,7 @@ import app.binding4.RecyclerViewBindings;
 import app.binding4.ViewBindingAdapters;
 import app.generated.BR;
 import app.generated.R;
-import app.interest.InterestLiveData;
+import com.tortetix.user.design.ui.decoration.InterestDecoration;
 import app.model.RefreshListenerBinding;
 import app.model.ViewClickBinding;
 import app.model.ViewIndexBinding;
@@ -218,11 +218,11 @@ public class InterestActivityBindingImpl extends InterestActivityBinding {
         }
         InterestActivity activity = this.interestActivity;
         FollowViewModel viewModel = this.viewModel;
-        InterestLiveData activityItemDecoration = null;
-        ViewIndexBinding activityOnClickConfirm = null;
+        InterestDecoration activityItemDecoration = null;
+        ViewClickBinding activityOnClickConfirm = null;
         InterestAdapter activityAdapter = null;
-        RefreshListenerBinding activityOnItemClick = null;
-        ViewClickBinding activityOnRefresh = null;
+        ViewIndexBinding activityOnItemClick = null;
+        RefreshListenerBinding activityOnRefresh = null;
         GridLayoutManager activityLayout = null;
         ViewClickBinding activityOnClickSkip = null;
         List followListVmFollowLivesGetValue = null;
@@ -263,10 +263,10 @@ public class InterestActivityBindingImpl extends InterestActivityBinding {
         // Binds click handlers, layout manager, decoration and adapter from the activity. All of
         // them are null when the activity is null.
         if ((dirtyFlags & 0x28L) != 0) {
-            ViewBindingAdapters.bindClick(this.titleView, activityOnRefresh, null);
+            ViewBindingAdapters.bindClick(this.titleView, activityOnClickConfirm, null);
             RecyclerViewBindings.setLayoutManager2(this.interestList, activityLayout);
             RecyclerViewBindings.addDecoration(this.interestList, activityItemDecoration);
-            RecyclerViewBindings.bindAdapter(this.interestList, activityAdapter, activityOnItemClick, null, null, null, null, null, activityOnClickConfirm, null, null, null, null, null, null, null);
+            RecyclerViewBindings.bindAdapter(this.interestList, activityAdapter, activityOnRefresh, null, null, null, null, null, activityOnItemClick, null, null, null, null, null, null, null);
             ViewBindingAdapters.bindClick(this.finishButton, activityOnClickSkip, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {

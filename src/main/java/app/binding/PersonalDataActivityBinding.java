@@ -254,7 +254,7 @@ public class PersonalDataActivityBinding extends PersonalDataBinding  {
 
     @Override
     public void setActivity(@Nullable PersonalDataActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // Only bit 0x80 is set, so the next pass rereads the activity's handlers (mask 0x280)
             // and leaves view model values untouched.
@@ -265,7 +265,7 @@ public class PersonalDataActivityBinding extends PersonalDataBinding  {
     }
     @Override
     public void setViewModel(@Nullable PersonalDataViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x100 is in every view model mask (0x3xx), so all seven LiveData are read again
             // and re-registered.
@@ -286,8 +286,8 @@ public class PersonalDataActivityBinding extends PersonalDataBinding  {
         }
         // Each field is read once, so one pass uses a single activity and view model even if a
         // setter runs meanwhile.
-        PersonalDataActivity activity = this.activity;
-        app.user.PersonalDataViewModel viewModel = this.viewModel;
+        PersonalDataActivity activity = this.mActivity;
+        app.user.PersonalDataViewModel viewModel = this.mViewModel;
         com.brirotra.core.view.ImageViewEx.ImageOptions viewModelAvatarOptions = null;
         java.lang.String viewModelAvatarUrlGetValue = null;
         app.model.AfterTextChangedBinding activityAfterTextChanged = null;

@@ -6,8 +6,8 @@ import android.view.ViewTreeObserver;
 import com.tortetix.lib.jewelrycat.ui.view.PraiseView;
 
 /**
- * One-shot listener that initialises the drawables just before the next draw, then unregisters
- * itself.
+ * One-shot listener that launches one praise icon just before the next draw (once the view has its
+ * size), then unregisters itself.
  */
 public final class PraiseViewPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final View anchorView;
@@ -17,7 +17,7 @@ public final class PraiseViewPreDrawListener implements ViewTreeObserver.OnPreDr
     @Override
     public boolean onPreDraw() {
         View anchor = this.anchorView;
-        this.praiseView.initDrawables();
+        this.praiseView.start();
         ViewTreeObserver vto = this.observer;
         // Removing from a dead observer throws IllegalStateException, so the anchor view's current
         // observer is used instead.

@@ -3,7 +3,7 @@ package app.common;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.config.UserStore;
-import app.route2.MainRouter;
+import app.route2.MainRoutes;
 import app.route2.NavOption;
 import app.route2.UserRoutes;
 
@@ -71,7 +71,7 @@ public final class NavigationHelper {
             if (str3 == null || str3.length() == 0) {
                 return;
             }
-            MainRouter.instance.webActivity(null, str3);
+            MainRoutes.INSTANCE.webActivity(null, str3);
         } else {
             if (str == null || str.length() == 0) {
                 return;

@@ -279,6 +279,14 @@ public class OrderApi {
                 .compose(ResponseTransformer.INSTANCE.handleResult());
     }
 
+    /**
+     * 删除地址
+     */
+    public final Observable<Object> deleteAddress(@org.jetbrains.annotations.Nullable String id){
+        return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).deleteAddress(id)
+                .compose(ResponseTransformer.INSTANCE.handleResult());
+    }
+
     public final Observable<Object> sendUnionPayForSms(@org.jetbrains.annotations.Nullable String orderCode){
         return ApiClient.createService$default(ApiClient.INSTANCE, OrderService.class, null,null,6, null).sendUnionPayForSms(orderCode)
                 .compose(ResponseTransformer.INSTANCE.handleResult());

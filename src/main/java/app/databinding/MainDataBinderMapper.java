@@ -28,6 +28,8 @@ public class MainDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_WEBACTIVITY = 5;
 
+  private static final int LAYOUT_MAINACTIVITYABOUT = 6;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   private static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<String, Integer>(5);
@@ -38,11 +40,13 @@ public class MainDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.page, LAYOUT_PAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.splash_activity, LAYOUT_SPLASHACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.web_activity, LAYOUT_WEBACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.main_activity_about, LAYOUT_MAINACTIVITYABOUT);
     LAYOUT_IDS_BY_TAG.put("layout/main_activity_0", app.R.layout.main_activity);
     LAYOUT_IDS_BY_TAG.put("layout/order_status_item_0", app.R.layout.order_status_item);
     LAYOUT_IDS_BY_TAG.put("layout/page_0", app.R.layout.page);
     LAYOUT_IDS_BY_TAG.put("layout/splash_activity_0", app.R.layout.splash_activity);
     LAYOUT_IDS_BY_TAG.put("layout/web_activity_0", app.R.layout.web_activity);
+    LAYOUT_IDS_BY_TAG.put("layout/main_activity_about_0", app.R.layout.main_activity_about);
   }
 
   @Override
@@ -83,6 +87,12 @@ public class MainDataBinderMapper extends DataBinderMapper {
             return new app.databinding.WebActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for web_activity is invalid. Received: " + tag);
+        }
+        case LAYOUT_MAINACTIVITYABOUT: {
+          if ("layout/main_activity_about_0".equals(tag)) {
+            return new app.databinding.AboutActivityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_activity_about is invalid. Received: " + tag);
         }
       }
     }

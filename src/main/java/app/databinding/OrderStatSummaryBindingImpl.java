@@ -479,21 +479,21 @@ public class OrderStatSummaryBindingImpl extends PageBinding  {
         // With a null adapter every listener stays null. The binds below then pass null, replacing
         // the previous adapter's listeners.
         if (adapterDirtyFlags != 0 && adapter != null) {
-            firstEntryClick = adapter.getFirstEntryClick();
-            waitPayClick = adapter.getWaitPayClick();
-            orderCountClick = adapter.getOrderCountClick();
-            afterSaleClick = adapter.getAfterSaleClick();
-            volumeMoneyClick = adapter.getVolumeMoneyClick();
-            fourthEntryClick = adapter.getFourthEntryClick();
-            waitDeliverClick = adapter.getWaitDeliverClick();
-            liveThatDayOrderClick = adapter.getLiveThatDayOrderClick();
-            liveVolumeMoneyClick = adapter.getLiveVolumeMoneyClick();
-            liveOrderCountClick = adapter.getLiveOrderCountClick();
-            thatDayOrderClick = adapter.getThatDayOrderClick();
-            thirdEntryClick = adapter.getThirdEntryClick();
-            refreshListener = adapter.getRefreshListener();
-            dealCompleteClick = adapter.getDealCompleteClick();
-            secondEntryClick = adapter.getSecondEntryClick();
+            firstEntryClick = adapter.getLazyP();
+            waitPayClick = adapter.getLazyL();
+            orderCountClick = adapter.getLazyU();
+            afterSaleClick = adapter.getLazyN();
+            volumeMoneyClick = adapter.getLazyT();
+            fourthEntryClick = adapter.getLazyS();
+            waitDeliverClick = adapter.getLazyM();
+            liveThatDayOrderClick = adapter.getLazyY();
+            liveVolumeMoneyClick = adapter.getLazyW();
+            liveOrderCountClick = adapter.getLazyX();
+            thatDayOrderClick = adapter.getLazyV();
+            thirdEntryClick = adapter.getLazyR();
+            refreshListener = adapter.getStateHolder();
+            dealCompleteClick = adapter.getLazyO();
+            secondEntryClick = adapter.getLazyQ();
         }
         boolean showOrderCard = false;
         boolean showLiveCard = false;
@@ -516,7 +516,7 @@ public class OrderStatSummaryBindingImpl extends PageBinding  {
             if ((dirtyFlags & 0x80101L) != 0) {
                 LiveData showOrderCardData = null;
                 if (detailViewModel != null) {
-                    showOrderCardData = detailViewModel.getShowOrderCard();
+                    showOrderCardData = detailViewModel.getRefundFlag();
                 }
                 updateLiveDataRegistration(0, showOrderCardData);
                 // safeUnbox turns a missing view model, LiveData or value into false.
@@ -525,7 +525,7 @@ public class OrderStatSummaryBindingImpl extends PageBinding  {
             if ((dirtyFlags & 0x80104L) != 0) {
                 LiveData showLiveCardData = null;
                 if (detailViewModel != null) {
-                    showLiveCardData = detailViewModel.getShowLiveCard();
+                    showLiveCardData = detailViewModel.getCancelFlag();
                 }
                 updateLiveDataRegistration(2, showLiveCardData);
                 showLiveCard = safeUnbox(showLiveCardData != null ? (Boolean) showLiveCardData.getValue() : null);

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import app.common.R;
 import app.util2.ResourceHelper;
-import picker.builder.DatePickerBuilder;
-import picker.view.DatePicker;
-import picker.view.DatePickerDialog;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.BasePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -30,7 +30,7 @@ public final class DatePickerHelper {
     public final Context context;
     
     /** 日期选择器对象 */
-    public DatePicker datePicker;
+    public TimePickerView datePicker;
     
     /** 文本选择回调函数 */
     @Nullable
@@ -52,7 +52,7 @@ public final class DatePickerHelper {
      * 获取日期选择器对象
      * @return 日期选择器对象
      */
-    public static final DatePicker getDatePicker(DatePickerHelper datePickerHelper) {
+    public static final TimePickerView getDatePicker(DatePickerHelper datePickerHelper) {
         return datePickerHelper.datePicker;
     }
 
@@ -71,7 +71,7 @@ public final class DatePickerHelper {
      * 设置日期选择器对象
      * @param datePicker 日期选择器对象
      */
-    public static final void setDatePicker(DatePickerHelper datePickerHelper, DatePicker datePicker) {
+    public static final void setDatePicker(DatePickerHelper datePickerHelper, TimePickerView datePicker) {
         datePickerHelper.datePicker = datePicker;
     }
 
@@ -151,23 +151,23 @@ public final class DatePickerHelper {
         }
         // A new picker is built on every call and replaces the previous reference. The select
         // listener receives the same format used for parsing here.
-        this.datePicker = new DatePickerBuilder(this.context, new DateSelectListener(this, dateFormat))
-                .setSelectedDate(calendar3)
-                .setDateRange(calendar, calendar2)
-                .setCancelable(false)
+        this.datePicker = new TimePickerBuilder(this.context, new DateSelectListener(this, dateFormat))
+                .setDate(calendar3)
+                .setRangDate(calendar, calendar2)
+                .setOutSideCancelable(false)
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .setItemCount(15)
-                .setLineSpacing(2.5f)
+                .setItemVisibleCount(15)
+                .setLineSpacingMultiplier(2.5f)
                 .setDividerColor(ResourceHelper.instance.getColor(R.color.color_eeeeee))
-                .setLayout(R.layout.common_layout_dialog_date_picker, new DatePickerLayoutListener(this))
+                .setLayoutRes(R.layout.common_layout_dialog_date_picker, new DatePickerLayoutListener(this))
                 .build();
-        DatePickerDialog datePickerDialog = this.datePicker;
+        BasePickerView datePickerDialog = this.datePicker;
         if (datePickerDialog != null) {
             // The listener is attached after build and before show, so the first dismissal already
             // reaches the callback.
             datePickerDialog.setOnDismissListener(new DatePickerDismissListener(this));
         }
-        DatePickerDialog datePickerDialog2 = this.datePicker;
+        BasePickerView datePickerDialog2 = this.datePicker;
         if (datePickerDialog2 != null) {
             datePickerDialog2.show();
         }

@@ -20,6 +20,19 @@ public final class LoadingDialog extends ContextDialogBase {
         super(context);
     }
 
+    @Nullable
+    private String message;
+
+    /** The text that goes with the spinner. */
+    public final void setMessage(@Nullable String message) {
+        this.message = message;
+    }
+
+    @Nullable
+    public final String getMessage() {
+        return message;
+    }
+
     @Override
     @NonNull
     public ViewDataBinding createBinding() {

@@ -31,6 +31,7 @@ class PushOrderDialog : BaseSimpleFrag() {
     val earnestFlag = ObservableInt()
     val earnest = ObservableString()
     val goodsTags = ListLiveData<PushGoodsDetailModel.GoodsTagsModel>()
+    var confirmCallback: (() -> Unit)? = null
 
     override fun createBinding(): ViewDataBinding {
         val binding: PushOrderDialogBinding =

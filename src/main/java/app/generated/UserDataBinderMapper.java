@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Resolves this module's fourteen layouts to their binding classes. A null or 0 result tells the
+ * Resolves this module's fifteen layouts to their binding classes. A null or 0 result tells the
  * caller the layout or tag is not handled here, so the mappers from collectDependencies can be
  * asked instead.
  */
@@ -51,6 +51,8 @@ public class UserDataBinderMapper extends DataBinderMapper {
 
    public static final int LAYOUT_LAYOUTITEMINTEREST = 14;
 
+   public static final int LAYOUT_ACTIVITYEDITSIGNATURE = 15;
+
    // Maps resource layout ids to the local layout numbers used in getDataBinder
    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
@@ -71,6 +73,7 @@ public class UserDataBinderMapper extends DataBinderMapper {
       INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_layout_item_feedback, LAYOUT_LAYOUTITEMFEEDBACK);
       INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_layout_item_feedback_type, LAYOUT_LAYOUTITEMFEEDBACKTYPE);
       INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_layout_item_interest, LAYOUT_LAYOUTITEMINTEREST);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_edit_signature, LAYOUT_ACTIVITYEDITSIGNATURE);
    }
 
    /**
@@ -192,6 +195,12 @@ public class UserDataBinderMapper extends DataBinderMapper {
                   return new app.binding.ItemInterestBindingImpl(bindingComponent, view);
                }
                throw new IllegalArgumentException("The tag for user_layout_item_interest is invalid. Received: " + tag);
+            }
+            case  LAYOUT_ACTIVITYEDITSIGNATURE: {
+               if ("layout/user_activity_edit_signature_0".equals(tag)) {
+                  return new bindings.UserActivityEditSignatureBinding(bindingComponent, view);
+               }
+               throw new IllegalArgumentException("The tag for user_activity_edit_signature is invalid. Received: " + tag);
             }
          }
       }
@@ -376,7 +385,7 @@ public class UserDataBinderMapper extends DataBinderMapper {
     */
    private static class LayoutIdMap {
       /**
-       * Must list the same fourteen layouts as INTERNAL_LAYOUT_ID_LOOKUP. Each key must be spelled
+       * Must list the same fifteen layouts as INTERNAL_LAYOUT_ID_LOOKUP. Each key must be spelled
        * exactly like the tag tested in getDataBinder. A layout left out here makes getLayoutId
        * return 0 for its tag.
        */
@@ -397,6 +406,7 @@ public class UserDataBinderMapper extends DataBinderMapper {
          LAYOUT_IDS_BY_TAG.put("layout/user_layout_item_feedback_0", R.layout.user_layout_item_feedback);
          LAYOUT_IDS_BY_TAG.put("layout/user_layout_item_feedback_type_0", R.layout.user_layout_item_feedback_type);
          LAYOUT_IDS_BY_TAG.put("layout/user_layout_item_interest_0", R.layout.user_layout_item_interest);
+         LAYOUT_IDS_BY_TAG.put("layout/user_activity_edit_signature_0", R.layout.user_activity_edit_signature);
       }
 
       public LayoutIdMap() {

@@ -31,7 +31,7 @@ public final class ViewLayoutListener
     // gives 800, which opens on a 2200 screen.
     int keyboardHeight = SoftKeyboardHelper.getVisibleHeight(helper) - helper.getVisibleFrame().bottom;
     // the keyboard counts as open once it covers more than a third of the screen
-    if (keyboardHeight > ScreenSize.Companion.getScreenHeight() / 3)
+    if (keyboardHeight > ScreenSize.instance.getHeight2() / 3)
     {
       onOpenKeyBoard.invoke(Integer.valueOf(keyboardHeight));
     }

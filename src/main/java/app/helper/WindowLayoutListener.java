@@ -27,7 +27,7 @@ public final class WindowLayoutListener
   {
     Rect visibleFrame = new Rect();
     window.getDecorView().getWindowVisibleDisplayFrame(visibleFrame);
-    int keyboardHeight = ScreenSize.Companion.getScreenHeight() - visibleFrame.bottom;
+    int keyboardHeight = ScreenSize.instance.getHeight2() - visibleFrame.bottom;
     // Callbacks fire only on a change. A rise counts as opening and any drop as closing, so 0 to
     // 800 opens and 800 to 300 closes.
     if (keyboardHeight != KeyboardObserver.getKeyboardHeight(observer)) {

@@ -4,10 +4,14 @@ import android.app.Activity;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 
+import app.route.LoginInterceptor;
+
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,6 +25,8 @@ final class RouteTable {
     private static final Object[][] ROUTES = {
             {"/chat/ChatActivity", "com.tortetix.chat.design.ui.activity.ChatActivity", 1},
             {"/chat/GroupChatFrag", "chat.ui.GroupChatFragment", 0},
+            {"/chat/MessageActivity", "com.tortetix.chat.design.ui.activity.MessageActivity", 0},
+            {"/chat/MessageFrag", "chat.ui.ChatController", 0},
             {"/chat/SingleChatFrag", "chat.ui.SingleChatFragment", 0},
             {"/common/AddressFrag", "app.lazy.AddressFrag", 0},
             {"/goods/CircleFrag", "app.goods.circle.CircleFragment", 0},
@@ -39,6 +45,8 @@ final class RouteTable {
             {"/live/LivePlayerEmptyFrag", "app.live.player.LivePlayerEmptyFragment", 0},
             {"/live/LivePlayerInfoFrag", "app.live.player.LivePlayerInfoFragment", 0},
             {"/live/LivePlayerMainFrag", "app.live.player.LivePlayerMainFragment", 0},
+            {"/live/LivePublisherActivity", "com.tortetix.live.design.ui.activity.LivePublisherActivity", 1},
+            {"/live/LiveRoomManagerActivity", "com.tortetix.live.design.ui.activity.LiveRoomManagerActivity", 1},
             {"/live/LiveRoomSettingActivity", "com.tortetix.live.design.ui.activity.LiveRoomSettingActivity", 1},
             {"/live/MyAttentionLiveActivity", "com.tortetix.live.design.ui.activity.MyAttentionLiveActivity", 1},
             {"/live/MyCollectActivity", "com.tortetix.live.design.ui.activity.MyCollectActivity", 1},
@@ -50,6 +58,7 @@ final class RouteTable {
             {"/live/SearchResultActivity", "com.tortetix.live.design.ui.activity.SearchResultActivity", 0},
             {"/live/SearchShopFrag", "app.live.player.LiveSearchFragment", 0},
             {"/live/SearchStartActivity", "com.tortetix.live.design.ui.activity.SearchStartActivity", 0},
+            {"/live/StoreManagerActivity", "com.tortetix.live.design.ui.activity.StoreManagerActivity", 0},
             {"/order/CheckstandActivity", "com.tortetix.order.design.ui.activity.CheckstandActivity", 0},
             {"/order/ConfirmOrderDialog", "app.dialog3.ConfirmOrderDialog", 0},
             {"/order/ConfirmOrderFrag", "order.ui.ConfirmOrderFragment", 0},
@@ -77,6 +86,7 @@ final class RouteTable {
             {"/shop/TotalAssetsActivity", "com.tortetix.shop.design.ui.activity.TotalAssetsActivity", 0},
             {"/shop/WithdrawActivity", "com.tortetix.shop.design.ui.activity.WithdrawActivity", 0},
             {"/shop/WithdrawListActivity", "com.tortetix.shop.design.ui.activity.WithdrawListActivity", 0},
+            {"/shopMain/AboutActivity", "com.tortetix.jewelrycatshop.design.ui.activity.AboutActivity", 0},
             {"/shopMain/CommonService", "com.tortetix.jewelrycatshop.service.CommonService", 0},
             {"/shopMain/MainActivity", "com.tortetix.jewelrycatshop.design.ui.activity.MainActivity", 0},
             {"/shopMain/SplashActivity", "com.tortetix.jewelrycatshop.design.ui.activity.SplashActivity", 0},
@@ -84,9 +94,12 @@ final class RouteTable {
             {"/shopMain/WorkbenchFrag", "workbench.WorkbenchFragment", 0},
             {"/user/EditSignatureActivity", "com.tortetix.user.design.ui.activity.EditSignatureActivity", 1},
             {"/user/FeedbackActivity", "com.tortetix.user.design.ui.activity.FeedbackActivity", 0},
+            {"/user/InterestActivity", "com.tortetix.user.design.ui.activity.InterestActivity", 1},
             {"/user/LoginActivity", "com.tortetix.user.design.ui.activity.LoginActivity", 0},
             {"/user/MeFrag", "app.user.ui.MeFragment", 0},
+            {"/user/PersonalDataActivity", "com.tortetix.user.design.ui.activity.PersonalDataActivity", 1},
             {"/user/SetPwdActivity", "com.tortetix.user.design.ui.activity.SetPwdActivity", 1},
+            {"/user/SettingActivity", "com.tortetix.user.design.ui.activity.SettingActivity", 1},
             {"/user/ShopInfoActivity", "com.tortetix.user.design.ui.activity.ShopInfoActivity", 1},
             {"/user/ShopMeFrag", "app.user.ui.ShopMeFragment", 0},
             {"/videoEdit/VideoAlbumActivity", "com.brirotra.video.edit.design.ui.activity.VideoAlbumActivity", 0},
@@ -119,6 +132,12 @@ final class RouteTable {
         }
         // ARouter looks its interceptor service up at the end of init, before this index was there.
         try {
+            // The @Interceptor classes by priority, found by the same scan; the router keeps them in its own index.
+            Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptorsIndex");
+            index.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            Map<Integer, Class<? extends IInterceptor>> interceptors = (Map<Integer, Class<? extends IInterceptor>>) index.get(null);
+            interceptors.putIfAbsent(1, LoginInterceptor.class);
             Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
             afterInit.setAccessible(true);
             afterInit.invoke(null);

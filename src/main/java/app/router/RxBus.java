@@ -98,5 +98,23 @@ public abstract class RxBus {
         public final void setPayload(Object payload) {
             this.payload = payload;
         }
+
+        /** The key of an Envelope payload; null for any other payload. */
+        public final String getKey() {
+            return payload instanceof Envelope ? ((Envelope) payload).getKey() : null;
+        }
+
+        /** The value of an Envelope payload, or the payload itself. */
+        @SuppressWarnings("unchecked")
+        public final <T> T get() {
+            return (T) (payload instanceof Envelope ? ((Envelope) payload).getValue() : payload);
+        }
+
+        public boolean finished;
+
+        /** Marks the event as handled by its receiver. */
+        public final void finish() {
+            finished = true;
+        }
     }
 }

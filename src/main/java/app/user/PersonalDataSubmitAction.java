@@ -24,14 +24,14 @@ public final class PersonalDataSubmitAction extends Lambda<Unit> implements Func
      */
     public final void submitPersonalData(Object it) {
         UserProfile profile = UserStore.INSTANCE.getUser();
-        profile.setBirthday(viewModel.phone().getText());
-        profile.setAddress(viewModel.nickname().getText());
-        profile.setProvince(viewModel.province().getText());
-        profile.setBirthday(viewModel.phone().getText());
+        profile.setBirthday(viewModel.nickname().get());
+        profile.setAddress(viewModel.getAvatarUrl().get());
+        profile.setProvince(viewModel.getLabel().get());
+        profile.setCity(viewModel.phone().get());
         profile.setAge(Integer.valueOf(PersonalDataViewModel.getGender(viewModel)));
         // Saved before the bus message, so subscribers that read UserStore get the updated
         // profile.
-        UserStore.INSTANCE.setUser(profile);
+        UserStore.INSTANCE.saveUser(profile);
         Bus.Companion.getInstance().send("/user/_change_personal_data", profile);
         // Runs last, after the store and the broadcast.
         callback.invoke();

@@ -41,6 +41,9 @@ public final class OrderStatViewModel extends PopupViewModel {
     public final ObservableBoolean hasRefund;
     @NotNull
     public final ObservableRef<OrderStatSummaryModel> orderStatSummary;
+    /** The unit shown after both money figures; none is set. */
+    @NotNull
+    public final ObservableString priceUnit = new ObservableString(null, 1, null);
     public final OrderApi orderProvider;
 
     /**
@@ -56,6 +59,11 @@ public final class OrderStatViewModel extends PopupViewModel {
         emptyMessage = new ObservableString(resourceHelper.getString(R.string.no_available_data));
         orderProvider = new OrderApi();
         orderStatSummary = new ObservableRef<>(null, 1, null);
+    }
+
+    @NotNull
+    public final ObservableString getPriceUnit() {
+        return this.priceUnit;
     }
 
     @NotNull
@@ -91,16 +99,16 @@ public final class OrderStatViewModel extends PopupViewModel {
     }
 
     /**
-     * statTotal takes the user's code, statPending the status, hasRefund the vip flag and
-     * hasCancel the verified flag. getUser() is used without a null check, so a user must be
-     * present.
+     * statTotal takes the user's code, statPending the status, hasRefund (the order card) the
+     * quick hand switch and hasCancel (the live card) the live house switch. getUser() is used
+     * without a null check, so a user must be present.
      */
     public final void refreshStats() {
         UserProfile userProfile = UserStore.INSTANCE.getUser();
         statTotal.setValue(userProfile.getCode());
         statPending.setValue(userProfile.getStatus());
-        hasRefund.setValue(userProfile.getVip());
-        hasCancel.setValue(userProfile.getVerified());
+        hasRefund.setValue(userProfile.quickHand);
+        hasCancel.setValue(userProfile.liveHouse);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class VersionViewModel extends PopupViewModel {
         sb.append(AppUtil.INSTANCE.getVersionName());
         // For example, version name 1.2.0 with environment qa gives "v1.2.0(qa)". There is no
         // space before the parenthesis, and a release build gives "v1.2.0".
-        if (Intrinsics.checkNotNullExpressionValue(AppSettings.INSTANCE.getBuildType(), "release")) {
+        if (Intrinsics.areEqual(AppSettings.INSTANCE.getBuildType(), "release")) {
             str = "";
         } else {
             str = '(' + AppSettings.INSTANCE.getDebugEnvironmentType() + ')';

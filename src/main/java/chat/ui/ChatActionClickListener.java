@@ -17,7 +17,7 @@ public final class ChatActionClickListener extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(it, "it");
       // Status 1 sends a logged-out user to login, status 3 reloads, and null or any other status
       // does nothing.
-      Integer status = (Integer)this.controller.getViewModel().getStatus().getValue();
+      Integer status = (Integer)this.controller.getViewModel().getLoginState().getValue();
       if(status == null || status.intValue() != 1) {
          if(status == null || status.intValue() != 3) {
             return;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton. It makes the same ChatManager init call as ReportStartAction, using the
+ * Stateless singleton. It makes the same push token call as ReportStartAction, using the
  * session value and display mode.
  */
 public final class ReportEventAction extends Lambda<Unit> implements Function0<Unit> {
@@ -19,7 +19,7 @@ public final class ReportEventAction extends Lambda<Unit> implements Function0<U
     }
 
     public final void reportEvent() {
-        ChatManager.init$default(ChatManager.INSTANCE, AppConfig.INSTANCE.getSessionValue(), DisplayModeState.INSTANCE.isSecondMode(), null, null, 12, null);
+        ChatManager.INSTANCE.registerOfflinePushToken(AppConfig.INSTANCE.getSessionValue(), DisplayModeState.INSTANCE.isSecondMode(), null, null);
     }
 
     @Override

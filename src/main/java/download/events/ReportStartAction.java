@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton. It initializes ChatManager with the current session value and display mode,
- * leaving the other arguments at their defaults.
+ * Stateless singleton. It registers the session value as the IM offline push token, the display mode as isDebug,
+ * with no callbacks.
  */
 public final class ReportStartAction extends Lambda<Unit> implements Function0<Unit> {
     public static final ReportStartAction INSTANCE = new ReportStartAction();
@@ -19,7 +19,7 @@ public final class ReportStartAction extends Lambda<Unit> implements Function0<U
     }
 
     public final void reportStart() {
-        ChatManager.init$default(ChatManager.INSTANCE, AppConfig.INSTANCE.getSessionValue(), DisplayModeState.INSTANCE.isSecondMode(), null, null, 12, null);
+        ChatManager.INSTANCE.registerOfflinePushToken(AppConfig.INSTANCE.getSessionValue(), DisplayModeState.INSTANCE.isSecondMode(), null, null);
     }
 
     @Override

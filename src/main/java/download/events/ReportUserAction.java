@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Ignores the received string. It initializes ChatManager with the reporter's mobile and gender,
- * passing ReportStartAction.INSTANCE as a further argument.
+ * Ignores the received string. It logs in to IM with the reporter's mobile and gender (the IM id and signature),
+ * with ReportStartAction.INSTANCE run on success.
  */
 public final class ReportUserAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final UserProfile reporter;
@@ -22,7 +22,7 @@ public final class ReportUserAction extends Lambda<Unit> implements Function1<St
     }
 
     public final void reportUser(@Nullable String it) {
-        ChatManager.init$default(ChatManager.INSTANCE, this.reporter.getMobile(), this.reporter.getGender(), null, ReportStartAction.INSTANCE, 4, null);
+        ChatManager.INSTANCE.login(this.reporter.getMobile(), this.reporter.getGender(), null, ReportStartAction.INSTANCE);
     }
 
     @Override

@@ -314,10 +314,10 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
 
                 if (activity != null) {
                     // read the activity's click bindings
-                    activitySubtitleClick = activity.getSubtitleClick();
-                    activityHintClick = activity.getHintClick();
-                    activityStatusClick = activity.getStatusClick();
-                    activityTitleClick = activity.getTitleClick();
+                    activitySubtitleClick = activity.getOnClickContactService();
+                    activityHintClick = activity.getOnClickRepay();
+                    activityStatusClick = activity.getOnClickContinueToPay();
+                    activityTitleClick = activity.getOnClickCheckOrder();
                 }
         }
         // 0xdff covers every bit except 0x200: the observables (0x1ff), the view model (0x400) and
@@ -345,7 +345,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getPayTitle();
                     }
                     updateLiveDataRegistration(1, viewModelTitle);
 
@@ -361,7 +361,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
 
                     if (viewModel != null) {
                         // read viewModel.enabled
-                        viewModelEnabled = viewModel.getEnabled();
+                        viewModelEnabled = viewModel.getMoneyText();
                     }
                     updateLiveDataRegistration(2, viewModelEnabled);
 
@@ -387,7 +387,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
 
                     if (viewModel != null) {
                         // read viewModel.caption
-                        viewModelCaption = viewModel.getCaption();
+                        viewModelCaption = viewModel.getOrderCodeText();
                     }
                     updateLiveDataRegistration(4, viewModelCaption);
 
@@ -401,7 +401,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
 
                     if (viewModel != null) {
                         // read viewModel.price
-                        viewModelPrice = viewModel.getPrice();
+                        viewModelPrice = viewModel.getOrderIdText();
                     }
                     updateLiveDataRegistration(5, viewModelPrice);
 
@@ -415,7 +415,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getPayHint();
                     }
                     updateLiveDataRegistration(6, viewModelSubtitle);
 
@@ -429,7 +429,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
 
                     if (viewModel != null) {
                         // read viewModel.visible
-                        viewModelVisible = viewModel.getVisible();
+                        viewModelVisible = viewModel.getFinished();
                     }
                     updateLiveDataRegistration(7, viewModelVisible);
 
@@ -441,7 +441,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
 
                     if (viewModel != null) {
                         // read viewModel.badge
-                        viewModelBadge = viewModel.getBadge();
+                        viewModelBadge = viewModel.getSellerText();
                     }
                     updateLiveDataRegistration(8, viewModelBadge);
 

@@ -29,7 +29,7 @@ public class ConfirmOrderTextListener implements androidx.databinding.InverseBin
 
             if (ViewModel) {
                 // read viewModel.getDescriptionLiveData()
-                viewModelDescriptionLiveData = viewModel.getDescriptionLiveData();
+                viewModelDescriptionLiveData = viewModel.getRemark();
 
                 // A null description LiveData also drops the text.
                 ViewModelDescriptionLiveData = (viewModelDescriptionLiveData) != null;

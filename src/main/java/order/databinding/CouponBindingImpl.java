@@ -95,7 +95,7 @@ public class CouponBindingImpl extends MyCouponActivityBinding {
 
   @Override
   public void setActivity(@Nullable MyCouponActivity Activity) {
-    this.activity = Activity;
+    this.mActivity = Activity;
     synchronized(this) {
       // 0x4 is part of every inner mask, so a new activity re-reads the adapter, titles, fragments
       // and both LiveData.
@@ -107,7 +107,7 @@ public class CouponBindingImpl extends MyCouponActivityBinding {
   @Override
   public void setViewModel(@Nullable CouponViewModel ViewModel) {
     // Stores the field only. No dirty bit is set and no rebind is requested.
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override
@@ -155,7 +155,7 @@ public class CouponBindingImpl extends MyCouponActivityBinding {
     java.util.List<java.lang.Integer> titlesGetTitles = null;
     int fragmentsGetSizeInt0 = 0;
     androidx.lifecycle.LiveData<java.lang.Boolean> showIndicatorLiveData = null;
-    MyCouponActivity activity = this.activity;
+    MyCouponActivity activity = this.mActivity;
     androidx.lifecycle.LiveData<java.lang.Integer> activityCurrentPage = null;
     java.util.List fragmentsGetFragments = null;
 

@@ -119,7 +119,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
         // The item is observed as local field 0, so its property changes arrive in onFieldChange.
         // Replacing it detaches the observer from the previous item.
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Every item mask includes 0x1, so this bit re-reads all item values.
             mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
     public void setAdapter(@Nullable com.tortetix.order.design.ui.adapter.CouponAdapter Adapter) {
         // The adapter itself is not observed. Only its LiveData are registered later, during
         // executeBindings.
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -255,13 +255,13 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tortetix.api.model.order.CouponItemModel item = this.item;
+        com.tortetix.api.model.order.CouponItemModel item = this.mItem;
         boolean showRule = false;
         java.lang.String maintitle = null;
         java.lang.String rule = null;
         int showRuleLine = 0;
         java.lang.String subtitle = null;
-        com.tortetix.order.design.ui.adapter.CouponAdapter adapter = this.adapter;
+        com.tortetix.order.design.ui.adapter.CouponAdapter adapter = this.mAdapter;
         java.lang.String limitations = null;
         app.model.ViewClickBinding ruleClick = null;
         boolean selectItem = false;
@@ -332,9 +332,9 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
                     // texts are cleared. The item passed in may itself be null.
                     if (adapter != null) {
                         // read adapter.joinRuleDetails(item)
-                        rule = adapter.joinRuleDetails(item);
+                        rule = adapter.getRule(item);
                         // read adapter.getRule(item)
-                        ruleClick = adapter.getRule(item);
+                        ruleClick = adapter.onClickShowRule(item);
                         // read adapter.getTime(beginUseTime, endUseTime)
                         time = adapter.getTime(beginUseTime, endUseTime);
                     }
@@ -411,7 +411,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
         // batch finished
         if ((dirtyFlags & 0xa01L) != 0) {
 
-            app.binding4.ViewBindingAdapters.setExpanded(this.icon, showRule);
+            app.binding4.ViewBindingAdapters.setSelected(this.icon, showRule);
         }
         if ((dirtyFlags & 0x881L) != 0) {
 

@@ -151,10 +151,10 @@ public class CouponListBinding extends CouponFragmentBinding {
         CouponAdapter couponFragmentAdapter;
         RefreshBinding couponFragmentRefresh;
         if (fragmentFlags != 0L && couponFragment != null) {
-            couponFragmentViewIndex = couponFragment.getViewIndexBinding();
+            couponFragmentViewIndex = couponFragment.getCouponItemClickHandler();
             couponFragmentAdapter = couponFragment.getAdapter();
             couponFragmentRefresh = couponFragment.getRefreshBinding();
-            couponFragmentRefreshListener = couponFragment.getRefreshListenerBinding();
+            couponFragmentRefreshListener = couponFragment.getRefreshState();
         } else {
             couponFragmentAdapter = null;
             couponFragmentRefreshListener = null;

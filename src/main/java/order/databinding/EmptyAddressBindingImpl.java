@@ -69,7 +69,7 @@ public class EmptyAddressBindingImpl extends EmptyAddressBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onViewModelChanged((observable.FlagLiveData) object, fieldId);
+        return onViewModelChanged((observable.ObservableBoolean) object, fieldId);
     }
     return false;
   }
@@ -77,7 +77,7 @@ public class EmptyAddressBindingImpl extends EmptyAddressBinding {
    * Only BR._all sets 0x1. That reruns the visibility binding (mask 0x7) but not the click
    * binding, which needs 0x2 or 0x4.
    */
-  private boolean onViewModelChanged(observable.FlagLiveData ViewModel, int fieldId) {
+  private boolean onViewModelChanged(observable.ObservableBoolean ViewModel, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;

@@ -35,7 +35,7 @@ import app.model.ViewClickBinding;
 import app.order.refund.BuyDetailViewModel;
 import order.BR;
 import order.R;
-import order.tag.FlowTagListener;
+import app.order.callback.SafeguardItemBinder;
 import order.ui.ConfirmOrderFragment;
 import observable.ObservableBoolean;
 import observable.ObservableString;
@@ -85,6 +85,22 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
     public final TextView liveHouseNameText;
     @NonNull
     public final TextView classifyText;
+    @NonNull
+    public final ImageViewEx coverImage;
+    @NonNull
+    public final TextView classText;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final PriceView goodsPriceView;
+    @NonNull
+    public final EditText editText;
+    @NonNull
+    public final TextView submitText;
+    @NonNull
+    public final ImageViewEx liveHouseIconView;
+    @NonNull
+    public final TextView liveHouseNameView;
     public InverseBindingListener inverseBindingListener = new ConfirmOrderTextListener(this);
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x8000.
@@ -110,6 +126,14 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
                 , (TextView) bindings[20]
                 , (ImageViewEx) bindings[5]
                 , (TextView) bindings[6]);
+        this.coverImage = (ImageViewEx) bindings[7];
+        this.classText = (TextView) bindings[10];
+        this.titleText = (TextView) bindings[9];
+        this.goodsPriceView = (PriceView) bindings[11];
+        this.editText = (EditText) bindings[19];
+        this.submitText = (TextView) bindings[20];
+        this.liveHouseIconView = (ImageViewEx) bindings[5];
+        this.liveHouseNameView = (TextView) bindings[6];
         // Views are located through their layout tags. Each tag is cleared once its view has been
         // captured.
         this.coverImage.setTag(null);
@@ -190,7 +214,7 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
     public void setConfirmHandler(@Nullable ConfirmOrderFragment Handler) {
         // A null handler is accepted. On the next pass it hands null click listeners and a null
         // tag listener to the views.
-        this.confirmHandler = Handler;
+        this.mConfirmHandler = Handler;
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
@@ -202,7 +226,7 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
     public void setViewModel(@Nullable BuyDetailViewModel ViewModel) {
         // A null view model is accepted. The next pass then unregisters every observed slot,
         // clears the bound texts and disables submitText.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x2000L;
         }
@@ -418,12 +442,12 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
             this.dirtyFlags = 0;
         }
         // Each bit marks one changed source; 0x8000 forces a full rebind.
-        ConfirmOrderFragment handler = this.confirmHandler;
-        BuyDetailViewModel viewModel = this.viewModel;
+        ConfirmOrderFragment handler = this.mConfirmHandler;
+        BuyDetailViewModel viewModel = this.mViewModel;
         // 0xb000 covers the handler, the view model and a full rebind. The tag list comes from the
         // view model and its listener from the handler, so either change rebinds the flow layout.
         long tagsFlags = 0xb000L & dirtyFlags;
-        FlowTagListener tagListener;
+        SafeguardItemBinder tagListener;
         ViewClickBinding couponClick;
         ViewClickBinding headerClick;
         ViewClickBinding optionClick;
@@ -432,17 +456,17 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
             // Click listeners depend only on the handler (0x9000). On a change to the view model
             // alone they stay null here, but they are not applied either.
             if ((dirtyFlags & 0x9000L) != 0L && handler != null) {
-                couponClick = handler.getCouponClick();
-                headerClick = handler.getHeaderClick();
-                optionClick = handler.getOptionClick();
-                submitClick = handler.getSubmitClick();
+                couponClick = handler.getDiscountLazy();
+                headerClick = handler.getPriceLazy();
+                optionClick = handler.getRemarkLazy();
+                submitClick = handler.getSubmitLazy();
             } else {
                 couponClick = null;
                 headerClick = null;
                 optionClick = null;
                 submitClick = null;
             }
-            tagListener = handler != null ? handler.getTagListener() : null;
+            tagListener = handler != null ? handler.getFloatView2() : null;
         } else {
             tagListener = null;
             couponClick = null;
@@ -476,7 +500,7 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
             if ((dirtyFlags & 0xa001L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getScrollFlag();
+                    data = viewModel.getScrollTopBottom();
                 } else {
                     data = null;
                 }
@@ -519,7 +543,7 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
             if ((dirtyFlags & 0xa010L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getHeaderTitle();
+                    data = viewModel.getNamePhone();
                 } else {
                     data = null;
                 }
@@ -535,7 +559,7 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
             if ((dirtyFlags & 0xa020L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getTotalPrice();
+                    data = viewModel.getPayMoney();
                 } else {
                     data = null;
                 }
@@ -551,14 +575,14 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
             // 0xa044 covers the view model, a full rebind, and a new or wholly changed
             // BuyDetailModel.
             long goodsFlags = dirtyFlags & 0xa044L;
-            liveHouseIconOptions = goodsFlags != 0L && viewModel != null ? viewModel.getLiveHouseIconOptions() : null;
+            liveHouseIconOptions = goodsFlags != 0L && viewModel != null ? viewModel.getImageOptions() : null;
             // This adds 0x4000, so a price-only change still re-reads the model. The other goods
             // values are then left null and not applied, because the goods write-back mask
             // excludes that bit.
             if ((dirtyFlags & 0xe044L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getBuyDetail();
+                    data = viewModel.getOrderDetail();
                 } else {
                     data = null;
                 }
@@ -623,7 +647,7 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
             if ((dirtyFlags & 0xa080L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getOptionText();
+                    data = viewModel.getDistribution();
                 } else {
                     data = null;
                 }
@@ -634,7 +658,7 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
                     optionText = null;
                 }
                 if (viewModel != null) {
-                    optionTextVisible = viewModel.hasOptionText(optionText);
+                    optionTextVisible = viewModel.hasDistributionId(optionText);
                 } else {
                     optionTextVisible = false;
                 }
@@ -645,7 +669,7 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
             if ((dirtyFlags & 0xa100L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getCouponState();
+                    data = viewModel.getEarnestFlag();
                 } else {
                     data = null;
                 }
@@ -663,7 +687,7 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
             if ((dirtyFlags & 0xa200L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getInputText();
+                    data = viewModel.getRemark();
                 } else {
                     data = null;
                 }
@@ -677,14 +701,14 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
                 inputText = null;
             }
             if (tagsFlags != 0L && viewModel != null) {
-                tags = viewModel.getTags();
+                tags = viewModel.getSafeguardData();
             } else {
                 tags = null;
             }
             if ((dirtyFlags & 0xa400L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getSubmitEnabled();
+                    data = viewModel.getEnableSubmit();
                 } else {
                     data = null;
                 }
@@ -697,7 +721,7 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
             if ((dirtyFlags & 0xa800L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getHeaderDetail();
+                    data = viewModel.getAddressDetail();
                 } else {
                     data = null;
                 }
@@ -738,18 +762,18 @@ public class OrderConfirmBinding extends FragConfirmOrderBinding {
             ImageViewExBindings.bindOptionsAndData(coverImage, null, cover);
             TextViewBindingAdapter.setText(classText, classifyLabel);
             TextViewBindingAdapter.setText(titleText, goodsTitle);
-            GoodsTagBinding.setTags(goodsTagView, goodsTags);
+            GoodsTagBinding.bindGoodsTag(goodsTagView, goodsTags);
             ImageViewExBindings.bindOptionsAndData(liveHouseIconView, liveHouseIconOptions, liveHouseIcon);
             TextViewBindingAdapter.setText(liveHouseNameView, liveHouseName);
         }
         if (tagsFlags != 0L) {
-            FlowLayoutBindings.bindTags(tagFlowLayout, tags, tagListener);
+            FlowLayoutBindings.bindData(tagFlowLayout, tags, tagListener);
         }
         if ((dirtyFlags & 0xe044L) != 0L) {
             TextViewBindingAdapter.setText(goodsPriceView, price);
         }
         if ((dirtyFlags & 0xa001L) != 0L) {
-            ScrollViewBinding.bindScroll(scrollView, scrollFlag);
+            ScrollViewBinding.bindScrollTopBottom(scrollView, scrollFlag);
         }
         // These listeners are rebound only on a handler change or a full rebind. With a null
         // handler they are set to null.

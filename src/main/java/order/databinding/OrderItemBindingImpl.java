@@ -25,14 +25,14 @@ import java.util.List;
 
 import app.binding4.CountdownViewBindings;
 import app.binding4.FlowLayoutBindings;
-import binding.ImageBindings;
+import app.binding4.ImageViewExBindings;
 import app.binding4.ViewBindingAdapters;
-import goods.GoodsTagBindings;
-import listener.CountdownListener;
-import listener.ViewClickListener;
+import app.binding3.GoodsTagBinding;
+import app.model.CountdownBinding;
+import app.model.ViewClickBinding;
 import order.BR;
 import order.R;
-import tag.TagItemBinder;
+import app.order.callback.SafeguardItemBinder;
 
 /**
  * Binds one order row. Order fields come from OrderModel. Status text, button visibility,
@@ -256,7 +256,7 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
         boolean actionTextVisible;
         java.lang.String orderCodeText;
         java.lang.String statusText;
-        TagItemBinder tagBinder;
+        SafeguardItemBinder tagBinder;
         java.lang.String liveHouseName;
         java.lang.String orderCover;
         java.lang.String orderModelOrderSubject;
@@ -268,14 +268,14 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
         boolean thirdButtonVisible;
         java.lang.String fourthButtonText;
         boolean payInfoVisible;
-        CountdownListener countdownListener;
-        ViewClickListener firstButtonListener;
+        CountdownBinding countdownListener;
+ViewClickBinding firstButtonListener;
         ImageViewEx.ImageOptions imageOptions;
-        ViewClickListener fifthButtonListener;
-        ViewClickListener thirdButtonListener;
+ViewClickBinding fifthButtonListener;
+ViewClickBinding thirdButtonListener;
         java.lang.String priceText;
-        ViewClickListener secondButtonListener;
-        ViewClickListener fourthButtonListener;
+ViewClickBinding secondButtonListener;
+ViewClickBinding fourthButtonListener;
         java.lang.String liveHouseIcon;
         List tags;
         java.lang.String actionHint;
@@ -327,13 +327,13 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
                 // Results that depend only on bizStatus. With no adapter, every status item is
                 // hidden and its text is null.
                 if ((dirtyFlags & 0x27L) != 0 && adapter != null) {
-                    statusText = adapter.getStatusText(bizStatus);
-                    actionText = adapter.getActionText(bizStatus);
-                    fourthButtonVisible = adapter.isFourthButtonVisible(bizStatus);
-                    statusVisible = adapter.isStatusVisible(bizStatus);
-                    firstButtonVisible = adapter.isFirstButtonVisible(bizStatus);
-                    fifthButtonVisible = adapter.isFifthButtonVisible(bizStatus);
-                    thirdButtonVisible = adapter.isThirdButtonVisible(bizStatus);
+                    statusText = adapter.getPayTimeLabel(bizStatus);
+                    actionText = adapter.getCountdownLabel(bizStatus);
+                    fourthButtonVisible = adapter.isShowPayNow(bizStatus);
+                    statusVisible = adapter.isShowPayTime(bizStatus);
+                    firstButtonVisible = adapter.isShowDeleteOrder(bizStatus);
+                    fifthButtonVisible = adapter.isNeedPay(bizStatus);
+                    thirdButtonVisible = adapter.isShowConfirmReceive(bizStatus);
                 } else {
                     statusText = null;
                     actionText = null;
@@ -346,9 +346,9 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
                 // These depend on both bizStatus and payedMoney, so they rerun when only
                 // payedMoney changes (0x8).
                 if (adapter != null) {
-                    fourthButtonText = adapter.getFourthButtonText(bizStatus, payedMoney);
-                    payInfoVisible = adapter.isPayInfoVisible(bizStatus, payedMoney);
-                    secondButtonVisible = adapter.isSecondButtonVisible(bizStatus, payedMoney);
+                    fourthButtonText = adapter.getPayText(bizStatus, payedMoney);
+                    payInfoVisible = adapter.isShowContinueToPay(bizStatus, payedMoney);
+                    secondButtonVisible = adapter.isShowCancelOrder(bizStatus, payedMoney);
                 } else {
                     secondButtonVisible = false;
                     fourthButtonText = null;
@@ -376,7 +376,7 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
                 // countdown time is 0.
                 java.lang.Long payTimeCountDown = orderModel != null ? orderModel.getPayTimeCountDown() : null;
                 if (adapter != null) {
-                    countdownTime = adapter.getCountdownTime(payTimeCountDown);
+                    countdownTime = adapter.getCountdownMillis(payTimeCountDown);
                 } else {
                     countdownTime = 0L;
                 }
@@ -394,13 +394,13 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
                     liveHouseInfo = null;
                 }
                 if (adapter != null) {
-                    firstButtonListener = adapter.getFirstButtonListener(orderModel);
+                    firstButtonListener = adapter.getCancelOrderLabel(orderModel);
                     imageOptions = adapter.getImageOptions();
-                    fifthButtonListener = adapter.getFifthButtonListener(orderModel);
-                    thirdButtonListener = adapter.getThirdButtonListener(orderModel);
-                    priceText = adapter.getPriceText(orderModel);
-                    secondButtonListener = adapter.getSecondButtonListener(orderModel);
-                    fourthButtonListener = adapter.getFourthButtonListener(orderModel);
+                    fifthButtonListener = adapter.getPayNowLabel(orderModel);
+                    thirdButtonListener = adapter.getPayTimeCountDown(orderModel);
+                    priceText = adapter.getMoneyText(orderModel);
+                    secondButtonListener = adapter.getTagItem(orderModel);
+                    fourthButtonListener = adapter.getNeedPayLabel(orderModel);
                 } else {
                     firstButtonListener = null;
                     imageOptions = null;
@@ -411,7 +411,7 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
                     fourthButtonListener = null;
                 }
                 if (adapter != null) {
-                    orderCodeText = adapter.getOrderCodeText(orderCode);
+                    orderCodeText = adapter.getOrderCode(orderCode);
                 } else {
                     orderCodeText = null;
                 }
@@ -442,10 +442,10 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
             if ((dirtyFlags & 0x22L) != 0) {
                 boolean actionsShown;
                 if (adapter != null) {
-                    countdownListener = adapter.getCountdownListener();
-                    tagBinder = adapter.getTagBinder();
-                    tags = adapter.getTags();
-                    actionsShown = adapter.isActionsShown();
+                    countdownListener = adapter.getOnEnd();
+                    tagBinder = adapter.getAdapter();
+                    tags = adapter.getSafeguardData();
+                    actionsShown = adapter.isShop();
                 } else {
                     actionsShown = false;
                     tagBinder = null;
@@ -453,10 +453,10 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
                     tags = null;
                 }
                 if (adapter != null) {
-                    actionHint = adapter.getActionHint(actionsShown);
+                    actionHint = adapter.getPayStatusText(actionsShown);
                     // The value is passed straight to setVisibility. With no adapter it is 0,
                     // which equals View.VISIBLE, so the actions row is shown.
-                    actionsVisibility = adapter.getActionsVisibility(Boolean.valueOf(actionsShown));
+                    actionsVisibility = adapter.getToolbarVisibility(Boolean.valueOf(actionsShown));
                 } else {
                     actionsVisibility = 0;
                     actionHint = null;
@@ -505,7 +505,7 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
         if ((dirtyFlags & 0x23L) != 0) {
             // Icon, button listeners, price text and order code need both the model and the
             // adapter, so they refresh on either change.
-            ImageBindings.loadImage(this.mboundView1, imageOptions, liveHouseIcon);
+            ImageViewExBindings.bindOptionsAndData(this.mboundView1, imageOptions, liveHouseIcon);
             ViewBindingAdapters.bindClick(this.mboundView17, firstButtonListener, null);
             ViewBindingAdapters.bindClick(this.mboundView18, secondButtonListener, null);
             ViewBindingAdapters.bindClick(this.mboundView19, thirdButtonListener, null);
@@ -515,11 +515,11 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
             TextViewBindingAdapter.setText(this.orderCode, orderCodeText);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            GoodsTagBindings.setTags(this.mboundView13, orderModelGetGoodsTags);
+            GoodsTagBinding.bindGoodsTag(this.mboundView13, orderModelGetGoodsTags);
             // The countdown view receives the whole model on every model change, separately from
             // its time and listener.
-            ViewBindingAdapters.setOrder(this.countdown, orderModel);
-            ImageBindings.loadImage(this.cover, null, orderCover);
+            CountdownViewBindings.bindCountdownDetail(this.countdown, orderModel);
+            ImageViewExBindings.bindOptionsAndData(this.cover, null, orderCover);
             TextViewBindingAdapter.setText(this.classifyName, classifyText);
             TextViewBindingAdapter.setText(this.liveHouseName, liveHouseName);
             TextViewBindingAdapter.setText(this.orderSubject, orderModelOrderSubject);
@@ -541,8 +541,8 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
             // adapter.
             this.mboundView16.setVisibility(actionsVisibility);
             TextViewBindingAdapter.setText(this.mboundView6, actionHint);
-            CountdownViewBindings.setListener(this.countdown, countdownListener);
-            FlowLayoutBindings.bindItems(this.tagFlow, tags, tagBinder);
+            CountdownViewBindings.bindCountdownEnd(this.countdown, countdownListener);
+            FlowLayoutBindings.bindData(this.tagFlow, tags, tagBinder);
         }
         if ((dirtyFlags & 0x2fL) != 0) {
             ViewBindingAdapters.setVisible(this.mboundView18, secondButtonVisible);
@@ -553,7 +553,7 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
         if ((dirtyFlags & 0x33L) != 0) {
             // Resets the countdown on a model, adapter or payTimeCountDown change. Without an
             // adapter the time passed is 0.
-            CountdownViewBindings.setCountdown(this.countdown, Long.valueOf(countdownTime), null, Boolean.valueOf(false));
+            CountdownViewBindings.bindCountdownData(this.countdown, Long.valueOf(countdownTime), null, Boolean.valueOf(false));
         }
     }
 }

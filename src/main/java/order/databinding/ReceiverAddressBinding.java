@@ -23,7 +23,7 @@ abstract public class ReceiverAddressBinding extends ViewDataBinding
 	@Bindable
 	 public ReceiverAddressFragment mViewModel;
 	@Bindable
-	 public app.address.AddressViewModel mSecondaryViewModel;
+	 public address.AddressViewModel mSecondaryViewModel;
 
 	public ReceiverAddressBinding(Object bindingComponent, View root, int localFieldCount) {
 		super(bindingComponent, root, localFieldCount);
@@ -74,13 +74,13 @@ abstract public class ReceiverAddressBinding extends ViewDataBinding
 	public ReceiverAddressFragment getViewModel() {
 		return mViewModel;
 	}
-	public abstract void setAddressViewModel(@Nullable app.address.AddressViewModel secondaryViewModel);
+	public abstract void setAddressViewModel(@Nullable address.AddressViewModel secondaryViewModel);
 
 	/**
 	 * Returns the last value passed to the setter, or null if none was set.
 	 */
 	@Nullable
-	public app.address.AddressViewModel getAddressViewModel() {
+	public address.AddressViewModel getAddressViewModel() {
 		return mSecondaryViewModel;
 	}
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import app.address.AddressViewModel;
+import address.AddressViewModel;
 import app.binding4.RecyclerViewBindings;
 import app.model.ViewIndexBinding;
 import app.model.RefreshListenerBinding;
@@ -17,7 +17,7 @@ import com.brirotra.core.view.RecyclerViewEx;
 import observable.ObservableBoolean;
 import observable.ListLiveData;
 import order.ui.ReceiverAddressFragment;
-import recycler.RecyclerDecoration;
+import state.AddressPageState;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public class ReceiverAddressBindingImpl extends ReceiverAddressBinding  {
             setViewModel((order.ui.ReceiverAddressFragment) variable);
         }
         else if (BR.secondaryViewModel == variableId) {
-            setAddressViewModel((app.address.AddressViewModel) variable);
+            setAddressViewModel((address.AddressViewModel) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ReceiverAddressBindingImpl extends ReceiverAddressBinding  {
         super.requestRebind();
     }
     @Override
-    public void setAddressViewModel(@Nullable app.address.AddressViewModel AddressViewModel) {
+    public void setAddressViewModel(@Nullable address.AddressViewModel AddressViewModel) {
         this.mSecondaryViewModel = AddressViewModel;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -158,7 +158,7 @@ public class ReceiverAddressBindingImpl extends ReceiverAddressBinding  {
         List addresses = null;
         // 0x14 is the fragment bit 0x4 plus the full-rebind bit 0x10.
         long viewModelFlags = 0x14L & dirtyFlags;
-        RecyclerDecoration itemDecoration;
+        AddressPageState itemDecoration;
         View emptyView;
         ViewIndexBinding onItemClick;
         RefreshListenerBinding refreshListener;

@@ -36,10 +36,10 @@ public abstract class ReceiverAddressItemBinding extends ViewDataBinding {
   public final LinearLayout contentLayout;
 
   @Bindable
-  public AddressModel address;
+  public AddressModel mAddress;
 
   @Bindable
-  public ReceiverAddressAdapter adapter;
+  public ReceiverAddressAdapter mAdapter;
 
   /**
    * The subclass supplies the views from its mapped layout; this constructor only stores them.
@@ -58,14 +58,14 @@ public abstract class ReceiverAddressItemBinding extends ViewDataBinding {
 
   @Nullable
   public AddressModel getAddress() {
-    return address;
+    return mAddress;
   }
 
   public abstract void setAdapter(@Nullable ReceiverAddressAdapter adapter);
 
   @Nullable
   public ReceiverAddressAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   /**

@@ -147,8 +147,8 @@ public class RefundDetailBindingImpl2 extends RefundDetailBinding {
         this.returnStatusText.setTag(null);
         this.returnMoneyView = (com.brirotra.core.view.price.PriceView) bindings[6];
         this.returnMoneyView.setTag(null);
-        this.goodsNameText.setTag(null);
-        this.goodsPriceView.setTag(null);
+        super.returnReasonText.setTag(null);
+        this.priceText.setTag(null);
         this.bottomDivider = (android.view.View) bindings[1];
         this.bottomDivider.setTag(null);
         this.goodsTagView = (com.tortetix.lib.jewelrycat.ui.view.GoodsTagView) bindings[19];
@@ -424,7 +424,7 @@ public class RefundDetailBindingImpl2 extends RefundDetailBinding {
                     // These helpers also run when no detail is loaded. They then receive null for
                     // bizStatus, bizSecondStatus and actionDesc and must accept it.
                     if (viewModel != null) {
-                        viewModelReasonLabelBizSecondStatus = viewModel.reasonLabel(bizSecondStatus);
+                        viewModelReasonLabelBizSecondStatus = viewModel.remark(bizSecondStatus);
                         viewModelIsReturnRejectedBizSecondStatus = viewModel.isReturnRejected(bizSecondStatus);
                         viewModelDefaultIfEmptyActionDesc = viewModel.defaultIfEmpty(actionDesc);
                         viewModelIsRejectedAndReasonedBizStatusBizSecondStatus = viewModel.isRejectedAndReasoned(bizStatus, bizSecondStatus);
@@ -497,7 +497,7 @@ public class RefundDetailBindingImpl2 extends RefundDetailBinding {
         if ((dirtyFlags & 0x188L) != 0) {
             // The bottom divider follows progressEnd, while the status divider below follows
             // progressStart.
-            ViewBindingAdapters.bindProgress(this.bottomDivider, viewModelProgressEndInt0);
+            ViewBindingAdapters.setWidth(this.bottomDivider, viewModelProgressEndInt0);
         }
         if ((dirtyFlags & 0x191L) != 0) {
             ViewBindingAdapters.setVisible(this.refundInfoLayout, viewModelIsRejectedAndReasonedBizStatusBizSecondStatus);
@@ -520,14 +520,14 @@ public class RefundDetailBindingImpl2 extends RefundDetailBinding {
             ViewBindingAdapters.bindClick(this.primaryButton, activityPrimaryClick, null);
         }
         if ((dirtyFlags & 0x193L) != 0) {
-            GoodsTagBinding.setTags(this.goodsTagView, RefundDetailModelOrderCardGoodsTags);
+            GoodsTagBinding.bindGoodsTag(this.goodsTagView, RefundDetailModelOrderCardGoodsTags);
             TextViewBindingAdapter.setText(this.classifyText, classifyTextString);
             ImageViewExBindings.bindOptionsAndData(this.goodsImage, viewModelImageConfig, RefundDetailModelOrderCardOrderCover);
-            TextViewBindingAdapter.setText(this.goodsNameText, RefundDetailModelOrderCardOrderSubject);
-            TextViewBindingAdapter.setText(this.goodsPriceView, RefundDetailModelOrderCardGoodsPrice);
+            TextViewBindingAdapter.setText(super.returnReasonText, RefundDetailModelOrderCardOrderSubject);
+            TextViewBindingAdapter.setText(this.priceText, RefundDetailModelOrderCardGoodsPrice);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            ViewBindingAdapters.bindProgress(this.statusDivider, viewModelProgressStartInt0);
+            ViewBindingAdapters.setWidth(this.statusDivider, viewModelProgressStartInt0);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             ViewBindingAdapters.setVisible(this.classifyLayout, notShopMode);
@@ -535,7 +535,7 @@ public class RefundDetailBindingImpl2 extends RefundDetailBinding {
         if ((dirtyFlags & 0x1c0L) != 0) {
             // Runs on an activity, view model or full change, with the items and the binder read
             // in the same pass.
-            FlowLayoutBindings.bindItems(this.goodsTagFlow, viewModelSafeguardItems, activitySafeguardBinder);
+            FlowLayoutBindings.bindData(this.goodsTagFlow, viewModelSafeguardItems, activitySafeguardBinder);
         }
     }
 }

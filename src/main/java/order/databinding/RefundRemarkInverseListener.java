@@ -15,7 +15,7 @@ public class RefundRemarkInverseListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of refund.ReasonInput.getValue()
         //         is refund.ReasonInput.setValue((java.lang.String) callbackArg_0)
-        java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(OrderRefundRefundLayoutDetailBinding.getReasonEdit(impl));
+        java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(RefundDetailBindingImpl.inputEditOf(impl));
         // localize variables for thread safety
         // refund != null
         boolean refundJavaLangObjectNull = false;
@@ -43,9 +43,9 @@ public class RefundRemarkInverseListener implements InverseBindingListener {
     /**
      * Each change reads mRefund and the reason edit view from this binding.
      */
-    public final OrderRefundRefundLayoutDetailBinding impl;
+    public final RefundDetailBindingImpl impl;
 
-    public RefundRemarkInverseListener(OrderRefundRefundLayoutDetailBinding impl) {
+    public RefundRemarkInverseListener(RefundDetailBindingImpl impl) {
         this.impl = impl;
     }
 }

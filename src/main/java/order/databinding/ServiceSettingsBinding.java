@@ -288,7 +288,7 @@ public class ServiceSettingsBinding extends EditAddressBinding {
         if (serviceViewModelFlags != 0L && serviceViewModel != null) {
             serviceViewModelSaveClickHandler = serviceViewModel.getSaveClickHandler();
             serviceViewModelPickerClickHandler = serviceViewModel.getPickerClickHandler();
-            serviceViewModelAfterTextChanged = serviceViewModel.getAfterTextChangedHandler();
+            serviceViewModelAfterTextChanged = serviceViewModel.getTextChangeHandler();
             serviceViewModelSwitchChangeHandler = serviceViewModel.getSwitchChangeHandler();
         } else {
             serviceViewModelSwitchChangeHandler = null;

@@ -177,12 +177,12 @@ public class TransferBindingImpl extends TransferBinding  {
         }
         if (sendStateFlags != 0) {
             // sendState stays boxed, so null is passed through rather than turned into false.
-            CaptchaBindings.setSendState(this.captchaView, sendState);
+            CaptchaBindings.setStart(this.captchaView, sendState);
         }
         // Both color arguments use color_white and are applied only on a full rebind, not when
         // either model changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            CaptchaBindings.setColors(this.captchaView, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.captchaView, R.color.color_white)),
+            CaptchaBindings.setRegainAndColors(this.captchaView, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.captchaView, R.color.color_white)),
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.captchaView, R.color.color_white)));
         }
         // Runs for a null fragment too, giving all three views null click handlers.

@@ -38,7 +38,7 @@ internal class AddressSelectCallback(
                 }
             }
         } else {
-            host.owner.sendAddressResultStatic(address)
+            ReceiverAddressFragment.sendAddressResultStatic(host.owner, address)
         }
     }
 }

@@ -2,7 +2,7 @@ package order.ui;
 
 import android.view.View;
 
-import app.route2.MainRouter;
+import app.route2.MainRoutes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,13 +14,11 @@ public final class BackClickHandler extends Lambda implements Function1 {
 
 
     /**
-     * Finishes the transfer page with its result first, then routes to the main activity with "-1"
-     * as the second argument.
+     * Finishes the transfer page with its result first, then routes to the main activity.
      */
     public final void onClick(@NotNull View it) {
         TransferFragment.finishWithResult(this.fragment);
-        // Mask 5: the first and third arguments keep their default values.
-        MainRouter.instance.mainActivity(null, "-1", null);
+        MainRoutes.INSTANCE.mainActivity();
     }
 
     @Override

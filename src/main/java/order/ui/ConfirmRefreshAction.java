@@ -16,7 +16,7 @@ public final class ConfirmRefreshAction extends Lambda implements Function1 {
      * refresh layout is finished however the load ends.
      */
     public final void refreshOrder(@NotNull RefreshLayout it) {
-        ObservableExecutor.bindTo(((BuyDetailViewModel) fragment.getViewModel()).loadBuyDetail(ConfirmOrderFragment.readGoodsCode(fragment)).doFinally(new RefreshFinishAction(it)), null, 1, null);
+        ObservableExecutor.bindTo(((BuyDetailViewModel) fragment.getViewModel()).getBuyGoodsDetail(ConfirmOrderFragment.readGoodsCode(fragment)).doFinally(new RefreshFinishAction(it)), null, 1, null);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class DelayedKeyboardAction extends Lambda implements Function0 {
      * fragment flag is true is the hide action posted, 20 ms later.
      */
     public final void toggleKeyboard() {
-        fragment.getViewModel().getKeyboardShown().setValue(!ConfirmOrderFragment.readKeyboardShown(fragment));
+        fragment.getViewModel().getScrollTopBottom().setValue(!ConfirmOrderFragment.readKeyboardShown(fragment));
         if (ConfirmOrderFragment.readKeyboardShown(fragment)) {
-            FrameLayout layout = fragment.getRootLayout();
+            FrameLayout layout = fragment.getContentView();
             Function0 action = ConfirmOrderFragment.readHideKeyboardAction(fragment);
             layout.postDelayed(action != null ? new InvokeRunnable(action) : null, 20L);
         }

@@ -1,6 +1,6 @@
 package order.ui;
 
-import address.AddressRepository;
+import address.AddressViewModel;
 import com.tortetix.api.model.order.AddressModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class DeleteAddressAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invoke();
+        onConfirm();
         return Unit.INSTANCE;
     }
 
@@ -26,7 +26,7 @@ public final class DeleteAddressAction extends Lambda implements Function0 {
      * Runs on confirm. It asks the view model to delete this address and observes on the owning
      * fragment's page status view.
      */
-    public final void invoke() {
-        ((AddressRepository) this.owner.owner.owner.getViewModel()).deleteAddress(this.address).observeOn(this.owner.owner.owner.getBaseActivity());
+    public final void onConfirm() {
+        ((AddressViewModel) this.owner.owner.owner.getViewModel()).deleteAddress(this.address).observe(this.owner.owner.owner.getBaseActivity());
     }
 }

@@ -1,6 +1,6 @@
 package order.ui;
 
-import app.route2.MainRouter;
+import app.route2.MainRoutes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +10,11 @@ public final class PayResultCallback extends Lambda implements Function2 {
     public static final PayResultCallback INSTANCE = new PayResultCallback();
 
     public final void onPayResult(int result, @NotNull String msg) {
-        // Only result 1911 navigates, to the wait-pay order list in the main activity. Every other
+        // Only result 1911 navigates, to the main activity. Every other
         // result and the message are ignored here.
         if (result == 1911) {
             //订单待支付
-            MainRouter.instance.mainActivity("/common/_to_order_list_wait_pay", null, null);
+            MainRoutes.INSTANCE.mainActivity();
         }
     }
 

@@ -18,7 +18,7 @@ import app.model.BindingFactory
 import app.route2.OrderRoutes
 import app.router.Bus
 import app.util2.DensityUtil
-import app.region.ObservableData
+import observable.ObservableBoolean
 import order.R
 import order.databinding.ReceiverAddressBinding
 
@@ -28,35 +28,28 @@ import order.databinding.ReceiverAddressBinding
 @Route(extras = 1, path = "/order/ReceiverAddressFrag")
 class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimationAble {
 
-    private val id: String? by lazy { arguments?.getString("id") }
-    private val isSelectModel: Boolean? by lazy { arguments?.getBoolean("isSelectModel") }
+    private val id: String? by lazy(IdLazy(this))
+    internal val isSelectModel: Boolean? by lazy(SelectModelArgument(this))
 
-    val selectModelFlag = ObservableData(false)
+    val selectModelFlag = ObservableBoolean(false)
 
     /**
      * 地址列表
      */
-    val adapter: ReceiverAddressAdapter by lazy { ReceiverAddressAdapter(viewModel).apply { setOnItemClickListener{_, _, model ,_ ->
+    val adapter: ReceiverAddressAdapter by lazy(ReceiverAddressAdapterLazy(this))
 
-        if (isSelectModel == true) {
-            // Item taps act only when isSelectModel is exactly true; null (no arguments) or false
-            // ignores them.
-            sendAddressResult(model)
-        }
-    } }}
+    val emptyView: View by lazy(EmptyAddressViewLazy(this))
 
-    val emptyView: View by lazy { View.inflate(requireContext(), R.layout.order_address_list_empty, null) }
+    val itemDecoration: AddressPageState by lazy(LineStyleProvider(this))
 
-    val itemDecoration: AddressPageState by lazy { AddressPageState(requireContext(), adapter) }
+    val onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex { _, _ -> }
 
-    val pageEvent2 = BindingFactory.ViewIndex.of { }
-
-    val pageEvent1 = BindingFactory.Refresh.onRefresh { viewModel.refresh() }
+    val refreshListener = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(RefreshHandler(this)::onRefresh)
 
     /**
      * Passing null opens the editor with every field empty, as for a new address.
      */
-    val pageLoad = BindingFactory.INSTANCE.onClick { sendAddressResult(null) }
+    val pageEvent = BindingFactory.INSTANCE.onClick(AddressClickHandler(this)::onClick)
 
     /**
      * The parent fragment is preferred over the host activity. With neither being a scaling host,
@@ -67,7 +60,7 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
         when {
             parentFragment is ScaleHeightHost -> (parentFragment as ScaleHeightHost).pushFragment(buildAddressFragment(model))
             baseActivity is ScaleHeightHost -> (baseActivity as ScaleHeightHost).pushFragment(buildAddressFragment(model))
-            else -> OrderRoutes.INSTANCE.startEditAddress(baseActivity, 0, model?.id, model?.name, model?.mobile, model?.province,
+            else -> OrderRoutes.INSTANCE.editAddressActivity(baseActivity, 0, model?.id, model?.name, model?.mobile, model?.province,
                     model?.city, model?.county, model?.address, model?.defaultAddress)
         }
     }
@@ -92,7 +85,7 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
 
     override fun onLazyLoad() {
         super.onLazyLoad()
-        viewModel.addressObservers.events.bindTo(this)
+        viewModel.refresh().bindTo(this)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -102,7 +95,7 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
         // Inside a scaling host, the root gets a white background and selectModelFlag switches to
         // true for the binding.
         if (baseActivity is ScaleHeightHost || parentFragment is ScaleHeightHost) {
-            rootView.setBackgroundColor(Color.WHITE)
+            contentView.setBackgroundColor(Color.WHITE)
             selectModelFlag.value = true
         }
         // After an address is added, the latest successful one, if any, is forwarded the same way
@@ -110,6 +103,13 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
         Bus.instance.with(this).filterIds("/order/_add_address_success").subscribe {
             viewModel.lastSuccess()?.let { sendAddressResult(it) }
         }
-        viewModel.addressObservers.events.bindTo(this)
+    }
+
+    companion object {
+        @JvmStatic
+        fun sendAddressResultStatic(fragment: ReceiverAddressFragment, model: AddressModel?) = fragment.sendAddressResult(model)
+
+        @JvmStatic
+        fun isSelectModelValue(fragment: ReceiverAddressFragment) = fragment.isSelectModel
     }
 }

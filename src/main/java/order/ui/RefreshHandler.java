@@ -2,7 +2,7 @@ package order.ui;
 
 import com.brirotra.core.view.RefreshLayout;
 
-import address.ReceiverAddressViewModel;
+import address.AddressViewModel;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class RefreshHandler extends Lambda implements Function1 {
     public final void onRefresh(@NotNull RefreshLayout it) {
         // Binds the address list request to this refresh layout and observes it. Mask 1 leaves the
         // first observe parameter at its default.
-        ObservableExecutor.observe$default(((ReceiverAddressViewModel) this.fragment.getViewModel()).getAddressList().bindRefresh(it), null, 1, null);
+        ((AddressViewModel) this.fragment.getViewModel()).refresh().bindRefresh(it).observe(this.fragment);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SelectAddressAction extends Lambda implements Function1 {
     public final void onAddressSelected(@NotNull Bus.Event it) {
         BuyDetailViewModel viewModel = fragment.getViewModel();
         Object payload = it.getPayload();
-        viewModel.selectAddress((Intent) (!(payload instanceof Intent) ? null : payload));
+        viewModel.handlerSelectAddress((Intent) (!(payload instanceof Intent) ? null : payload));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SelectCouponAction extends Lambda implements Function1 {
     public final void onCouponSelected(@NotNull Bus.Event it) {
         BuyDetailViewModel viewModel = fragment.getViewModel();
         Object payload = it.getPayload();
-        viewModel.selectCoupon((Intent) (!(payload instanceof Intent) ? null : payload));
+        viewModel.handlerSelectCoupon((Intent) (!(payload instanceof Intent) ? null : payload));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package order.ui;
 
-import address.AddressRepository;
+import address.AddressViewModel;
 import com.tortetix.api.model.order.AddressModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class SetDefaultAddressAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invoke();
+        onConfirm();
         return Unit.INSTANCE;
     }
 
@@ -26,7 +26,7 @@ public final class SetDefaultAddressAction extends Lambda implements Function0 {
      * Runs on confirm. It asks the view model three owners up to make this address the default,
      * observing on that fragment's page status view.
      */
-    public final void invoke() {
-        ((AddressRepository) this.owner.owner.owner.getViewModel()).setDefaultAddress(this.address).observeOn(this.owner.owner.owner.getBaseActivity());
+    public final void onConfirm() {
+        ((AddressViewModel) this.owner.owner.owner.getViewModel()).setDefaultAddress(this.address).observe(this.owner.owner.owner.getBaseActivity());
     }
 }

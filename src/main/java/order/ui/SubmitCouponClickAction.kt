@@ -10,11 +10,11 @@ class SubmitCouponClickAction(val owner: ConfirmOrderFragment) : (View) -> Unit 
     override fun invoke(it: View) {
 
         // Clicks do nothing outside a scaling parent fragment. The coupon serial is null when no
-        // coupon item is set, and the keyboard height is passed as text.
+        // coupon item is set.
         if (owner.parentFragment !is ScaleHeightHost) return
         (owner.parentFragment as ScaleHeightHost).pushFragment(OrderRoutes.INSTANCE.payTypeFragment(
-            null, owner.readFromType(), owner.viewModel.priceLazy.value, owner.viewModel.remarkLazy.value, "0",
-            owner.viewModel.remarkLazy.value, owner.readGoodsCode(), (owner.viewModel.couponItem.value as CouponItemModel?)?.serialNumber,
-            owner.viewModel.addressId.get(), owner.viewModel.fromType4.get(), owner.minKeyboardHeight.toString()))
+            null, ConfirmOrderFragment.readFromType(owner), owner.viewModel.payMoney.value, owner.viewModel.totalMoney.value, "0",
+            owner.viewModel.needPay.value, ConfirmOrderFragment.readGoodsCode(owner), (owner.viewModel.coupon.value as CouponItemModel?)?.serialNumber,
+            owner.viewModel.addressId.get(), owner.viewModel.remark.get(), owner.viewModel.earnestFlag.value?.toString(), false, false, null))
     }
 }

@@ -20,11 +20,11 @@ public final class SubmitOrderClick extends Lambda implements Function1 {
      */
     public final void onSubmitClick(@NotNull View it) {
         OrderRoutes routes = OrderRoutes.INSTANCE;
-        BuyDetailModel buyDetail = (BuyDetailModel) ((BuyDetailViewModel) fragment.getViewModel()).getBuyDetail().getValue();
+        BuyDetailModel buyDetail = (BuyDetailModel) ((BuyDetailViewModel) fragment.getViewModel()).getOrderDetail().getValue();
         String buyNo = buyDetail != null ? buyDetail.getGoodsNo() : null;
-        String addressId = fragment.getViewModel().getSelectedAddress().getAddressId();
-        CouponItemModel coupon = (CouponItemModel) ((BuyDetailViewModel) fragment.getViewModel()).getSelectedCoupon().getValue();
-        routes.checkstandActivity(true, buyNo, addressId, coupon != null ? coupon.getSerialNumber() : null, fragment.getPageStatusView(), 1);
+        String addressId = fragment.getViewModel().getAddressId().get();
+        CouponItemModel coupon = (CouponItemModel) ((BuyDetailViewModel) fragment.getViewModel()).getCoupon().getValue();
+        routes.checkstandActivity(true, buyNo, addressId, coupon != null ? coupon.getSerialNumber() : null, null, null, null, 1);
     }
 
     @Override

@@ -28,15 +28,11 @@ class TransferFragment : BaseFrag<UnionPayViewModel>(), ScaleHeightAnimationAble
      */
     override fun getPageHeight() = DensityUtil.INSTANCE.dpToPx(410)
 
-    val pageEvent = BindingFactory.INSTANCE.onClick { finish() }
+    val onTitleClick = BindingFactory.INSTANCE.onClick(BackClickHandler(this)::onClick)
 
-    /**
-     * The page closes right after transfer returns, whatever its outcome.
-     */
-    val orderCodeDelegate = BindingFactory.INSTANCE.onClick { viewModel.transfer(orderCoder, fromType)
-        finish() }
+    val onSubtitleClick = BindingFactory.INSTANCE.onClick(CategoryClickHandler(this)::onClick)
 
-    val fromTypeDelegate = BindingFactory.INSTANCE.onClick { viewModel.showDetail(orderCoder, fromType) }
+    val onCaptchaClick = BindingFactory.INSTANCE.onClick(ViewDetailClickHandler(this)::onClick)
 
     fun isLazyLoad() = false
 
@@ -56,5 +52,16 @@ class TransferFragment : BaseFrag<UnionPayViewModel>(), ScaleHeightAnimationAble
             baseActivity is ScaleHeightHost -> (baseActivity as ScaleHeightHost).popFragment()
             parentFragment is ScaleHeightHost -> (parentFragment as ScaleHeightHost).popFragment()
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getOrderCode(fragment: TransferFragment) = fragment.orderCoder
+
+        @JvmStatic
+        fun getFromType3(fragment: TransferFragment) = fragment.fromType
+
+        @JvmStatic
+        fun finishWithResult(fragment: TransferFragment) = fragment.finish()
     }
 }

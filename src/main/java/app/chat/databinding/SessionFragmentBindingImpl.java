@@ -265,7 +265,7 @@ public class SessionFragmentBindingImpl extends SessionFragmentBinding {
             if ((dirtyFlags & 0x241L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelStatus = viewModel.status();
+                        viewModelStatus = viewModel.getHintText();
                     }
                     // Runs with null too, which drops any observer left in slot 0 from an earlier
                     // view model.
@@ -279,7 +279,7 @@ public class SessionFragmentBindingImpl extends SessionFragmentBinding {
             if ((dirtyFlags & 0x3caL) != 0) {
 
                     if (viewModel != null) {
-                        viewModelCurrentService = viewModel.currentService();
+                        viewModelCurrentService = viewModel.getCurrentService();
                     }
                     updateLiveDataRegistration(1, viewModelCurrentService);
 
@@ -306,13 +306,13 @@ public class SessionFragmentBindingImpl extends SessionFragmentBinding {
             if ((dirtyFlags & 0x2caL) != 0) {
 
                     if (viewModel != null) {
-                        viewModelImageLoader = viewModel.imageLoader();
+                        viewModelImageLoader = viewModel.getImageLoader();
                     }
             }
             if ((dirtyFlags & 0x244L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelDetailLoading = viewModel.detailLoading();
+                        viewModelDetailLoading = viewModel.getHintVisible();
                     }
                     updateLiveDataRegistration(2, viewModelDetailLoading);
 
@@ -324,7 +324,7 @@ public class SessionFragmentBindingImpl extends SessionFragmentBinding {
             if ((dirtyFlags & 0x250L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelDetailData = viewModel.detailData();
+                        viewModelDetailData = viewModel.getSendEnabled();
                     }
                     updateLiveDataRegistration(4, viewModelDetailData);
 

@@ -12,11 +12,13 @@ import com.tortetix.api.model.goods.GoodsDetailModel
 import com.brirotra.core.view.ImageViewEx
 import com.brirotra.player.PlayerView
 import com.brirotra.player.PlayerViewEx
+import android.widget.TextView
 import app.common.DisplayModeState
-import app.dialog.GoodsDialog
-import app.ext.bindFragment
-import app.ext.isVisible
-import app.ext.observeOnMain
+import app.dialog2.LoadingDialog
+import app.ext.FragmentBindingKt
+import app.ext.RxSchedulersKt
+import app.ext.ViewExtKt
+import app.live.callbacks.ShowNetBusyToast
 import app.goods.R
 import app.goods.databinding.GoodsFragCirclePlayerItemBinding
 import app.goods.viewmodel.GoodsViewModel
@@ -27,7 +29,7 @@ import app.util2.ImageLoader2
 import app.util2.ResourceHelper
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import kotlinx.android.synthetic.main.goods_frag_circle_player_item.*
+import live.ShareBitmapSetter
 import observable.ObservableString
 import java.util.concurrent.TimeUnit
 
@@ -36,18 +38,24 @@ import java.util.concurrent.TimeUnit
  */
 @Route(path = "/goods/CirclePlayerItemFrag")
 class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
-    val itemData: GoodsDetailModel by lazy(ItemDataLoader(this))
+    val itemData: GoodsDetailModel by lazy(GoodsDetailProvider(this))
 
-    private val isPreview: Boolean by lazy(PreviewModeLoader(this))
+    val isPreview: Boolean by lazy { PreviewFlagProvider(this).isPreview() }
     var isVideoPlaying: Boolean = false
-    private var playerView: PlayerViewEx?=null
+    var playerView: PlayerViewEx?=null
     var isPlaybackPaused = false
     var position = 0
-    private var dialog: GoodsDialog? = null
+    var loadingDialog: LoadingDialog? = null
 
     var videoLikes = ObservableString("0")
 
-    private val disposables = CompositeDisposable()
+    // The layout's views that the code below reads by id.
+    private val switchAct: View get() = findViewById(R.id.switchAct)
+    private val switch2: View get() = findViewById(R.id.switch2)
+    private val iv_video_cover: ImageViewEx? get() = view?.findViewById(R.id.iv_video_cover)
+    private val goods_circle_player_item_tv_content: TextView get() = findViewById(R.id.goods_circle_player_item_tv_content)
+
+    val disposables = CompositeDisposable()
     
 
     @Suppress("SENSELESS_COMPARISON")
@@ -55,7 +63,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Set before the observer below is attached, so its first value reflects preview mode.
-        viewModel.liveFlagState.value = isPreview
+        viewModel.liveFlag.value = isPreview
         registerRouteListeners()
         initView()
         initShareData()
@@ -66,11 +74,11 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
         viewModel.tabTwo.value = itemData.houseAddress?.isNotEmpty()
 
 
-        viewModel.liveFlagState.observeWith(this, object : Observer<Boolean> {
+        viewModel.liveFlag.observe(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
                 // Removes itself on the first value, so switchAct is decided once and later
-                // liveFlagState changes leave it alone.
-                viewModel.liveFlagState.removeObserver(this)
+                // liveFlag changes leave it alone.
+                viewModel.liveFlag.removeObserver(this)
                 if (t == true) {
                     if (itemData.actIdFlag==1) {
                         switchAct.visibility =View.VISIBLE
@@ -117,7 +125,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
     }
 
     override fun createBinding(): ViewDataBinding {
-        return bindFragment<GoodsFragCirclePlayerItemBinding>(R.layout.goods_frag_circle_player_item).apply {
+        return FragmentBindingKt.bindFragment<GoodsFragCirclePlayerItemBinding>(this, R.layout.goods_frag_circle_player_item).apply {
             item = this@CirclePlayerItemFragment
             viewModel = this@CirclePlayerItemFragment.viewModel
         }
@@ -174,7 +182,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
         // The default image is set first, so shareData has an image before the asynchronous cover
         // load finishes.
         shareData.setImageData(ResourceHelper.instance.getDrawable(R.drawable.common_deault_share_ic_image)?.toBitmap())
-        ImageLoader2.loadBitmap(itemData.cover, callback = ShareImageCallback(shareData))
+        ImageLoader2.INSTANCE.loadBitmap(itemData.cover, 200, 200, ShareBitmapSetter(shareData))
 
     }
 
@@ -187,7 +195,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
         iv_video_cover?.let {
             // Both the player's onStart and the "/goods/_shop_player_other" route call this.
             // Returning early when already hidden keeps lookGoods to one call per shown cover.
-            if (!it.isVisible()) {
+            if (!ViewExtKt.isVisible(it)) {
                 return
             }
             it.startAnimation(AlphaAnimation(1f, 0f).apply {
@@ -195,7 +203,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
             })
             it.visibility = View.GONE
             // Views are not recorded through lookGoods in second display mode.
-            if (!DisplayModeState.isSecondMode()) {
+            if (!DisplayModeState.INSTANCE.isSecondMode()) {
                 viewModel.lookGoods(itemData.goodsNo)
             }
         }
@@ -203,17 +211,17 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
     @Suppress("IMPLICIT_CAST_TO_ANY")
     private fun initView() {
 
-        playerView = findView(R.id.circle_video_view) as PlayerViewEx?
-        var player = PlayerView(hostContext())
+        playerView = findViewById<View>(R.id.circle_video_view) as PlayerViewEx?
+        var player = PlayerView(requireContext())
         playerView?.setPlayCore(player)
-        playerView?.setOnNetBusy(NetBusyHandler)
-        playerView?.setOnStart(object : Function1<Int, Unit> {
-            override fun invoke(it: Int) {
+        playerView?.setOnNetBusy { ShowNetBusyToast.INSTANCE.showNetBusyToast() }
+        playerView?.setOnStart(object : Function0<Unit> {
+            override fun invoke() {
                 hideVideoCover()
             }
         })
-        playerView?.setOnClickBlank(object : Function1<Int, Unit> {
-            override fun invoke(it: Int) {
+        playerView?.setOnClickBlank(object : Function0<Unit> {
+            override fun invoke() {
                 playerView?.playOrPause()
             }
 
@@ -241,37 +249,36 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
         })
     }
 
-    val lazyShare = BindingFactory.INSTANCE.onClick(HouseNoNavigateListener(this))
+    val lazyShare = BindingFactory.INSTANCE.onClick(HouseNoNavigateListener(this) as (View) -> Unit)
 
-    val lazyGoodsCount = BindingFactory.INSTANCE.onClick(PraiseClickListener(this))
+    val lazyGoodsCount = BindingFactory.INSTANCE.onClick(PraiseClickListener(this) as (View) -> Unit)
 
     val lazyTimer = BindingFactory.INSTANCE.onClick(ExpandToggleAction(this))
 
-    val lazyObserver = BindingFactory.INSTANCE.onClick(NoOpClickAction)
+    val lazyObserver = BindingFactory.INSTANCE.onClick(NoOpClickAction.INSTANCE)
 
-    val lazyLiveData = BindingFactory.INSTANCE.onClick(FinishClickListener(this))
+    val lazyLiveData = BindingFactory.INSTANCE.onClick(FinishClickListener(this) as (View) -> Unit)
 
-    val lazyEvent = BindingFactory.INSTANCE.onClick(OrderClickListener(this))
+    val lazyEvent = BindingFactory.INSTANCE.onClick(OrderClickListener(this) as (View) -> Unit)
     
-    val lazyBusy = BindingFactory.INSTANCE.onClick(BuyClickListener(this))
+    val lazyBusy = BindingFactory.INSTANCE.onClick(BuyClickListener(this) as (View) -> Unit)
         
-    val lazyFollow = BindingFactory.INSTANCE.onClick(ShareDialogClickListener(this))
+    val lazyFollow = BindingFactory.INSTANCE.onClick(ShareDialogClickListener(this) as (View) -> Unit)
 
-    val lazyRecord = BindingFactory.INSTANCE.onClick(ServiceClickListener(this))
+    val lazyRecord = BindingFactory.INSTANCE.onClick(ServiceClickListener(this) as (View) -> Unit)
 
     val lazyPlayer = BindingFactory.INSTANCE.onClick(HouseNoClickAction(this))
 
-    val lazyHouse = BindingFactory.INSTANCE.onClick(FollowClickListener(this))
+    val lazyHouse = BindingFactory.INSTANCE.onClick(FollowClickListener(this) as (View) -> Unit)
 
     @SuppressLint("CheckResult")
-    private fun requestData(videoId: String, goodsSn: String, isLiveVideo: Boolean = true) {
+    fun requestData(videoId: String, goodsSn: String, isLiveVideo: Boolean = true) {
         // Waits 300 ms, then runs DelayedDialogAction on the main thread. It is held in
         // disposables, so onDestroy cancels it if it has not fired yet.
         disposables.add(
-                Observable.just(Byte)
-                        .delay(300, TimeUnit.MILLISECONDS)
-                        .observeOnMain()
-                        .subscribe(DelayedDialogAction(this, videoId, goodsSn, isLiveVideo)))
+                RxSchedulersKt.observeOnMain(Observable.just(Byte)
+                        .delay(300, TimeUnit.MILLISECONDS))
+                        .subscribe(DelayedDialogAction<Any>(this, videoId, goodsSn, isLiveVideo)))
     }
 
 }

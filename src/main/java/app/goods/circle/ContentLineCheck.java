@@ -15,7 +15,7 @@ public final class ContentLineCheck implements Runnable {
    @Override
    public final void run() {
       // getLineCount() returns 0 until the TextView has a layout, so this must run after layout.
-      TextView contentView = (TextView) fragment.findViewCached(R.id.goods_circle_player_item_tv_content);
+      TextView contentView = (TextView) fragment.findViewById(R.id.goods_circle_player_item_tv_content);
       Intrinsics.checkNotNullExpressionValue(contentView, "goods_circle_player_item_tv_content");
       fragment.setPosition(contentView.getLineCount());
       // Example: 2 lines sets the flag false and max 2; 5 lines sets it true and max 3.

@@ -34,7 +34,7 @@ public final class DelayedDialogAction<T> implements Consumer<ByteCompanionObjec
         goodsFrag.setLoadingDialog((LoadingDialog) null);
         CirclePlayerItemFragment fragment = goodsFrag;
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-        LoadingDialog loadingDialog = new LoadingDialog(childFragmentManager);
+        LoadingDialog loadingDialog = new LoadingDialog(fragment.requireContext());
         loadingDialog.setTitle(title);
         loadingDialog.setMessage(this.message);
         // The dialog itself is never cancelable, whatever the cancelable field holds.

@@ -18,11 +18,11 @@ public final class ExpandToggleAction extends Lambda<Unit> implements Function1<
         // with speed 3; otherwise it shows the "down" text with speed set to the fragment
         // position.
         if (goodsFrag.isVideoPlaying()) {
-            goodsFrag.getViewModel().getPlayText().setValue(ResourceHelper.instance.getString(R.string.goods_player_item_text_up));
-            goodsFrag.getViewModel().getPlaySpeed().setValue(Integer.valueOf(3));
+            goodsFrag.getViewModel().getGoodsText().setValue(ResourceHelper.instance.getString(R.string.goods_player_item_text_up));
+            goodsFrag.getViewModel().getMaxCount().setValue(Integer.valueOf(3));
         } else {
-            goodsFrag.getViewModel().getPlayText().setValue(ResourceHelper.instance.getString(R.string.goods_player_item_text_down));
-            goodsFrag.getViewModel().getPlaySpeed().setValue(Integer.valueOf(goodsFrag.getPosition()));
+            goodsFrag.getViewModel().getGoodsText().setValue(ResourceHelper.instance.getString(R.string.goods_player_item_text_down));
+            goodsFrag.getViewModel().getMaxCount().setValue(Integer.valueOf(goodsFrag.getPosition()));
         }
         // The flag is toggled last so that both branches see the state from before the click.
         goodsFrag.setVideoPlaying(!goodsFrag.isVideoPlaying());

@@ -17,7 +17,7 @@ public final class FinishClickListener extends Lambda implements Function1 {
 
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      fragment.getPageStatusView2().finish();
+      fragment.getBaseActivity().finish();
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class FollowClickListener extends Lambda implements Function1 {
 
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      ((GoodsViewModel) fragment.getViewModel()).followLiveHouse2(fragment.getItemData2().getHouseNo()).subscribe(new FollowRouteSender(this)).bindTo(fragment.getPageStatusView2());
+      ((GoodsViewModel) fragment.getViewModel()).followLiveHouse2(fragment.getItemData().getHouseNo()).subscribe(new FollowRouteSender(this)).bindTo(fragment.getBaseActivity());
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class FollowRouteSender extends Lambda implements Function1 {
    }
 
    public final void sendFollow(Object it) {
-      Bus.Companion.getInstance().send("/live/_follow", listener.fragment.getItemData2().getHouseNo());
+      Bus.Companion.getInstance().send("/live/_follow", listener.fragment.getItemData().getHouseNo());
    }
 
    public FollowRouteSender(FollowClickListener listener) {

@@ -27,11 +27,11 @@ public final class GoodsJudgeDialogHandler extends Lambda implements Function1 {
          ToastHelper.INSTANCE.show(R.string.chat_list_order_confirmed);
       } else {
          // mask 12: the third and fourth arguments take their defaults
-         BaseDialogFragment dialog = OrderRoutes.INSTANCE.confirmOrderDialog("", listener.fragment.getItemData2().getGoodsNo(), null, null);
+         BaseDialogFragment dialog = OrderRoutes.INSTANCE.confirmOrderDialog("", listener.fragment.getItemData().getGoodsNo(), null, null);
          // The child manager ties the dialog to this fragment rather than to the activity.
          FragmentManager childFragmentManager = listener.fragment.getChildFragmentManager();
          Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-         dialog.show(childFragmentManager);
+         dialog.showSafely(childFragmentManager);
       }
    }
 

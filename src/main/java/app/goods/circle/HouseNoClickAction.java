@@ -14,7 +14,7 @@ public final class HouseNoClickAction extends Lambda<Unit> implements Function1<
 
     public final void onClick(@NotNull View it) {
         // In preview mode a click on the house number does nothing.
-        if (goodsFrag.isPreviewFlag()) {
+        if (goodsFrag.isPreview()) {
             return;
         }
         // Otherwise a click opens shop detail for the house number of this fragment's item.

@@ -21,7 +21,7 @@ public final class HouseNoNavigateListener extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(it, "it");
       // Mask 6 = 2+4: the second and third arguments take their defaults, so only houseNo is
       // passed.
-      LiveRouter.instance.livePlayerActivity(fragment.getItemData2().getHouseNo(), null, null);
+      LiveRouter.instance.livePlayerActivity(fragment.getItemData().getHouseNo(), null, null);
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class OrderClickListener extends Lambda implements Function1 {
 
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      ((GoodsViewModel) fragment.getViewModel()).judgeGoods2(fragment.getItemData2().getGoodsNo()).subscribe(new OrderJudgeDialogHandler(this)).bindTo(fragment.getPageStatusView2());
+      ((GoodsViewModel) fragment.getViewModel()).judgeGoods2(fragment.getItemData().getGoodsNo()).subscribe(new OrderJudgeDialogHandler(this)).bindTo(fragment.getBaseActivity());
    }
 
    @Override

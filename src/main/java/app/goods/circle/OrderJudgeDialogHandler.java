@@ -27,11 +27,11 @@ public final class OrderJudgeDialogHandler extends Lambda implements Function1 {
          ToastHelper.INSTANCE.show(R.string.chat_list_order_confirmed);
       } else {
          // mask 8: the fourth argument takes its default
-         BaseDialogFragment dialog = OrderRoutes.INSTANCE.confirmOrderDialog(listener.fragment.getItemData2().getId(), listener.fragment.getItemData2().getGoodsNo(), Integer.valueOf(1), null);
+         BaseDialogFragment dialog = OrderRoutes.INSTANCE.confirmOrderDialog(listener.fragment.getItemData().getId(), listener.fragment.getItemData().getGoodsNo(), Integer.valueOf(1), null);
          // The child manager ties the dialog to this fragment rather than to the activity.
          FragmentManager childFragmentManager = listener.fragment.getChildFragmentManager();
          Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-         dialog.show(childFragmentManager);
+         dialog.showSafely(childFragmentManager);
       }
    }
 

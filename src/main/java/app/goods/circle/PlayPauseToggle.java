@@ -20,14 +20,14 @@ public final class PlayPauseToggle extends Lambda implements Function0 {
    }
 
    public final void togglePlayback() {
-      if (!CirclePlayerItemFragment.isPreviewFlag(fragment)) {
+      if (!fragment.isPreview()) {
          if (fragment.isPlaybackPaused()) {
-            PlayerViewEx playerView = CirclePlayerItemFragment.getPlayerView(fragment);
+            PlayerViewEx playerView = fragment.getPlayerView();
             if (playerView != null) {
                playerView.resume();
             }
          } else {
-            PlayerViewEx playerView2 = CirclePlayerItemFragment.getPlayerView(fragment);
+            PlayerViewEx playerView2 = fragment.getPlayerView();
             if (playerView2 != null) {
                playerView2.pause();
             }

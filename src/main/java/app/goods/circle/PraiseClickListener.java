@@ -27,15 +27,15 @@ public final class PraiseClickListener extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(it, "it");
       AnimatorSet animatorSet = new AnimatorSet();
       // Both axes shrink to half size and return, 1 → 0.5 → 1, over 300 ms.
-      animatorSet.playTogether(ObjectAnimator.ofFloat((ImageView) fragment.findViewCached(R.id.live_player_main_iv_praise), "scaleX", new float[]{1.0F, 0.5F, 1.0F}),
-              ObjectAnimator.ofFloat((ImageView) fragment.findViewCached(R.id.live_player_main_iv_praise), "scaleY", new float[]{1.0F, 0.5F, 1.0F}));
+      animatorSet.playTogether(ObjectAnimator.ofFloat((ImageView) fragment.findViewById(R.id.live_player_main_iv_praise), "scaleX", new float[]{1.0F, 0.5F, 1.0F}),
+              ObjectAnimator.ofFloat((ImageView) fragment.findViewById(R.id.live_player_main_iv_praise), "scaleY", new float[]{1.0F, 0.5F, 1.0F}));
       animatorSet.setDuration(300L);
       animatorSet.start();
       // The count goes up before the server replies, e.g. "12" becomes "13".
-      fragment.getVideoLikes2().setValue(String.valueOf(StringExtKt.toIntOrZero(fragment.getVideoLikes2().get()) + 1));
+      fragment.getVideoLikes().setValue(String.valueOf(StringExtKt.toIntOrZero(fragment.getVideoLikes().get()) + 1));
       // Copies the new count into the item model so it matches the displayed value.
-      fragment.getItemData2().setVideoLikes(fragment.getVideoLikes2().get());
-      ObservableExecutor.observe$default(((GoodsViewModel) fragment.getViewModel()).praiseGoods(fragment.getItemData2().getGoodsNo()).subscribe(new PraiseResultHandler(this)), null, 1, null);
+      fragment.getItemData().setVideoLikes(fragment.getVideoLikes().get());
+      ObservableExecutor.observe$default(((GoodsViewModel) fragment.getViewModel()).praiseGoods(fragment.getItemData().getGoodsNo()).subscribe(new PraiseResultHandler(this)), null, 1, null);
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class PraiseResultHandler extends Lambda implements Function1 {
 
    public final void onPraised(String it) {
       // The channel name carries no house suffix.
-      Bus.Companion.getInstance().send("/goods/_circle_player_praise", new Envelope(listener.fragment.getItemData2().getGoodsNo(), it));
+      Bus.Companion.getInstance().send("/goods/_circle_player_praise", new Envelope(listener.fragment.getItemData().getGoodsNo(), it));
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class ScreenshotFailureHandler extends Lambda implements Function0 
    public final void onFailure() {
       ToastHelper.INSTANCE.show(R.string.live_player_screenshots_failure);
       // Passes false directly, where the success path leaves that argument to a mask.
-      CirclePlayerItemFragment.requestWithDelay(parent.fragment, shopId, shopName, false);
+      parent.fragment.requestData(shopId, shopName, false);
    }
 
    public ScreenshotFailureHandler(String shopId, String shopName, ServiceClickListener parent) {

@@ -19,9 +19,9 @@ public final class ScreenshotSuccessHandler extends Lambda implements Function1 
 
    public final void onCaptured(@NotNull Bitmap it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      // Passes mask 4 (bit 2) with false as the third value, where the failure path passes false
-      // outright.
-      CirclePlayerItemFragment.requestWithDelayDefault(parent.fragment, shopId, shopName, false, 4, null);
+      // The third value keeps its default, true (the call's mask 4, bit 2); the failure path
+      // passes false.
+      parent.fragment.requestData(shopId, shopName, true);
    }
 
    @Override

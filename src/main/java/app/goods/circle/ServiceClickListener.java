@@ -56,7 +56,7 @@ public final class ServiceClickListener extends Lambda implements Function1 {
                serviceName = ResourceHelper.instance.getString(R.string.common_unknown);
             }
 
-            ScreenshotFragment screenshot = ScreenshotFragment.Companion.newInstance(fragment.getPageStatusView2(), FilePaths.INSTANCE.getSnapshotPath());
+            ScreenshotFragment screenshot = ScreenshotFragment.Companion.create(fragment.getBaseActivity(), FilePaths.INSTANCE.getSnapshotPath());
             // Callbacks are attached only when a screenshot fragment was created; otherwise no
             // request is made.
             if (screenshot != null) {

@@ -19,7 +19,7 @@ public final class ShareDialogClickListener extends Lambda implements Function1 
 
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      ShareDialog shareDialog = new ShareDialog(fragment.getPageStatusView2());
+      ShareDialog shareDialog = new ShareDialog(fragment.getBaseActivity());
       shareDialog.setShareData(fragment.getViewModel().getShareData());
       shareDialog.show();
    }

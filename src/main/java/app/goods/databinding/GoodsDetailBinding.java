@@ -21,7 +21,7 @@ import com.brirotra.core.view.ImageViewEx;
 import com.brirotra.core.view.price.PriceView;
 import com.brirotra.player.PlayerViewEx;
 
-import app.binding.CommonBindingAdapters;
+import app.binding4.ViewBindingAdapters;
 import app.binding4.CountdownViewBindings;
 import app.binding4.ImageViewExBindings;
 import app.generated.res.BR;
@@ -638,24 +638,24 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
             // inside itemData do not reassign them.
             if ((dirtyFlags & 0x8040000L) != 0) {
                     if (itemFragment != null) {
-                        itemUserClick = itemFragment.getUserClick();
-                        itemFollowClick = itemFragment.getFollowClick();
-                        itemCoverClick = itemFragment.getCoverClick();
-                        itemHouseIconClick = itemFragment.getHouseIconClick();
-                        itemPlayerClick = itemFragment.getPlayerClick();
-                        itemTimeClick = itemFragment.getTimeClick();
-                        itemStatusClick = itemFragment.getStatusClick();
-                        itemTitleClick = itemFragment.getTitleClick();
-                        itemBottomClick = itemFragment.getBottomClick();
-                        itemOwnerClick = itemFragment.getOwnerClick();
-                        itemHouseTitleClick = itemFragment.getHouseTitleClick();
+                        itemUserClick = itemFragment.getLazyRecord();
+                        itemFollowClick = itemFragment.getLazyHouse();
+                        itemCoverClick = itemFragment.getLazyLiveData();
+                        itemHouseIconClick = itemFragment.getLazyPlayer();
+                        itemPlayerClick = itemFragment.getLazyObserver();
+                        itemTimeClick = itemFragment.getLazyGoodsCount();
+                        itemStatusClick = itemFragment.getLazyFollow();
+                        itemTitleClick = itemFragment.getLazyTimer();
+                        itemBottomClick = itemFragment.getLazyEvent();
+                        itemOwnerClick = itemFragment.getLazyShare();
+                        itemHouseTitleClick = itemFragment.getLazyBusy();
                     }
             }
             if ((dirtyFlags & 0x8040008L) != 0) {
                     LiveData<String> itemSubtitle = null;
                     if (itemFragment != null) {
                         // read item.subtitle
-                        itemSubtitle = itemFragment.getSubtitle();
+                        itemSubtitle = itemFragment.getVideoLikes();
                     }
                     // Slot 3 observes item.subtitle. A LiveData registered here only updates the
                     // binding once a lifecycle owner has been set on it.
@@ -671,7 +671,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
             if ((dirtyFlags & 0x80c8000L) != 0) {
                     if (itemFragment != null) {
                         // read item.levelUpCountdown
-                        itemLevelUpCountdown = itemFragment.getLevelUpCountdown();
+                        itemLevelUpCountdown = itemFragment.remainingTime();
                     }
             }
     }
@@ -705,7 +705,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<Boolean> vmLike = null;
                         if (vm != null) {
                             // read vm.like
-                            vmLike = vm.getLike();
+                            vmLike = vm.getLikeStatus();
                         }
                         updateLiveDataRegistration(1, vmLike);
 
@@ -716,7 +716,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<String> vmTip = null;
                         if (vm != null) {
                             // read vm.tip
-                            vmTip = vm.getTip();
+                            vmTip = vm.getGoodsText();
                         }
                         updateLiveDataRegistration(2, vmTip);
 
@@ -729,7 +729,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<Boolean> vmNameVisible = null;
                         if (vm != null) {
                             // read vm.nameVisible
-                            vmNameVisible = vm.getNameVisible();
+                            vmNameVisible = vm.getTabFour();
                         }
                         updateLiveDataRegistration(4, vmNameVisible);
 
@@ -740,7 +740,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<Integer> vmTitleMaxLines = null;
                         if (vm != null) {
                             // read vm.titleMaxLines
-                            vmTitleMaxLines = vm.getTitleMaxLines();
+                            vmTitleMaxLines = vm.getMaxCount();
                         }
                         updateLiveDataRegistration(5, vmTitleMaxLines);
 
@@ -767,7 +767,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<Boolean> vmIsPlay = null;
                         if (vm != null) {
                             // read vm.isPlay
-                            vmIsPlay = vm.getIsPlay();
+                            vmIsPlay = vm.getTabThree();
                         }
                         updateLiveDataRegistration(7, vmIsPlay);
 
@@ -778,7 +778,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<Integer> vmTagLayoutVisible = null;
                         if (vm != null) {
                             // read vm.tagLayoutVisible
-                            vmTagLayoutVisible = vm.getTagLayoutVisible();
+                            vmTagLayoutVisible = vm.getTabFive();
                         }
                         updateLiveDataRegistration(8, vmTagLayoutVisible);
 
@@ -792,9 +792,9 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<String> vmCover = null;
                         if (vm != null) {
                             // read vm.coverOptions
-                            vmCoverOptions = vm.getCoverOptions();
+                            vmCoverOptions = vm.getLoadingImage();
                             // read vm.cover
-                            vmCover = vm.getCover();
+                            vmCover = vm.getCustomerPicture();
                         }
                         updateLiveDataRegistration(16, vmCover);
 
@@ -807,7 +807,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<Boolean> vmEnd = null;
                         if (vm != null) {
                             // read vm.end
-                            vmEnd = vm.getEnd();
+                            vmEnd = vm.getTabOne();
                         }
                         updateLiveDataRegistration(10, vmEnd);
 
@@ -819,7 +819,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                 if ((dirtyFlags & 0x80c0001L) != 0) {
                         if (vm != null) {
                             // read vm.houseIconOptions
-                            vmHouseIconOptions = vm.getHouseIconOptions();
+                            vmHouseIconOptions = vm.getAvatarImage();
                         }
                 }
                 // vm.list is observed at two levels. Slot 11 is the LiveData and slot 9 is the
@@ -829,7 +829,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<GoodsDetailModel> vmList = null;
                         if (vm != null) {
                             // read vm.list
-                            vmList = vm.getList();
+                            vmList = vm.getGoodsDetail();
                         }
                         updateLiveDataRegistration(11, vmList);
 
@@ -851,7 +851,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<Boolean> vmTitleVisible = null;
                         if (vm != null) {
                             // read vm.titleVisible
-                            vmTitleVisible = vm.getTitleVisible();
+                            vmTitleVisible = vm.getShareVisible();
                         }
                         updateLiveDataRegistration(12, vmTitleVisible);
 
@@ -862,7 +862,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<Boolean> vmHouse = null;
                         if (vm != null) {
                             // read vm.house
-                            vmHouse = vm.getHouse();
+                            vmHouse = vm.getSortLabel();
                         }
                         updateLiveDataRegistration(13, vmHouse);
 
@@ -873,7 +873,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<Boolean> vmDetail = null;
                         if (vm != null) {
                             // read vm.detail
-                            vmDetail = vm.getDetail();
+                            vmDetail = vm.getTabTwo();
                         }
                         updateLiveDataRegistration(14, vmDetail);
 
@@ -885,14 +885,14 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                 if ((dirtyFlags & 0x81c0001L) != 0) {
                         if (vm != null) {
                             // read vm.avatarOptions
-                            vmAvatarOptions = vm.getAvatarOptions();
+                            vmAvatarOptions = vm.getEmptyImage();
                         }
                 }
                 if ((dirtyFlags & 0x80c8000L) != 0) {
                         LiveData<Integer> vmCountdown = null;
                         if (vm != null) {
                             // read vm.countdown
-                            vmCountdown = vm.getCountdown();
+                            vmCountdown = vm.getPageSizeState();
                         }
                         updateLiveDataRegistration(15, vmCountdown);
 
@@ -905,7 +905,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
                         LiveData<Boolean> vmCountdownVisible = null;
                         if (vm != null) {
                             // read vm.countdownVisible
-                            vmCountdownVisible = vm.getCountdownVisible();
+                            vmCountdownVisible = vm.getLiveCountdownFlag();
                         }
                         updateLiveDataRegistration(17, vmCountdownVisible);
 
@@ -917,30 +917,30 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
         if ((dirtyFlags & 0x8040000L) != 0) {
             // Each setter receives null when the item is null, which replaces any earlier handler
             // with null.
-            CommonBindingAdapters.setOnClick(this.playerView, itemPlayerClick, null);
-            CommonBindingAdapters.setOnClick(this.coverImage, itemCoverClick, null);
-            CommonBindingAdapters.setOnClick(this.timeView, itemTimeClick, null);
-            CommonBindingAdapters.setOnClick(this.titleView2, itemTitleClick, null);
-            CommonBindingAdapters.setOnClick(this.ownerLayout, itemOwnerClick, null);
+            ViewBindingAdapters.bindClick(this.playerView, itemPlayerClick, null);
+            ViewBindingAdapters.bindClick(this.coverImage, itemCoverClick, null);
+            ViewBindingAdapters.bindClick(this.timeView, itemTimeClick, null);
+            ViewBindingAdapters.bindClick(this.titleView2, itemTitleClick, null);
+            ViewBindingAdapters.bindClick(this.ownerLayout, itemOwnerClick, null);
             // descriptionView and titleView2 share one handler, and earnestView uses the cover
             // handler.
-            CommonBindingAdapters.setOnClick(this.descriptionView, itemTitleClick, null);
-            CommonBindingAdapters.setOnClick(this.followLayout, itemFollowClick, null);
-            CommonBindingAdapters.setOnClick(this.earnestView, itemCoverClick, null);
-            CommonBindingAdapters.setOnClick(this.houseTitleView, itemStatusClick, null);
-            CommonBindingAdapters.setOnClick(this.bottomLayout2, itemHouseTitleClick, Boolean.valueOf(false));
-            CommonBindingAdapters.setOnClick(this.statusView, itemBottomClick, null);
-            CommonBindingAdapters.setOnClick(this.houseIconImage, itemHouseIconClick, null);
-            CommonBindingAdapters.setOnClick(this.nameView, itemUserClick, null);
+            ViewBindingAdapters.bindClick(this.descriptionView, itemTitleClick, null);
+            ViewBindingAdapters.bindClick(this.followLayout, itemFollowClick, null);
+            ViewBindingAdapters.bindClick(this.earnestView, itemCoverClick, null);
+            ViewBindingAdapters.bindClick(this.houseTitleView, itemStatusClick, null);
+            ViewBindingAdapters.bindClick(this.bottomLayout2, itemHouseTitleClick, Boolean.valueOf(false));
+            ViewBindingAdapters.bindClick(this.statusView, itemBottomClick, null);
+            ViewBindingAdapters.bindClick(this.houseIconImage, itemHouseIconClick, null);
+            ViewBindingAdapters.bindClick(this.nameView, itemUserClick, null);
         }
         // While loading, earnestView is shown and the other four views are hidden. Otherwise it is
         // the reverse.
         if ((dirtyFlags & 0x8080040L) != 0) {
-            CommonBindingAdapters.setVisible(this.coverImage, loadingNot);
-            CommonBindingAdapters.setVisible(this.goodsCirclePlayerLayout, loadingNot);
-            CommonBindingAdapters.setVisible(this.followLayout, loadingNot);
-            CommonBindingAdapters.setVisible(this.earnestView, loading);
-            CommonBindingAdapters.setVisible(this.addressLayout, loadingNot);
+            ViewBindingAdapters.setVisible(this.coverImage, loadingNot);
+            ViewBindingAdapters.setVisible(this.goodsCirclePlayerLayout, loadingNot);
+            ViewBindingAdapters.setVisible(this.followLayout, loadingNot);
+            ViewBindingAdapters.setVisible(this.earnestView, loading);
+            ViewBindingAdapters.setVisible(this.addressLayout, loadingNot);
         }
         if ((dirtyFlags & 0x8080020L) != 0) {
             // A null view model or a null value gives 0 here, and that 0 is passed straight to
@@ -955,7 +955,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
             TextViewBindingAdapter.setText(this.subtitleView, itemSubtitleGetValue);
         }
         if ((dirtyFlags & 0x8080002L) != 0) {
-            CommonBindingAdapters.setVisible(this.timeView, like);
+            ViewBindingAdapters.setVisible(this.timeView, like);
         }
         if ((dirtyFlags & 0x81c0001L) != 0) {
             // avatarView draws itemData.cover with the vm avatar options. coverImage3 draws
@@ -963,7 +963,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
             ImageViewExBindings.bindOptionsAndData(this.avatarView, vmAvatarOptions, cover);
         }
         if ((dirtyFlags & 0x8080080L) != 0) {
-            CommonBindingAdapters.setVisible(this.playIcon, isPlay);
+            ViewBindingAdapters.setVisible(this.playIcon, isPlay);
         }
         if ((dirtyFlags & 0x8080100L) != 0) {
             // The raw int goes straight to setVisibility. A missing value unboxes to 0, which is
@@ -971,16 +971,16 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
             this.tagLayout.setVisibility(tagLayoutVisible);
         }
         if ((dirtyFlags & 0x8081000L) != 0) {
-            CommonBindingAdapters.setVisible(this.titleView2, titleVisible);
+            ViewBindingAdapters.setVisible(this.titleView2, titleVisible);
         }
         if ((dirtyFlags & 0x8080400L) != 0) {
-            CommonBindingAdapters.setVisible(this.infoLayout2, end);
+            ViewBindingAdapters.setVisible(this.infoLayout2, end);
         }
         if ((dirtyFlags & 0x8090000L) != 0) {
             ImageViewExBindings.bindOptionsAndData(this.coverImage3, vmCoverOptions, vmCoverGet);
         }
         if ((dirtyFlags & 0x8082000L) != 0) {
-            CommonBindingAdapters.setVisible(this.countdownLayout, house);
+            ViewBindingAdapters.setVisible(this.countdownLayout, house);
         }
         if ((dirtyFlags & 0x80c8000L) != 0) {
             // A null item passes 0 as the countdown. A null vm.countdown value is passed through
@@ -996,7 +996,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
             TextViewBindingAdapter.setText(this.statusView, vmTipGetValue);
         }
         if ((dirtyFlags & 0x80a0000L) != 0) {
-            CommonBindingAdapters.setVisible(this.statusView, countdownVisible);
+            ViewBindingAdapters.setVisible(this.statusView, countdownVisible);
         }
         if ((dirtyFlags & 0xc080a00L) != 0) {
             TextViewBindingAdapter.setText(this.priceView3, vmListGetValuePrice);
@@ -1015,14 +1015,14 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
             TextViewBindingAdapter.setText(this.addressView, houseAddress);
         }
         if ((dirtyFlags & 0x8084000L) != 0) {
-            CommonBindingAdapters.setVisible(this.addressView, detail);
+            ViewBindingAdapters.setVisible(this.addressView, detail);
         }
         if ((dirtyFlags & 0x8840001L) != 0) {
             // priceView shows itemData.earnest. priceView3 shows the price of the vm.list value.
             TextViewBindingAdapter.setText(this.priceView, earnest);
         }
         if ((dirtyFlags & 0x8080010L) != 0) {
-            CommonBindingAdapters.setVisible(this.nameView, nameVisible);
+            ViewBindingAdapters.setVisible(this.nameView, nameVisible);
         }
     }
 }

@@ -83,7 +83,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         com.tortetix.live.design.ui.activity.LivePublisherActivity activity = mActivity;
         live.LivePublisherViewModel viewModel = mViewModel;
-        state.PageState activityPageState = null;
+        state.AddressPageState activityPageState = null;
         app.model.ViewClickBinding activityTagClick = null;
         app.model.ViewIndexBinding activityIndexBinding = null;
         app.model.ViewClickBinding activityLabelClick = null;
@@ -105,7 +105,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         observable.ObservableRef<com.tortetix.live.model.ClarityModel> viewModelClarity = null;
         com.tortetix.live.model.ClarityModel viewModelClarityGetValue = null;
         java.lang.String viewModelClarityGetValueTitle = null;
-        livedata.LongLiveData viewModelOnlineCount = null;
+        observable.ObservableRef<java.lang.Long> viewModelOnlineCount = null;
         long androidXDatabindingViewDataBindingSafeUnboxViewModelOnlineCount = 0;
         android.text.SpannableStringBuilder viewModelBuildOnlineCountText = null;
         observable.ObservableString viewModelButtonText = null;
@@ -157,7 +157,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
 
                         if (viewModel != null) {
                             // read viewModel.titleText
-                            viewModelTitleText = viewModel.getTitleText();
+                            viewModelTitleText = viewModel.getEnterMessageText();
                         }
                         updateLiveDataRegistration(0, viewModelTitleText);
 
@@ -170,7 +170,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
 
                         if (viewModel != null) {
                             // read viewModel.count
-                            viewModelCount = viewModel.getCount();
+                            viewModelCount = viewModel.getUnreadCount();
                         }
                         updateLiveDataRegistration(2, viewModelCount);
 
@@ -181,9 +181,9 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
 
                         if (viewModel != null) {
                             // read viewModel.avatarOptions
-                            viewModelAvatarOptions = viewModel.getAvatarOptions();
+                            viewModelAvatarOptions = viewModel.getRoomStyle();
                             // read viewModel.avatarUrl
-                            viewModelAvatarUrl = viewModel.getAvatarUrl();
+                            viewModelAvatarUrl = viewModel.getHeadPic();
                         }
                         updateLiveDataRegistration(11, viewModelAvatarUrl);
 
@@ -196,7 +196,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
 
                         if (viewModel != null) {
                             // read viewModel.messageList
-                            viewModelMessageList = viewModel.getMessageList();
+                            viewModelMessageList = viewModel.getMessageHistory();
                         }
                         updateLiveDataRegistration(3, viewModelMessageList);
 
@@ -209,7 +209,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
 
                         if (viewModel != null) {
                             // read viewModel.clarity
-                            viewModelClarity = viewModel.getClarity();
+                            viewModelClarity = viewModel.getClarityList();
                         }
                         updateLiveDataRegistration(4, viewModelClarity);
 
@@ -232,7 +232,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
 
                         if (viewModel != null) {
                             // read viewModel.onlineCount
-                            viewModelOnlineCount = viewModel.getOnlineCount();
+                            viewModelOnlineCount = viewModel.getWatcherAmount();
                         }
                         updateLiveDataRegistration(5, viewModelOnlineCount);
 
@@ -240,8 +240,8 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
                         androidXDatabindingViewDataBindingSafeUnboxViewModelOnlineCount = androidx.databinding.ViewDataBinding.safeUnbox((viewModelOnlineCount != null) ? viewModelOnlineCount.getValue() : null);
 
                         if (viewModel != null) {
-                            // read viewModel.buildOnlineCountText(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.onlineCount.getValue()))
-                            viewModelBuildOnlineCountText = viewModel.buildOnlineCountText(androidXDatabindingViewDataBindingSafeUnboxViewModelOnlineCount);
+                            // read viewModel.getOnLineNumber(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.onlineCount.getValue()))
+                            viewModelBuildOnlineCountText = viewModel.getOnLineNumber(androidXDatabindingViewDataBindingSafeUnboxViewModelOnlineCount);
                         }
                 }
                 if ((dirtyFlags & 0xc080L) != 0) {
@@ -301,7 +301,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
 
                         if (viewModel != null) {
                             // read viewModel.startFadeAnimation
-                            viewModelStartFadeAnimation = viewModel.getStartFadeAnimation();
+                            viewModelStartFadeAnimation = viewModel.getStreamStatus();
                         }
                         updateLiveDataRegistration(12, viewModelStartFadeAnimation);
 
@@ -319,7 +319,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         // changes never touch them.
         if ((dirtyFlags & 0xa000L) != 0) {
 
-            app.binding4.RecyclerViewBindings.bindPageState(this.recyclerView, activityPageState);
+            app.binding4.RecyclerViewBindings.addDecoration(this.recyclerView, activityPageState);
             // The sixth argument is fixed to false, and item clicks come from
             // activity.indexBinding.
             app.binding4.RecyclerViewBindings.bindAdapter(this.recyclerView, activityAdapter, null, null, null, (java.lang.Boolean) false, null, null, activityIndexBinding, null, null, null, null, null, null, null);
@@ -479,7 +479,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
             case 4 :
                 return onChangeViewModelClarity((observable.ObservableRef<com.tortetix.live.model.ClarityModel>) object, fieldId);
             case 5 :
-                return onChangeViewModelOnlineCount((livedata.LongLiveData) object, fieldId);
+                return onChangeViewModelOnlineCount((observable.ObservableRef<java.lang.Long>) object, fieldId);
             case 6 :
                 return onChangeViewModelClarityGetValue((com.tortetix.live.model.ClarityModel) object, fieldId);
             case 7 :
@@ -546,7 +546,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelOnlineCount(livedata.LongLiveData ViewModelOnlineCount, int fieldId) {
+    private boolean onChangeViewModelOnlineCount(observable.ObservableRef<java.lang.Long> ViewModelOnlineCount, int fieldId) {
         if (fieldId == app.generated2.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

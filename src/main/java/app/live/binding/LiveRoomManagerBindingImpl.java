@@ -139,7 +139,7 @@ public class LiveRoomManagerBindingImpl extends LiveRoomManagerBinding {
       RecyclerViewBindings.setData(this.mboundView1, viewModelRoomListGet);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      RecyclerViewBindings.addItem(this.mboundView1, activityState);
+      RecyclerViewBindings.addDecoration(this.mboundView1, activityState);
       RecyclerViewBindings.bindAdapter(this.mboundView1, activityAdapter, activityRefreshListener, activityRefresh, null, null, activityEmptyView, null, activityViewIndex, null, null, null, null, null, null, null);
     }
   }

@@ -13,7 +13,7 @@ import app.binding4.ViewBindingAdapters;
 import app.generated2.BR;
 import app.generated2.R;
 
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Binds one followed live room. Dirty bits are 0x1 live house data, 0x2 follow model, 0x4 adapter,
@@ -248,7 +248,7 @@ public class MyAttentionLiveItemBindingImpl extends MyAttentionLiveItemBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is not checked because this class creates only the one callback. The click is
         // dropped while the adapter is null; a null model is passed on as it is.
         com.tortetix.api.model.live.FollowLivesModel FollowModel = mFollowModel;

@@ -121,15 +121,15 @@ public class MyCollectBinding2 extends MyCollectBinding {
 
 			if (activity != null) {
 				// read activity.getPageState()
-				addressPageStateFilter = activity.getPageState();
+				addressPageStateFilter = activity.getItemDecoration();
 				// read activity.getViewIndexBinding()
-				viewIndexBinding = activity.getViewIndexBinding();
+				viewIndexBinding = activity.getOnItemClick();
 				// read activity.getAdapter()
 				loadDataAdapter = activity.getAdapter();
 				// read activity.getRefreshListenerBinding()
-				refreshBinding = activity.getRefreshListenerBinding();
+				refreshBinding = activity.getOnLoadMore();
 				// read activity.getRefreshBinding()
-				refreshBinding1 = activity.getRefreshBinding();
+				refreshBinding1 = activity.getOnRefresh();
 			}
 		}
 		if ((dirtyFlags & 0x1bL) != 0) {
@@ -141,7 +141,7 @@ public class MyCollectBinding2 extends MyCollectBinding {
 
 					// read viewModel.getAutoRefresh()
 					if (viewModel != null) {
-						viewModelAutoRefresh = viewModel.getAutoRefresh();
+						viewModelAutoRefresh = viewModel.getLoading();
 					}
 					updateLiveDataRegistration(0, viewModelAutoRefresh);
 
@@ -155,7 +155,7 @@ public class MyCollectBinding2 extends MyCollectBinding {
 
 					// read viewModel.getKeywordList()
 					if (viewModel != null) {
-						viewModelKeyword = viewModel.getKeywordList();
+						viewModelKeyword = viewModel.getKeyword();
 					}
 					updateLiveDataRegistration(1, viewModelKeyword);
 

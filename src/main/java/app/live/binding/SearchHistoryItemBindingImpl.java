@@ -18,7 +18,7 @@ import dc.SearchHistoryAdapter;
  * History row: shows the keyword and forwards row clicks to the adapter. Dirty bits: 0x1 keyword,
  * 0x2 adapter, 0x4 full invalidation.
  */
-public class SearchHistoryItemBindingImpl extends SearchHistoryItemBinding implements app.live.ClickHandler.ClickListener {
+public class SearchHistoryItemBindingImpl extends SearchHistoryItemBinding implements callback.ClickHandler.ClickListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class SearchHistoryItemBindingImpl extends SearchHistoryItemBinding imple
         setRootTag(root);
         // Must be created before invalidateAll, so the first pass attaches this listener rather
         // than null.
-        rootClickListener = new app.live.ClickHandler(this, 1);
+        rootClickListener = new callback.ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import state.AppBarStyle;
+import state.AddressPageState;
 
 public final class AppBgStyleConfigurer extends Lambda implements Function1 {
     public static final AppBgStyleConfigurer INSTANCE = new AppBgStyleConfigurer();
@@ -15,14 +15,14 @@ public final class AppBgStyleConfigurer extends Lambda implements Function1 {
      * Uses the app background color with a 15f corner radius. TransparentStyleConfigurer uses a
      * transparent color and 7f instead.
      */
-    public final void configure(@NotNull AppBarStyle $receiver) {
-        $receiver.setBackgroundColor(ResourceHelper.instance.getColor(R.color.color_app_bg));
+    public final void configure(@NotNull AddressPageState $receiver) {
+        $receiver.setLineColor(ResourceHelper.instance.getColor(R.color.color_app_bg));
         $receiver.setCornerRadius(15.0f);
     }
 
     @Override
     public Object invoke(Object p1) {
-        configure((AppBarStyle) p1);
+        configure((AddressPageState) p1);
         return Unit.INSTANCE;
     }
 

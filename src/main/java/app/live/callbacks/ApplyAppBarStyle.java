@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.live.callbacks.state.AppBarStyle;
+import state.AddressPageState;
 import app.util2.ResourceHelper;
 
 public final class ApplyAppBarStyle extends Lambda implements Function1 {
@@ -16,19 +16,19 @@ public final class ApplyAppBarStyle extends Lambda implements Function1 {
      */
     public static final ApplyAppBarStyle INSTANCE = new ApplyAppBarStyle();
 
-    public final void apply(@NotNull AppBarStyle $receiver)
+    public final void apply(@NotNull AddressPageState $receiver)
     {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // Sets the app background color first, then applies the default style. Anything the
         // default style sets therefore wins, because it runs last.
-        $receiver.setBackgroundColor(ResourceHelper.instance.getColor(R.color.color_app_bg));
-        $receiver.applyStyle(AppBarStyle.companion.defaultStyle());
+        $receiver.setLineColor(ResourceHelper.instance.getColor(R.color.color_app_bg));
+        $receiver.setMode(AddressPageState.Companion.getDefaultMode());
     }
 
     @Override
     public Object invoke(Object arg)
     {
-        this.apply((AppBarStyle)arg);
+        this.apply((AddressPageState)arg);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ internal class AttentionRoomHandler(private val activity: LivePublisherActivity)
         val roomNum = any?.key ?: ""
         
         // 检查是否是当前房间
-        if (roomNum != activity.viewModel.getRoomNo())
+        if (roomNum != activity.viewModel.currentRoomNo)
             // Events for other rooms stop here, before any message is built.
             return
         
@@ -31,6 +31,6 @@ internal class AttentionRoomHandler(private val activity: LivePublisherActivity)
         model.messageType = 9
         model.name = message.userName
         model.content = ResourceHelper.instance.getString(R.string.live_base_live_attention_room)
-        activity.viewModel.sendAttentionMessage(model)            
+        activity.viewModel.addChatMessage(model)            
     }
 }

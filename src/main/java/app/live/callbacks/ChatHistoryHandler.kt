@@ -17,6 +17,6 @@ internal class ChatHistoryHandler(private val activity: LivePublisherActivity) :
         // A missing key becomes an empty string, so the history list is still passed on instead of
         // dropped.
         val roomNum : String = eventMessage.key ?: ""
-        activity.viewModel.addHistoryMessages(roomNum, messages)
+        activity.viewModel.updateLiveDetails(roomNum, messages)
     }
 }

@@ -20,7 +20,7 @@ internal class ChatMessageForwarder(private val activity: LivePublisherActivity)
         
         // Only messages whose event key equals the current room number are forwarded; messages for
         // other rooms are dropped.
-        if (activity.viewModel.getRoomNo() == roomNum) {
+        if (activity.viewModel.currentRoomNo == roomNum) {
             val model = PublisherMessageModel()
             model.roomID = message.groupId
             model.userID = message.senderId
@@ -32,7 +32,7 @@ internal class ChatMessageForwarder(private val activity: LivePublisherActivity)
             model.content = message.message
             model.level = message.level
             
-            activity.viewModel.sendMessage(model)
+            activity.viewModel.addChatMessage(model)
         }
     }
 }

@@ -4,18 +4,18 @@ import com.tortetix.live.design.ui.activity.BaseLiveActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import state.AppBarStyle;
+import state.AddressPageState;
 
-public final class LoadingDialogProvider extends Lambda<AppBarStyle> implements Function0<AppBarStyle> {
+public final class LoadingDialogProvider extends Lambda<AddressPageState> implements Function0<AddressPageState> {
     public final BaseLiveActivity activity;
 
     @Override
     @NotNull
-    public final AppBarStyle invoke() {
-        AppBarStyle.Companion companion = AppBarStyle.Companion;
+    public final AddressPageState invoke() {
+        AddressPageState.Companion companion = AddressPageState.Companion;
         BaseLiveActivity nonNullActivity = this.activity;
         // A null activity fails fast with IllegalArgumentException instead of reaching
-        // AppBarStyle.create. When an activity is present, the transparent style is always
+        // AddressPageState.create. When an activity is present, the transparent style is always
         // applied.
         if (nonNullActivity != null) {
             return companion.create(nonNullActivity, TransparentStyleConfigurer.INSTANCE);

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.ext.DelayedTask;
+import app.ext.LifecycleExtensionsKt;
 import app.ext.ViewUtils;
 import app.generated2.R;
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +42,7 @@ public final class PlayerSnapshotHandler extends Lambda implements Function1 {
         }
 
         // clear the images again after 300 ms
-        DelayedTask.runDelayed(300L, TimeUnit.MILLISECONDS, this.activity, new ClearPlayerImages(this));
+        LifecycleExtensionsKt.runDelayed(300L, TimeUnit.MILLISECONDS, this.activity, new ClearPlayerImages(this));
     }
 
     @Override

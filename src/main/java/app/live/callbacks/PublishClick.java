@@ -11,9 +11,9 @@ public final class PublishClick extends Lambda implements Function1 {
     public final LivePublisherActivity activity;
 
     public final void onClick(@NotNull View it) {
-        // The room number is read from the activity at click time and passed to the view model to
+        // The push URL is read from the activity at click time and passed to the view model to
         // start publishing.
-        this.activity.getViewModel().startPublish(this.activity.getLiveRoomNo());
+        this.activity.getViewModel().startPublish(this.activity.getStreamUrl());
     }
 
     @Override

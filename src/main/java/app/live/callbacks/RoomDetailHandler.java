@@ -4,7 +4,7 @@ import com.tortetix.api.model.live.RoomDetailModel;
 import com.tortetix.live.design.ui.activity.LivePlayerActivity;
 import com.brirotra.player.PlayerViewEx;
 
-import app.ext.RxUtils;
+import app.ext.RxSchedulersKt;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class RoomDetailHandler extends Lambda implements Function1 {
         Observable observable = Observable.just(ByteCompanionObject.INSTANCE).delay(1L, TimeUnit.SECONDS);
         // The string is only the failure message text. The check throws if delay returned null.
         Intrinsics.checkExpressionValueIsNotNull(observable , "Observable.just(Byte)\n  \u2026elay(1, TimeUnit.SECONDS)");
-        Disposable disposable = RxUtils.observeOnMain(observable).subscribe(new SetFlagTrueConsumer<>(this));
+        Disposable disposable = RxSchedulersKt.observeOnMain(observable).subscribe(new SetFlagTrueConsumer<>(this));
         // The subscription is handed to the activity's lifecycle helper. Nothing in this handler
         // disposes it.
         LivePlayerActivity.access$getCompositeDisposable$p(activity).add(disposable);

@@ -16,7 +16,6 @@ public final class ShowSettingsDialogClick extends Lambda implements Function1 {
      * Opens the effects dialog, which needs the activity's support FragmentManager to be shown.
      */
     public final void onClick(@NotNull View it) {
-        Object companion = EffectsDialog.Companion;
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
         EffectsDialog dialog = new EffectsDialog(supportFragmentManager);
         // All three indexes are read from the view model at click time, so the dialog opens on the
@@ -24,7 +23,7 @@ public final class ShowSettingsDialogClick extends Lambda implements Function1 {
         dialog.setFirstIndex(this.activity.getViewModel().getFirstIndex());
         dialog.setSecondIndex(this.activity.getViewModel().getSecondIndex());
         dialog.setThirdIndex(this.activity.getViewModel().getThirdIndex());
-        dialog.show();
+        dialog.showIfAttached();
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ClearStateRunnable implements Runnable {
 
   @Override
   public final void run() {
-    // Restores InputDialog to empty: emptyState true and no input text.
-    this.dialog.getEmptyState().setValue(true);
-    this.dialog.getInputText().setValue(null);
+    // Restores InputDialog to empty: keyboard shown next time and no input text.
+    this.dialog.getEnabled().setValue(true);
+    this.dialog.getText().setValue(null);
   }
 }

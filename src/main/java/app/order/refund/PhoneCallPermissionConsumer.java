@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.order.R;
 import app.toast.ToastHelper;
-import app.util2.CallHelper;
+import app.util2.PhoneUtil;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class PhoneCallPermissionConsumer<T> implements Consumer<Boolean> {
    public final void accept(Boolean it) {
       boolean expected = true;
       if (Intrinsics.areEqual(it, expected)) {
-         CallHelper.dial$default(CallHelper.INSTANCE, this.activity, "12300000000", false, 4, (Object) null);
+         PhoneUtil.callPhone$default(PhoneUtil.INSTANCE, this.activity, "12300000000", false, 4, (Object) null);
       } else {
          expected = false;
          if (Intrinsics.areEqual(it, expected)) {

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import kotlin.Unit;
 import android.view.View;
-import app.route2.MainRouter;
+import app.route2.MainRoutes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +16,7 @@ public final class DefaultViewClickHandler extends Lambda implements Function1 {
 
    public final void onViewClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      // Mask 7, binary 111, makes the router use defaults for all three arguments.
-      MainRouter.instance.mainActivity(null, null, null);
+      MainRoutes.INSTANCE.mainActivity();
    }
 
    public Object invoke(Object view) {

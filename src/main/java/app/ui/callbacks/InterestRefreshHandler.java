@@ -15,7 +15,7 @@ public final class InterestRefreshHandler extends Lambda implements Function1 {
      */
     public final void onRefresh(@NotNull RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.activity.refreshView(it);
+        this.activity.getData(it);
     }
     public Object invoke(Object layout) {
         onRefresh((RefreshLayout) layout);

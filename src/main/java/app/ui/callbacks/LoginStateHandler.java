@@ -15,12 +15,12 @@ public final class LoginStateHandler extends Lambda<Unit> implements Function1<B
     }
 
     /**
-     * The login state is stored first. The nav bar config is then rebuilt from the view model, so
-     * it is built after the new state is set.
+     * The login mode is switched first. The nav bar title is then rebuilt from the view model, so
+     * it is built after the new mode is set.
      */
     public final void onLoginStateChanged(boolean logged) {
-        this.activity.getViewModel().setLoggedIn(logged);
-        this.activity.getNavBar().setConfig(this.activity.getViewModel().getNavBarConfig(LoginActivity.checkBindOAuth(this.activity)));
+        this.activity.getViewModel().changeLoginType(logged);
+        this.activity.getNavBar().setTitle(this.activity.getViewModel().getTitle(LoginActivity.checkBindOAuth(this.activity)));
     }
 
     @Override // kotlin.jvm.functions.Function1

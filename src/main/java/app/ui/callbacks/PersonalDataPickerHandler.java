@@ -28,17 +28,16 @@ public final class PersonalDataPickerHandler extends Lambda<Unit> implements Fun
      * the current choice shows as selected.
      */
     public final void onPickClick(@NotNull View it) {
-        Object companion = AddressSelectDialog.Companion;
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
         AddressSelectDialog addressSelectDialog = new AddressSelectDialog(supportFragmentManager);
-        addressSelectDialog.getProvinces().setValue(((PersonalDataViewModel) this.activity.getViewModel()).getProvinces().requireValue());
+        addressSelectDialog.getProvinces().setValue(((PersonalDataViewModel) this.activity.getViewModel()).getProvinces().getValue());
         addressSelectDialog.setProvinceId(this.activity.getViewModel().getProvinceId());
         addressSelectDialog.setCityId(this.activity.getViewModel().getCityId());
         addressSelectDialog.setCountryId(this.activity.getViewModel().getCountryId());
         // The result callback and all values are set before show, so the dialog has them in place
         // when it opens.
         addressSelectDialog.setOnAddressSelected(new PersonalDataFieldsHandler(this));
-        addressSelectDialog.show();
+        addressSelectDialog.showIfAttached();
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.view.View;
 
 import app.generated.R;
-import app.route2.MainRouter;
+import app.route2.MainRoutes;
 import app.util2.ResourceHelper;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ClickHelpAction extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // The title comes from the user_me_help resource while the address is a literal, so only the
     // title follows the locale.
-    MainRouter.instance.webActivity(ResourceHelper.instance.getString(R.string.user_me_help), "http://www.partner-portal.example/");
+    MainRoutes.INSTANCE.webActivity(ResourceHelper.instance.getString(R.string.user_me_help), "http://www.partner-portal.example/");
   }
 
   @Override

@@ -134,4 +134,20 @@ abstract class FloatingWindow() {
     fun <T : View> findView(@IdRes id: Int): T? {
         return rootView?.findViewById(id)
     }
+
+    // DragTouchListener (Java) reads and moves the touch state through these.
+    companion object {
+        @JvmStatic fun setStartX(w: FloatingWindow, v: Float) { w.startX = v }
+        @JvmStatic fun setStartY(w: FloatingWindow, v: Float) { w.startY = v }
+        @JvmStatic fun setViewX(w: FloatingWindow, v: Float) { w.viewX = v }
+        @JvmStatic fun setViewY(w: FloatingWindow, v: Float) { w.viewY = v }
+        @JvmStatic fun setTouchX(w: FloatingWindow, v: Float) { w.touchX = v }
+        @JvmStatic fun setTouchY(w: FloatingWindow, v: Float) { w.touchY = v }
+        @JvmStatic fun getViewX(w: FloatingWindow) = w.viewX
+        @JvmStatic fun getViewY(w: FloatingWindow) = w.viewY
+        @JvmStatic fun getTouchX(w: FloatingWindow) = w.touchX
+        @JvmStatic fun getTouchY(w: FloatingWindow) = w.touchY
+        @JvmStatic fun getStatusBarHeight(w: FloatingWindow) = w.statusBarHeight
+        @JvmStatic fun refreshPosition(w: FloatingWindow) = w.updatePosition()
+    }
 }

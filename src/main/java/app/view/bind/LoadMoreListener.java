@@ -29,7 +29,7 @@ public final class LoadMoreListener implements OnLoadMoreListener {
     @Override
     public final void onLoadMore(@NotNull com.scwang.smartrefresh.layout.api.RefreshLayout it) {
 
-        Function1<RefreshLayout, Unit> block = refreshLayout.getOnLoadMoreBlock();
+        Function1<? super RefreshLayout, Unit> block = refreshLayout.getOnLoadMoreBlock();
         if (block != null) {
             block.invoke(refreshLayout);
         }

@@ -14,7 +14,7 @@ import com.brirotra.core.view.magicindicator.commonnavigator.indicators.LinePage
 import com.brirotra.core.view.magicindicator.commonnavigator.titles.SimplePagerTitleView
 import com.brirotra.core.view.magicindicator.commonnavigator.titles.badge.BadgePagerTitleView
 
-internal class MagicIndicatorAdapter(private val indicatorView: SlideIndicatorView) : net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
+internal class MagicIndicatorAdapter(val indicatorView: SlideIndicatorView) : net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
 
     /**
      * Returns the number of data entries, or 0 when data is null.

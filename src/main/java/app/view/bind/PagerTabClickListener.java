@@ -25,12 +25,12 @@ public final class PagerTabClickListener
      */
     @Override
     public final void onClick(View view) {
-        ViewPager pager = owner.pagerHolder.getViewPager();
+        ViewPager pager = owner.getIndicatorView().getViewPager();
         if (pager != null) {
             pager.setCurrentItem(position);
         }
 
-        ViewPager2Ex pager2 = owner.pagerHolder.getViewPager2();
+        ViewPager2Ex pager2 = owner.getIndicatorView().getViewPager2();
         if (pager2 != null) {
             pager2.setCurrentItem(position);
         }

@@ -30,7 +30,7 @@ public final class RefreshListener implements OnRefreshListener {
     @Override
     public final void onRefresh(@NotNull com.scwang.smartrefresh.layout.api.RefreshLayout it) {
 
-        Function1<RefreshLayout, Unit> block = refreshLayout.getOnRefreshBlock();
+        Function1<? super RefreshLayout, Unit> block = refreshLayout.getOnRefreshBlock();
         if (block != null) {
             block.invoke(refreshLayout);
         }

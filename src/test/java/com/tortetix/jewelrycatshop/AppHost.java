@@ -34,10 +34,10 @@ import org.robolectric.shadows.ShadowToast;
  * The host's part of a run: the backend stand-in in this process with the app's server setting
  * pointed at it, pages opened as the app starts them, the texts on screen and a screenshot.
  */
-final class AppHost {
+public final class AppHost {
     final BackendServer server;
 
-    AppHost() throws IOException {
+    public AppHost() throws IOException {
         // the user allows what the launcher asks for
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
@@ -76,7 +76,7 @@ final class AppHost {
     }
 
     /** Opens the activity an intent names. */
-    Activity open(Intent intent) {
+    public Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -89,14 +89,14 @@ final class AppHost {
     }
 
     /** Waits for the next activity the app starts. */
-    Intent nextStarted() {
+    public Intent nextStarted() {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
     }
 
     /** Waits for the next activity the app starts and opens it. */
-    Activity follow() {
+    public Activity follow() {
         return open(nextStarted());
     }
 
@@ -145,7 +145,7 @@ final class AppHost {
         }
     }
 
-    void stop() {
+    public void stop() {
         server.stop();
     }
 }

@@ -24,6 +24,11 @@ public class ImageViewEx extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Loads a URL, file, resource or drawable into this view, with no options. */
+    public final void load(Object data) {
+        app.binding4.ImageViewExBindings.bindOptionsAndData(this, null, data);
+    }
+
     /**
      * How an image is loaded: the corner radius (360 draws a circle), the placeholder and error
      * drawables, a tint colour and a blur radius.

@@ -1,6 +1,6 @@
 package com.tortetix.jewelrycatshop.wxapi
 
-import app.route2.MainRouter
+import app.route2.MainRoutes
 import com.brirotra.pay.PayHandlerActivity
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -38,6 +38,6 @@ class WXPayEntryActivity : PayHandlerActivity() {
         }
         // A message shown from WeChat always ends in the router's splash entry, whatever its
         // fields hold.
-        MainRouter.instance.splashActivity()
+        MainRoutes.INSTANCE.splashActivity()
     }
 }

@@ -193,5 +193,27 @@ public class OrderAfterSaleDetailModel extends androidx.databinding.BaseObservab
         public final void setOrderCover(@org.jetbrains.annotations.Nullable() String orderCover) {
             this.orderCover = orderCover;
         }
+
+        @org.jetbrains.annotations.Nullable()
+        public String goodsPrice;
+        @org.jetbrains.annotations.Nullable()
+        public String classifyName;
+        @org.jetbrains.annotations.Nullable()
+        public java.util.List<com.tortetix.api.model.order.PushGoodsDetailModel.GoodsTagsModel> goodsTags;
+
+        @org.jetbrains.annotations.Nullable()
+        public final String getGoodsPrice() {
+            return goodsPrice;
+        }
+
+        @org.jetbrains.annotations.Nullable()
+        public final String getClassifyName() {
+            return classifyName;
+        }
+
+        @org.jetbrains.annotations.Nullable()
+        public final java.util.List<com.tortetix.api.model.order.PushGoodsDetailModel.GoodsTagsModel> getGoodsTags() {
+            return goodsTags;
+        }
     }
 }

@@ -4,12 +4,15 @@ import app.adapter.FragmentListPagerAdapter;
 import app.dialog2.ConfirmDialog;
 import app.ext.ActivityBindingKt;
 import app.live.binding.LivePlayerActivityBinding;
+import app.live.callbacks.ExitIfCurrentRoom;
+import app.live.callbacks.FinishClick;
+import app.model.BindingFactory;
+import app.model.ViewClickBinding;
 import app.live.callbacks.FinishPlayerAction;
 import app.live.callbacks.PayEndDialogProvider;
-import app.live.callbacks.PlayEndAction;
 import app.live.callbacks.PlayerSnapshotHandler;
 import app.live.callbacks.PlayerUrlUpdater;
-import app.live.callbacks.PostCreateRunnable;
+import app.live.callbacks.PlayerNameRegistrar;
 import app.live.callbacks.RoomDetailHandler;
 import app.live.callbacks.ShowNetBusyToast;
 import app.live.callbacks.SnapshotAction;
@@ -21,7 +24,7 @@ import app.router.Bus;
 import app.generated2.R;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.tortetix.lib_live.view.PlayerView;
+import com.brirotra.player.PlayerView;
 import com.brirotra.player.PlayerViewEx;
 
 import android.graphics.Bitmap;
@@ -59,6 +62,8 @@ public final class LivePlayerActivity extends BaseLiveActivity<LiveRoomViewModel
     @NotNull public final FragmentListPagerAdapter adapterVP;
     @NotNull public final List<Fragment> frags;
     public final Lazy payEndDialog$delegate;
+    /** The back buttons of the layout close the player. */
+    @NotNull public final ViewClickBinding clickBinding = BindingFactory.INSTANCE.onClick(new FinishClick(this));
 
     public LivePlayerActivity() {
         // Starts at 1. Fragments are added in onCreate in the order info, main, empty.
@@ -92,6 +97,10 @@ public final class LivePlayerActivity extends BaseLiveActivity<LiveRoomViewModel
         return this.adapterVP;
     }
 
+    @NotNull public final ViewClickBinding getClickBinding() {
+        return this.clickBinding;
+    }
+
     @NotNull public final ObservableInt getCurrentPage() {
         return this.currentPage;
     }
@@ -111,7 +120,7 @@ public final class LivePlayerActivity extends BaseLiveActivity<LiveRoomViewModel
     private final void initBus() {
         // Both subscriptions are bound to this activity through with(this).
         Bus.Companion.getInstance().with(this).filterIds("/live/_player_clarity").subscribe(new PlayerUrlUpdater(this));
-        Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_publisher_quit_room_msg").subscribe(new FinishPlayerAction(this));
+        Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_publisher_quit_room_msg").subscribe(new ExitIfCurrentRoom(this));
     }
 
     /**
@@ -122,14 +131,13 @@ public final class LivePlayerActivity extends BaseLiveActivity<LiveRoomViewModel
         this.videoView = (PlayerViewEx) this.findViewById(R.id.live_video_view);
         PlayerViewEx player = this.videoView;
         if (player != null) {
-            PlayerView playerView = new PlayerView(this, null, 2, null);
-            playerView.setPayCore(0);
+            PlayerView playerView = new PlayerView(this);
             player.setPlayCore(playerView);
         }
 
         // One action handles both stream end and network disconnect, so both show the same end
         // dialog.
-        PlayEndAction endAction = new PlayEndAction(this);
+        FinishPlayerAction endAction = new FinishPlayerAction(this);
         player = this.videoView;
         if (player != null) {
             player.setOnEnd(endAction);
@@ -224,7 +232,7 @@ public final class LivePlayerActivity extends BaseLiveActivity<LiveRoomViewModel
      * closed screen's onDestroy releases its own player.
      */
     public final void setFloatPlayer() {
-        CommonRouter.instance.newCommonRequest("player_float", this.getViewModel().getCurrentRoom(), this.getStreamUrl());
+        CommonRouter.instance.newCommonRequest("player_float", this.getViewModel().getCurrentRoomNo(), this.getStreamUrl());
         this.finish();
     }
 
@@ -233,7 +241,7 @@ public final class LivePlayerActivity extends BaseLiveActivity<LiveRoomViewModel
         super.onCreate(savedInstanceState);
         // Runs 100 ms after onCreate returns, on the main looper. It still runs if the activity
         // finishes within that delay.
-        new Handler().postDelayed(new PostCreateRunnable(this), 100L);
+        new Handler().postDelayed(new PlayerNameRegistrar(this), 100L);
         this.getNavBar().setTitle(R.string.live_player_title);
         this.initBus();
         this.initPlayer();
@@ -246,7 +254,7 @@ public final class LivePlayerActivity extends BaseLiveActivity<LiveRoomViewModel
         this.getViewModel().getRoomDetail().observe(this, new RoomDetailHandler(this));
         this.handlerSnapshot();
         this.getViewModel().followButtonText(true);
-        ObservableExecutor.observe$default(this.getViewModel().fetchRoom(this.getRoomNo(), this.getLiveRoomNo()), null, 1, null);
+        ObservableExecutor.observe$default(this.getViewModel().fetchLivingRoom(this.getRoomNo(), this.getLiveRoomNo()), null, 1, null);
     }
 
     /**

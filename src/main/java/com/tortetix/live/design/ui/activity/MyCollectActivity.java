@@ -3,7 +3,7 @@ package com.tortetix.live.design.ui.activity;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import view.Decoration;
+import state.AddressPageState;
 
 import app.generated2.R;
 
@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.CollectViewIndex;
+import app.live.callbacks.NoOpPositionClick;
 import callbacks.CollectOnRefresh;
 import callbacks.CollectOnRefreshListener;
 import app.live.callbacks.ApplyAppBarStyle;
@@ -43,7 +43,7 @@ public final class MyCollectActivity extends BaseActivity<KeywordViewModel> {
     }
 
     public final @NotNull
-    Decoration getItemDecoration() {
+    AddressPageState getItemDecoration() {
         return this.itemDecoration;
     }
 
@@ -58,10 +58,10 @@ public final class MyCollectActivity extends BaseActivity<KeywordViewModel> {
      * Built during construction with this activity as its context, before onCreate runs.
      */
     public final @NotNull
-    Decoration itemDecoration = Decoration.Companion.create(this, ApplyAppBarStyle.INSTANCE);
+    AddressPageState itemDecoration = AddressPageState.Companion.create(this, ApplyAppBarStyle.INSTANCE);
 
     public final @NotNull
-    ViewIndexBinding onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(CollectViewIndex.INSTANCE);
+    ViewIndexBinding onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(NoOpPositionClick.INSTANCE);
 
 
     @Override

@@ -57,7 +57,7 @@ class LogisticsAdapter: AdapterEx<DataModel>() {
      * Only the four word statuses get their own icon. Digit codes, unknown codes and null all fall
      * back to the point icon.
      */
-    fun getSta1tusIcon(status: String?): Drawable? {
+    fun getStatusIcon(status: String?): Drawable? {
         return ResourceHelper.instance.getDrawable(
             if (status.isNullOrEmpty())
                 R.drawable.order_logistics_ic_point

@@ -27,7 +27,7 @@ import app.model.BindingFactory;
 
 import user.R;
 
-import util.BindingHelper;
+import app.ext.ActivityBindingKt;
 import util.ViewHelper;
 
 import viewmodel.EditSignatureViewModel;
@@ -50,7 +50,7 @@ public final class EditSignatureActivity extends BaseActivity<EditSignatureViewM
     @Override
     @NotNull
     public ViewDataBinding createBinding() {
-        UserActivityEditSignatureBinding binding = (UserActivityEditSignatureBinding) BindingHelper.setContentView(this, R.layout.user_activity_edit_signature);
+        UserActivityEditSignatureBinding binding = (UserActivityEditSignatureBinding) ActivityBindingKt.inflateBinding(this, R.layout.user_activity_edit_signature);
         binding.setActivity(this);
         binding.setViewModel(getViewModel());
         return binding;

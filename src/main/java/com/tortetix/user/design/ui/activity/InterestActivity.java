@@ -4,10 +4,10 @@ import app.binding.InterestActivityBinding;
 import app.ext.ActivityBindingKt;
 import app.ext.ViewExtKt;
 import app.generated.R;
-import app.ui.callbacks.InterestConfirmClick;
-import app.ui.callbacks.InterestItemClick;
+import app.ui.callbacks.DefaultViewClickHandler;
+import app.ui.callbacks.ItemClickNoOpHandler;
 import app.ui.callbacks.InterestRefreshHandler;
-import app.ui.callbacks.InterestSkipClick;
+import app.ui.callbacks.DefaultDialogClickHandler;
 import app.util2.ResourceHelper;
 
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import java.util.List;
 
 @Route(extras = 1, path = "/user/InterestActivity")
 @kotlin.Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, k = 1, d1 = {"\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u001e\u001a\u00020\u001fH\u0014J\u0012\u0010 \u001a\u00020!2\n\b\u0002\u0010\"\u001a\u0004\u0018\u00010#J\n\u0010$\u001a\u0004\u0018\u00010%H\u0014J\u0012\u0010&\u001a\u00020!2\b\u0010'\u001a\u0004\u0018\u00010(H\u0014R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0011\u0010\b\u001a\u00020\t\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u0011\u0010\f\u001a\u00020\r\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u0011\u0010\u0010\u001a\u00020\u0011\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\u0013R\u0011\u0010\u0014\u001a\u00020\u0011\u00a2\u0006\b\n\0\u001a\u0004\b\u0015\u0010\u0013R\u0011\u0010\u0016\u001a\u00020\u0017\u00a2\u0006\b\n\0\u001a\u0004\b\u0018\u0010\u0019R\u0011\u0010\u001a\u001a\u00020\u001b\u00a2\u0006\b\n\0\u001a\u0004\b\u001c\u0010\u001d\u00a8\u0006)"}, d2 = {"Lcom/tortetix/user/design/ui/activity/InterestActivity;", "Lcom/tortetix/lib/jewelrycat/ui/activity/BaseActivity;", "Lcom/tortetix/user/design/viewModel/InterestViewModel;", "()V", "adapter", "Lcom/tortetix/user/design/ui/adapter/InterestAdapter;", "getAdapter", "()Lcom/tortetix/user/design/ui/adapter/InterestAdapter;", "itemDecoration", "Lcom/tortetix/user/design/ui/decoration/InterestDecoration;", "getItemDecoration", "()Lcom/tortetix/user/design/ui/decoration/InterestDecoration;", "layout", "Landroidx/recyclerview/widget/GridLayoutManager;", "getLayout", "()Landroidx/recyclerview/widget/GridLayoutManager;", "onClickConfirm", "Lcom/brirotra/databinding/onBind/OnClickBinding;", "getOnClickConfirm", "()Lcom/brirotra/databinding/onBind/OnClickBinding;", "onClickSkip", "getOnClickSkip", "onItemClick", "Lcom/brirotra/databinding/onBind/OnItemClickBinding;", "getOnItemClick", "()Lcom/brirotra/databinding/onBind/OnItemClickBinding;", "onRefresh", "Lcom/brirotra/databinding/onBind/OnRefreshBind;", "getOnRefresh", "()Lcom/brirotra/databinding/onBind/OnRefreshBind;", "createBinding", "Landroidx/databinding/ViewDataBinding;", "getData", "", "refreshView", "Lcom/brirotra/core/view/RefreshLayout;", "getNarBarState", "Lcom/brirotra/core/config/NavBarState;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "user_release"})
-public final class InterestActivity extends com.tortetix.lib.jewelrycat.ui.activity.BaseActivity<com.tortetix.user.design.viewModel.InterestViewModel> {
+public final class InterestActivity extends com.tortetix.lib.jewelrycat.ui.activity.BaseActivity<app.user.FollowViewModel> {
         @org.jetbrains.annotations.NotNull()
         public final com.tortetix.user.design.ui.adapter.InterestAdapter adapter = new InterestAdapter();
         @org.jetbrains.annotations.NotNull()
@@ -38,7 +38,7 @@ public final class InterestActivity extends com.tortetix.lib.jewelrycat.ui.activ
         @org.jetbrains.annotations.NotNull()
         public final app.model.ViewClickBinding onClickSkip;
         @org.jetbrains.annotations.NotNull()
-        public final app.model.RefreshBinding onRefresh;
+        public final app.model.RefreshListenerBinding onRefresh;
         @org.jetbrains.annotations.NotNull()
         public final app.model.ViewClickBinding onClickConfirm;
         @org.jetbrains.annotations.NotNull()
@@ -52,10 +52,10 @@ public final class InterestActivity extends com.tortetix.lib.jewelrycat.ui.activ
                 decoration.setSpace(10.0F);
                 decoration.setSpanCount(3);
                 itemDecoration = decoration;
-                onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(InterestItemClick.INSTANCE);
-                onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new InterestRefreshHandler(this));
-                onClickConfirm = BindingFactory.INSTANCE.onClick(InterestConfirmClick.INSTANCE);
-                onClickSkip = BindingFactory.INSTANCE.onClick(InterestSkipClick.INSTANCE);
+                onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(ItemClickNoOpHandler.INSTANCE);
+                onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new InterestRefreshHandler(this));
+                onClickConfirm = BindingFactory.INSTANCE.onClick(DefaultViewClickHandler.INSTANCE);
+                onClickSkip = BindingFactory.INSTANCE.onClick(DefaultDialogClickHandler.INSTANCE);
         }
         
         @org.jetbrains.annotations.NotNull()
@@ -76,8 +76,8 @@ public final class InterestActivity extends com.tortetix.lib.jewelrycat.ui.activ
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public androidx.databinding.ViewDataBinding createBinding() {
-                InterestActivityBinding binding = (InterestActivityBinding) ActivityBindingKt.bindContentView(this, R.layout.user_activity_interest);
-                binding.setActivity(this);
+                InterestActivityBinding binding = (InterestActivityBinding) ActivityBindingKt.inflateBinding(this, R.layout.user_activity_interest);
+                binding.setInterestActivity(this);
                 binding.setViewModel(getViewModel());
                 return binding;
         }
@@ -88,7 +88,7 @@ public final class InterestActivity extends com.tortetix.lib.jewelrycat.ui.activ
         }
         
         @org.jetbrains.annotations.NotNull()
-        public final app.model.RefreshBinding getOnRefresh() {
+        public final app.model.RefreshListenerBinding getOnRefresh() {
                 return onRefresh;
         }
         
@@ -112,7 +112,7 @@ public final class InterestActivity extends com.tortetix.lib.jewelrycat.ui.activ
         public void onCreate(@org.jetbrains.annotations.Nullable()
         android.os.Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
-                ViewExtKt.gone(getNavBar());
+                ViewExtKt.setGone(getNavBar());
         }
         
         // Fills the list with six empty items and ends the refresh, if any
@@ -122,7 +122,7 @@ public final class InterestActivity extends com.tortetix.lib.jewelrycat.ui.activ
                 for (int i = 0; i < 6; i++) {
                         list.add(new FollowLivesModel());
                 }
-                getViewModel().getInterestList().setValue(list);
+                getViewModel().getFollowLives().setValue(list);
                 if (refreshView != null) {
                         refreshView.finishRefresh();
                 }

@@ -1,0 +1,33 @@
+package workbench;
+
+import kotlin.Unit;
+
+import app.router.RxBus;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reloads the workbench when the shop info changes.
+ */
+public final class ShopInfoChangeObserver extends Lambda implements Function1 {
+    public final WorkbenchFragment fragment;
+
+    public final void onShopInfoChange(@NotNull RxBus.Event it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        WorkbenchFragment.callLoadData(fragment);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        onShopInfoChange((RxBus.Event) arg);
+        return Unit.INSTANCE;
+    }
+
+    public ShopInfoChangeObserver(WorkbenchFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}
