@@ -39,6 +39,12 @@ public final class ViewBindingAdapters {
         }
     }
 
+    /** Keeps the row's goods on the view (a countdown row), for the callbacks that get only the view. */
+    @BindingAdapter("android:view_goodsModel")
+    public static void bindGoodsModel(@NonNull View view, @Nullable Object goodsModel) {
+        view.setTag(goodsModel);
+    }
+
     /** Shown when true, gone otherwise. */
     @BindingAdapter("android:view_visible")
     public static void setVisible(@NonNull View view, boolean visible) {

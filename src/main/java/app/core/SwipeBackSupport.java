@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import com.brirotra.core.ui.activity.ActivityEx;
 
-import app.swipeback.SwipeBackApi;
+import com.billy.android.swipe.SmartSwipeBack;
 
-public final class SwipeBackSupport implements SwipeBackApi.SwipeBackChecker {
+public final class SwipeBackSupport implements SmartSwipeBack.ActivitySwipeBackFilter {
 
 	public static final SwipeBackSupport  instance = new SwipeBackSupport();
 	
 	@Override
-	public final boolean isSwipeBackSupported(Activity activity) {
+	public final boolean onFilter(Activity activity) {
 		// Only ActivityEx instances can opt in; any other activity returns false.
 		if(activity instanceof ActivityEx)
 			return ((ActivityEx)activity).isSupportSwipeBack();

@@ -67,7 +67,7 @@ public class OkHttpFetcher implements DataFetcher<InputStream> {
         if (response != null) {
             try {
                 response.close();
-            } catch (IOException e) {
+            } catch (RuntimeException e) {
                 // Ignored
             }
         }

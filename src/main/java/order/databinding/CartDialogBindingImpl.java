@@ -231,12 +231,12 @@ public class CartDialogBindingImpl extends CartDialogBinding {
     // Page state, adapter, refresh bindings, empty view and the order-cart click are bound
     // together. With a null viewModel each of them gets null.
     if ((dirtyFlags & 0xcL) != 0) {
-      RecyclerViewBindings.setPageState(this.mboundView1, viewModelPageState);
+      RecyclerViewBindings.addDecoration(this.mboundView1, viewModelPageState);
       RecyclerViewBindings.bindAdapter(this.mboundView1, viewModelAdapter, viewModelRefreshListenerBinding, viewModelRefreshBinding, null, null, viewModelEmptyView, null, null, null, null, null, null, null, null, null);
       ViewBindingAdapters.bindClick(this.mboundView2, viewModelOnOrderCart, null);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      RecyclerViewBindings.setStatus(this.mboundView1, viewModelStatus);
+      RecyclerViewBindings.setAutoRefresh(this.mboundView1, viewModelStatus);
     }
   }
 }

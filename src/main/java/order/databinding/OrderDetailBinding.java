@@ -286,7 +286,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
 
     @Override
     public void setActivity(@Nullable OrderDetailActivity activity) {
-        this.activity = activity;
+        this.mActivity = activity;
         synchronized (this) {
             // Setting the activity only schedules a rebind. Handlers and the refresh listener are
             // read from it on the next pass, not here.
@@ -298,7 +298,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
 
     @Override
     public void setOrderDetail(@Nullable OrderDetailViewModel orderDetail) {
-        this.orderDetail = orderDetail;
+        this.mOrderDetail = orderDetail;
         synchronized (this) {
             // A new view model re-registers every LiveData slot on the next pass, because 0x200 is
             // in every LiveData mask.
@@ -475,8 +475,8 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        OrderDetailActivity activity = this.activity;
-        OrderDetailViewModel viewModel = orderDetail;
+        OrderDetailActivity activity = this.mActivity;
+        OrderDetailViewModel viewModel = mOrderDetail;
         // Nonzero when the activity (0x100) or view model (0x200) changed, or on a full rebind
         // (0x4000). The mask has no sign bit, so the "< 0" branch never fires and this is just a
         // zero test.
@@ -502,20 +502,20 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
         // listeners stay in place.
         if (activityOrModelDirty != 0) {
             if ((dirtyFlags & 0x4100L) != 0L && activity != null) {
-                leftClick = activity.getLeftClick();
-                secondActionClick = activity.getSecondActionClick();
-                rightClick = activity.getRightClick();
-                refreshListener = activity.getRefreshListener();
-                fourthActionClick = activity.getFourthActionClick();
-                payedClick = activity.getPayedClick();
-                adapter = activity.getPaidAdapter();
-                countdownBinding = activity.getCountdownBinding();
-                firstActionClick = activity.getFirstActionClick();
-                fifthActionClick = activity.getFifthActionClick();
-                coverImageClick = activity.getCoverImageClick();
-                thirdActionClick = activity.getThirdActionClick();
-                afterSaleClick = activity.getAfterSaleClick();
-                iconImageClick = activity.getIconImageClick();
+                leftClick = activity.getOnClickOnlineService();
+                secondActionClick = activity.getOnClickCancelOrder();
+                rightClick = activity.getOnClickPhoneService();
+                refreshListener = activity.getOnRefresh();
+                fourthActionClick = activity.getOnClickPayNow();
+                payedClick = activity.getOnClickPaid();
+                adapter = activity.getAdapterPaid();
+                countdownBinding = activity.getOnEnd();
+                firstActionClick = activity.getOnClickDeleteOrder();
+                fifthActionClick = activity.getOnClickConfirmReceive();
+                coverImageClick = activity.getOnClickGoods();
+                thirdActionClick = activity.getOnClickLogistics();
+                afterSaleClick = activity.getOnClickAfterSales();
+                iconImageClick = activity.getOnClickRoomAvatar();
             } else {
                 leftClick = null;
                 secondActionClick = null;
@@ -536,7 +536,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             // It is passed to setTags below together with the view model's tags, which use the
             // same condition.
             if (activity != null) {
-                tagItemBinder = activity.getTagItemBinder();
+                tagItemBinder = activity.getAdapter();
             } else {
                 tagItemBinder = null;
             }
@@ -613,7 +613,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             if (discountFlags != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getDiscountLabel();
+                    data = viewModel.getSeparator();
                 } else {
                     data = null;
                 }
@@ -632,7 +632,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             if ((dirtyFlags & 0x4204L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getPayedStatusFlag();
+                    data = viewModel.getConfirmVisible();
                 } else {
                     data = null;
                 }
@@ -699,8 +699,8 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
                     }
                     // These two getters receive the model even when it is null.
                     if (viewModel != null) {
-                        priceHint = viewModel.getPriceHint(model);
-                        priceLabel = viewModel.getPriceLabel(model);
+                        priceHint = viewModel.getMaskedAddress(model);
+                        priceLabel = viewModel.getMaskedReceiver(model);
                     } else {
                         priceHint = null;
                         priceLabel = null;
@@ -710,8 +710,8 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
                     Boolean hasEndTime;
                     Boolean hasDeliverTime;
                     if (viewModel != null) {
-                        hasEndTime = viewModel.hasEndTime(endTime);
-                        hasDeliverTime = viewModel.hasDeliverTime(deliverTime);
+                        hasEndTime = viewModel.hasContent(endTime);
+                        hasDeliverTime = viewModel.hasText(deliverTime);
                     } else {
                         hasEndTime = null;
                         hasDeliverTime = null;
@@ -777,8 +777,8 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
                     // text and text visibility. Both flags affect afterSaleVisible below, which
                     // also takes bizStatus.
                     if ((dirtyFlags & 0x6209L) != 0L && viewModel != null) {
-                        afterSaleTextVisible = viewModel.isAfterSaleTextVisible(afterSaleStatus);
-                        afterSaleButtonText = viewModel.getAfterSaleButtonText(afterSaleStatus);
+                        afterSaleTextVisible = viewModel.canApplyAfterSale(afterSaleStatus);
+                        afterSaleButtonText = viewModel.getAfterSaleLabelRes(afterSaleStatus);
                     } else {
                         afterSaleTextVisible = false;
                         afterSaleButtonText = 0;
@@ -799,19 +799,19 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
                         bizStatus = 0;
                     }
                     if ((dirtyFlags & 0x4609L) != 0L && viewModel != null) {
-                        statusTitle = viewModel.getStatusTitle(Integer.valueOf(bizStatus));
-                        bizStatusVisible = viewModel.isBizStatusVisible(bizStatus);
-                        firstActionVisible = viewModel.isFirstActionVisible(Integer.valueOf(bizStatus));
-                        payInfo = viewModel.getPayInfo(Integer.valueOf(bizStatus));
-                        thirdActionVisible = viewModel.isThirdActionVisible(Integer.valueOf(bizStatus));
-                        statusDetail = viewModel.getStatusDetail(Integer.valueOf(bizStatus));
-                        priceTextValue = viewModel.getPriceText(Integer.valueOf(bizStatus));
-                        disbursementsTextSize = viewModel.getDisbursementsTextSize(Integer.valueOf(bizStatus));
-                        fourthActionVisible = viewModel.isFourthActionVisible(Integer.valueOf(bizStatus));
-                        disbursementsHighlighted = viewModel.isDisbursementsHighlighted(Integer.valueOf(bizStatus));
-                        fifthActionVisible = viewModel.isFifthActionVisible(Integer.valueOf(bizStatus));
-                        bottomTextValue = viewModel.getBottomText(Integer.valueOf(bizStatus));
-                        disbursementsTextColor = viewModel.getDisbursementsTextColor(Integer.valueOf(bizStatus));
+                        statusTitle = viewModel.getStatusLabel(Integer.valueOf(bizStatus));
+                        bizStatusVisible = viewModel.isShippingStatus(bizStatus);
+                        firstActionVisible = viewModel.isFinishedStatus(Integer.valueOf(bizStatus));
+                        payInfo = viewModel.getPaymentStatusText(Integer.valueOf(bizStatus));
+                        thirdActionVisible = viewModel.isReceivable(Integer.valueOf(bizStatus));
+                        statusDetail = viewModel.getOrderStatusText(Integer.valueOf(bizStatus));
+                        priceTextValue = viewModel.getStatusHintPrefix(Integer.valueOf(bizStatus));
+                        disbursementsTextSize = viewModel.getStatusTextSize(Integer.valueOf(bizStatus));
+                        fourthActionVisible = viewModel.isAwaitingPayment(Integer.valueOf(bizStatus));
+                        disbursementsHighlighted = viewModel.isPendingOrClosed(Integer.valueOf(bizStatus));
+                        fifthActionVisible = viewModel.isOrderCancelable(Integer.valueOf(bizStatus));
+                        bottomTextValue = viewModel.getStatusHintSuffix(Integer.valueOf(bizStatus));
+                        disbursementsTextColor = viewModel.getStatusColor(Integer.valueOf(bizStatus));
                     } else {
                         disbursementsTextColor = 0;
                         bizStatusVisible = false;
@@ -835,7 +835,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
                         countdownMillis = 0L;
                     }
                     if (afterSaleFlags != 0L && viewModel != null) {
-                        afterSaleVisible = viewModel.isAfterSaleVisible(Integer.valueOf(bizStatus), afterSaleStatus);
+                        afterSaleVisible = viewModel.isStatusInRange(Integer.valueOf(bizStatus), afterSaleStatus);
                     } else {
                         afterSaleVisible = false;
                     }
@@ -866,7 +866,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
                     // payedVisible uses only 0x800, not 0x400, so it does not change with
                     // bizStatus.
                     if ((dirtyFlags & 0x4a09L) != 0L && viewModel != null) {
-                        payedVisible = viewModel.isPayedVisible(payedMoney);
+                        payedVisible = viewModel.isPositiveAmount(payedMoney);
                     } else {
                         payedVisible = false;
                     }
@@ -875,8 +875,8 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
                     // to either one (0x800, or 0x400 via bizStatus) refreshes both the second
                     // action's visibility and the fourth action's label.
                     if (viewModel != null) {
-                        secondActionVisible = viewModel.isSecondActionVisible(Integer.valueOf(bizStatus), payedMoney);
-                        fourthActionLabel = viewModel.getFourthActionText(Integer.valueOf(bizStatus), payedMoney);
+                        secondActionVisible = viewModel.canCancelOrder(Integer.valueOf(bizStatus), payedMoney);
+                        fourthActionLabel = viewModel.getPayButtonText(Integer.valueOf(bizStatus), payedMoney);
                     } else {
                         fourthActionLabel = null;
                         secondActionVisible = false;
@@ -939,7 +939,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             if ((dirtyFlags & 0x4210L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getContainerVisible();
+                    data = viewModel.getCountDownVisible();
                 } else {
                     data = null;
                 }
@@ -951,7 +951,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             if ((dirtyFlags & 0x4220L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getSecondLayoutVisible();
+                    data = viewModel.getAfterSaleVisible();
                 } else {
                     data = null;
                 }
@@ -968,14 +968,14 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             // Not model-dependent, but reread under the model mask because it is applied in the
             // same block as the live house icon.
             if ((dirtyFlags & 0x4209L) != 0L && viewModel != null) {
-                iconOptions = viewModel.getIconOptions();
+                iconOptions = viewModel.getImageSize();
             } else {
                 iconOptions = null;
             }
             if ((dirtyFlags & 0x4240L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getPaymentVisible();
+                    data = viewModel.getPayButtonVisible();
                 } else {
                     data = null;
                 }
@@ -987,14 +987,14 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             // Tags come from the view model but are refreshed on an activity change too, because
             // they are bound as a pair with the activity's tag binder.
             if (activityOrModelDirty != 0 && viewModel != null) {
-                tags = viewModel.getTags();
+                tags = viewModel.getSafeguardItems();
             } else {
                 tags = null;
             }
             if ((dirtyFlags & 0x4689L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getCountdownStatus();
+                    data = viewModel.getReceiveStatus();
                 } else {
                     data = null;
                 }
@@ -1012,7 +1012,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
                 // view model reports refund hidden, and visible when there is no view model.
                 // Because the mask is only 0x4200, this visibility is rechecked only on a full
                 // rebind or a view model swap, never on model or LiveData changes.
-                refundVisible = (viewModel != null ? !viewModel.isRefundHidden() : true) ? true : refundDefault;
+                refundVisible = (viewModel != null ? !viewModel.getOfflineMode() : true) ? true : refundDefault;
             } else {
                 refundVisible = false;
             }
@@ -1083,7 +1083,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             ViewBindingAdapters.bindClick(thirdActionText, thirdActionClick, null);
             ViewBindingAdapters.bindClick(fourthActionText, fourthActionClick, null);
             ViewBindingAdapters.bindClick(fifthActionText, fifthActionClick, null);
-            CountdownViewBindings.setCountdownBinding(this.countdownView, countdownBinding);
+            CountdownViewBindings.bindCountdownEnd(this.countdownView, countdownBinding);
             ViewBindingAdapters.bindClick(coverImage, coverImageClick, null);
             ViewBindingAdapters.bindClick(this.iconImage, iconImageClick, null);
             // Only the adapter is passed. The other adapter options are left null.
@@ -1091,7 +1091,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
                     null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4209L) != 0L) {
-            GoodsTagBinding.setGoodsTags(goodsTagView, goodsTags);
+            GoodsTagBinding.bindGoodsTag(goodsTagView, goodsTags);
             TextViewBindingAdapter.setText(goodsPriceView, goodsPrice);
             TextViewBindingAdapter.setText(logisticsPriceView, logisticsPrice);
             TextViewBindingAdapter.setText(disbursementsView, disbursements);
@@ -1163,7 +1163,7 @@ public class OrderDetailBinding extends OrderDetailActivityBinding {
             TextViewBindingAdapter.setText(fourthActionText, fourthActionLabel);
         }
         if ((dirtyFlags & 0x4689L) != 0L) {
-            CountdownViewBindings.setCountdown(this.countdownView, Long.valueOf(countdownMillis), countdownStatus, null);
+            CountdownViewBindings.bindCountdownData(this.countdownView, Long.valueOf(countdownMillis), countdownStatus, null);
         }
         if ((dirtyFlags & 0x4210L) != 0L) {
             ViewBindingAdapters.setVisible(this.containerLayout, containerVisible);

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding4.SwipeMenuLayoutBinding;
 import app.binding4.ViewBindingAdapters;
-import callback.ViewClickListener;
+import callback.ClickHandler;
 import app.model.ViewClickBinding;
 import res.R;
 import res.BR;
@@ -26,9 +26,9 @@ import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
 
 /**
  * Binds one receiver address row inside a swipe menu. It also receives two view clicks through
- * handleClick, with source ids 1 and 2.
+ * onClick, with source ids 1 and 2.
  */
-public class ReceiverAddressItemBindingImpl extends ReceiverAddressItemBinding implements ViewClickListener.ViewClickCallback {
+public class ReceiverAddressItemBindingImpl extends ReceiverAddressItemBinding implements ClickHandler.ClickListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,8 +90,8 @@ public class ReceiverAddressItemBindingImpl extends ReceiverAddressItemBinding i
         this.rightImage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ViewClickListener(this, 1);
-        mCallback3 = new ViewClickListener(this, 2);
+        mCallback2 = new ClickHandler(this, 1);
+        mCallback3 = new ClickHandler(this, 2);
         // The first pass must bind everything, including the click listeners that are only set
         // when flag 0x20 is present.
         invalidateAll();
@@ -306,7 +306,7 @@ public class ReceiverAddressItemBindingImpl extends ReceiverAddressItemBinding i
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         boolean adapterNotNull = false;
         AddressModel address = mAddress;

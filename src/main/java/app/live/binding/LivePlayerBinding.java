@@ -31,14 +31,14 @@ import java.util.List;
 import app.binding4.ImageViewExBindings;
 import app.binding4.RecyclerViewBindings;
 import app.binding4.ViewBindingAdapters;
-import command.ClickCommand;
-import command.RecyclerCommand;
+import app.model.ViewClickBinding;
+import app.model.ViewIndexBinding;
 import app.generated2.BR;
 import app.generated2.R;
 import live.LiveRoomViewModel;
 import app.live.player.LivePlayerMainFragment;
 import app.binding3.PraiseViewBinding;
-import recycler.RecyclerOption;
+import state.AddressPageState;
 
 /**
  * Binds the live player layout to a LiveRoomViewModel and a LivePlayerMainFragment. Each observed
@@ -528,44 +528,44 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
         // Click commands and recycler setup come only from the fragment. They are reapplied only
         // when the fragment variable changed (0x80000) or after invalidateAll (0x1000000).
         long fragmentFlags = 0x1080000L & dirtyFlags;
-        RecyclerOption recyclerOption;
-        ClickCommand roomNameClick;
-        ClickCommand cardClick;
-        ClickCommand shareContainerClick;
+        AddressPageState recyclerOption;
+        ViewClickBinding roomNameClick;
+        ViewClickBinding cardClick;
+        ViewClickBinding shareContainerClick;
         SmoothScrollLayoutManager layoutManager;
-        ClickCommand followContainerClick;
-        ClickCommand leftActionClick;
-        ClickCommand actionLayoutClick;
-        ClickCommand shareClick;
-        ClickCommand rightActionClick;
-        ClickCommand closeClick;
-        RecyclerCommand recyclerCommand;
+        ViewClickBinding followContainerClick;
+        ViewClickBinding leftActionClick;
+        ViewClickBinding actionLayoutClick;
+        ViewClickBinding shareClick;
+        ViewClickBinding rightActionClick;
+        ViewClickBinding closeClick;
+        ViewIndexBinding recyclerCommand;
         PublisherMessageAdapter messageAdapter;
-        ClickCommand marqueeCloseClick;
-        ClickCommand orderClick;
-        ClickCommand followClick;
-        ClickCommand avatarClick;
+        ViewClickBinding marqueeCloseClick;
+        ViewClickBinding orderClick;
+        ViewClickBinding followClick;
+        ViewClickBinding avatarClick;
         // A dirty fragment bit with a null fragment still reaches the apply block with all nulls.
         // Every click command and recycler setting is then cleared instead of being kept from the
         // old fragment.
         if (fragmentFlags != 0L && mainFragment != null) {
-            recyclerOption = mainFragment.getRecyclerOption();
-            orderClick = mainFragment.getOrderClick();
-            roomNameClick = mainFragment.getRoomNameClick();
-            cardClick = mainFragment.getCardClick();
-            shareContainerClick = mainFragment.getShareContainerClick();
+            recyclerOption = mainFragment.getItemDecoration();
+            orderClick = mainFragment.getOrderCommand();
+            roomNameClick = mainFragment.getHouseCommand();
+            cardClick = mainFragment.getServiceCommand();
+            shareContainerClick = mainFragment.getShareCommand();
             layoutManager = mainFragment.getLayoutManager();
-            messageAdapter = mainFragment.getMessageAdapter();
-            marqueeCloseClick = mainFragment.getMarqueeCloseClick();
-            leftActionClick = mainFragment.getLeftActionClick();
-            followClick = mainFragment.getFollowClick();
-            actionLayoutClick = mainFragment.getActionLayoutClick();
-            shareClick = mainFragment.getShareClick();
-            recyclerCommand = mainFragment.getRecyclerCommand();
-            avatarClick = mainFragment.getAvatarClick();
-            rightActionClick = mainFragment.getRightActionClick();
-            closeClick = mainFragment.getCloseClick();
-            followContainerClick = mainFragment.getFollowContainerClick();
+            messageAdapter = mainFragment.getAdapter();
+            marqueeCloseClick = mainFragment.getCloseCommand();
+            leftActionClick = mainFragment.getMoreCommand();
+            followClick = mainFragment.getFollowCommand();
+            actionLayoutClick = mainFragment.getInputCommand();
+            shareClick = mainFragment.getShareCommand();
+            recyclerCommand = null;
+            avatarClick = mainFragment.getShopCommand();
+            rightActionClick = mainFragment.getLikeCommand();
+            closeClick = mainFragment.getNavCommand();
+            followContainerClick = mainFragment.getFollowCommand();
         } else {
             followContainerClick = null;
             recyclerOption = null;
@@ -618,7 +618,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             if ((dirtyFlags & 0x1100001L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getTitle();
+                    data = viewModel.getTitleText();
                 } else {
                     data = null;
                 }
@@ -659,7 +659,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             if ((dirtyFlags & 0x1100004L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getOnlineCount();
+                    data = viewModel.getWatcherAmount();
                 } else {
                     data = null;
                 }
@@ -671,8 +671,8 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
                     onlineCount = null;
                 }
                 if (viewModel != null) {
-                    onlineCountVisibility = viewModel.getOnlineCountVisibility(onlineCount);
-                    onlineCountLabel = viewModel.formatOnlineCount(onlineCount);
+                    onlineCountVisibility = viewModel.getVisibilityForCount(onlineCount);
+                    onlineCountLabel = viewModel.formatCount(onlineCount);
                 } else {
                     onlineCountLabel = null;
                     onlineCountVisibility = 0;
@@ -684,7 +684,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             if ((dirtyFlags & 0x1100040L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getMemberCount();
+                    data = viewModel.getWatcherAmount();
                 } else {
                     data = null;
                 }
@@ -724,8 +724,8 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
                         whetherFollow = null;
                     }
                     if (viewModel != null) {
-                        followVisible = viewModel.isFollowButtonVisible(whetherFollow);
-                        followButtonText = viewModel.getFollowButtonText(whetherFollow);
+                        followVisible = viewModel.isNotFollowed(whetherFollow);
+                        followButtonText = viewModel.followButtonText(whetherFollow);
                     } else {
                         followButtonText = null;
                         followVisible = false;
@@ -761,7 +761,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             if ((dirtyFlags & 0x1101100L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getNewMessage();
+                    data = viewModel.getLatestMessage();
                 } else {
                     data = null;
                 }
@@ -782,10 +782,10 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             if ((dirtyFlags & 0x1908200L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getService();
+                    data = viewModel.getServiceLiveData();
                     // The image options are read alongside the service but are not observed
                     // themselves. A change to them shows only once this group runs again.
-                    serviceImageOptions = viewModel.getServiceImageOptions();
+                    serviceImageOptions = viewModel.getDefaultLoadingImage();
                 } else {
                     data = null;
                     serviceImageOptions = null;
@@ -810,8 +810,8 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             if ((dirtyFlags & 0x1100400L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getLogoUrl();
-                    logoOptions = viewModel.getLogoOptions();
+                    data = viewModel.getHeadPic();
+                    logoOptions = viewModel.getPlaceholderImage();
                 } else {
                     data = null;
                     logoOptions = null;
@@ -829,7 +829,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             if ((dirtyFlags & 0x1100800L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getMarqueeVisible();
+                    data = viewModel.getFollowedState();
                 } else {
                     data = null;
                 }
@@ -841,7 +841,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             if ((dirtyFlags & 0x1102000L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getPraiseState();
+                    data = viewModel.getErrorState();
                 } else {
                     data = null;
                 }
@@ -857,7 +857,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             if ((dirtyFlags & 0x1104000L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getMessages();
+                    data = viewModel.getMessageHistory();
                 } else {
                     data = null;
                 }
@@ -871,14 +871,14 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
                 messages = null;
             }
             if ((dirtyFlags & 0x11000a0L) != 0L && viewModel != null) {
-                avatarOptions = viewModel.getAvatarOptions();
+                avatarOptions = viewModel.resetViewState();
             } else {
                 avatarOptions = null;
             }
             if ((dirtyFlags & 0x1110000L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getJoined();
+                    data = viewModel.getJoinState();
                 } else {
                     data = null;
                 }
@@ -890,7 +890,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             if ((dirtyFlags & 0x1120010L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getUpdatedMessage();
+                    data = viewModel.getOldestMessage();
                 } else {
                     data = null;
                 }
@@ -909,7 +909,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             if ((dirtyFlags & 0x1140000L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getLiveStatusVisible();
+                    data = viewModel.getLoadingFlag();
                 } else {
                     data = null;
                 }
@@ -944,7 +944,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             memberCountString = null;
         }
         if ((dirtyFlags & 0x1102000L) != 0L) {
-            PraiseViewBinding.bindPraise(this.praiseView, null, praiseState);
+            PraiseViewBinding.bindPraiseView(this.praiseView, null, praiseState);
         }
         if ((dirtyFlags & 0x13000a0L) != 0L) {
             TextViewBindingAdapter.setText(this.followButton, followButtonText);
@@ -956,7 +956,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             ViewBindingAdapters.bindClick(this.leftActionImage, leftActionClick, null);
             ViewBindingAdapters.bindClick(this.rightActionImage, rightActionClick, Boolean.valueOf(false));
             ViewBindingAdapters.bindClick(this.actionLayout, actionLayoutClick, null);
-            RecyclerViewBindings.setRecyclerOption(this.messageRecycler, recyclerOption);
+            RecyclerViewBindings.addDecoration(this.messageRecycler, recyclerOption);
             RecyclerViewBindings.setLayoutManager2(this.messageRecycler, layoutManager);
             // The adapter and layout manager are set before the list calls further down. After
             // invalidateAll, add, replace and update therefore reach the adapter from this same
@@ -988,13 +988,13 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
         // Recycler list calls run in a fixed order: add, replace all, update one, then scroll.
         // After invalidateAll all four run in one pass.
         if ((dirtyFlags & 0x1101100L) != 0L) {
-            RecyclerViewBindings.addMessage(this.messageRecycler, newMessage);
+            RecyclerViewBindings.addItem(this.messageRecycler, newMessage);
         }
         if ((dirtyFlags & 0x1104000L) != 0L) {
             RecyclerViewBindings.setData(this.messageRecycler, messages);
         }
         if ((0x1120010L & dirtyFlags) != 0L) {
-            RecyclerViewBindings.updateMessage(this.messageRecycler, updatedMessage);
+            RecyclerViewBindings.removeItem(this.messageRecycler, updatedMessage);
         }
         // The scroll comes after the list changes in the same pass, so the position is applied to
         // the list as just updated.

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-import app.route2.MainRouter;
+import app.route2.MainRoutes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +18,10 @@ public final class SettingClearClickHandler extends Lambda<Unit> implements Func
     }
 
     /**
-     * Opens the about screen through MainRouter. Holds no state, so one INSTANCE is shared.
+     * Opens the about screen through MainRoutes. Holds no state, so one INSTANCE is shared.
      */
     public final void onClearClick(@NotNull View it) {
-        MainRouter.instance.aboutActivity();
+        MainRoutes.INSTANCE.aboutActivity();
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.view.View;
 
-import app.route2.MainRouter;
+import app.route2.MainRoutes;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +19,8 @@ public final class ClickMessageAction extends Lambda implements Function1 {
 
   public final void onClick(@NotNull View it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    // Bound to messageClick in MeFragment; a click opens aboutActivity through MainRouter.
-    MainRouter.instance.aboutActivity();
+    // Bound to messageClick in MeFragment; a click opens aboutActivity through MainRoutes.
+    MainRoutes.INSTANCE.aboutActivity();
   }
 
   @Override
