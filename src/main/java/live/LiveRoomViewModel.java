@@ -394,6 +394,32 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
         return this.playerUrl;
     }
 
+    /**
+     * The chat list position the player scrolls to, and whether it scrolls smoothly.
+     */
+    @NotNull
+    public final observable.ObservableInt scrollPosition = new observable.ObservableInt();
+
+    @NotNull
+    public final ObservableBoolean smoothScroll = new ObservableBoolean(true);
+
+    @NotNull
+    public final observable.ObservableInt getScrollPosition() {
+        return this.scrollPosition;
+    }
+
+    @NotNull
+    public final ObservableBoolean getSmoothScroll() {
+        return this.smoothScroll;
+    }
+
+    /**
+     * Scrolls the chat list to its newest message.
+     */
+    public final void scrollToNewest() {
+        this.scrollPosition.setValue(getMessageHistory().getList().size() - 1);
+    }
+
     @NotNull
     public final ObservableRef<Bitmap> getShareBitmap() {
         return this.shareBitmap;

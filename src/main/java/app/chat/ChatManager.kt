@@ -430,6 +430,13 @@ object ChatManager {
         sendInfo(groupId, MessageFactory.createCustomMessage(title, content), failBlock, successBlock)
     }
 
+    /** 发送点赞通知：点赞者的 id 与名字作为自定义消息发到直播群
+     * @param groupId 群Id
+     */
+    fun sendLikeNotice(groupId: String?, userId: String?, userName: String?, failBlock: ((String) -> Unit)? = null, successBlock: (() -> Unit)? = null) {
+        sendCustomMessage(groupId, userId, userName, failBlock, successBlock)
+    }
+
     /** 发送文本消息
      * @param groupId 群Id
      */

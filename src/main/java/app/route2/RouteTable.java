@@ -34,7 +34,11 @@ final class RouteTable {
             {"/goods/CirclePlayerActivity", "com.tortetix.goods.design.ui.activity.CirclePlayerActivity", 0},
             {"/goods/CirclePlayerItemFrag", "app.goods.circle.CirclePlayerItemFragment", 0},
             {"/goods/ClipImageActivity", "com.tortetix.goods.design.ui.activity.ClipImageActivity", 0},
+            {"/goods/GoodsManagerActivity", "com.tortetix.goods.design.ui.activity.GoodsManagerActivity", 0},
+            {"/goods/GoodsManagerItemFrag", "app.goods.circle.GoodsManagerFragment", 0},
             {"/goods/GoodsSortActivity", "com.tortetix.goods.design.ui.activity.GoodsSortActivity", 0},
+            {"/goods/GoodsSortListActivity", "com.tortetix.goods.design.ui.activity.GoodsSortListActivity", 0},
+            {"/goods/MyGoodsActivity", "com.tortetix.goods.design.ui.activity.MyGoodsActivity", 0},
             {"/goods/PublishGoodsActivity", "com.tortetix.goods.design.ui.activity.PublishGoodsActivity", 1},
             {"/goods/ShopDetailItemFrag", "app.goods.circle.ShopDetailItemFragment", 0},
             {"/live/EffectsBeautifulFrag", "app.live.player.EffectsBeautifulFragment", 0},
@@ -59,12 +63,14 @@ final class RouteTable {
             {"/live/SearchShopFrag", "app.live.player.LiveSearchFragment", 0},
             {"/live/SearchStartActivity", "com.tortetix.live.design.ui.activity.SearchStartActivity", 0},
             {"/live/StoreManagerActivity", "com.tortetix.live.design.ui.activity.StoreManagerActivity", 0},
+            {"/order/CartDialog", "app.dialog3.CartViewModel", 0},
             {"/order/CheckstandActivity", "com.tortetix.order.design.ui.activity.CheckstandActivity", 0},
             {"/order/ConfirmOrderDialog", "app.dialog3.ConfirmOrderDialog", 0},
             {"/order/ConfirmOrderFrag", "order.ui.ConfirmOrderFragment", 0},
             {"/order/CouponFrag", "order.ui.CouponFragment", 0},
             {"/order/EditAddressActivity", "com.tortetix.order.design.ui.activity.address.EditAddressActivity", 0},
             {"/order/EditAddressFrag", "order.ui.EditAddressFragment", 0},
+            {"/order/LogisticsActivity", "com.tortetix.order.design.ui.activity.LogisticsActivity", 0},
             {"/order/MyCouponActivity", "com.tortetix.order.design.ui.activity.MyCouponActivity", 0},
             {"/order/OrderActivity", "com.tortetix.order.design.ui.activity.OrderActivity", 1},
             {"/order/OrderDetailActivity", "com.tortetix.order.design.ui.activity.OrderDetailActivity", 0},
@@ -85,6 +91,9 @@ final class RouteTable {
             {"/shop/ShopDetailActivity", "com.tortetix.shop.design.ui.activity.ShopDetailActivity", 0},
             {"/shop/TotalAssetsActivity", "com.tortetix.shop.design.ui.activity.TotalAssetsActivity", 0},
             {"/shop/WithdrawActivity", "com.tortetix.shop.design.ui.activity.WithdrawActivity", 0},
+            {"/shop/WithdrawApplyActivity", "com.tortetix.shop.design.ui.activity.WithdrawApplyActivity", 0},
+            {"/shop/WithdrawAuditActivity", "com.tortetix.shop.design.ui.activity.WithdrawAuditActivity", 0},
+            {"/shop/WithdrawDetailActivity", "com.tortetix.shop.design.ui.activity.WithdrawDetailActivity", 0},
             {"/shop/WithdrawListActivity", "com.tortetix.shop.design.ui.activity.WithdrawListActivity", 0},
             {"/shopMain/AboutActivity", "com.tortetix.jewelrycatshop.design.ui.activity.AboutActivity", 0},
             {"/shopMain/CommonService", "com.tortetix.jewelrycatshop.service.CommonService", 0},
@@ -103,7 +112,8 @@ final class RouteTable {
             {"/user/ShopInfoActivity", "com.tortetix.user.design.ui.activity.ShopInfoActivity", 1},
             {"/user/ShopMeFrag", "app.user.ui.ShopMeFragment", 0},
             {"/videoEdit/VideoAlbumActivity", "com.brirotra.video.edit.design.ui.activity.VideoAlbumActivity", 0},
-            {"/videoEdit/VideoCameraActivity", "com.brirotra.video.edit.design.ui.activity.VideoCameraActivity", 0}
+            {"/videoEdit/VideoCameraActivity", "com.brirotra.video.edit.design.ui.activity.VideoCameraActivity", 0},
+            {"/videoEdit/VideoTrimmerActivity", "com.brirotra.video.edit.design.ui.activity.VideoTrimmerActivity", 0}
     };
 
     private RouteTable() {

@@ -17,7 +17,7 @@ import app.binding4.ViewBindingAdapters;
 import app.model.AfterTextChangedBinding;
 import app.model.ViewClickBinding;
 import app.model.ViewIndexBinding;
-import app.order.refund.PayViewModel;
+import app.order.refund.PayTypeViewModel;
 import app.res.BR;
 import com.tortetix.order.design.ui.adapter.CheckstandAdapter;
 import com.tortetix.order.model.PayTypeModel;
@@ -28,7 +28,7 @@ import observable.ObservableBoolean;
 import observable.ListLiveData;
 import observable.ObservableString;
 import order.ui.PayTypeFragment;
-import recycler.RecyclerDecoration;
+import state.AddressPageState;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class CheckstandBindingImpl extends PayTypeBinding  {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
     // listeners
-    public InverseBindingListener amountTextWatcher = new CheckstandAmountListener(this);
+    public InverseBindingListener amountTextWatcher = new PayFieldInverseListener(this);
 
     // bits 0x1-0x80: observed LiveData fields, 0x100: view model, 0x200: pay view model, 0x400: full rebind
     public long dirtyFlags = -1L;
@@ -166,7 +166,7 @@ public class CheckstandBindingImpl extends PayTypeBinding  {
             setViewModel((order.ui.PayTypeFragment) variable);
         }
         else if (BR.secondaryViewModel == variableId) {
-            setPayViewModel((app.order.refund.PayViewModel) variable);
+            setPayViewModel((app.order.refund.PayTypeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class CheckstandBindingImpl extends PayTypeBinding  {
 
     @Override
     public void setViewModel(@Nullable order.ui.PayTypeFragment ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x100 only re-reads the fragment's adapter, decoration and handlers. LiveData
             // values are not re-read for it.
@@ -186,8 +186,8 @@ public class CheckstandBindingImpl extends PayTypeBinding  {
         super.requestRebind();
     }
     @Override
-    public void setPayViewModel(@Nullable app.order.refund.PayViewModel PayViewModel) {
-        this.mSecondaryViewModel = PayViewModel;
+    public void setPayViewModel(@Nullable app.order.refund.PayTypeViewModel PayViewModel) {
+        this.refundViewModel = PayViewModel;
         synchronized(this) {
             // Bit 0x200 is in every LiveData mask, so a new pay view model re-registers and
             // re-reads all eight fields.
@@ -305,11 +305,11 @@ public class CheckstandBindingImpl extends PayTypeBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PayTypeFragment viewModel = mViewModel;
-        PayViewModel payViewModel = mSecondaryViewModel;
+        PayTypeFragment viewModel = this.viewModel;
+        PayTypeViewModel payViewModel = refundViewModel;
         // 0x500 is the view-model bit 0x100 plus the full-rebind bit 0x400.
         long viewModelFlags = 0x500L & dirtyFlags;
-        RecyclerDecoration itemDecoration;
+        AddressPageState itemDecoration;
         ViewIndexBinding onItemClick;
         ViewClickBinding onPayClick;
         AfterTextChangedBinding afterAmountChanged;

@@ -4,7 +4,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import viewmodel.PayViewModel;
+import app.order.refund.PayTypeViewModel;
 
 /**
  * Copies the amountEdit text of the checkstand binding into the amount LiveData of its
@@ -23,8 +23,8 @@ public class PayFieldInverseListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String value = TextViewBindingAdapter.getTextString(CheckstandBindingImpl.getAmountEdit(binding));
-        PayViewModel viewModel = binding.refundViewModel;
+        String value = TextViewBindingAdapter.getTextString(CheckstandBindingImpl.getEditText(binding));
+        PayTypeViewModel viewModel = binding.refundViewModel;
         if (viewModel != null) {
             MutableLiveData<String> amount = viewModel.getAmount();
             if(amount != null) {

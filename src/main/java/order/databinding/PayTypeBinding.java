@@ -14,7 +14,7 @@ import order.R;
 
 import order.ui.PayTypeFragment;
 
-import viewmodel.PayViewModel;
+import app.order.refund.PayTypeViewModel;
 
 /**
  * Abstract binding for the order_frag_pay_type layout. A subclass supplies the setters for its two
@@ -25,7 +25,7 @@ public abstract class PayTypeBinding extends ViewDataBinding {
     @Bindable
     public PayTypeFragment viewModel;
     @Bindable
-    public PayViewModel refundViewModel;
+    public PayTypeViewModel refundViewModel;
 
     public PayTypeBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -72,13 +72,13 @@ public abstract class PayTypeBinding extends ViewDataBinding {
         return viewModel;
     }
 
-    public abstract void setPayViewModel(@Nullable PayViewModel payViewModel);
+    public abstract void setPayViewModel(@Nullable PayTypeViewModel payViewModel);
 
     /**
      * Returns the refundViewModel field as last stored by a subclass setter.
      */
     @Nullable
-    public PayViewModel getRefundViewModel() {
+    public PayTypeViewModel getRefundViewModel() {
         return refundViewModel;
     }
 }

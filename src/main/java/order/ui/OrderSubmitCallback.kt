@@ -10,7 +10,7 @@ import app.pay.PayProxy
 import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightHost
 
 internal class OrderSubmitCallback(
-        private val host: PayTypeResultAction) : (SubmitOrderModel) -> Unit {
+        @JvmField val host: PayTypeResultAction) : (SubmitOrderModel) -> Unit {
 
     override fun invoke(p1: SubmitOrderModel) {
         submitOrder(p1)
@@ -30,7 +30,7 @@ internal class OrderSubmitCallback(
                 // This pay type continues inside the hosting dialog instead of a payment SDK
                 if (host.owner.owner.parentFragment is ScaleHeightHost) {
                     (host.owner.owner.parentFragment as ScaleHeightHost).pushFragment(
-                            OrderRoutes.INSTANCE.refundDetailActivity(order.orderCode, host.owner.owner.viewModel.sourceType))
+                            OrderRoutes.INSTANCE.transferFragment(order.orderCode, host.owner.owner.viewModel.sourceType))
                 }
                 // Returning here skips the payment and its callbacks. If the parent is not a
                 // ScaleHeightHost, nothing is shown.
@@ -49,10 +49,10 @@ internal class OrderSubmitCallback(
         }
         // Both callbacks are set before pay() is called so they are in place when a result
         // arrives. A null activity means no payment starts.
-        PayProxy.getBaseActivity(host.owner.owner.baseActivity)?.run {
-            onPayFailure = PayCancelAction(this@OrderSubmitCallback, payModel)
-            onPaySuccess = PayConfirmAction(this@OrderSubmitCallback, payModel)
-            pay(host.payTypeId, payModel, host.owner.owner.baseActivity)
+        PayProxy.companion.attachTo(host.owner.owner.baseActivity)?.run {
+            onPayFailure = { PayCancelAction(this@OrderSubmitCallback, payModel).cancelPay() }
+            onPaySuccess = { PayConfirmAction(this@OrderSubmitCallback, payModel).confirmPay() }
+            pay(this@OrderSubmitCallback.host.payTypeId, payModel, this@OrderSubmitCallback.host.owner.owner.baseActivity)
         }
     }
 }

@@ -18,7 +18,7 @@ public final class PayCancelAction extends Lambda implements Function0 {
     public final void cancelPay() {
         // The owner chain climbs through OrderSubmitCallback, PayTypeResultAction and
         // PayTypeClickAction to reach the PayTypeFragment, then finishes with false.
-        PayTypeFragment.finishPay(owner.owner.owner.owner, false);
+        PayTypeFragment.finishPay(owner.host.owner.owner, false);
     }
 
     public PayCancelAction(OrderSubmitCallback owner, PayParamModel payParam) {

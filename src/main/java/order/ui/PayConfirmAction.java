@@ -18,7 +18,7 @@ public final class PayConfirmAction extends Lambda implements Function0 {
     public final void confirmPay() {
         // The owner chain climbs through OrderSubmitCallback, PayTypeResultAction and
         // PayTypeClickAction to reach the PayTypeFragment, then finishes with true.
-        PayTypeFragment.finishPay(owner.owner.owner.owner, true);
+        PayTypeFragment.finishPay(owner.host.owner.owner, true);
     }
 
     public PayConfirmAction(OrderSubmitCallback owner, PayParamModel payParam) {

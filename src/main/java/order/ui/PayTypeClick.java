@@ -8,7 +8,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import refund.PayTypeViewModel;
+import app.order.refund.PayTypeViewModel;
 
 public final class PayTypeClick extends Lambda implements Function2 {
     public final PayTypeFragment fragment;
@@ -20,7 +20,7 @@ public final class PayTypeClick extends Lambda implements Function2 {
     public final void onPayTypeClick(@Nullable View view, int index) {
         PayTypeViewModel vm = (PayTypeViewModel) fragment.getViewModel();
         PayTypeModel payType = (PayTypeModel) vm.getPayTypes().getList().get(index);
-        fragment.getFloatView2().select(payType);
+        fragment.getAdapter().select(payType);
         ((PayTypeViewModel) fragment.getViewModel()).updatePayType(payType.getId(), new DialogDismissAction(this));
     }
 

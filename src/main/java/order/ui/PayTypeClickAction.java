@@ -18,16 +18,16 @@ public final class PayTypeClickAction extends Lambda implements Function1 {
      * two calls different ids.
      */
     public final void onPayTypeClick(@NotNull View it) {
-        PayTypeModel selected = owner.getFloatView2().getSelected();
-        Integer id;
+        PayTypeModel selected = owner.getAdapter().getSelect();
+        String id;
         int payTypeId;
         if (selected != null && (id = selected.getId()) != null) {
-            payTypeId = id;
+            payTypeId = Integer.parseInt(id);
         } else {
             payTypeId = 0;
         }
         PayTypeViewModel viewModel = owner.getViewModel();
-        PayTypeModel current = owner.getFloatView2().getSelected();
+        PayTypeModel current = owner.getAdapter().getSelect();
         viewModel.selectPayType(current != null ? current.getId() : null, new PayTypeResultAction(this, payTypeId));
     }
 

@@ -12,7 +12,7 @@ import app.ext.StringExtKt
 import order.databinding.PayTypeBinding
 import orderres.R
 import app.route2.OrderRoutes
-import orderviewmodel.PayTypeViewModel
+import app.order.refund.PayTypeViewModel
 import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightAnimationAble
 import com.tortetix.lib.jewelrycat.ui.lnterface.ScaleHeightHost
 import app.lazy.BaseFrag
@@ -20,11 +20,11 @@ import app.lazy.BaseFrag
 @Route(path = "/order/PayTypeFrag")
 class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
 
-    val checkstandAdapter = CheckstandAdapter()
-    val itemDecoration: AddressPageState by lazy(ViewDecoration(this))
-    val footerView = BindingFactory.ViewFactory.INSTANCE.onViewIndex(ProceedRunnableLazy(this))
-    val headerView = BindingFactory.INSTANCE.onClick(PayTypeClick(this))
-    val stateView = BindingFactory.TextViewBinding.INSTANCE.afterTextChanged(EmptyEditableAction.instance)
+    val adapter = CheckstandAdapter()
+    val itemDecoration: AddressPageState by lazy(DecorationFactory(this))
+    val onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex { view, index -> PayTypeClick(this).onPayTypeClick(view, index) }
+    val onPayClick = BindingFactory.INSTANCE.onClick { PayTypeClickAction(this).onPayTypeClick(it) }
+    val afterAmountChanged = BindingFactory.TextViewBinding.INSTANCE.afterTextChanged { EmptyEditableAction.INSTANCE.invoke(it) }
 
     /**
      * Scale animation is turned off for this page.
@@ -46,7 +46,7 @@ class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
             // amountCurrency "55" and amountOrigin "45".
             amountDiscount.subtract(partialAmount).toString()
         } else viewModel.submitOrder.value?.surplusMoney ?: "0"
-        OrderRoutes.INSTANCE.pay(isPartialAmount,
+        OrderRoutes.INSTANCE.checkstandActivity(isPartialAmount,
                 viewModel.submitOrder.value?.orderCode,
                 viewModel.payAmount,
                 amountDiscount.toString(),
@@ -57,17 +57,17 @@ class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
     }
 
     private fun proceedNext() {
-        val checkstand = OrderRoutes.INSTANCE.checkstandFragment(viewModel.orderParam,
+        val checkstand = OrderRoutes.INSTANCE.payTypeFragment(viewModel.orderCoder,
                 viewModel.sourceType,
-                viewModel.selectedAddress.value,
-                viewModel.selectedCoupon.value,
-                viewModel.selectedInvoice.value,
-                viewModel.remark.value,
-                viewModel.goodsList,
-                viewModel.cartIds,
-                viewModel.isFromCart,
-                viewModel.deliveryType,
-                viewModel.orderType, true, false, viewModel.useBalance.value)
+                viewModel.realPayment,
+                viewModel.orderTotal,
+                viewModel.paid,
+                viewModel.needPay,
+                viewModel.goodsCode,
+                viewModel.couponCode,
+                viewModel.addressRef,
+                viewModel.remark,
+                viewModel.orderType, true, false, viewModel.minSplitPay)
         // The activity is tried as host before the parent fragment. If neither is a
         // ScaleHeightHost, the page is built but never shown.
         if (baseActivity is ScaleHeightHost) {
@@ -101,8 +101,8 @@ class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
 
     override fun createBinding(): ViewDataBinding {
         return (FragmentBindingKt.bindFragment<PayTypeBinding>(this, R.layout.order_frag_pay_type) as PayTypeBinding).also { binding ->
-            binding.viewModel = this
-            binding.payViewModel = viewModel
+            binding.setViewModel(this)
+            binding.setPayViewModel(viewModel)
         }
     }
 
@@ -111,7 +111,7 @@ class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
         super.onActivityCreated(savedInstanceState)
         viewModel.initArguments(arguments)
         // initArguments runs first so the delayed runnable sees the parsed arguments.
-        rootLayout.postDelayed(ProceedRunnable(this), 10)
+        view?.postDelayed(RefreshRunnable(this), 10)
     }
 
     private fun closeCheckstand() {
@@ -122,4 +122,14 @@ class PayTypeFragment : BaseFrag<PayTypeViewModel>(), ScaleHeightAnimationAble {
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun proceedNext(fragment: PayTypeFragment) = fragment.proceedNext()
+
+        /**
+         * The pay result page: a success counts this payment as paid.
+         */
+        @JvmStatic
+        fun finishPay(fragment: PayTypeFragment, success: Boolean) = fragment.computeAmounts(success)
+    }
 }

@@ -17,9 +17,9 @@ public final class PayTypeResultAction extends Lambda implements Function1 {
     public final void onPayTypeSaved(boolean it) {
         if (it) {
             ((PayTypeViewModel) owner.owner.getViewModel()).payOrder(payTypeId)
-                    .onFailure(PayResultCallback.INSTANCE)
+                    .onError(PayResultCallback.INSTANCE)
                     .onSuccess(new OrderSubmitCallback(this))
-                    .launch(owner.owner.getPageStatusView());
+                    .execute(owner.owner);
         } else {
             PayTypeFragment.proceedNext(owner.owner);
         }

@@ -24,7 +24,7 @@ public final class CloseHostClick extends Lambda implements Function1 {
      */
     public final void closeHost(@NotNull View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        LivePlayerMainFragment.resetState(this.host);
+        LivePlayerMainFragment.accessStopMarquee(this.host);
     }
 
     @Override

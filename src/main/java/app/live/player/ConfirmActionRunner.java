@@ -29,7 +29,7 @@ public final class ConfirmActionRunner extends Lambda implements Function0 {
      * word filter before the room info request is made.
      */
     public final void runConfirmAction() {
-        this.host.host.getViewModel().filterSensitiveWords(dialog.getInput().value());
-        LivePlayerMainFragment.requestLiveRoomInfo(this.host.host);
+        this.host.host.getViewModel().filterSensitiveWords(dialog.getInput().getValue());
+        LivePlayerMainFragment.accessShowPendingDialog(this.host.host);
     }
 }

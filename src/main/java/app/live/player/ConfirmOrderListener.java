@@ -14,7 +14,7 @@ public final class ConfirmOrderListener extends Lambda implements Function1 {
     public final LivePlayerMainFragment fragment;
 
     public final void onEvent(@NotNull RxBus.Event it) {
-        this.fragment.getViewModel().update();
+        this.fragment.getViewModel().loadOrderCount();
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class DismissPopupAction extends Lambda implements Function0 {
     }
 
     public final void run() {
-        LivePlayerMainFragment.onOrderDialogDismissed(this.this$0.this$0);
+        LivePlayerMainFragment.accessShowPendingDialog(this.this$0.this$0);
     }
 }

@@ -17,23 +17,23 @@ public final class GroupMemberEnterListener extends Lambda implements Function1 
     public final LivePlayerMainFragment fragment;
 
     public final void onEvent(@NotNull RxBus.Event it) {
-        Object payload = it.getData();
+        Object payload = it.getPayload();
         Envelope envelope = (Envelope) (!(payload instanceof Envelope) ? null : payload);
         Object members;
         if (envelope != null) {
-            members = envelope.getData();
+            members = envelope.getValue();
         } else {
             members = null;
         }
         // Members are passed only when the data is a mutable list. Any other data becomes null.
         List list = (List) (!TypeIntrinsics.isMutableList(members) ? null : members);
         String type;
-        // A missing envelope or missing type becomes an empty string, so showMemberNotice never
+        // A missing envelope or missing type becomes an empty string, so updateLiveDetails never
         // receives a null type.
-        if (envelope == null || (type = envelope.getType()) == null) {
+        if (envelope == null || (type = envelope.getKey()) == null) {
             type = "";
         }
-        this.fragment.getViewModel().showMemberNotice(type, list);
+        this.fragment.getViewModel().updateLiveDetails(type, list);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class KeywordMarqueeConsumer extends Lambda implements Function1 {
         if (StringsKt.trim((CharSequence) it).toString().length() == 0) {
             return;
         }
-        MarqueeView marqueeView = LivePlayerMainFragment.getMarqueeView(this.fragment);
+        MarqueeView marqueeView = LivePlayerMainFragment.accessGetMarqueeView(this.fragment);
         if (marqueeView != null) {
             // The untrimmed text is shown. Trimming only decides whether anything is shown.
             marqueeView.setText(it);
@@ -30,7 +30,7 @@ public final class KeywordMarqueeConsumer extends Lambda implements Function1 {
         // loop.
         this.fragment.getViewModel().setFollowEnabled(false);
         this.fragment.getViewModel().getFollowedState().setValue(Boolean.valueOf(true));
-        MarqueeView marqueeView2 = LivePlayerMainFragment.getMarqueeView(this.fragment);
+        MarqueeView marqueeView2 = LivePlayerMainFragment.accessGetMarqueeView(this.fragment);
         if (marqueeView2 != null) {
             marqueeView2.startScrolling();
         }

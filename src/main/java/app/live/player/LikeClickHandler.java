@@ -35,15 +35,15 @@ public final class LikeClickHandler extends Lambda implements Function1 {
         String videoLike;
         Intrinsics.checkNotNullParameter(it, "it");
         // Closes the more popup and clears its flag so the next toggle shows it again.
-        LivePlayerMainFragment.getMorePopup(this.this$0).dismiss();
-        this.this$0.getViewModel().getMorePopupShowing().setValue(false);
+        LivePlayerMainFragment.accessGetMorePW(this.this$0).dismiss();
+        this.this$0.getViewModel().getLoadingState2().setValue(false);
         this.this$0.getViewModel().getErrorState().setValue(true);
         AnimatorSet animatorSet = new AnimatorSet();
         // Shrinks the view to 40% and back on both axes over 300 ms.
         animatorSet.playTogether(ObjectAnimator.ofFloat(it, "scaleX", 1.0f, 0.4f, 1.0f), ObjectAnimator.ofFloat(it, "scaleY", 1.0f, 0.4f, 1.0f));
         animatorSet.setDuration(300L);
         animatorSet.start();
-        this.this$0.getViewModel().getLikeCountHolder().setValue(true);
+        this.this$0.getViewModel().getProgressState().setValue(true);
         RoomDetailModel value2 = (RoomDetailModel) ((LiveRoomViewModel) this.this$0.getViewModel()).getRoomDetail().getValue();
         // A missing room detail or like value counts as 0, so the stored count becomes "1".
         int intOrZero = (value2 == null || (videoLike = value2.getVideoLike()) == null) ? 0 : StringExtKt.toIntOrZero(videoLike);
@@ -55,8 +55,8 @@ public final class LikeClickHandler extends Lambda implements Function1 {
         }
         // Sends the praise request for the room.
         ObservableExecutor.observe$default(((LiveRoomViewModel) this.this$0.getViewModel()).praiseRoom(), null, 1, null);
-        // Posts a like notice for the current room as the signed-in user; mask 24 leaves the last
-        // two arguments at their defaults.
-        ChatManager.sendLikeNotice$default(ChatManager.INSTANCE, this.this$0.getViewModel().getCurrentRoomNo(), UserStore.INSTANCE.getUser().getUserId(), UserStore.INSTANCE.getUser().getUserName(), null, null, 24, null);
+        // Posts a like notice for the current room as the signed-in user, with no fail or success
+        // callbacks.
+        ChatManager.INSTANCE.sendLikeNotice(this.this$0.getViewModel().getCurrentRoomNo(), UserStore.INSTANCE.getUser().getUserId(), UserStore.INSTANCE.getUser().getNickname(), null, null);
     }
 }

@@ -14,15 +14,14 @@ import java.util.concurrent.TimeUnit;
 
 import app.lazy.BaseFrag;
 import app.router.RxBus;
-import command.SearchOrderNavClick;
-import command.SearchShopAllClick;
-import command.ViewBindingFactory;
+import app.model.BindingFactory;
+import app.model.ViewClickBinding;
+import app.router.Bus;
 import app.live.binding.LiveFragLivePlayerMainBinding;
 import state.AddressPageState;
-import dialog.OpenMessageDialog;
+import ui.DialogBase;
 import app.ext.FragmentBindingKt;
 import app.ext.RxSchedulersKt;
-import fragment.PlayerDialogFragment;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.ByteCompanionObject;
@@ -65,8 +64,8 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
    * checked there and is dismissed on its own path in onDestroy.
    */
   public BaseDialogFragment dialogFragment;
-  public PlayerDialogFragment playerDialog;
-  public OpenMessageDialog messageDialog;
+  public BaseDialogFragment playerDialog;
+  public DialogBase messageDialog;
   public BaseDialogFragment overlayDialog;
   public MarqueeView marqueeView;
   /**
@@ -80,40 +79,40 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
    */
   public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
   @NotNull
-  public final Lazy layoutManagerDelegate = LazyKt.lazy(new LayoutManagerProvider(this));
+  public final Lazy layoutManagerDelegate = LazyKt.lazy(new SearchLayoutManagerFactory(this));
   @NotNull
-  public final Lazy adapterDelegate = LazyKt.lazy(PublisherAdapterProvider.INSTANCE);
+  public final Lazy adapterDelegate = LazyKt.lazy(PublisherMessageAdapterProvider.INSTANCE);
   public final Lazy morePWDelegate = LazyKt.lazy(new MorePWProvider(this));
   @NotNull
-  public final Lazy itemDecorationDelegate = LazyKt.lazy(new ItemDecorationProvider(this));
+  public final Lazy itemDecorationDelegate = LazyKt.lazy(new SearchAllStyleProvider(this));
   @NotNull
-  public final SearchOrderNavClick navCommand = ViewBindingFactory.NavClicks.INSTANCE.create(NavAction.INSTANCE);
+  public final ViewClickBinding navCommand = BindingFactory.INSTANCE.onClick(NoopViewClick.INSTANCE);
   @NotNull
-  public final SearchShopAllClick closeCommand = ViewBindingFactory.Companion.create(new CloseAction(this));
+  public final ViewClickBinding closeCommand = BindingFactory.INSTANCE.onClick(new CloseHostClick(this));
   @NotNull
-  public final SearchShopAllClick shareCommand = ViewBindingFactory.Companion.create(new ShareAction(this));
+  public final ViewClickBinding shareCommand = BindingFactory.INSTANCE.onClick(NoopViewClickB.INSTANCE);
   @NotNull
-  public final SearchShopAllClick followCommand = ViewBindingFactory.Companion.create(new FollowAction(this));
+  public final ViewClickBinding followCommand = BindingFactory.INSTANCE.onClick(new ActionClickHandler(this));
   @NotNull
-  public final SearchShopAllClick likeCommand = ViewBindingFactory.Companion.create(LikeAction.INSTANCE);
+  public final ViewClickBinding likeCommand = BindingFactory.INSTANCE.onClick(new LikeClickHandler(this));
   @NotNull
-  public final SearchShopAllClick giftCommand = ViewBindingFactory.Companion.create(GiftAction.INSTANCE);
+  public final ViewClickBinding giftCommand = BindingFactory.INSTANCE.onClick(NoOpClickListener.INSTANCE);
   @NotNull
-  public final SearchShopAllClick moreCommand = ViewBindingFactory.Companion.create(new MoreAction(this));
+  public final ViewClickBinding moreCommand = BindingFactory.INSTANCE.onClick(new TogglePopupClick(this));
   @NotNull
-  public final SearchShopAllClick shopCommand = ViewBindingFactory.Companion.create(new ShopAction(this));
+  public final ViewClickBinding shopCommand = BindingFactory.INSTANCE.onClick(new CopyHouseNoClick(this));
   @NotNull
-  public final SearchShopAllClick inputCommand = ViewBindingFactory.Companion.create(new InputAction(this));
+  public final ViewClickBinding inputCommand = BindingFactory.INSTANCE.onClick(new OpenFilterDialogClick(this));
   @NotNull
-  public final SearchShopAllClick houseCommand = ViewBindingFactory.Companion.create(new HouseAction(this));
+  public final ViewClickBinding houseCommand = BindingFactory.INSTANCE.onClick(new CopyHouseNoClick(this));
   @NotNull
-  public final SearchShopAllClick orderCommand = ViewBindingFactory.Companion.create(new OrderAction(this));
+  public final ViewClickBinding orderCommand = BindingFactory.INSTANCE.onClick(new ShowChildDialogClick(this));
   @NotNull
-  public final SearchShopAllClick serviceCommand = ViewBindingFactory.Companion.create(ServiceAction.INSTANCE);
+  public final ViewClickBinding serviceCommand = BindingFactory.INSTANCE.onClick(new ServiceContactClick(this));
   @NotNull
-  public final SearchShopAllClick reportCommand = ViewBindingFactory.Companion.create(ReportAction.INSTANCE);
+  public final ViewClickBinding reportCommand = BindingFactory.INSTANCE.onClick(NoopViewClickAlt.INSTANCE);
   @NotNull
-  public final SearchShopAllClick cartCommand = ViewBindingFactory.Companion.create(new CartAction(this));
+  public final ViewClickBinding cartCommand = BindingFactory.INSTANCE.onClick(NoOpClickListener.INSTANCE);
 
   // A dialog may only be shown while attached and while none of the other dialogs is visible.
   private final boolean canShowDialog() {
@@ -137,8 +136,8 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
    * across later starts.
    */
   private final void stopMarquee() {
-    getViewModel().setMarqueeEnded(true);
-    getViewModel().getMarqueeVisible().setValue(false);
+    getViewModel().setFollowEnabled(true);
+    getViewModel().getFollowedState().setValue(false);
     MarqueeView marqueeView = this.marqueeView;
     if (marqueeView != null) {
       marqueeView.stopScrolling();
@@ -150,9 +149,9 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
    */
   private final void registerBusEvents() {
     registerChatEvents();
-    Bus.Companion.getInstance().with(this).filterIds("/live/_player_main").subscribe(new PlayerMainListener(this));
-    Bus.Companion.getInstance().with(this).filterIds("/live/_follow").subscribe(new FollowListener(this));
-    Bus.Companion.getInstance().with(this).filterIds("/live/_unfollow").subscribe(new UnfollowListener(this));
+    Bus.Companion.getInstance().with(this).filterIds("/live/_player_main").subscribe(new RoomDetailEventHandler(this));
+    Bus.Companion.getInstance().with(this).filterIds("/live/_follow").subscribe(new FollowEventHandler(this));
+    Bus.Companion.getInstance().with(this).filterIds("/live/_unfollow").subscribe(new UnfollowEventHandler(this));
     Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_live_room_count_update").subscribe(new RoomCountUpdateListener(this));
     Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_push_order").subscribe(new PushOrderListener(this));
     Bus.Companion.getInstance().with(this).filterIds("/common/_confirm_order").subscribe(new ConfirmOrderListener(this));
@@ -170,20 +169,20 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
 
   private final void initEnterView() {
     // The enter view is looked up in the float view, not in this fragment's own layout.
-    getViewModel().setEnterView(getFloatView().findViewById(R.id.live_publisher_enter_view));
-    getViewModel().getNewMessageCount().observe(this, new MarqueeCountListener(this));
+    getViewModel().setAnimatedView(getFloatView().findViewById(R.id.live_publisher_enter_view));
+    getViewModel().getUnreadCount().observe(this, new MarqueeCountListener(this));
   }
 
   private final void initMarquee() {
     // This can be null, and every later use of marqueeView checks for that.
-    this.marqueeView = (MarqueeView) findCachedViewById(R.id.live_marquee);
+    this.marqueeView = (MarqueeView) requireView().findViewById(R.id.live_marquee);
     MarqueeView marqueeView = this.marqueeView;
     if (marqueeView != null) {
-      marqueeView.setOnMargueeListener(new MarqueeEndListener(this));
+      marqueeView.setOnMargueeListener(new MarqueeEndCallback(this));
     }
     // The marquee starts hidden, and the text observer is registered only after this.
-    getViewModel().getMarqueeVisible().setValue(false);
-    getViewModel().getMarqueeText().observe(this, new MarqueeTextObserver(this));
+    getViewModel().getFollowedState().setValue(false);
+    getViewModel().getOrderText().observe(this, new KeywordMarqueeConsumer(this));
   }
 
   /**
@@ -194,7 +193,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     if (!canShowDialog()) {
       return;
     }
-    getViewModel().loadPendingDialog(new ShowDialogCallback(this));
+    getViewModel().consumeLastChat(new RoomChatHandler(this));
   }
 
   /**
@@ -209,7 +208,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     return fragment.overlayDialog;
   }
 
-  public static final PlayerDialogFragment accessGetPlayerDialog(LivePlayerMainFragment fragment) {
+  public static final BaseDialogFragment accessGetPlayerDialog(LivePlayerMainFragment fragment) {
     return fragment.playerDialog;
   }
 
@@ -217,7 +216,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     return fragment.disposables;
   }
 
-  public static final OpenMessageDialog accessGetMessageDialog(LivePlayerMainFragment fragment) {
+  public static final DialogBase accessGetMessageDialog(LivePlayerMainFragment fragment) {
     return fragment.messageDialog;
   }
 
@@ -242,22 +241,22 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
   }
 
   @NotNull
-  public final SearchShopAllClick getOrderCommand() {
+  public final ViewClickBinding getOrderCommand() {
     return orderCommand;
   }
 
   @NotNull
-  public final SearchShopAllClick getServiceCommand() {
+  public final ViewClickBinding getServiceCommand() {
     return serviceCommand;
   }
 
   @NotNull
-  public final SearchShopAllClick getShopCommand() {
+  public final ViewClickBinding getShopCommand() {
     return shopCommand;
   }
 
   @NotNull
-  public final SearchOrderNavClick getNavCommand() {
+  public final ViewClickBinding getNavCommand() {
     return navCommand;
   }
 
@@ -268,15 +267,15 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     initEnterView();
     getViewModel().loadServiceCustomer();
     getViewModel().getLiveStatus().observe(this, new LiveStatusObserver(this));
-    getViewModel().setPlayerType(false);
+    getViewModel().setPaused(false);
     // Reading the house and room numbers here triggers their lazy providers on first use.
-    getViewModel().loadRoomControl(getLiveHouseNo(), getLiveRoomNo()).showLoading(false).onSuccess(new RoomControlCallback(this)).launch(this);
-    getViewModel().update();
+    getViewModel().fetchLivingRoom(getLiveHouseNo(), getLiveRoomNo()).showLoading(false).onSuccess(new RoomDetailHandler(this)).execute(this);
+    getViewModel().loadOrderCount();
     initMarquee();
     // The action is set to run after 3 seconds. Its handle goes to the view model's container, not
     // to this fragment's disposables.
-    io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.just(ByteCompanionObject.INSTANCE).delay(3L, TimeUnit.SECONDS).subscribe(new DelayedStartConsumer(this));
-    getViewModel().getDisposables().b(disposable);
+    io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.just(ByteCompanionObject.INSTANCE).delay(3L, TimeUnit.SECONDS).subscribe(new ChatRecordsConsumer(this));
+    getViewModel().getDisposables().add(disposable);
   }
 
   @Override
@@ -309,7 +308,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
   public void onStart() {
     super.onStart();
     // The marquee text value must not be null. An empty string means there is nothing to restart.
-    if (!getViewModel().isMarqueeEnded() && getViewModel().getMarqueeText().getValue().length() > 0) {
+    if (!getViewModel().isFollowEnabled() && getViewModel().getOrderText().get().length() > 0) {
       MarqueeView marqueeView = this.marqueeView;
       if (marqueeView != null) {
         marqueeView.startScrolling();
@@ -330,52 +329,52 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
   }
 
   @NotNull
-  public final SearchShopAllClick getFollowCommand() {
+  public final ViewClickBinding getFollowCommand() {
     return followCommand;
   }
 
   @NotNull
-  public final SearchShopAllClick getCloseCommand() {
+  public final ViewClickBinding getCloseCommand() {
     return closeCommand;
   }
 
   @NotNull
-  public final SearchShopAllClick getGiftCommand() {
+  public final ViewClickBinding getGiftCommand() {
     return giftCommand;
   }
 
   @NotNull
-  public final SearchShopAllClick getMoreCommand() {
+  public final ViewClickBinding getMoreCommand() {
     return moreCommand;
   }
 
   @NotNull
-  public final SearchShopAllClick getLikeCommand() {
+  public final ViewClickBinding getLikeCommand() {
     return likeCommand;
   }
 
   @NotNull
-  public final SearchShopAllClick getInputCommand() {
+  public final ViewClickBinding getInputCommand() {
     return inputCommand;
   }
 
   @NotNull
-  public final SearchShopAllClick getShareCommand() {
+  public final ViewClickBinding getShareCommand() {
     return shareCommand;
   }
 
   @NotNull
-  public final SearchShopAllClick getReportCommand() {
+  public final ViewClickBinding getReportCommand() {
     return reportCommand;
   }
 
   @NotNull
-  public final SearchShopAllClick getCartCommand() {
+  public final ViewClickBinding getCartCommand() {
     return cartCommand;
   }
 
   @NotNull
-  public final SearchShopAllClick getHouseCommand() {
+  public final ViewClickBinding getHouseCommand() {
     return houseCommand;
   }
 
@@ -390,7 +389,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
   @Override
   @NotNull
   public ViewDataBinding createBinding() {
-    LiveFragLivePlayerMainBinding binding = (LiveFragLivePlayerMainBinding) FragmentBindingKt.inflateBinding(this, R.layout.live_frag_live_player_main);
+    LiveFragLivePlayerMainBinding binding = (LiveFragLivePlayerMainBinding) FragmentBindingKt.bindFragment(this, R.layout.live_frag_live_player_main);
     // The binding receives the fragment and the view model so layout expressions can reach the
     // commands and state.
     binding.setFragment(this);
@@ -398,11 +397,11 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     return binding;
   }
 
-  public static final void accessSetPlayerDialog(LivePlayerMainFragment fragment, PlayerDialogFragment playerDialog) {
+  public static final void accessSetPlayerDialog(LivePlayerMainFragment fragment, BaseDialogFragment playerDialog) {
     fragment.playerDialog = playerDialog;
   }
 
-  public static final void accessSetMessageDialog(LivePlayerMainFragment fragment, OpenMessageDialog messageDialog) {
+  public static final void accessSetMessageDialog(LivePlayerMainFragment fragment, DialogBase messageDialog) {
     fragment.messageDialog = messageDialog;
   }
 
@@ -424,7 +423,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     // The delay is 300 ms. Repeated calls are not merged, and each one adds its own subscription
     // to disposables.
     io.reactivex.Observable observable = io.reactivex.Observable.just(ByteCompanionObject.INSTANCE).delay(300L, TimeUnit.MILLISECONDS);
-    io.reactivex.disposables.Disposable disposable = RxSchedulersKt.applySchedulers(observable).subscribe(new DelayedSwitchConsumer(this, houseNo, roomNo, reload));
+    io.reactivex.disposables.Disposable disposable = RxSchedulersKt.observeOnMain(observable).subscribe(new LoadRoomConsumer(this, houseNo, roomNo, reload));
     disposables.add(disposable);
   }
 

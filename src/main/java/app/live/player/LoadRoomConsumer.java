@@ -6,8 +6,8 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import app.config.UserStore;
-import app.dialog2.DialogBuilder;
-import app.ext.RxSchedulers;
+import app.dialog2.ConfirmDialog;
+import app.ext.RxSchedulersKt;
 import app.router.Bus;
 import app.router.Envelope;
 import app.storage2.FilePaths;
@@ -35,23 +35,23 @@ public final class LoadRoomConsumer implements Consumer<ByteCompanionObject> {
     public final void accept(ByteCompanionObject value) {
         // Clears the fragment's dialog reference before building the new dialog. The reference is
         // set again only after show().
-        LivePlayerMainFragment.setAlertDialog(fragment, null);
+        LivePlayerMainFragment.accessSetMessageDialog(fragment, null);
         FragmentManager fragmentManager = fragment.getChildFragmentManager();
-        DialogBuilder dialogBuilder = new DialogBuilder(fragmentManager);
-        dialogBuilder.setTitle(liveHouseNo);
-        dialogBuilder.setMessage(liveRoomNo);
+        ConfirmDialog dialogBuilder = new ConfirmDialog(fragment.requireContext());
+        dialogBuilder.getTitle().setValue(liveHouseNo);
+        dialogBuilder.getMessage().setValue(liveRoomNo);
         dialogBuilder.setCancelable(false);
         // Confirming asks the fragment to request room info again.
         dialogBuilder.setOnConfirm(
                 new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        LivePlayerMainFragment.requestLiveRoomInfo(fragment);
+                        LivePlayerMainFragment.accessShowPendingDialog(fragment);
                         return Unit.INSTANCE;
                     }
                 });
         dialogBuilder.show();
-        LivePlayerMainFragment.setAlertDialog(fragment, dialogBuilder);
+        LivePlayerMainFragment.accessSetMessageDialog(fragment, dialogBuilder);
         // The 100 ms value times the follow-up consumer, which is scheduled through
         // RxSchedulers.ioToMain.
         io.reactivex.Observable observable =
@@ -59,7 +59,7 @@ public final class LoadRoomConsumer implements Consumer<ByteCompanionObject> {
                         .just(ByteCompanionObject.INSTANCE)
                         .delay(100L, TimeUnit.MILLISECONDS);
         Disposable disposable =
-                RxSchedulers.ioToMain(observable).subscribe(
+                RxSchedulersKt.observeOnMain(observable).subscribe(
                         new Consumer<ByteCompanionObject>() {
                             @Override
                             public final void accept(ByteCompanionObject value) {
@@ -77,12 +77,12 @@ public final class LoadRoomConsumer implements Consumer<ByteCompanionObject> {
                                         .send(
                                                 "/common/_send_image",
                                                 new Envelope(
-                                                        UserStore.INSTANCE.getUser().getId(),
+                                                        UserStore.INSTANCE.getUser().getUserId(),
                                                         file));
                             }
                         });
         // Added to the fragment's disposables, together with its other subscriptions.
-        LivePlayerMainFragment.getDisposables(fragment).b(disposable);
+        LivePlayerMainFragment.accessGetDisposables(fragment).add(disposable);
     }
 
     public LoadRoomConsumer(LivePlayerMainFragment livePlayerMainFragment, String liveHouseNo, String liveRoomNo, boolean sendImage) {

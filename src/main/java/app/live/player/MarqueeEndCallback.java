@@ -12,7 +12,7 @@ public final class MarqueeEndCallback implements MarqueeView.OnMarqueeListener {
         // KeywordMarqueeConsumer sets before scrolling.
         fragment.getViewModel().setFollowEnabled(true);
         fragment.getViewModel().getFollowedState().setValue(Boolean.valueOf(false));
-        MarqueeView marqueeView = LivePlayerMainFragment.getMarqueeView(fragment);
+        MarqueeView marqueeView = LivePlayerMainFragment.accessGetMarqueeView(fragment);
         if (marqueeView != null) {
             marqueeView.stopScrolling();
         }

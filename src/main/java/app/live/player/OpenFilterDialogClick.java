@@ -26,17 +26,16 @@ public final class OpenFilterDialogClick extends Lambda implements Function1 {
      */
     public final void openFilterDialog(@NotNull View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        LivePlayerMainFragment.getMorePW2(this.host).dismiss();
+        LivePlayerMainFragment.accessGetMorePW(this.host).dismiss();
         this.host.getViewModel().getLoadingState2().setValue(false);
         LivePlayerMainFragment livePlayerMainFragment = this.host;
-        InputDialog inputDialog = new InputDialog(livePlayerMainFragment.getPageStatusView2());
+        InputDialog inputDialog = new InputDialog(livePlayerMainFragment.requireContext());
         inputDialog.getInput().setValue(this.host.getViewModel().getRoomTitle());
-        inputDialog.setOnKeywordSelected(new KeywordSelectAction(this));
         // The runner receives the dialog itself, so at confirm time it reads whatever the user has
         // typed, not the initial title.
         inputDialog.setOnConfirm(new ConfirmActionRunner(inputDialog, this));
         inputDialog.show();
-        LivePlayerMainFragment.setPDialog(livePlayerMainFragment, inputDialog);
+        LivePlayerMainFragment.accessSetMessageDialog(livePlayerMainFragment, inputDialog);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PushOrderListener extends Lambda implements Function1 {
         // The order is refresh, then queue the message, then request the pending dialog. That
         // request is still skipped while another dialog is up.
         if (data != null && Intrinsics.areEqual((Object) data.getHouseNo(), (Object) LivePlayerMainFragment.accessGetLiveHouseNo(this.fragment))) {
-            this.fragment.getViewModel().update();
+            this.fragment.getViewModel().loadOrderCount();
             this.fragment.getViewModel().getChatMessages().add(data);
             LivePlayerMainFragment.accessShowPendingDialog(this.fragment);
         }

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ext.RxSchedulers;
+import app.ext.RxSchedulersKt;
 import app.route2.OrderRoutes;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -23,18 +23,18 @@ import app.ui.BaseDialogFragment;
  * For each chat message, builds the goods dialog, attaches its dismiss and confirm callbacks, then
  * shows it with the fragment's child fragment manager.
  */
-public final class RoomChatHandler extends Lambda implements Function1<ChatDataModel, Unit> {
+public final class RoomChatHandler extends Lambda<Unit> implements Function1<ChatDataModel, Unit> {
 
     public final LivePlayerMainFragment fragment;
 
     public final void onChatMessage(@NotNull ChatDataModel it) {
         // Stored on the fragment first. Each later step reads it back and skips its work when it
         // is null, so a null from goodsDialog shows nothing.
-        LivePlayerMainFragment.setPendingDialog(
+        LivePlayerMainFragment.accessSetPlayerDialog(
                 fragment,
                 OrderRoutes
                         .INSTANCE
-                        .goodsDialog(
+                        .pushOrderDialog(
                                 it.getPushId(),
                                 it.getGoodsCode(),
                                 it.getCover(),
@@ -44,7 +44,7 @@ public final class RoomChatHandler extends Lambda implements Function1<ChatDataM
                                 it.getEarnest(),
                                 it.getEarnestFlag(),
                                 it.getGoodsTag()));
-        BaseDialogFragment baseDialogFragment = LivePlayerMainFragment.getPendingDialog(fragment);
+        BaseDialogFragment baseDialogFragment = LivePlayerMainFragment.accessGetPlayerDialog(fragment);
         if (baseDialogFragment != null) {
             // After dismissal, room info is requested again once the 300 ms value elapses. The
             // subscription joins the fragment's disposables.
@@ -57,23 +57,23 @@ public final class RoomChatHandler extends Lambda implements Function1<ChatDataM
                                             .just(ByteCompanionObject.INSTANCE)
                                             .delay(300L, TimeUnit.MILLISECONDS);
                             Disposable disposable =
-                                    RxSchedulers.ioToMain(observable).subscribe(
+                                    RxSchedulersKt.observeOnMain(observable).subscribe(
                                             new Consumer<ByteCompanionObject>() {
                                                 @Override
                                                 public final void accept(ByteCompanionObject value) {
-                                                    LivePlayerMainFragment.requestLiveRoomInfo(fragment);
+                                                    LivePlayerMainFragment.accessShowPendingDialog(fragment);
                                                 }
                                             });
-                            LivePlayerMainFragment.getDisposables(fragment).b(disposable);
+                            LivePlayerMainFragment.accessGetDisposables(fragment).add(disposable);
                             return Unit.INSTANCE;
                         }
                     });
         }
-        BaseDialogFragment baseDialogFragment2 = LivePlayerMainFragment.getPendingDialog(fragment);
+        BaseDialogFragment baseDialogFragment2 = LivePlayerMainFragment.accessGetPlayerDialog(fragment);
         if (baseDialogFragment2 != null) {
             // Confirming opens the confirm-order dialog for the pushId, goodsCode and earnestFlag
             // captured from this same message.
-            baseDialogFragment2.setConfirmCallback(
+            ((app.dialog3.PushOrderDialog) baseDialogFragment2).setConfirmCallback(
                     new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
@@ -81,16 +81,16 @@ public final class RoomChatHandler extends Lambda implements Function1<ChatDataM
                             BaseDialogFragment baseDialogFragment =
                                     OrderRoutes.INSTANCE.confirmOrderDialog(it.getPushId(), it.getGoodsCode(), it.getEarnestFlag(), null);
                             FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                            baseDialogFragment.show(fragmentManager);
+                            baseDialogFragment.show(fragmentManager, null);
                             return Unit.INSTANCE;
                         }
                     });
         }
         // Shown last, so both callbacks are already attached when the dialog appears.
-        BaseDialogFragment baseDialogFragment3 = LivePlayerMainFragment.getPendingDialog(fragment);
+        BaseDialogFragment baseDialogFragment3 = LivePlayerMainFragment.accessGetPlayerDialog(fragment);
         if (baseDialogFragment3 != null) {
             FragmentManager fragmentManager = fragment.getChildFragmentManager();
-            baseDialogFragment3.show(fragmentManager);
+            baseDialogFragment3.show(fragmentManager, null);
         }
     }
 

@@ -14,7 +14,7 @@ public final class RoomCountUpdateListener extends Lambda implements Function1 {
     public final LivePlayerMainFragment fragment;
 
     public final void onEvent(@NotNull RxBus.Event it) {
-        this.fragment.getViewModel().updateRoomCount(it);
+        this.fragment.getViewModel().updateWatchNumbers(it);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class RoomDetailHandler extends Lambda implements Function1 {
      */
     public final void invoke(@NotNull RoomDetailModel it) {
         // 房间详情返回后请求聊天记录
-        ObservableExecutor<List<LastChatRecordsItemModel>> request = ((LiveRoomViewModel) fragment.getViewModel()).loadLastChatRecords(LivePlayerMainFragment.getLiveHouseNo(fragment), it.getLiveRoomNo());
+        ObservableExecutor<List<LastChatRecordsItemModel>> request = ((LiveRoomViewModel) fragment.getViewModel()).loadLastChatRecords(LivePlayerMainFragment.accessGetLiveHouseNo(fragment), it.getLiveRoomNo());
         // A null at either step ends this without a request. It runs without the loading
         // indicator.
         if (request != null) {

@@ -30,6 +30,6 @@ public final class ScreenshotFailureAction extends Lambda implements Function0 {
 
     public final void run() {
         ToastHelper.INSTANCE.show(Integer.valueOf(R.string.live_player_screenshots_failure));
-        LivePlayerMainFragment.loadRoom(this.this$0.this$0, this.$customerId, this.$name, false);
+        LivePlayerMainFragment.accessSwitchRoomDelayed(this.this$0.this$0, this.$customerId, this.$name, false);
     }
 }

@@ -28,6 +28,6 @@ public final class ScreenshotShareCallback extends Lambda implements Function1 {
 
     public final void invoke(@NotNull Bitmap it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        LivePlayerMainFragment.loadRoom$default(this.this$0.this$0, this.$customerId, this.$name, false, 4, null);
+        LivePlayerMainFragment.accessSwitchRoomDelayedDefault(this.this$0.this$0, this.$customerId, this.$name, false, 4, null);
     }
 }

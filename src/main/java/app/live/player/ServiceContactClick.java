@@ -39,8 +39,8 @@ public final class ServiceContactClick extends Lambda implements Function1 {
         String customerId;
         Intrinsics.checkNotNullParameter(it, "it");
         // Closes the more popup and clears its flag so the next toggle shows it again.
-        LivePlayerMainFragment.getMorePopup(this.this$0).dismiss();
-        this.this$0.getViewModel().getMorePopupShowing().setValue(false);
+        LivePlayerMainFragment.accessGetMorePW(this.this$0).dismiss();
+        this.this$0.getViewModel().getLoadingState2().setValue(false);
         ServiceModel value = (ServiceModel) ((LiveRoomViewModel) this.this$0.getViewModel()).getServiceLiveData().getValue();
         // If there is no service record or the id fails the check, it shows a toast and reloads
         // the service customer so a later tap can use it.
@@ -60,7 +60,7 @@ public final class ServiceContactClick extends Lambda implements Function1 {
             if (name2 == null) {
                 name2 = ResourceHelper.instance.getString(R.string.common_unknown);
             }
-            ScreenshotFragment create = ScreenshotFragment.Companion.create(this.this$0.getHostContext(), FilePaths.INSTANCE.getSnapshotPath());
+            ScreenshotFragment create = ScreenshotFragment.Companion.create(this.this$0.getContext(), FilePaths.INSTANCE.getSnapshotPath());
             // If no screenshot fragment is created, nothing more happens on this tap.
             if (create != null) {
                 create.setOnFailure(new ScreenshotFailureAction(customerId2, name2, this));

@@ -32,19 +32,19 @@ public final class ShowChildDialogClick extends Lambda implements Function1 {
     public final void invoke(@NotNull View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Every click replaces any stored dialog with a new one.
-        LivePlayerMainFragment.setOrderDialog(this.this$0, OrderRoutes.INSTANCE.testFragment());
-        BaseDialogFragment os = LivePlayerMainFragment.getOrderDialog(this.this$0);
+        LivePlayerMainFragment.accessSetDialogFragment(this.this$0, OrderRoutes.INSTANCE.cartDialog());
+        BaseDialogFragment os = LivePlayerMainFragment.accessGetDialogFragment(this.this$0);
         if (os != null) {
             // Set before show() so the callback is already in place whenever the dialog is
             // dismissed.
             os.setDismissCallback(new DismissPopupAction(this));
         }
-        BaseDialogFragment os2 = LivePlayerMainFragment.getOrderDialog(this.this$0);
+        BaseDialogFragment os2 = LivePlayerMainFragment.accessGetDialogFragment(this.this$0);
         if (os2 != null) {
             // Shown through the child fragment manager, which ties the dialog to this fragment.
             FragmentManager childFragmentManager = this.this$0.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-            os2.show(childFragmentManager);
+            os2.show(childFragmentManager, null);
         }
     }
 }

@@ -26,13 +26,13 @@ public final class TogglePopupClick extends Lambda implements Function1 {
     public final void invoke(@NotNull View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The view model flag, not the popup, decides whether to dismiss or show.
-        if (this.this$0.getViewModel().getMorePopupShowing().isTrue()) {
-            LivePlayerMainFragment.getMorePopup(this.this$0).dismiss();
+        if (this.this$0.getViewModel().getLoadingState2().isTrue()) {
+            LivePlayerMainFragment.accessGetMorePW(this.this$0).dismiss();
         } else {
             // Anchored below the clicked view, shifted 8 dp right and 135 dp up.
-            LivePlayerMainFragment.getMorePopup(this.this$0).showAsDropDown(it, DensityUtil.INSTANCE.dpToPx(8), -DensityUtil.INSTANCE.dpToPx(135));
+            LivePlayerMainFragment.accessGetMorePW(this.this$0).showAsDropDown(it, DensityUtil.INSTANCE.dpToPx(8), -DensityUtil.INSTANCE.dpToPx(135));
         }
         // The flag is flipped after acting, so it matches the popup's new state.
-        this.this$0.getViewModel().getMorePopupShowing().setValue(Boolean.valueOf(!this.this$0.getViewModel().getMorePopupShowing().isTrue()));
+        this.this$0.getViewModel().getLoadingState2().setValue(Boolean.valueOf(!this.this$0.getViewModel().getLoadingState2().isTrue()));
     }
 }

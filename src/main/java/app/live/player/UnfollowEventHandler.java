@@ -26,7 +26,7 @@ public final class UnfollowEventHandler extends Lambda<Unit> implements Function
         String houseNo = (String) (payload instanceof String ? payload : null);
         // A non-String payload becomes null, which matches only when the fragment's house number
         // is also null.
-        if (Objects.equals(LivePlayerMainFragment.getLiveHouseNo(fragment), houseNo)) {
+        if (Objects.equals(LivePlayerMainFragment.accessGetLiveHouseNo(fragment), houseNo)) {
             MutableLiveData data = ((LiveRoomViewModel) fragment.getViewModel()).getRoomDetail();
             RoomDetailModel roomDetailModel = (RoomDetailModel) data.getValue();
             // Changes the model in place; setValue is not called, and nothing happens before room

@@ -49,6 +49,54 @@ public class ChatDataModel {
         this.houseNo = houseNo;
     }
 
+    @org.jetbrains.annotations.Nullable()
+    public String cover;
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getCover() {
+        return cover;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public String goodsTitle;
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getGoodsTitle() {
+        return goodsTitle;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public String classifyName;
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getClassifyName() {
+        return classifyName;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public String price;
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getPrice() {
+        return price;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public String earnest;
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getEarnest() {
+        return earnest;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public java.util.List<GoodsTagsModel> goodsTag;
+
+    @org.jetbrains.annotations.Nullable()
+    public final java.util.List<GoodsTagsModel> getGoodsTag() {
+        return goodsTag;
+    }
+
     /**
      * One tag of the goods.
      */
