@@ -106,6 +106,8 @@ public class LiveDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_LIVELAYOUTITEMSEARCHRESULT = 44;
 
+  private static final int LAYOUT_LIVEFRAGLIVEPLAYERINFO = 45;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   private static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<String, Integer>(44);
@@ -155,6 +157,7 @@ public class LiveDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_layout_item_search_history, LAYOUT_LIVELAYOUTITEMSEARCHHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_layout_item_search_keyword, LAYOUT_LIVELAYOUTITEMSEARCHKEYWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_layout_item_search_result, LAYOUT_LIVELAYOUTITEMSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_live_player_info, LAYOUT_LIVEFRAGLIVEPLAYERINFO);
     LAYOUT_IDS_BY_TAG.put("layout/live_activity_item_search_hot_0", R.layout.live_activity_item_search_hot);
     LAYOUT_IDS_BY_TAG.put("layout/live_activity_live_player_0", R.layout.live_activity_live_player);
     LAYOUT_IDS_BY_TAG.put("layout/live_activity_live_publisher_0", R.layout.live_activity_live_publisher);
@@ -199,6 +202,7 @@ public class LiveDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS_BY_TAG.put("layout/live_layout_item_search_history_0", R.layout.live_layout_item_search_history);
     LAYOUT_IDS_BY_TAG.put("layout/live_layout_item_search_keyword_0", R.layout.live_layout_item_search_keyword);
     LAYOUT_IDS_BY_TAG.put("layout/live_layout_item_search_result_0", R.layout.live_layout_item_search_result);
+    LAYOUT_IDS_BY_TAG.put("layout/live_frag_live_player_info_0", R.layout.live_frag_live_player_info);
   }
 
   @Override
@@ -473,6 +477,12 @@ public class LiveDataBinderMapper extends DataBinderMapper {
             return new app.live.binding.SearchResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for live_layout_item_search_result is invalid. Received: " + tag);
+        }
+        case LAYOUT_LIVEFRAGLIVEPLAYERINFO: {
+          if ("layout/live_frag_live_player_info_0".equals(tag)) {
+            return new app.live.binding.LivePlayerInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for live_frag_live_player_info is invalid. Received: " + tag);
         }
       }
     }

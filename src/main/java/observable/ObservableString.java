@@ -15,8 +15,15 @@ public class ObservableString extends ObservableRef<String> {
         super(value);
     }
 
+    /**
+     * Kotlin's default-argument form: mask bit 1 leaves the value at its default, none set, as
+     * ObservableString() leaves it, so observers are not called before a value is set.
+     */
     public ObservableString(String value, int mask, DefaultConstructorMarker marker) {
-        this(value);
+        super();
+        if ((mask & 1) == 0) {
+            setValue(value);
+        }
     }
 
     /**

@@ -245,7 +245,7 @@ public class InterestActivityBindingImpl extends InterestActivityBinding {
             if ((dirtyFlags & 0x31L) != 0) {
                 LiveData followState = viewModel != null ? viewModel.getFollowState() : null;
                 updateLiveDataRegistration(0, followState);
-                // Left boxed: the value, possibly null, goes to addItem as is.
+                // Left boxed: the value, possibly null, goes to setAutoRefresh as is.
                 viewModelFollowStateGetValue = followState != null ? (Boolean) followState.getValue() : null;
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -273,7 +273,7 @@ public class InterestActivityBindingImpl extends InterestActivityBinding {
             RecyclerViewBindings.setData(this.interestList, followListVmFollowLivesGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            RecyclerViewBindings.addItem(this.interestList, viewModelFollowStateGetValue);
+            RecyclerViewBindings.setAutoRefresh(this.interestList, viewModelFollowStateGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.finishButton.setEnabled(unfollowStateUnbox);

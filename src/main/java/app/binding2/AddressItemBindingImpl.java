@@ -113,11 +113,11 @@ public class AddressItemBindingImpl extends AddressItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // item maps to the province and viewModel to the adapter. An unknown id returns false.
+        // item maps to the province and adapter to the adapter. An unknown id returns false.
         if (BindingVariables.item == variableId) {
             setProvince((ProvinceModel) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BindingVariables.adapter == variableId) {
             setAddressAdapter((AddressAdapter) variable);
         }
         else {

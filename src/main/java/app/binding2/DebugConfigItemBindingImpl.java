@@ -114,11 +114,11 @@ public class DebugConfigItemBindingImpl extends DebugConfigItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // item maps to the config and viewModel to the adapter. Other ids return false.
+        // item maps to the config and adapter to the adapter. Other ids return false.
         if (BindingVariables.item == variableId) {
             setConfig((DebugConfigModel) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BindingVariables.adapter == variableId) {
             setAdapter((DebugConfigAdapter) variable);
         }
         else {

@@ -85,7 +85,7 @@ public class BillItemBinding extends ItemBillBinding {
         if (BR.item == variableId) {
             setItem((BillModel.BillItemModel) variable);
         }
-        else if (BR.activity == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((BillAdapter) variable);
         }
         else {

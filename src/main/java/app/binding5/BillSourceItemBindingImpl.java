@@ -66,11 +66,11 @@ public class BillSourceItemBindingImpl extends BillSourceItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BR.item == variableId) {
             setModel((BillSourceModel) variable);
         }
-        else if (BR.viewModel == variableId) {
-            // A value set under BR.viewModel goes to the adapter setter and must be a
+        else if (BR.adapter == variableId) {
+            // A value set under BR.adapter goes to the adapter setter and must be a
             // BillSourceAdapter.
             setAdapter((BillSourceAdapter) variable);
         }

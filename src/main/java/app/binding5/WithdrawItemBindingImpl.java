@@ -77,12 +77,12 @@ public class WithdrawItemBindingImpl extends WithdrawItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
-            // An object of another type under BR.model makes this cast throw ClassCastException;
+        if (BR.item == variableId) {
+            // An object of another type under BR.item makes this cast throw ClassCastException;
             // null is accepted and clears the row.
             setWithdrawItem((com.tortetix.api.model.shop.WithdrawListModel.WithdrawItemModel) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BR.adapter == variableId) {
             setWithdrawAdapter((com.tortetix.shop.design.ui.adapter.WithdrawListAdapter) variable);
         }
         else {

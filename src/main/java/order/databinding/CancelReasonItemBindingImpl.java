@@ -102,11 +102,11 @@ public class CancelReasonItemBindingImpl extends CancelReasonItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.model == variableId) {
+    if (BR.item == variableId) {
       setModel((com.tortetix.api.model.order.ReturnReasonModel) variable);
     }
-    else if (BR.handler == variableId) {
-      // BR.handler is routed to setAdapter.
+    else if (BR.adapter == variableId) {
+      // BR.adapter is routed to setAdapter.
       setAdapter((CancelReasonAdapter) variable);
     }
     else {

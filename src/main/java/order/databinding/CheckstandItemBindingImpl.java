@@ -71,11 +71,11 @@ public class CheckstandItemBindingImpl extends CheckstandItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.payType == variableId) {
+        if (BR.item == variableId) {
             setPayType((PayTypeModel) variable);
         }
-        else if (BR.handler == variableId) {
-            // The adapter arrives under the handler variable id.
+        else if (BR.adapter == variableId) {
+            // The adapter arrives under the adapter variable id.
             setAdapter((CheckstandAdapter) variable);
         }
         else {

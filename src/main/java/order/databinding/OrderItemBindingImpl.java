@@ -159,11 +159,11 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.host carries the adapter here, not an activity.
-        if (BR.model == variableId) {
+        // BR.adapter carries the adapter here, not an activity.
+        if (BR.item == variableId) {
             setOrderModel((com.tortetix.api.model.order.OrderModel) variable);
         }
-        else if (BR.host == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.tortetix.order.design.ui.adapter.OrderItemAdapter) variable);
         }
         else {

@@ -82,7 +82,7 @@ public class OrderLayoutItemPaidBindingImpl extends OrderLayoutItemPaidBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns false for any other variable id, so the caller knows it was not applied.
     boolean variableSet = true;
-      if (BR.payHistory == variableId) {
+      if (BR.item == variableId) {
         setPayHistory((PayHistoryModel) variable);
       }
       else if (BR.adapter == variableId) {

@@ -69,11 +69,11 @@ public class SafeguardItemBindingImpl extends SafeguardItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.data sets the text and BR.adapter sets the item binder. Other ids return false.
-        if (BR.data == variableId) {
+        // BR.item sets the text and BR.presenter sets the item binder. Other ids return false.
+        if (BR.item == variableId) {
             setText((String) variable);
         }
-        else if (BR.adapter == variableId) {
+        else if (BR.presenter == variableId) {
             setItem((SafeguardItemBinder) variable);
         }
         else {

@@ -66,10 +66,10 @@ public class ClarityItemBindingImpl extends ClarityItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BR.model == variableId) {
+      if (BR.item == variableId) {
         setModel((com.tortetix.live.model.ClarityModel) variable);
       }
-      else if (BR.handler == variableId) {
+      else if (BR.adapter == variableId) {
         setAdapter((com.tortetix.live.design.ui.adapter.ClarityAdapter) variable);
       }
       else {

@@ -132,7 +132,7 @@ public class LiveRoomManagerItemBinding extends LiveRoomManagerBinding2 implemen
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (app.generated2.BR.model == variableId) {
+        if (app.generated2.BR.item == variableId) {
             this.setRoomModel((MyLiveRoomModel) variable);
             return true;
         } else if (app.generated2.BR.adapter == variableId) {

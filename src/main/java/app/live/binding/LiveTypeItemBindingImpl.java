@@ -74,9 +74,9 @@ public class LiveTypeItemBindingImpl extends LiveTypeItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BR.item == variableId) {
             setModel((SliderContentModel) variable);
-        } else if (BR.host == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((LiveTypeAdapter) variable);
         } else {
             variableSet = false;
