@@ -25,7 +25,7 @@ public class LoginModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String oauthId;
     @org.jetbrains.annotations.Nullable()
-    public CustomerInfo customerInfo;
+    public com.tortetix.api.model.order.CustomerInfoModel customerInfo;
     @org.jetbrains.annotations.Nullable()
     public Workbench workbench;
     @org.jetbrains.annotations.Nullable()
@@ -122,11 +122,11 @@ public class LoginModel extends androidx.databinding.BaseObservable {
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final CustomerInfo getCustomerInfo() {
+    public final com.tortetix.api.model.order.CustomerInfoModel getCustomerInfo() {
         return customerInfo;
     }
 
-    public final void setCustomerInfo(@org.jetbrains.annotations.Nullable() CustomerInfo customerInfo) {
+    public final void setCustomerInfo(@org.jetbrains.annotations.Nullable() com.tortetix.api.model.order.CustomerInfoModel customerInfo) {
         this.customerInfo = customerInfo;
     }
 
@@ -146,53 +146,6 @@ public class LoginModel extends androidx.databinding.BaseObservable {
 
     public final void setLiveHouseInfo(@org.jetbrains.annotations.Nullable() LiveHouseInfo liveHouseInfo) {
         this.liveHouseInfo = liveHouseInfo;
-    }
-
-    public static class CustomerInfo extends androidx.databinding.BaseObservable {
-        @org.jetbrains.annotations.Nullable()
-        public String id;
-        @org.jetbrains.annotations.Nullable()
-        public String customerId;
-        @org.jetbrains.annotations.Nullable()
-        public String customerName;
-        @org.jetbrains.annotations.Nullable()
-        public String picture;
-
-        @org.jetbrains.annotations.Nullable()
-        public final String getId() {
-            return id;
-        }
-
-        public final void setId(@org.jetbrains.annotations.Nullable() String id) {
-            this.id = id;
-        }
-
-        @org.jetbrains.annotations.Nullable()
-        public final String getCustomerId() {
-            return customerId;
-        }
-
-        public final void setCustomerId(@org.jetbrains.annotations.Nullable() String customerId) {
-            this.customerId = customerId;
-        }
-
-        @org.jetbrains.annotations.Nullable()
-        public final String getCustomerName() {
-            return customerName;
-        }
-
-        public final void setCustomerName(@org.jetbrains.annotations.Nullable() String customerName) {
-            this.customerName = customerName;
-        }
-
-        @org.jetbrains.annotations.Nullable()
-        public final String getPicture() {
-            return picture;
-        }
-
-        public final void setPicture(@org.jetbrains.annotations.Nullable() String picture) {
-            this.picture = picture;
-        }
     }
 
     public static class Workbench extends androidx.databinding.BaseObservable {
