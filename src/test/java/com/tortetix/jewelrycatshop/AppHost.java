@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.config.AppSettings;
@@ -35,7 +36,9 @@ import org.robolectric.shadows.ShadowToast;
  * pointed at it, pages opened as the app starts them, the texts on screen and a screenshot.
  */
 public final class AppHost {
-    final BackendServer server;
+    /** The seed's merchant. */
+    public static final String MOBILE = "13800000000";
+    public final BackendServer server;
 
     public AppHost() throws IOException {
         // the user allows what the launcher asks for
@@ -66,8 +69,24 @@ public final class AppHost {
         }
     }
 
+    /**
+     * Starts the app from its launcher, logs the seed's merchant in with the SMS code the backend
+     * sent, and returns the main page the app opens then.
+     */
+    public Activity logIn() {
+        launch();
+        Activity login = follow();
+        ((EditText) login.findViewById(R.id.mEtNumber)).setText(MOBILE);
+        login.findViewById(R.id.user_login_captcha).performClick();
+        waitUntil(() -> server.getSmsCode(MOBILE) != null);
+        ((EditText) login.findViewById(R.id.mEtPassWord)).setText(server.getSmsCode(MOBILE));
+        login.findViewById(R.id.user_login_submit).performClick();
+        waitUntil(UserStore.INSTANCE::hasUser);
+        return follow();
+    }
+
     /** Opens the manifest's launcher activity. */
-    Activity launch() {
+    public Activity launch() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String name = RuntimeEnvironment.getApplication().getPackageManager()
@@ -101,7 +120,7 @@ public final class AppHost {
     }
 
     /** Runs the main thread, letting requests on other threads finish, until the condition holds. */
-    static void waitUntil(BooleanSupplier condition) {
+    public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -116,7 +135,7 @@ public final class AppHost {
         }
     }
 
-    static void texts(View view, List<String> out) {
+    public static void texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -136,13 +155,20 @@ public final class AppHost {
         }
     }
 
-    static void screenshot(Activity activity, String path) throws IOException {
+    public static void screenshot(Activity activity, String path) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Whether a visible text of the activity contains the given text. */
+    public static boolean shows(Activity activity, String text) {
+        List<String> texts = new java.util.ArrayList<>();
+        texts(activity.getWindow().getDecorView(), texts);
+        return texts.stream().anyMatch(t -> t.contains(text));
     }
 
     public void stop() {

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -35,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static final String MOBILE = "13800000000";
+    private static final String MOBILE = AppHost.MOBILE;
     private AppHost host;
 
     @Before
@@ -110,10 +108,10 @@ public class StartTest {
         Activity main = logIn(smsReady(loginScreen()));
         ViewPager pager = main.findViewById(R.id.main_view_pager);
         // the workbench shows the backend's order figures, the shop page its house
-        AppHost.waitUntil(() -> shows(main, "1120.00"));
+        AppHost.waitUntil(() -> AppHost.shows(main, "1120.00"));
         main.findViewById(R.id.main_tab_me).performClick();
         AppHost.waitUntil(() -> pager.getCurrentItem() == 1);
-        AppHost.waitUntil(() -> shows(main, "12 fans"));
+        AppHost.waitUntil(() -> AppHost.shows(main, "12 fans"));
         main.findViewById(R.id.main_tab_workbench).performClick();
         AppHost.waitUntil(() -> pager.getCurrentItem() == 0);
     }
@@ -135,12 +133,6 @@ public class StartTest {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             return next != null && next.getComponent().getClassName().equals(LoginActivity.class.getName());
         });
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        List<String> texts = new ArrayList<>();
-        AppHost.texts(activity.getWindow().getDecorView(), texts);
-        return texts.stream().anyMatch(t -> t.contains(text));
     }
 
     private Activity smsReady(Activity login) {
