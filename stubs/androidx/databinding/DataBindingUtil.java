@@ -37,6 +37,12 @@ public class DataBindingUtil {
         return bind(view, layoutId, bindingComponent);
     }
 
+    /** The binding whose root the view is, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T getBinding(View view) {
+        return (T) ViewDataBinding.getBinding(view);
+    }
+
     /** Sets the layout as the activity's content and returns its binding. */
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);

@@ -83,6 +83,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /** The binding whose root the view is, or null. */
+    public static ViewDataBinding getBinding(View view) {
+        synchronized (sRootBindings) {
+            return sRootBindings.get(view);
+        }
+    }
+
     /**
      * Observes LiveData through this owner, and waits with rebinds until the owner is started.
      */

@@ -56,13 +56,6 @@ public final class AddressViewModel extends PopupViewModel {
         return ObservableExecutor.request(repository.getAddressList(), addressList);
     }
 
-    /** The newest address of the loaded list (new addresses are added at its end), or null. */
-    @Nullable
-    public final AddressModel lastSuccess() {
-        List<AddressModel> list = addressList.getValue();
-        return list == null || list.isEmpty() ? null : list.get(list.size() - 1);
-    }
-
     @NotNull
     private Function1<Object, Unit> reloadOnSuccess() {
         return it -> {

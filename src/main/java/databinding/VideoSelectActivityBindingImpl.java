@@ -128,10 +128,10 @@ public class VideoSelectActivityBindingImpl extends VideoSelectActivityBinding {
         return false;
     }
     private boolean onChangeAlbumList(ListLiveData<com.brirotra.video.edit.model.VideoAlbumModel> AlbumList, int fieldId) {
-        if (fieldId == BR.albums) {
+        if (fieldId == BR._all) {
             synchronized (this) {
-                // Only a change reported for BR.albums marks the list dirty. Any other field id is
-                // ignored and returns false.
+                // A LiveData change arrives as BR._all and marks the list dirty. Any other field id
+                // is ignored and returns false.
                 mDirtyFlags |= 0x1L;
             }
             return true;

@@ -28,11 +28,10 @@ public final class FilterResultHandler extends Lambda implements Function1 {
 	 */
 	public final void applyFilterResult(FilterSensitiveWordModel it) {
 		this.message.setContent(it.getFilterResult());
-		this.viewModel.decorateMessage(this.message);
+		this.viewModel.sendMessageToCommon(this.message);
 		UserProfile user = UserStore.INSTANCE.getUser();
-		// The mask 48 sets bits 4 and 5. This leaves the two trailing null arguments at their
-		// defaults.
-		ChatManager.sendMessage(ChatManager.INSTANCE, this.viewModel.getCurrentRoomNo(), user.getBirthday(), user.getAddress(), it.getFilterResult(), null, null, 48, null);
+		// Sent as the user's name, avatar and the text, with no callbacks.
+		ChatManager.INSTANCE.sendMessage(this.viewModel.getCurrentRoomNo(), user.getBirthday(), user.getAddress(), it.getFilterResult(), null, null);
 	}
 
 	public FilterResultHandler(LiveChatViewModel viewModel, PublisherMessageModel message) {

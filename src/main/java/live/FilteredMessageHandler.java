@@ -32,10 +32,10 @@ public final class FilteredMessageHandler extends Lambda implements Function2 {
 	 */
 	public final void sendFilteredMessage(int index, @NotNull String desc) {
 		Intrinsics.checkNotNullParameter(desc, "<anonymous parameter 1>");
-		this.viewModel.decorateMessage(this.message);
+		this.viewModel.sendMessageToCommon(this.message);
 		UserProfile user = UserStore.INSTANCE.getUser();
 		// Same call as in FilterResultHandler, except that the unfiltered text is sent.
-		ChatManager.sendMessage(ChatManager.INSTANCE, this.viewModel.getCurrentRoomNo(), user.getBirthday(), user.getAddress(), this.text, null, null, 48, null);
+		ChatManager.INSTANCE.sendMessage(this.viewModel.getCurrentRoomNo(), user.getBirthday(), user.getAddress(), this.text, null, null);
 	}
 
 	public FilteredMessageHandler(LiveChatViewModel viewModel, PublisherMessageModel message, String text) {

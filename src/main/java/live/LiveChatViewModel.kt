@@ -243,18 +243,10 @@ open class LiveChatViewModel : PopupViewModel() {
         sendPublisherMessageModel.userID = user.userId
         sendPublisherMessageModel.name = user.nickName
         sendPublisherMessageModel.content = msg
+        // On success the filtered text is shown and sent to the room, on error the original text.
         filterSensitiveWords(msg)
-            .onSuccess {
-                // A null filter result sends nothing. On success the filtered text replaces the
-                // input, and on error the original text is sent.
-                it?.run {
-                    sendPublisherMessageModel.content = sensitiveWord
-                    sendMessageToCommon(sendPublisherMessageModel)
-                }
-            }
-            .onError {
-                sendMessageToCommon(sendPublisherMessageModel.apply { content = msg })
-            }
+            .onSuccess(FilterResultHandler(this, sendPublisherMessageModel) as (FilterSensitiveWordModel) -> Unit)
+            .onError(FilteredMessageHandler(this, sendPublisherMessageModel, msg))
             .showLoading(false)
             .subscribe()
     }
@@ -311,7 +303,7 @@ open class LiveChatViewModel : PopupViewModel() {
         if (!paused) {
             currentRoomNo = liveRoomNo
         }
-        return ObservableExecutor.request(repo.getLivingRoom(liveHouseNo), roomDetail).onSuccess {}
+        return ObservableExecutor.request(repo.getLivingRoom(liveHouseNo), roomDetail).onSuccess { RoomDetailHandler(this).handleRoomDetail(it) }
     }
 
     fun loadLastChatRecords(
@@ -342,6 +334,9 @@ open class LiveChatViewModel : PopupViewModel() {
         // Reached from the Java animation listeners of this view model.
         @JvmStatic
         fun runFadeAnimation(viewModel: LiveChatViewModel) = viewModel.startFadeAnimation()
+
+        @JvmStatic
+        fun runShowNotice(viewModel: LiveChatViewModel) = viewModel.showCurrentRoomNotice()
 
         @JvmStatic
         fun runResetView(viewModel: LiveChatViewModel) = viewModel.resetViewState()

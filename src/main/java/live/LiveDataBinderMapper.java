@@ -108,6 +108,8 @@ public class LiveDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_LIVEFRAGLIVEPLAYERINFO = 45;
 
+  private static final int LAYOUT_LIVELAYOUTPWPLAYERMORE = 46;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   private static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<String, Integer>(44);
@@ -158,6 +160,7 @@ public class LiveDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_layout_item_search_keyword, LAYOUT_LIVELAYOUTITEMSEARCHKEYWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_layout_item_search_result, LAYOUT_LIVELAYOUTITEMSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_live_player_info, LAYOUT_LIVEFRAGLIVEPLAYERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_layout_pw_player_more, LAYOUT_LIVELAYOUTPWPLAYERMORE);
     LAYOUT_IDS_BY_TAG.put("layout/live_activity_item_search_hot_0", R.layout.live_activity_item_search_hot);
     LAYOUT_IDS_BY_TAG.put("layout/live_activity_live_player_0", R.layout.live_activity_live_player);
     LAYOUT_IDS_BY_TAG.put("layout/live_activity_live_publisher_0", R.layout.live_activity_live_publisher);
@@ -203,6 +206,7 @@ public class LiveDataBinderMapper extends DataBinderMapper {
     LAYOUT_IDS_BY_TAG.put("layout/live_layout_item_search_keyword_0", R.layout.live_layout_item_search_keyword);
     LAYOUT_IDS_BY_TAG.put("layout/live_layout_item_search_result_0", R.layout.live_layout_item_search_result);
     LAYOUT_IDS_BY_TAG.put("layout/live_frag_live_player_info_0", R.layout.live_frag_live_player_info);
+    LAYOUT_IDS_BY_TAG.put("layout/live_layout_pw_player_more_0", R.layout.live_layout_pw_player_more);
   }
 
   @Override
@@ -483,6 +487,12 @@ public class LiveDataBinderMapper extends DataBinderMapper {
             return new app.live.binding.LivePlayerInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for live_frag_live_player_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_LIVELAYOUTPWPLAYERMORE: {
+          if ("layout/live_layout_pw_player_more_0".equals(tag)) {
+            return new app.live.binding.PlayerMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for live_layout_pw_player_more is invalid. Received: " + tag);
         }
       }
     }

@@ -414,10 +414,14 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
     }
 
     /**
-     * Scrolls the chat list to its newest message.
+     * Scrolls the chat list to the newest message of its history. Messages added one by one go to
+     * the list's adapter, which scrolls to each itself, so an empty history scrolls nowhere.
      */
     public final void scrollToNewest() {
-        this.scrollPosition.setValue(getMessageHistory().getList().size() - 1);
+        int newest = getMessageHistory().getList().size() - 1;
+        if (newest >= 0) {
+            this.scrollPosition.setValue(newest);
+        }
     }
 
     @NotNull

@@ -27,12 +27,12 @@ public final class RoomDetailHandler extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(it, "it");
 		// While paused, the room number and notice are left alone. The watcher count, join state
 		// and introduction below still update.
-		if (!this.viewModel.isPaused()) {
+		if (!this.viewModel.getPaused()) {
 			this.viewModel.setCurrentRoomNo(it.getLiveRoomNo());
 			LiveChatViewModel.runShowNotice(this.viewModel);
 		}
 
-		this.viewModel.getWatcherAmount().setValue(it.getVirWatcherAmount());
+		this.viewModel.getWatcherAmount().setValue(StringExtKt.toLongOrZero(it.getVirWatcherAmount()));
 		MutableLiveData joinState = this.viewModel.getJoinState();
 		RoomDetailModel current = (RoomDetailModel) this.viewModel.getRoomDetail().getValue();
 		String videoLike;

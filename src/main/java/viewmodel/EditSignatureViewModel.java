@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 public final class EditSignatureViewModel extends PopupViewModel {
     public final UserApi repo = new UserApi();
     @NotNull
-    public final ObservableString signature = new ObservableString(String.valueOf(UserStore.INSTANCE.getUser().getSignature() == null ? "" : UserStore.INSTANCE.getUser().getSignature()));
+    public final ObservableString signature = new ObservableString(String.valueOf(UserStore.INSTANCE.getUser().getProvince() == null ? "" : UserStore.INSTANCE.getUser().getProvince()));
     @NotNull
     public final ObservableInt signatureLength = new ObservableInt(Integer.valueOf(0));
 
@@ -45,7 +45,7 @@ public final class EditSignatureViewModel extends PopupViewModel {
         ObservableExecutor.request(repo.updateUserInfo(null, null, null, null, null, null, null, null, null, text))
                 .onSuccess((Function1<Object, Unit>) it -> {
                     UserProfile profile = UserStore.INSTANCE.getUser();
-                    profile.setSignature(text);
+                    profile.setProvince(text);
                     UserStore.INSTANCE.saveUser(profile);
                     Bus.Companion.getInstance().send("/user/_change_personal_data", profile);
                     block.invoke();

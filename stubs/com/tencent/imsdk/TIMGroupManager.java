@@ -1,19 +1,32 @@
 // Stands in for the Tencent IM SDK (old TIM API) group manager: in-process groups; join and quit send group tips,
-// deleting a group sends each member a group system message.
+// deleting a group sends each member a group system message. getInstanceById(id) is the group manager of the client
+// TIMManager.getInstanceById(id).
 package com.tencent.imsdk;
 
+import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 public class TIMGroupManager {
-    private static final TIMGroupManager instance = new TIMGroupManager();
+    private static final TIMGroupManager instance = new TIMGroupManager(TIMManager.getInstance());
+    private static final Map<String, TIMGroupManager> others = new HashMap<>();
+    private final TIMManager client;
+
+    private TIMGroupManager(TIMManager client) {
+        this.client = client;
+    }
 
     public static TIMGroupManager getInstance() {
         return instance;
     }
 
+    public static synchronized TIMGroupManager getInstanceById(String identifier) {
+        return others.computeIfAbsent(identifier, id -> new TIMGroupManager(TIMManager.getInstanceById(id)));
+    }
+
     public void applyJoinGroup(String groupId, String reason, TIMCallBack callBack) {
-        String self = TIMManager.getInstance().getLoginUser();
+        String self = client.getLoginUser();
         if (self.isEmpty()) {
             callBack.onError(TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
             return;
@@ -42,7 +55,7 @@ public class TIMGroupManager {
     }
 
     public void quitGroup(String groupId, TIMCallBack callBack) {
-        String self = TIMManager.getInstance().getLoginUser();
+        String self = client.getLoginUser();
         Set<String> members;
         synchronized (TIMManager.class) {
             members = TIMManager.groups.get(groupId);

@@ -34,6 +34,8 @@ import java.util.logging.Logger;
  * balance. Every reply is {@code {"code", "message", "data"}} with {@link #SUCCESS_CODE} on
  * success; calls that need a session answer {@link #TOKEN_EXPIRED_CODE} when the token sent is not
  * one that login issued. SMS codes are written to the log, as the SMS gateway would send them.
+ * Every amount (prices, order money, balances, bills) is held and sent in cents, as the app's
+ * code converts them.
  *
  * <p>Alone: {@code java -cp <classes and gson> com.tortetix.backend.BackendServer [port]};
  * in-process: {@code BackendServer.start(0)} ... {@code stop()}.
@@ -409,12 +411,16 @@ public final class BackendServer {
         app.addProperty("liveRoomNo", room.get("liveRoomNo").getAsString());
         app.addProperty("virWatcherAmount", 36);
         room.add("liveHouseApp", app);
+        room.add("virWatcherAmount", app.get("virWatcherAmount"));
         room.addProperty("whetherFollow", house.has("followed") && house.get("followed").getAsBoolean());
         return room;
     }
 
     private JsonObject orderView(JsonObject order) {
         JsonObject out = order.deepCopy();
+        // the order's amount to pay: what was paid plus what is still due
+        out.addProperty("disbursements", new java.math.BigDecimal(order.get("payedMoney").getAsString())
+                .add(new java.math.BigDecimal(order.get("surplusMoney").getAsString())).toPlainString());
         JsonObject house = obj("house");
         JsonObject info = new JsonObject();
         info.addProperty("liveHouseIcon", house.get("icon").getAsString());
@@ -450,8 +456,9 @@ public final class BackendServer {
         });
         routes.put("fastsensiword/filterSensitiveWord", req -> {
             JsonObject result = new JsonObject();
-            result.addProperty("filterResult", "0");
-            result.addProperty("sensitiveWord", req.get("content"));
+            // no word is filtered: the result is the text as sent
+            result.addProperty("filterResult", req.get("content"));
+            result.addProperty("sensitiveWord", "");
             return result;
         });
         routes.put("mix/search/indexsearch", req -> {
@@ -486,10 +493,12 @@ public final class BackendServer {
             return getBaseUrl() + "files/" + name;
         });
         routes.put("message/getCustomerId", req -> {
+            // the customer-service account that login hands the merchant
+            JsonObject info = obj("merchant").getAsJsonObject("customerInfo");
             JsonObject service = new JsonObject();
-            service.addProperty("customerId", "cs001");
-            service.addProperty("name", "Customer service");
-            service.addProperty("picture", "");
+            service.addProperty("customerId", info.get("customerId").getAsString());
+            service.addProperty("name", info.get("customerName").getAsString());
+            service.addProperty("picture", info.get("picture").getAsString());
             return service;
         });
         routes.put("message/updateType", req -> new JsonObject());
@@ -560,7 +569,8 @@ public final class BackendServer {
             session(req);
             JsonObject merchant = obj("merchant");
             JsonObject info = new JsonObject();
-            for (String name : new String[]{"nickname", "figure", "mobile", "sex", "signature"}) {
+            for (String name : new String[]{"nickname", "figure", "mobile", "sex", "signature", "birthday", "provinceId",
+                    "cityId", "districtId", "address"}) {
                 info.add(name, merchant.get(name));
             }
             return info;
@@ -583,7 +593,7 @@ public final class BackendServer {
             if (!req.get("headImg").isEmpty()) {
                 merchant.addProperty("figure", req.get("headImg"));
             }
-            copy(req, merchant, "nickname", "sex");
+            copy(req, merchant, "nickname", "sex", "birthday", "provinceId", "cityId", "districtId", "address");
             if (req.params.containsKey("introduce")) {
                 merchant.addProperty("signature", req.get("introduce"));
             }
@@ -728,9 +738,9 @@ public final class BackendServer {
             session(req);
             JsonArray goods = arr("goods");
             JsonObject report = new JsonObject();
-            report.addProperty("onSaleCount", count(goods, g -> g.get("auditStatus").getAsInt() == 2));
-            report.addProperty("auditingCount", count(goods, g -> g.get("auditStatus").getAsInt() == 1));
-            report.addProperty("offShelfCount", count(goods, g -> g.get("auditStatus").getAsInt() == 3));
+            report.addProperty("onSaleCount", count(goods, g -> goodsTab(g) == 2));
+            report.addProperty("auditingCount", count(goods, g -> goodsTab(g) == 1));
+            report.addProperty("offShelfCount", count(goods, g -> goodsTab(g) == 3));
             return report;
         });
         routes.put("goods/getGoodsCount", req -> arr("goods").size());
@@ -739,19 +749,27 @@ public final class BackendServer {
             int status = req.getInt("status", 0);
             String category = req.get("goodsCategory");
             String text = req.get("searchtext").toLowerCase(Locale.ROOT);
-            return page(filter(arr("goods"), g -> (status == 0 || g.get("auditStatus").getAsInt() == status)
+            return page(filter(arr("goods"), g -> (status == 0 || goodsTab(g) == status)
                     && (category.isEmpty() || category.equals(g.get("goodsCategory").getAsString()))
                     && g.get("goodsTitle").getAsString().toLowerCase(Locale.ROOT).contains(text)), req);
         });
         routes.put("goods/getGoodsListForUser", req -> {
             JsonArray list = new JsonArray();
-            for (JsonElement e : filter(arr("goods"), g -> g.get("onSale").getAsBoolean())) {
+            // sortField carries the category code of a sort's list
+            String sort = req.get("sortField");
+            for (JsonElement e : filter(arr("goods"), g -> g.get("onSale").getAsBoolean()
+                    && (sort.isEmpty() || sort.equals(g.get("goodsCategory").getAsString())))) {
                 list.add(withHouse(e.getAsJsonObject()));
             }
             JsonObject shop = new JsonObject();
             shop.add("goodsVoList", page(list, req));
             JsonObject house = obj("house");
-            shop.add("shopInfo", house);
+            // the shop's live room: whether it is live, its title and cover
+            JsonObject shopInfo = house.deepCopy();
+            shopInfo.add("status", obj("room").get("status"));
+            shopInfo.add("roomTitle", obj("room").get("title"));
+            shopInfo.add("roomCover", obj("room").get("cover1"));
+            shop.add("shopInfo", shopInfo);
             shop.add("icon", house.get("icon"));
             shop.add("title", house.get("title"));
             shop.add("liveHouseNo", house.get("liveHouseNo"));
@@ -763,7 +781,8 @@ public final class BackendServer {
         routes.put("goods/getGoodsStatus", req -> String.valueOf(findGoods(req).get("auditStatus").getAsInt()));
         routes.put("goods/getGoodsJudge", req -> {
             JsonObject judge = new JsonObject();
-            judge.add("onSale", findGoods(req).get("onSale"));
+            // the app takes "1" for goods on sale
+            judge.addProperty("onSale", findGoods(req).get("onSale").getAsBoolean() ? "1" : "0");
             return judge;
         });
         routes.put("goods/praiseGoods", req -> {
@@ -799,9 +818,10 @@ public final class BackendServer {
         routes.put("goods/updateGoods", update);
         routes.put("goods/reSubmitAudit", update);
         routes.put("goods/submitGoods", update);
-        routes.put("goods/onShelf", req -> setShelf(req, 2, "on sale", true));
-        routes.put("goods/removeOffShelf", req -> setShelf(req, 3, "off shelf", false));
-        routes.put("goods/repealGoods", req -> setShelf(req, 3, "off shelf", false));
+        // the app's goods statuses: 1 in review, 2 approved, 3 rejected, 4 on sale, 5-8 off shelf
+        routes.put("goods/onShelf", req -> setShelf(req, 4, "on sale", true));
+        routes.put("goods/removeOffShelf", req -> setShelf(req, 5, "off shelf", false));
+        routes.put("goods/repealGoods", req -> setShelf(req, 8, "withdrawn", false));
         routes.put("goods/deleteGoods", req -> {
             session(req);
             arr("goods").remove(findGoods(req));
@@ -859,6 +879,8 @@ public final class BackendServer {
         });
         routes.put("order/getBuyDetail", req -> {
             JsonObject goods = withHouse(findGoods(req));
+            // here auditStatus is the buy state: 4 while the goods is on sale and can be bought
+            goods.addProperty("auditStatus", goods.get("onSale").getAsBoolean() ? 4 : 0);
             JsonObject info = new JsonObject();
             info.addProperty("liveHouseIcon", goods.get("houseIcon").getAsString());
             info.addProperty("liveHouseName", goods.get("houseTitle").getAsString());
@@ -897,25 +919,62 @@ public final class BackendServer {
             return new JsonObject();
         });
         routes.put("order/submitOrder", req -> {
-            // Payment is not taken here: the order is created unpaid.
+            // Payment is not taken here (the pay SDK takes it): an order named in cartIds stays
+            // unpaid as it is; goods named there make a new unpaid order.
             session(req);
+            JsonObject order = null;
+            for (JsonElement e : arr("orders")) {
+                if (e.getAsJsonObject().get("orderCode").getAsString().equals(req.get("cartIds"))) {
+                    order = e.getAsJsonObject();
+                }
+            }
+            if (order == null) {
+                JsonObject goods = find("goods", "goodsNo", req.get("cartIds"));
+                order = new JsonObject();
+                order.addProperty("id", newId("o"));
+                order.addProperty("orderCode", newId("D"));
+                order.add("goodsCode", goods.get("goodsNo"));
+                order.add("orderSubject", goods.get("goodsTitle"));
+                order.add("orderCover", goods.get("cover"));
+                order.add("goodsPrice", goods.get("price"));
+                order.addProperty("buyNum", "1");
+                order.addProperty("bizStatus", 1);
+                order.addProperty("afterSaleStatus", -1);
+                order.addProperty("payedMoney", "0");
+                order.add("surplusMoney", goods.get("price"));
+                order.add("earnestMoney", goods.get("earnest"));
+                order.add("classifyName", goods.get("classifyName"));
+                order.addProperty("live", false);
+                arr("orders").add(order);
+            }
             JsonObject result = new JsonObject();
-            result.addProperty("orderCode", newId("D"));
+            result.add("orderCode", order.get("orderCode"));
             result.addProperty("aliPayPre", "");
             result.add("appSign", new JsonObject());
             return result;
         });
         routes.put("order/submitQuickOrder", routes.get("order/submitOrder"));
         routes.put("afterSale/getReturnReasons", req -> arr("returnReasons"));
-        routes.put("afterSale/applyAfterSale", req -> setOrderStatus(req, 5, o -> {
-            o.addProperty("afterSaleStatus", 0);
-            o.addProperty("returnReason", req.get("reasonText"));
-        }));
-        routes.put("afterSale/revocationAfterSale", req -> setOrderStatus(req, 3, o -> o.addProperty("afterSaleStatus", -1)));
+        // a revoked after-sale puts the order back where it was (the seed's pending one: to receive)
+        routes.put("afterSale/applyAfterSale", req -> {
+            JsonElement before = findOrder(req).get("bizStatus");
+            return setOrderStatus(req, 5, o -> {
+                o.add("statusBeforeAfterSale", before);
+                o.addProperty("afterSaleStatus", 0);
+                o.addProperty("returnReason", req.get("reasonText"));
+            });
+        });
+        routes.put("afterSale/revocationAfterSale", req -> {
+            JsonObject order = findOrder(req);
+            int before = order.has("statusBeforeAfterSale") ? order.get("statusBeforeAfterSale").getAsInt() : 3;
+            return setOrderStatus(req, before, o -> o.addProperty("afterSaleStatus", -1));
+        });
         routes.put("afterSale/getAfterSaleDetail", req -> {
             session(req);
             JsonObject order = findOrder(req);
             JsonObject detail = orderView(order);
+            // the after-sale's own status (0 pending), not the order's
+            detail.add("bizStatus", order.get("afterSaleStatus"));
             detail.addProperty("returnCode", "T" + order.get("orderCode").getAsString());
             detail.addProperty("returnMoney", order.get("payedMoney").getAsString());
             detail.addProperty("actionDesc", "");
@@ -923,6 +982,9 @@ public final class BackendServer {
             card.add("orderCode", order.get("orderCode"));
             card.add("orderSubject", order.get("orderSubject"));
             card.add("orderCover", order.get("orderCover"));
+            card.add("goodsPrice", order.get("goodsPrice"));
+            card.add("classifyName", order.get("classifyName"));
+            card.add("goodsTags", new JsonArray());
             detail.add("orderCard", card);
             return detail;
         });
@@ -935,11 +997,12 @@ public final class BackendServer {
             logistics.addProperty("logisticsName", order.has("logisticsName") ? order.get("logisticsName").getAsString() : "");
             logistics.addProperty("logisticsCode", order.has("logisticsCode") ? order.get("logisticsCode").getAsString() : "");
             logistics.addProperty("state", "0");
-            logistics.add("data", new JsonArray());
+            logistics.add("data", order.has("tracking") ? order.get("tracking") : new JsonArray());
             return logistics;
         });
-        routes.put("coupon/getCoupon", req -> page(new JsonArray(), req));
-        routes.put("coupon/getUsableCoupon", req -> page(new JsonArray(), req));
+        // coupons by state: 1 unused, 2 used, 3 expired; the usable ones are the unused
+        routes.put("coupon/getCoupon", req -> page(filter(arr("coupons"), c -> c.get("state").getAsInt() == req.getInt("type", 1)), req));
+        routes.put("coupon/getUsableCoupon", req -> page(filter(arr("coupons"), c -> c.get("state").getAsInt() == 1), req));
         routes.put("coupon/distributeCoupon", req -> new JsonObject());
         routes.put("area/getProvinces", req -> arr("provinces"));
         routes.put("address/getAddressList", req -> {
@@ -1016,10 +1079,10 @@ public final class BackendServer {
             if (amount.signum() <= 0 || amount.compareTo(balance) > 0) {
                 throw new ApiError(FAILURE_CODE, "amount exceeds the balance");
             }
-            wallet.addProperty("canCashOutMoney", balance.subtract(amount).setScale(2).toPlainString());
+            wallet.addProperty("canCashOutMoney", balance.subtract(amount).toPlainString());
             JsonObject record = new JsonObject();
             record.addProperty("cashOutCode", newId("W"));
-            record.addProperty("cashOutMoney", amount.setScale(2).toPlainString());
+            record.addProperty("cashOutMoney", amount.toPlainString());
             record.addProperty("bizStatus", 0);
             record.addProperty("rejectReason", "");
             record.add("depositBank", wallet.get("depositBank"));
@@ -1036,7 +1099,7 @@ public final class BackendServer {
             item.addProperty("bizTypeSubject", "Withdrawal");
             item.addProperty("createTime", "");
             item.addProperty("priceSymbol", "-");
-            item.addProperty("bizType", 2);
+            item.addProperty("bizType", 0);
             if (!db.has("walletItems")) {
                 db.add("walletItems", new JsonArray());
             }
@@ -1061,8 +1124,23 @@ public final class BackendServer {
         routes.put("withdraw/readReason", req -> new JsonObject());
         routes.put("bill/getBill", req -> {
             session(req);
-            JsonObject bills = page(arr("bills"), req);
-            bills.addProperty("volumeMoney", summary().get("volumeMoney").getAsString());
+            // sourceId: empty or -1 all, 1 jewelry, 2 live; beginTime/endTime bound the payment time,
+            // compared over their own length (a day "yyyy-MM-dd" takes the whole day).
+            String source = req.get("sourceId").trim();
+            String begin = req.get("beginTime").trim();
+            String end = req.get("endTime").trim();
+            JsonArray matching = filter(arr("bills"), b -> {
+                String time = b.get("payedTime").getAsString();
+                return (source.isEmpty() || source.equals("-1") || source.equals(b.get("sourceId").getAsString()))
+                        && time.compareTo(begin) >= 0
+                        && (end.isEmpty() || time.substring(0, Math.min(end.length(), time.length())).compareTo(end) <= 0);
+            });
+            java.math.BigDecimal volume = java.math.BigDecimal.ZERO;
+            for (JsonElement b : matching) {
+                volume = volume.add(new java.math.BigDecimal(b.getAsJsonObject().get("disbursements").getAsString()));
+            }
+            JsonObject bills = page(matching, req);
+            bills.addProperty("volumeMoney", volume.toPlainString());
             return bills;
         });
         routes.put("invoice/getInvoiceList", req -> {
@@ -1087,17 +1165,14 @@ public final class BackendServer {
         });
         routes.put("invoice/submitInvoice", req -> {
             session(req);
-            if (!db.has("invoices")) {
-                db.add("invoices", new JsonArray());
-            }
-            JsonObject invoice = new JsonObject();
-            copy(req, invoice, "invoiceCode", "phone", "electronicEmail", "taxNumber");
+            // An application is for one of the invoices the list shows; it is then a record.
+            JsonObject invoice = find("invoices", "invoiceCode", req.get("invoiceCode"));
+            copy(req, invoice, "phone", "electronicEmail", "taxNumber");
             invoice.addProperty("invoiceTitle", req.get("linkMan"));
             invoice.addProperty("taxpayerCode", req.get("taxNumber"));
             invoice.addProperty("mediaType", req.get("electronicEmail").isEmpty() ? "0" : "1");
             invoice.addProperty("status", 1);
             invoice.addProperty("typeText", req.getInt("type", 1) == 1 ? "Personal" : "Company");
-            arr("invoices").add(invoice);
             return new JsonObject();
         });
         routes.put("shop/getShopMessages", req -> {
@@ -1107,7 +1182,13 @@ public final class BackendServer {
     }
 
     private void saveGoods(Req req, JsonObject goods) {
-        copy(req, goods, "goodsCategory", "specification", "brand", "origin", "remark", "auditRemark");
+        copy(req, goods, "goodsCategory", "specification", "brand", "origin", "remark", "auditRemark",
+                "validPeriod", "earnest", "videoId", "videoUrl", "videoCoverUrl");
+        for (String flag : new String[]{"earnestFlag", "autoOnShelf"}) {
+            if (req.params.containsKey(flag)) {
+                goods.addProperty(flag, req.getInt(flag, 0));
+            }
+        }
         String[][] names = {{"goodsName", "goodsTitle"}, {"goodsCover", "cover"}, {"goodsDesc", "description"}, {"goodsPrice", "price"}};
         for (String[] name : names) {
             if (req.params.containsKey(name[0])) {
@@ -1122,6 +1203,12 @@ public final class BackendServer {
                 goods.add("classifyName", e.getAsJsonObject().get("classifyName"));
             }
         }
+    }
+
+    /** The merchant's goods tab a status belongs to: 1 in review (1-3), 2 on sale (4), 3 off shelf (5-8). */
+    private static int goodsTab(JsonObject goods) {
+        int status = goods.get("auditStatus").getAsInt();
+        return status <= 3 ? 1 : status == 4 ? 2 : 3;
     }
 
     private Object setShelf(Req req, int auditStatus, String text, boolean onSale) {
@@ -1162,11 +1249,11 @@ public final class BackendServer {
         s.addProperty("dealComplete", String.valueOf(count(orders, o -> o.get("bizStatus").getAsInt() == 4)));
         s.addProperty("orderCount", String.valueOf(orders.size()));
         s.addProperty("thatDayOrder", "0");
-        s.addProperty("volumeMoney", volume.setScale(2).toPlainString());
-        s.addProperty("totalVolumeMoney", volume.setScale(2).toPlainString());
+        s.addProperty("volumeMoney", volume.toPlainString());
+        s.addProperty("totalVolumeMoney", volume.toPlainString());
         s.addProperty("liveOrderCount", String.valueOf(liveOrders));
         s.addProperty("liveThatDayOrder", "0");
-        s.addProperty("liveVolumeMoney", liveVolume.setScale(2).toPlainString());
+        s.addProperty("liveVolumeMoney", liveVolume.toPlainString());
         return s;
     }
 }

@@ -438,7 +438,7 @@ public class PersonalDataActivityBinding extends PersonalDataBinding  {
         if ((dirtyFlags & 0x280L) != 0) {
 
             app.binding4.ViewBindingAdapters.bindClick(this.profileContainer, activityOnClickArea, null);
-            app.binding4.EditTextBindings.bindTextWatchers(this.phoneInput, null, null, activityAfterTextChanged, null);
+            app.binding4.EditTextBindings.bindTextWatchers(this.nameInput, null, null, activityAfterTextChanged, null);
             app.binding4.ViewBindingAdapters.bindClick(this.phoneRow, activityOnClickBirthday, null);
             app.binding4.ViewBindingAdapters.bindClick(this.emailRow, activityOnClickChangeAvatar, null);
             app.binding4.ViewBindingAdapters.bindClick(this.genderRow, activityOnClickSex, null);

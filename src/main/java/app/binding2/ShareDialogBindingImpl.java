@@ -112,15 +112,15 @@ public class ShareDialogBindingImpl extends ShareDialogBinding {
                 androidxDatabindingViewDataBindingSafeUnboxShareModels = shareModels.getValue();
             }
         }
-        if (dynModified != 0) {
-
-            // With no view model or no LiveData value, this pushes null as the list data.
-            RecyclerViewBindings.setData(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxShareModels);
-        }
         if ((dirtyFlags & 6) != 0) {
 
             RecyclerViewBindings.setLayoutManager2(this.mboundView1, mainLayoutManager);
             RecyclerViewBindings.bindAdapter(this.mboundView1, shareAdapter, null, null, null, null, null, null, clickBinding, null, null, null, null, null, null, null);
+        }
+        if (dynModified != 0) {
+
+            // With no view model or no LiveData value, this pushes null as the list data.
+            RecyclerViewBindings.setData(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxShareModels);
         }
     }
 

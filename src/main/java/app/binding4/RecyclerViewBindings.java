@@ -149,7 +149,8 @@ public final class RecyclerViewBindings {
 
     /**
      * Paged append. Unlike setData, existing items are dropped only while a refresh is in
-     * progress, so a load-more result lands after the current items. A null list is ignored, but
+     * progress, so a load-more result lands after the current items, also one its page asked for
+     * without this list's own pull (the refresh kind stays set then). A null list is ignored, but
      * an empty list still ends the refresh or load.
      */
     @BindingAdapter(ATTR_RANGE_DATA)
@@ -159,7 +160,7 @@ public final class RecyclerViewBindings {
             return;
         }
         BaseQuickAdapter<T, BaseViewHolder> adapter = recyclerView.getRecyclerView().getAdapter() instanceof BaseQuickAdapter ? (BaseQuickAdapter<T, BaseViewHolder>) recyclerView.getRecyclerView().getAdapter() : null;
-        if (recyclerView.isRefresh() && adapter != null) {
+        if (recyclerView.isRefresh() && recyclerView.isRefreshing() && adapter != null) {
             List<T> data = adapter.getData();
             if (data != null) {
                 data.clear();

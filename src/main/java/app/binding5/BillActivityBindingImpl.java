@@ -366,12 +366,11 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
             }
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, viewModelSelectedSourceValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectedSourceValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            // The text and the visibility of mboundView1 come from different LiveData and update
-            // independently.
-            ViewBindingAdapters.setVisible(this.mboundView1, viewModelIsEmptyValue);
+            // mboundView1 is selected while the source dialog it opens is showing.
+            ViewBindingAdapters.setSelected(this.mboundView1, viewModelIsEmptyValue);
         }
         // Click handlers and the adapter are bound only on an activity change or a full refresh.
         // View model changes never rebind them.
@@ -385,10 +384,10 @@ public class BillActivityBindingImpl extends BillActivityBinding  {
                 , null, null, null, null);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectedTitleValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelSelectedTitleValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView2, viewModelIsLoadingValue);
+            ViewBindingAdapters.setSelected(this.mboundView2, viewModelIsLoadingValue);
         }
         if ((dirtyFlags & 0x6c0L) != 0) {
             PriceViewBindings.bindPrice(this.mboundView3, viewModelBillVolumeMoney, null, null, viewModelSeparatorValue, null, null);

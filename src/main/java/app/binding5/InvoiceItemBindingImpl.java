@@ -105,7 +105,7 @@ public class InvoiceItemBindingImpl extends InvoiceItemBinding {
     boolean variableSet = true;
     // Unknown ids return false so a caller can offer the variable elsewhere. A value of the wrong
     // type throws ClassCastException at the cast.
-    if (BR.invoiceItem == variableId) {
+    if (BR.item == variableId) {
       setInvoiceItem((com.tortetix.api.model.shop.InvoiceListModel.InvoiceItemModel) variable);
     }
     else if (BR.adapter == variableId) {
@@ -154,9 +154,9 @@ public class InvoiceItemBindingImpl extends InvoiceItemBinding {
     return false;
   }
   private boolean onChangeInvoiceItemObservable(ObservableBoolean InvoiceItemObservable, int fieldId) {
-    // Only a BR.value change sets a bit; any other field id returns false and leaves the views
+    // A LiveData change arrives as BR._all and sets a bit; any other field id returns false and leaves the views
     // alone.
-    if (fieldId == BR.value) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -165,7 +165,7 @@ public class InvoiceItemBindingImpl extends InvoiceItemBinding {
     return false;
   }
   private boolean onChangeAdapterObservable(ObservableBoolean AdapterObservable, int fieldId) {
-    if (fieldId == BR.value) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

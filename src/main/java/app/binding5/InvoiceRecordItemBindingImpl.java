@@ -134,7 +134,7 @@ public class InvoiceRecordItemBindingImpl extends InvoiceRecordItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown ids return false. A value of the wrong type throws ClassCastException at the cast.
-    if (BR.invoiceItem == variableId) {
+    if (BR.item == variableId) {
       setInvoiceItem((com.tortetix.api.model.shop.InvoiceListModel.InvoiceItemModel) variable);
     }
     else if (BR.adapter == variableId) {
@@ -187,8 +187,8 @@ public class InvoiceRecordItemBindingImpl extends InvoiceRecordItemBinding {
     return false;
   }
   private boolean onChangeAmountObservable(ObservableBoolean AmountObservable, int fieldId) {
-    // Only BR.value sets a bit; other field ids return false and cause no rebind.
-    if (fieldId == BR.value) {
+    // A LiveData change arrives as BR._all and sets a bit; other field ids return false and cause no rebind.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -197,7 +197,7 @@ public class InvoiceRecordItemBindingImpl extends InvoiceRecordItemBinding {
     return false;
   }
   private boolean onChangeInvoiceItemObservable(ObservableBoolean InvoiceItemObservable, int fieldId) {
-    if (fieldId == BR.value) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -206,7 +206,7 @@ public class InvoiceRecordItemBindingImpl extends InvoiceRecordItemBinding {
     return false;
   }
   private boolean onChangeTitleObservable(ObservableBoolean TitleObservable, int fieldId) {
-    if (fieldId == BR.value) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -215,7 +215,7 @@ public class InvoiceRecordItemBindingImpl extends InvoiceRecordItemBinding {
     return false;
   }
   private boolean onChangeAddressObservable(ObservableBoolean AddressObservable, int fieldId) {
-    if (fieldId == BR.value) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

@@ -118,9 +118,9 @@ public class WithdrawDetailBinding extends ActivityWithdrawDetailBinding {
     }
     private boolean onItemChanged(ObservableRef<WithdrawListModel.WithdrawItemModel> ItemObservable, int fieldId) {
         switch (fieldId) {
-            // Only the data property marks the item dirty. Other property ids return false and
-            // request no rebind.
-            case BR.data: {
+            // A LiveData change arrives as BR._all and marks the item dirty. Other ids return false
+            // and request no rebind.
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }

@@ -100,8 +100,8 @@ public class WithdrawListBinding extends ActivityWithdrawListBinding {
     }
     private boolean onSummaryChanged(ObservableBoolean SummaryObservable, int fieldId) {
         switch (fieldId) {
-            // Only the data property marks slot 0 dirty; other ids request no rebind.
-            case BR.data: {
+            // A LiveData change arrives as BR._all; other ids request no rebind.
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
@@ -112,8 +112,8 @@ public class WithdrawListBinding extends ActivityWithdrawListBinding {
     }
     private boolean onItemsChanged(ListLiveData<WithdrawListModel.WithdrawItemModel> ItemsObservable, int fieldId) {
         switch (fieldId) {
-            // Only the data property marks slot 1 dirty; other ids request no rebind.
-            case BR.data: {
+            // A LiveData change arrives as BR._all; other ids request no rebind.
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x2L;
                 }

@@ -317,7 +317,7 @@ object ChatManager {
     /**
      * 构建通知栏文本
      */
-    fun buildNotificationText(ele: TIMElemType?, elem: TIMElem?, senderNickName: String?) {
+    fun buildNotificationText(ele: TIMElemType?, elem: TIMElem?, senderNickName: String?, senderId: String? = null) {
 
         var fmsg = "您收到一条消息"
         var content: String? = null
@@ -350,9 +350,6 @@ object ChatManager {
                     val model = gson.fromJson(data, ChatMessage::class.java)
                     when (model?.cmd) {
                         "1" -> {  //后台推送消息
-                            // This path also sends /tuiKit/_push_order for cmd "1", besides
-                            // choosing the order text.
-                            Bus.instance.send("/tuiKit/_push_order", model)
                             fmsg = "您收到一条[订单]消息"
                         }
                     }
@@ -365,10 +362,11 @@ object ChatManager {
             }
         }
 
-        showNotification(senderNickName, content)
+        showNotification(senderNickName, content, senderId)
     }
 
-    fun showNotification(title: String?, content: String?) {
+    @JvmOverloads
+    fun showNotification(title: String?, content: String?, senderId: String? = null) {
         // Nothing is shown before init has set notificationIcon, when either text is null, or
         // while notificationsEnabled is false.
         if (title == null || content == null || notificationIcon == null) return
@@ -377,6 +375,8 @@ object ChatManager {
         notification.setChannelId("chatMessage")
         notification.setChannelName("聊天通知")
         notification.setClazz(chatActivityClass)
+        // A tap opens the sender's chat: ChatActivity reads the "id" and "name" extras.
+        if (senderId != null) notification.extras = android.os.Bundle().apply { putString("id", senderId); putString("name", title) }
         notification.setTitle(title)
         notification.setContent(content)
         notification.smallIcon = notificationIcon

@@ -27,12 +27,19 @@ public final class MessageFactory {
         return custom(new JsonObject());
     }
 
+    /**
+     * A live room's text message, in the form the room's members read (ChatManager.handleGroupMessage,
+     * cmd 1): the sender's name, avatar and the text.
+     */
     @NotNull
     public static MessageInfo createMessage(@Nullable String title, @Nullable String content, @Nullable String extra) {
+        JsonObject data = new JsonObject();
+        data.addProperty("cmd", 1);
+        data.addProperty("userName", title);
+        data.addProperty("userAvatar", content);
+        data.addProperty("msg", extra);
         JsonObject json = new JsonObject();
-        json.addProperty("title", title);
-        json.addProperty("content", content);
-        json.addProperty("extra", extra);
+        json.add("data", data);
         return custom(json);
     }
 

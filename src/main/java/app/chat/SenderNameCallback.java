@@ -26,7 +26,7 @@ public final class SenderNameCallback implements TIMValueCallBack<TIMUserProfile
     @Override
     public void onError(int errorId, @Nullable String errorMsg) {
         // A failed lookup uses the fixed fallback name.
-        ChatManager.INSTANCE.buildNotificationText(this.$elemType, this.$elem, "客服");
+        ChatManager.INSTANCE.buildNotificationText(this.$elemType, this.$elem, "客服", this.$message.getSender());
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SenderNameCallback implements TIMValueCallBack<TIMUserProfile
             content = this.$message.getSender();
         }
         String senderName2 = content != null ? content : "客服";
-        ChatManager.INSTANCE.buildNotificationText(this.$elemType, this.$elem, senderName2);
+        ChatManager.INSTANCE.buildNotificationText(this.$elemType, this.$elem, senderName2, this.$message.getSender());
     }
 }

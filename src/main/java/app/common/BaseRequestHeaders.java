@@ -70,7 +70,7 @@ public abstract class BaseRequestHeaders extends ParamInterceptor {
         Resources resources2 = AppGlobals.getAppContext().getResources();
         // Height comes first. A display 1080 pixels wide and 2340 tall yields "2340x1080".
         params.put("screen", resources2.getDisplayMetrics().heightPixels + "x" + width);
-        String token = UserStore.INSTANCE.getUser().getToken();
+        String token = UserStore.INSTANCE.getUser().getAppName();
         // A missing token is sent as an empty string, so the token key is always present.
         if (null == token) {
             token = "";

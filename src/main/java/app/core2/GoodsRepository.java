@@ -143,16 +143,16 @@ public class GoodsRepository {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: reSubmitAudit");
         }
         // Same layout as updateGoods$default: 0x4000 selects auditStatus, which then becomes "3".
-        return repository.reSubmitAudit(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, (mask & 0x4000) != 0 ? "3" : auditStatus, auditRemark);
+        return repository.reSubmitAudit(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, (mask & 0x4000) != 0 ? "3" : auditStatus, auditRemark, null, null, null, null, null, null, null);
     }
 
     /**
      * This method is private. It is reached from reSubmitAudit$default and from addOrUpdateGoods
      * when goodsId is non-empty.
      */
-    private final Observable<Object> reSubmitAudit(String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark) {
+    private final Observable<Object> reSubmitAudit(String shopId, String goodsId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark, String validPeriod, Integer earnestFlag, String earnest, Integer autoOnShelf, String videoId, String videoUrl, String videoCoverUrl) {
 
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).reSubmitAudit(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).compose(ResponseTransformer.INSTANCE.handleResult());
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).reSubmitAudit(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark, validPeriod, earnestFlag, earnest, autoOnShelf, videoId, videoUrl, videoCoverUrl).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;
@@ -246,14 +246,14 @@ public class GoodsRepository {
         }
         // The default "3" applies only through this entry point. A direct call to addOrUpdateGoods
         // forwards auditStatus exactly as given.
-        return repository.addOrUpdateGoods(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, (mask & 0x4000) != 0 ? "3" : auditStatus, auditRemark);
+        return repository.addOrUpdateGoods(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, (mask & 0x4000) != 0 ? "3" : auditStatus, auditRemark, null, null, null, null, null, null, null);
     }
 
     /**
      * Chooses between creating goods and resubmitting them. A null or empty goodsId means new
      * goods.
      */
-    public final Observable<Object> addOrUpdateGoods(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String goodsId, @org.jetbrains.annotations.Nullable String goodsName, @org.jetbrains.annotations.Nullable String goodsCover, @org.jetbrains.annotations.Nullable String goodsDesc, @org.jetbrains.annotations.Nullable String goodsPrice, @org.jetbrains.annotations.Nullable String goodsUnit, @org.jetbrains.annotations.Nullable String goodsCategory, @org.jetbrains.annotations.Nullable Integer stock, @org.jetbrains.annotations.Nullable String specification, @org.jetbrains.annotations.Nullable String brand, @org.jetbrains.annotations.Nullable String origin, @org.jetbrains.annotations.Nullable String remark, @org.jetbrains.annotations.Nullable Integer sortOrder, @org.jetbrains.annotations.Nullable String auditStatus, @org.jetbrains.annotations.Nullable String auditRemark) {
+    public final Observable<Object> addOrUpdateGoods(@org.jetbrains.annotations.Nullable String shopId, @org.jetbrains.annotations.Nullable String goodsId, @org.jetbrains.annotations.Nullable String goodsName, @org.jetbrains.annotations.Nullable String goodsCover, @org.jetbrains.annotations.Nullable String goodsDesc, @org.jetbrains.annotations.Nullable String goodsPrice, @org.jetbrains.annotations.Nullable String goodsUnit, @org.jetbrains.annotations.Nullable String goodsCategory, @org.jetbrains.annotations.Nullable Integer stock, @org.jetbrains.annotations.Nullable String specification, @org.jetbrains.annotations.Nullable String brand, @org.jetbrains.annotations.Nullable String origin, @org.jetbrains.annotations.Nullable String remark, @org.jetbrains.annotations.Nullable Integer sortOrder, @org.jetbrains.annotations.Nullable String auditStatus, @org.jetbrains.annotations.Nullable String auditRemark, String validPeriod, Integer earnestFlag, String earnest, Integer autoOnShelf, String videoId, String videoUrl, String videoCoverUrl) {
         boolean isNew;
         // An empty string counts the same as null. A blank id such as " " has length 1, so it is
         // treated as existing.
@@ -274,10 +274,10 @@ public class GoodsRepository {
         // never to updateGoods.
         if (i != 0) {
             return addGoods(shopId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory,
-                    stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark);
+                    stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark, validPeriod, earnestFlag, earnest, autoOnShelf, videoId, videoUrl, videoCoverUrl);
         } else {
             return reSubmitAudit(shopId, goodsId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory,
-                    stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark);
+                    stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark, validPeriod, earnestFlag, earnest, autoOnShelf, videoId, videoUrl, videoCoverUrl);
         }
     }
 
@@ -288,15 +288,15 @@ public class GoodsRepository {
         }
         // addGoods has no goodsId parameter, so auditStatus sits at position 13. Its bit here is 1
         // << 13 = 0x2000, not 0x4000.
-        return repository.addGoods(shopId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, (mask & 0x2000) != 0 ? "3" : auditStatus, auditRemark);
+        return repository.addGoods(shopId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, (mask & 0x2000) != 0 ? "3" : auditStatus, auditRemark, null, null, null, null, null, null, null);
     }
 
     /**
      * This method is private. It is reached only from addGoods$default and from addOrUpdateGoods
      * for a null or empty goodsId.
      */
-    private final Observable<Object> addGoods(String shopId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark) {
-        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).addGoods(shopId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark).compose(ResponseTransformer.INSTANCE.handleResult());
+    private final Observable<Object> addGoods(String shopId, String goodsName, String goodsCover, String goodsDesc, String goodsPrice, String goodsUnit, String goodsCategory, Integer stock, String specification, String brand, String origin, String remark, Integer sortOrder, String auditStatus, String auditRemark, String validPeriod, Integer earnestFlag, String earnest, Integer autoOnShelf, String videoId, String videoUrl, String videoCoverUrl) {
+        Observable<Object> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).addGoods(shopId, goodsName, goodsCover, goodsDesc, goodsPrice, goodsUnit, goodsCategory, stock, specification, brand, origin, remark, sortOrder, auditStatus, auditRemark, validPeriod, earnestFlag, earnest, autoOnShelf, videoId, videoUrl, videoCoverUrl).compose(ResponseTransformer.INSTANCE.handleResult());
 
 
         return fc;

@@ -11,6 +11,7 @@ import app.common.R;
 import app.ext.DialogBindingKt;
 import app.model.BindingFactory;
 import app.model.ViewClickBinding;
+import app.util2.ResourceHelper;
 import observable.ObservableBoolean;
 import observable.ObservableInt;
 import observable.ObservableRef;
@@ -23,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The app's confirm dialog: an icon, a title, a message and a content text, a confirm button and
+ * The app's confirm dialog: an icon, a title, a message (also named content), a confirm button and
  * a cancel button that can be hidden. Either button closes the dialog, then runs its action.
  */
 public final class ConfirmDialog extends ContextDialogBase {
@@ -31,12 +32,14 @@ public final class ConfirmDialog extends ContextDialogBase {
     public final ObservableString title = new ObservableString();
     @NotNull
     public final ObservableString message = new ObservableString();
+    /** The same text as the message, which the layout shows. */
     @NotNull
-    public final ObservableString content = new ObservableString();
+    public final ObservableString content = message;
     @NotNull
     public final ObservableRef<Drawable> icon = new ObservableRef<>();
+    /** The confirm button's word; callers may set another. */
     @NotNull
-    public final ObservableString confirmText = new ObservableString();
+    public final ObservableString confirmText = new ObservableString(ResourceHelper.instance.getString(R.string.common_confirm));
     @NotNull
     public final ObservableString cancelText = new ObservableString();
     @NotNull

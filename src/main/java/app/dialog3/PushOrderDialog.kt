@@ -42,7 +42,7 @@ class PushOrderDialog : BaseSimpleFrag() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        orderId = arguments?.getString("id")
+        orderId = arguments?.getString("pushGoodsId")
         goodsCode = arguments?.getString("goodsCode")
         icon.value = arguments?.getString("icon")
         title.value = arguments?.getString("title")

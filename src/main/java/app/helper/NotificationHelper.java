@@ -9,6 +9,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -37,6 +38,9 @@ public final class NotificationHelper
   @Nullable
   @DrawableRes
   public Integer smallIcon;
+  /** Extras of the tap intent, e.g. the chat peer's id and name. */
+  @Nullable
+  public Bundle extras;
   public final Context context;
   public final String tag = NotificationHelper.class.getSimpleName();
   @NotNull
@@ -182,7 +186,11 @@ public final class NotificationHelper
     NotificationManager manager = systemService instanceof NotificationManager ? (NotificationManager)systemService : null;
     Intent intent = new Intent(context, clazz);
     intent.setFlags(67108864 | 0x20000000);
-    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+    if (extras != null) {
+      intent.putExtras(extras);
+    }
+    // Updated in place, so the tap carries this notification's extras rather than an earlier one's.
+    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
     String currentTitle = title;
     String currentContent = content;

@@ -25,8 +25,8 @@ public final class SuccessCallback extends Lambda implements Function1 {
     }
 
     /**
-     * Ignores the proxy's listening flag, unlike SuccessListener. The result string is checked but
-     * unused.
+     * Ends the proxy's listening and removes it, so a later broadcast result does not reach it.
+     * The result string is checked but unused.
      */
     public final void onResult(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "it");
@@ -34,7 +34,8 @@ public final class SuccessCallback extends Lambda implements Function1 {
         if (onPaySuccess != null) {
             Unit unit = onPaySuccess.invoke();
         }
-        this.activity.getSupportFragmentManager().beginTransaction().remove(this.proxy);
+        PayProxy.setListening(this.proxy, false);
+        this.activity.getSupportFragmentManager().beginTransaction().remove(this.proxy).commitAllowingStateLoss();
     }
 
     @Override

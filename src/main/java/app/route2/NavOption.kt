@@ -67,7 +67,7 @@ class NavOption private constructor(
         (navigation(context, requestCode) as Fragment).apply { if (arguments == null) arguments = bundle }
 
     fun navigationDialogFrag(context: Activity? = null, requestCode: Int = 0) =
-        navigation(context, requestCode) as BaseDialogFragment
+        (navigation(context, requestCode) as BaseDialogFragment).apply { if (arguments == null) arguments = bundle }
 
     /**
      * Returns null when the route is not an IRouteService.

@@ -82,7 +82,10 @@ public final class FilePaths {
      * 图片文件裁剪的临时路径
      */
     public final String getCropDir() {
-        return getCacheDirPath(Environment.DIRECTORY_PICTURES) + "/crop";
+        // The cropper writes into this folder and does not create it.
+        String dir = getCacheDirPath(Environment.DIRECTORY_PICTURES) + "/crop";
+        new File(dir).mkdirs();
+        return dir;
     }
 
     /**

@@ -240,7 +240,7 @@ class LoginViewModel : PopupViewModel() {
             birthday = loginModel.nickname
             address = loginModel.figure
             company = loginModel.customerInfo?.id
-            token = loginModel.token
+            token = loginModel.customerInfo?.customerId
             role = loginModel.customerInfo?.customerName
             level = loginModel.customerInfo?.picture
             liveHouse = loginModel.workbench?.liveHouse

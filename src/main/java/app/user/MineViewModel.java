@@ -173,11 +173,11 @@ public final class MineViewModel extends PopupViewModel {
         }
         PersonalInfoModel value2 = this.personalInfo.getValue();
         if (value2 != null) {
-            value2.setSignature(user.getSignature());
+            value2.setSignature(user.getProvince());
         }
-        // Birthday and address hold the nickname and figure saved by SaveUserInfoAction. Mask 12
-        // leaves the last two arguments at their defaults.
-        ChatManager.INSTANCE.login(birthday, address, null, null);
+        // Birthday and address hold the nickname and figure saved by SaveUserInfoAction; the IM
+        // profile takes them, as after login.
+        ChatManager.INSTANCE.updateProfile(birthday, address, null, null);
     }
 
     /**

@@ -42,9 +42,7 @@ public final class PersonalDataViewModel extends PopupViewModel {
     public final ObservableBoolean submitEnabled = new ObservableBoolean(Boolean.valueOf(false));
     public final ObservableBoolean showProgress = new ObservableBoolean(Boolean.valueOf(false));
     public final ListLiveData<ProvinceModel> provinces = new ListLiveData<>(null, 1, null);
-    public final ObservableString title = new ObservableString(null, 1, null);
     public final ObservableString name = new ObservableString(null, 1, null);
-    public final ObservableString email = new ObservableString(null, 1, null);
     public final ObservableString label = new ObservableString(null, 1, null);
     public final ObservableString avatarUrl = new ObservableString(null, 1, null);
     public final ObservableString avatarPath = new ObservableString(null, 1, null);
@@ -97,9 +95,12 @@ public final class PersonalDataViewModel extends PopupViewModel {
         return provinces;
     }
 
+    /**
+     * The area row's text (the binding reads it as the title).
+     */
     @NotNull
     public final ObservableString getTitle() {
-        return title;
+        return address;
     }
 
     @NotNull
@@ -112,9 +113,12 @@ public final class PersonalDataViewModel extends PopupViewModel {
         return name;
     }
 
+    /**
+     * The birthday row's text (the binding reads it as the email).
+     */
     @NotNull
     public final ObservableString getEmail() {
-        return email;
+        return birthday;
     }
 
     @NotNull
@@ -283,7 +287,7 @@ public final class PersonalDataViewModel extends PopupViewModel {
     public static final void submitAndRun(@NotNull PersonalDataViewModel viewModel, @NotNull Function0<Unit> callback) {
         ObservableExecutor.request(viewModel.repo.updateUserInfo(viewModel.avatarUrl.getValue(), viewModel.name.get().trim(),
                 String.valueOf(getGender(viewModel)), viewModel.birthday.getValue(), viewModel.provinceId, viewModel.cityId,
-                viewModel.countryId, viewModel.address.getValue(), viewModel.email.getValue(), viewModel.label.getValue()))
+                viewModel.countryId, viewModel.address.getValue(), null, viewModel.label.getValue()))
                 .onSuccess(new PersonalDataSubmitAction(viewModel, callback))
                 .onFinish(new HideProgressAction(viewModel))
                 .subscribe();

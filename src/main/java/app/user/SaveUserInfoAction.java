@@ -26,7 +26,7 @@ public final class SaveUserInfoAction extends kotlin.jvm.internal.Lambda impleme
         UserProfile user = UserStore.INSTANCE.getUser();
         user.setBirthday(personalInfoModel.getNickname());
         user.setAddress(personalInfoModel.getFigure());
-        user.setToken(personalInfoModel.getSex());
+        user.setAge(personalInfoModel.getSex() == null ? null : Integer.valueOf(personalInfoModel.getSex()));
         user.setProvince(personalInfoModel.getSignature());
         user.setCity(personalInfoModel.getMobile());
         UserStore.INSTANCE.saveUser(user);

@@ -3,6 +3,7 @@ package app.user;
 import app.core2.UserApi;
 import app.generated.UserConstants;
 import app.region.PopupViewModel;
+import app.util2.EncryptUtil;
 
 import com.tortetix.api.model.user.CaptchaModel;
 import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
@@ -88,7 +89,8 @@ public final class SetPwdViewModel extends PopupViewModel {
         if (!passwordFlag.get()) {
             return null;
         }
-        return ObservableExecutor.request(repo.changePassword(null, thirdInput.get(), secondInput.get().trim()));
+        // sent encrypted, as login sends it
+        return ObservableExecutor.request(repo.changePassword(null, EncryptUtil.encrypt(thirdInput.get().trim()), secondInput.get().trim()));
     }
 
     /**

@@ -153,7 +153,7 @@ public final class BillViewModel extends PopupViewModel {
     @NotNull
     public final ObservableExecutor<BillModel> loadBills(@Nullable Boolean append) {
         // Page state must be settled before page.getNum() is read below.
-        page.refresh(append);
+        page.refresh(!Boolean.TRUE.equals(append));
         // The id is sent as text, so no selection goes out as "-1".
         String sid = String.valueOf(selectedId);
         String startTime = getSourceName();

@@ -50,9 +50,9 @@ public final class WithdrawViewModel2 extends PopupViewModel {
 
     @NotNull
     public final String sanitize(@Nullable String str) {
-        // The text is first converted with toCentText and then formatted. toCentText's rounding
-        // and formatSigned's last two flags are their defaults.
-        return Money.INSTANCE.formatSigned(Money.INSTANCE.toCentText(str, 0, java.math.BigDecimal.ROUND_HALF_UP), false, true, false);
+        // The cents are first converted to yuan with toYuanBigDecimal and then formatted.
+        // toYuanBigDecimal's rounding and formatSigned's last two flags are their defaults.
+        return Money.INSTANCE.formatSigned(Money.INSTANCE.toYuanBigDecimal(str, java.math.BigDecimal.ROUND_HALF_UP).toString(), false, true, false);
     }
 
     @NotNull

@@ -6,8 +6,12 @@ import app.lazy.BaseFrag;
 import app.ext.FragmentBindingKt;
 import app.chat.databinding.SessionFragmentBinding;
 import app.chatlib.R;
+import app.config.UserStore;
+import app.core2.ServiceApi;
 import app.model.ViewClickBinding;
+import app.router.Bus;
 import chat2.ChatViewModel;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import android.os.Bundle;
 
@@ -24,6 +28,7 @@ import com.tortetix.api.model.service.ServiceModel;
    path = "/chat/MessageFrag"
 )
 public final class ChatController extends BaseFrag<ChatViewModel> {
+   private SessionFragmentBinding binding;
 
    @Override
    @NotNull
@@ -31,13 +36,28 @@ public final class ChatController extends BaseFrag<ChatViewModel> {
       SessionFragmentBinding binding = (SessionFragmentBinding)FragmentBindingKt.bindFragment((BaseFrag)this, R.layout.chat_frag_message);
       binding.setHost(this);
       binding.setViewModel(this.getViewModel());
+      this.binding = binding;
       return (ViewDataBinding)binding;
    }
 
    @Override
    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
       super.onActivityCreated(savedInstanceState);
+      // A tapped conversation opens its chat; new messages refresh the page.
+      this.binding.sessionPanel.initDefault();
+      this.binding.sessionPanel.setSessionClick(SessionClickListener.INSTANCE::invoke);
+      // Login shows the new user's sessions; logout puts an emptied service row (mode 1) in place of the
+      // old user's sessions, and the reload shows the login hint.
+      Bus.Companion.getInstance().with(this).filterIds("/common/_login").subscribe(new GroupChatResetListener(this));
+      Bus.Companion.getInstance().with(this).filterIds("/common/_logout").subscribe(new GroupChatLoadedListener(this));
+      Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_refresh_conversation", "/common/_logout").subscribe(new GroupChatRefreshListener(this));
+      this.getViewModel().getHintVisible().observe(this, new GroupChatOrderListener(this));
       this.getViewModel().load();
+      // Without a stored customer-service id the service is asked for (message/getCustomerId).
+      String customerId = UserStore.INSTANCE.hasUser() ? UserStore.INSTANCE.getUser().getToken() : null;
+      if (UserStore.INSTANCE.hasUser() && (customerId == null || customerId.trim().isEmpty())) {
+         ObservableExecutor.request(new ServiceApi().getService(null, null)).onSuccess((kotlin.jvm.functions.Function1) new ServiceChangedListener(this)).into(this);
+      }
    }
 
    /**

@@ -33,6 +33,8 @@ public final class AddressSelectedHandler extends Lambda implements Function6 {
         this.pickerHandler.fragment.getViewModel().getArea()
                 .setValue((provinceName != null ? provinceName + (cityName == null ? "" : cityName) : null)
                         + (countyName != null ? countyName : ""));
+        // The area is no typed field, so picking it last checks the form here.
+        this.pickerHandler.fragment.getViewModel().checkSaveEnable();
     }
 
 

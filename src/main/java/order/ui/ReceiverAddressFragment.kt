@@ -98,10 +98,9 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
             contentView.setBackgroundColor(Color.WHITE)
             selectModelFlag.value = true
         }
-        // After an address is added, the latest successful one, if any, is forwarded the same way
-        // as a picked item.
+        // After an address is saved, the list is loaded again.
         Bus.instance.with(this).filterIds("/order/_add_address_success").subscribe {
-            viewModel.lastSuccess()?.let { sendAddressResult(it) }
+            viewModel.refresh().bindTo(this)
         }
     }
 

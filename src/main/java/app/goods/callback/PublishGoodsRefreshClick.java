@@ -13,11 +13,22 @@ public final class PublishGoodsRefreshClick extends kotlin.jvm.internal.Lambda i
     }
 
     /**
-     * The view is only null-checked; every click triggers a full view model refresh.
+     * Asks for the stock; confirming stores it in the goods and refreshes the form.
      */
     public final void refreshGoods(@org.jetbrains.annotations.NotNull View it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        activity.getViewModel().refresh();//刷新
+        com.tortetix.api.model.goods.GoodsDetailModel detail = activity.getViewModel().getGoodsDetail().getValue();
+        android.widget.EditText input = new android.widget.EditText(activity);
+        input.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+        input.setText(detail != null ? detail.getStores() : null);
+        new android.app.AlertDialog.Builder(activity).setTitle(app.generated.res.R.string.goods_publish_goods_stock).setView(input)
+                .setNegativeButton(app.generated.res.R.string.common_cancel, null)
+                .setPositiveButton(app.generated.res.R.string.common_confirm, (dialog, which) -> {
+                    if (detail != null) {
+                        detail.setStores(input.getText().toString());
+                    }
+                    activity.getViewModel().refresh();//刷新
+                }).show();
     }
 
     @Override

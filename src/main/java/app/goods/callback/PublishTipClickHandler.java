@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Stateless handler shared through INSTANCE; opens the goods manager item fragment.
+ * Stateless handler shared through INSTANCE; opens the publisher for new goods.
  */
 public final class PublishTipClickHandler extends Lambda implements Function1 {
     public static final PublishTipClickHandler INSTANCE = new PublishTipClickHandler();
@@ -19,8 +19,8 @@ public final class PublishTipClickHandler extends Lambda implements Function1 {
     }
 
     public final void onClick(@NotNull View it) {
-        // Mask 1 leaves the first argument at its default, so the 0 passed here is ignored.
-        GoodsRouter.instance.goodsManagerItemFragment(0);
+        // Mask 1 leaves the goods number at its default, null: new goods.
+        GoodsRouter.publishGoodsActivity$default(GoodsRouter.instance, null, 1, null);
     }
 
     @Override

@@ -132,7 +132,8 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
     }
 
     fun formatFollowCount(count: Int?): String {
-        return String.format(ResourceHelper.instance.getString(R.string.goods_play_follow_count), count)
+        // A preview's goods carry no follower count: it shows as 0, not "null".
+        return String.format(ResourceHelper.instance.getString(R.string.goods_play_follow_count), count ?: 0)
 
     }
 

@@ -15,14 +15,14 @@ public final class GoodsManagerAdapterFactory extends kotlin.jvm.internal.Lambda
         // Every callback is set before returning, so the adapter is fully wired when it is handed
         // out.
         GoodsManagerItemAdapter adapter = new GoodsManagerItemAdapter();
-        adapter.setHandlerCountdownEnd(new ConfirmDeleteAction(this));
-        adapter.setOnHandlerDelete(GoodsDetailOpener.INSTANCE);
-        adapter.setOnHandlerRecall(GoodsEditOpener.INSTANCE);
-        adapter.setOnHandlerEdit(new SaveGoodsAction(this));
+        adapter.setHandlerCountdownEnd(new SoldOutStateSetter(this));
+        adapter.setOnHandlerDelete(new ConfirmDeleteAction(this));
+        adapter.setOnHandlerRecall(new GoodsSubmitHandler(this));
+        adapter.setOnHandlerEdit(GoodsDetailOpener.INSTANCE);
         adapter.setOnHandlerOnShelf(new ShelveGoodsAction(this));
         adapter.setOnHandlerOffShelf(new SoldOutDialogHandler(this));
-        adapter.setOnHandlerReedit(new GoodsSubmitHandler(this));
-        adapter.setOnHandlerRepublish(new SoldOutStateSetter(this));
+        adapter.setOnHandlerReedit(GoodsEditOpener.INSTANCE);
+        adapter.setOnHandlerRepublish(new SaveGoodsAction(this));
         return adapter;
     }
 

@@ -917,21 +917,27 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
         if ((dirtyFlags & 0x8040000L) != 0) {
             // Each setter receives null when the item is null, which replaces any earlier handler
             // with null.
+            // Each view gets the click of what it shows: the close icon and the error text
+            // close, the praise icon and count like, the expand labels expand, the house icon and
+            // its "visit shop" label open the shop, the house block opens its live room, the
+            // service picture opens customer service, the share box shares, the deposit bar pays
+            // the deposit and the buy box buys.
             ViewBindingAdapters.bindClick(this.playerView, itemPlayerClick, null);
             ViewBindingAdapters.bindClick(this.coverImage, itemCoverClick, null);
-            ViewBindingAdapters.bindClick(this.timeView, itemTimeClick, null);
+            ViewBindingAdapters.bindClick(this.moreIcon, itemTimeClick, null);
+            ViewBindingAdapters.bindClick(this.subtitleView, itemTimeClick, null);
             ViewBindingAdapters.bindClick(this.titleView2, itemTitleClick, null);
             ViewBindingAdapters.bindClick(this.ownerLayout, itemOwnerClick, null);
-            // descriptionView and titleView2 share one handler, and earnestView uses the cover
-            // handler.
             ViewBindingAdapters.bindClick(this.descriptionView, itemTitleClick, null);
             ViewBindingAdapters.bindClick(this.followLayout, itemFollowClick, null);
             ViewBindingAdapters.bindClick(this.earnestView, itemCoverClick, null);
-            ViewBindingAdapters.bindClick(this.houseTitleView, itemStatusClick, null);
+            ViewBindingAdapters.bindClick(this.houseTitleView, itemHouseIconClick, null);
             ViewBindingAdapters.bindClick(this.bottomLayout2, itemHouseTitleClick, Boolean.valueOf(false));
-            ViewBindingAdapters.bindClick(this.statusView, itemBottomClick, null);
+            ViewBindingAdapters.bindClick(this.statusView, itemTitleClick, null);
             ViewBindingAdapters.bindClick(this.houseIconImage, itemHouseIconClick, null);
-            ViewBindingAdapters.bindClick(this.nameView, itemUserClick, null);
+            ViewBindingAdapters.bindClick(this.coverImage3, itemUserClick, null);
+            ViewBindingAdapters.bindClick(this.tagLayout, itemStatusClick, null);
+            ViewBindingAdapters.bindClick(this.countdownLayout, itemBottomClick, null);
         }
         // While loading, earnestView is shown and the other four views are hidden. Otherwise it is
         // the reverse.
@@ -992,7 +998,7 @@ public class GoodsDetailBinding extends GoodsFragCirclePlayerItemBinding  {
         }
         if ((dirtyFlags & 0x8080004L) != 0) {
             // statusView takes its text from vm.tip, its visibility from vm.countdownVisible and
-            // its click from itemBottomClick. These come from three separate masks.
+            // its click from itemTitleClick. These come from three separate masks.
             TextViewBindingAdapter.setText(this.statusView, vmTipGetValue);
         }
         if ((dirtyFlags & 0x80a0000L) != 0) {

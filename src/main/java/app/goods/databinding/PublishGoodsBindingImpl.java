@@ -766,14 +766,14 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
             TextViewBindingAdapter.setText(this.validPeriodText, validPeriodValue);
         }
         if ((dirtyFlags & 0x100c5L) != 0L) {
-            // One boolean drives several views. videoCoverImage, coverImageView and
-            // coverRemoveImage get videoCoverEmpty, while videoPlayImage gets the opposite value,
-            // hasVideoCover.
-            ViewBindingAdapters.setVisible(this.videoCoverImage, videoCoverEmpty);
+            // One boolean drives several views. The video's picture (videoCoverImage), its remove
+            // icon (coverImageView) and play mark (coverRemoveImage) show with a video; the add
+            // mark (videoPlayImage) shows without one.
+            ViewBindingAdapters.setVisible(this.videoCoverImage, hasVideoCover);
             ImageViewExBindings.bindOptionsAndData(this.videoCoverImage, imageOptions, videoCoverPath);
-            ViewBindingAdapters.setVisible(this.videoPlayImage, hasVideoCover);
-            ViewBindingAdapters.setVisible(this.coverImageView, videoCoverEmpty);
-            ViewBindingAdapters.setVisible(this.coverRemoveImage, videoCoverEmpty);
+            ViewBindingAdapters.setVisible(this.videoPlayImage, videoCoverEmpty);
+            ViewBindingAdapters.setVisible(this.coverImageView, hasVideoCover);
+            ViewBindingAdapters.setVisible(this.coverRemoveImage, hasVideoCover);
         }
         if ((dirtyFlags & 0x18045L) != 0L) {
             TextViewBindingAdapter.setText(this.autoOnShelfText, autoOnShelfValue);
@@ -793,12 +793,12 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
             this.publishButton.setEnabled(uploadSuccess);
         }
         if ((dirtyFlags & 0x10145L) != 0L) {
-            // coverPreviewImage and videoRemoveImage get coverEmpty, while videoPreviewImage gets
-            // the opposite value, hasCover.
-            ViewBindingAdapters.setVisible(this.coverPreviewImage, coverEmpty);
+            // The cover (coverPreviewImage) and its remove icon (videoRemoveImage) show with a
+            // cover; the add mark (videoPreviewImage) shows without one.
+            ViewBindingAdapters.setVisible(this.coverPreviewImage, hasCover);
             ImageViewExBindings.bindOptionsAndData(this.coverPreviewImage, imageOptions, cover);
-            ViewBindingAdapters.setVisible(this.videoPreviewImage, hasCover);
-            ViewBindingAdapters.setVisible(this.videoRemoveImage, coverEmpty);
+            ViewBindingAdapters.setVisible(this.videoPreviewImage, coverEmpty);
+            ViewBindingAdapters.setVisible(this.videoRemoveImage, hasCover);
         }
     }
 }

@@ -57,9 +57,9 @@ public final class MerchantGoodsViewModel extends PopupViewModel {
         // Must run before page.getNum() so the request uses the page state this call sets.
         page.refresh(refresh);
 
-        // Lists goods for the user held in UserStore. audit_status is passed through as given,
-        // null included.
-        Observable request = GoodsRepository.getGoodsListForMerchant$default(repository, UserStore.INSTANCE.getUser().getUserId(), page.getNum(), null, null, null, null, audit_status, null, null, 444, null);
+        // Lists goods for the user held in UserStore, in the status the tab names (0 is every
+        // status); mask 492 leaves the page size to the app's default.
+        Observable request = GoodsRepository.getGoodsListForMerchant$default(repository, UserStore.INSTANCE.getUser().getUserId(), page.getNum(), null, null, audit_status != null ? audit_status.toString() : null, null, null, null, null, 492, null);
 
         return ObservableExecutor.request$default(request, null, 1, null)
             .subscribe(new MerchantGoodsListCallback(this));

@@ -168,7 +168,18 @@ public final class PublishGoodsViewModel extends PopupViewModel {
         if (goodsNo == null || goodsNo.length() == 0) {
             return null;
         }
-        return ObservableExecutor.request(this.repository.getGoodsDetail(goodsNo), this.goodsDetail);
+        return ObservableExecutor.request(this.repository.getGoodsDetail(goodsNo), this.goodsDetail).withSuccess(this::restoreAmounts);
+    }
+
+    /**
+     * The loaded goods' price and deposit (cents) go back into their yuan fields, so an edit can
+     * be published again.
+     */
+    private kotlin.Unit restoreAmounts(GoodsDetailModel detail) {
+        this.value.setValue(Money.INSTANCE.toYuanBigDecimal(detail.getPrice(), java.math.BigDecimal.ROUND_HALF_UP).toPlainString());
+        this.videoTitleValue.setValue(Money.INSTANCE.toYuanBigDecimal(detail.getEarnest(), java.math.BigDecimal.ROUND_HALF_UP).toPlainString());
+        checkInput();
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void loadGoodsDetail() {
@@ -258,13 +269,18 @@ public final class PublishGoodsViewModel extends PopupViewModel {
         this.firstClassify = grandpa;
         this.secondClassify = parent;
         this.thirdClassify = child;
-        ClassifyModel deepest = child != null ? child : parent != null ? parent : grandpa;
+        // A wheel without children of its own shows the dialog's empty row (code "-1"): no level.
+        ClassifyModel deepest = isLevel(child) ? child : isLevel(parent) ? parent : grandpa;
         this.classifyCode = deepest.getCode();
         GoodsDetailModel detail = this.goodsDetail.getValue();
         if (detail != null) {
             detail.setClassifyName(deepest.getClassifyName());
         }
         updateGoodsDetail();
+    }
+
+    private static boolean isLevel(@Nullable ClassifyModel classify) {
+        return classify != null && !"-1".equals(classify.getCode());
     }
 
     /**
@@ -324,7 +340,9 @@ public final class PublishGoodsViewModel extends PopupViewModel {
         String stores = detail.getStores();
         Integer stock = stores != null && stores.matches("\\d+") ? Integer.valueOf(stores) : null;
         String price = Money.INSTANCE.toCentText(this.value.getValue(), 0, java.math.BigDecimal.ROUND_HALF_UP);
-        ObservableExecutor.request(this.repository.addOrUpdateGoods(null, this.goodsNo, detail.getGoodsTitle(), detail.getCover(), detail.getDescription(), price, null, this.classifyCode, stock, null, null, null, null, null, "3", null))
+        String earnest = Money.INSTANCE.toCentText(this.videoTitleValue.getValue(), 0, java.math.BigDecimal.ROUND_HALF_UP);
+        ObservableExecutor.request(this.repository.addOrUpdateGoods(null, this.goodsNo, detail.getGoodsTitle(), detail.getCover(), detail.getDescription(), price, null, this.classifyCode, stock, null, null, null, null, null, "3", null,
+                        detail.getValidPeriod(), detail.getEarnestFlag(), earnest, detail.getAutoOnShelf(), detail.getVideoId(), detail.getVideoUrl(), detail.getVideoCoverUrl()))
                 .onSuccess(new VideoPublishSuccessCallback(this))
                 .onFinish(new VideoPublishFailCallback(this))
                 .execute();

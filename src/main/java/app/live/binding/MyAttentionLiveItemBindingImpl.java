@@ -88,7 +88,7 @@ public class MyAttentionLiveItemBindingImpl extends MyAttentionLiveItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BR.item == variableId) {
             setFollowModel((com.tortetix.api.model.live.FollowLivesModel) variable);
         }
         else if (BR.adapter == variableId) {

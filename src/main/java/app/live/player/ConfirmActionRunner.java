@@ -26,10 +26,10 @@ public final class ConfirmActionRunner extends Lambda implements Function0 {
 
     /**
      * The dialog input is read at confirm time, not at open time. It passes through the sensitive
-     * word filter before the room info request is made.
+     * word filter and goes to the room's chat.
      */
     public final void runConfirmAction() {
-        this.host.host.getViewModel().filterSensitiveWords(dialog.getInput().getValue());
+        this.host.host.getViewModel().sendMessage(dialog.getInput().getValue());
         LivePlayerMainFragment.accessShowPendingDialog(this.host.host);
     }
 }

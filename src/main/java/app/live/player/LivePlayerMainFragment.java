@@ -90,7 +90,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
   @NotNull
   public final ViewClickBinding closeCommand = BindingFactory.INSTANCE.onClick(new CloseHostClick(this));
   @NotNull
-  public final ViewClickBinding shareCommand = BindingFactory.INSTANCE.onClick(NoopViewClickB.INSTANCE);
+  public final ViewClickBinding shareCommand = BindingFactory.INSTANCE.onClick(new ShareAction(this));
   @NotNull
   public final ViewClickBinding followCommand = BindingFactory.INSTANCE.onClick(new ActionClickHandler(this));
   @NotNull
@@ -268,6 +268,8 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     getViewModel().loadServiceCustomer();
     getViewModel().getLiveStatus().observe(this, new LiveStatusObserver(this));
     getViewModel().setPaused(false);
+    // The room detail joins the viewer to the room's IM group.
+    getViewModel().setShowNotice(true);
     // Reading the house and room numbers here triggers their lazy providers on first use.
     getViewModel().fetchLivingRoom(getLiveHouseNo(), getLiveRoomNo()).showLoading(false).onSuccess(new RoomDetailHandler(this)).execute(this);
     getViewModel().loadOrderCount();

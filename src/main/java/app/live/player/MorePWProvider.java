@@ -2,12 +2,17 @@ package app.live.player;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.tortetix.live.model.ClarityModel;
+
+import app.model.BindingFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import popup.PlayerMoreViewModel;
 import popwindow.LivePlayerMorePW;
 
 /**
- * Builds the player's "more" popup on first use.
+ * Builds the player's "more" popup on first use: the clarity item, on the clarity played, and the
+ * share item.
  */
 public final class MorePWProvider extends Lambda<LivePlayerMorePW> implements Function0<LivePlayerMorePW> {
     public final LivePlayerMainFragment fragment;
@@ -15,7 +20,12 @@ public final class MorePWProvider extends Lambda<LivePlayerMorePW> implements Fu
     @NotNull
     @Override
     public final LivePlayerMorePW invoke() {
-        return new LivePlayerMorePW(fragment.requireContext());
+        PlayerMoreViewModel more = new PlayerMoreViewModel();
+        ClarityModel clarity = fragment.getViewModel().getClarityList().getValue();
+        more.getClarityTitle().setValue(clarity != null ? clarity.getTitle() : null);
+        more.setClarityClick(BindingFactory.INSTANCE.onClick(new ClarityChoiceClick(fragment, more)));
+        more.setShareClick(fragment.getShareCommand());
+        return new LivePlayerMorePW(fragment.requireContext(), more);
     }
 
     public MorePWProvider(LivePlayerMainFragment fragment) {

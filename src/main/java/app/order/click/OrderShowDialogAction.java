@@ -4,7 +4,13 @@ import kotlin.Unit;
 
 import android.view.View;
 
+import app.config.UserProfile;
+import app.config.UserStore;
+import app.core2.ServiceApi;
 import app.dialog2.ServiceDialog;
+
+import com.tortetix.api.model.service.ServiceModel;
+import com.tortetix.lib.jewelrycat.ext.ObservableExecutor;
 
 import com.tortetix.order.design.ui.activity.OrderActivity;
 
@@ -24,7 +30,22 @@ public final class OrderShowDialogAction extends Lambda implements Function1 {
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      (new ServiceDialog(this.activity)).show();
+      ServiceDialog dialog = new ServiceDialog(this.activity);
+      // The customer service the login stored (id and name); without one it is asked for.
+      UserProfile user = UserStore.INSTANCE.getUser();
+      if (user.getToken() == null || user.getToken().trim().isEmpty()) {
+         Function1<ServiceModel, Unit> open = service -> {
+            dialog.setServiceUrl(service.getCustomerId());
+            dialog.setServiceTitle(service.getName());
+            dialog.show();
+            return Unit.INSTANCE;
+         };
+         ObservableExecutor.request(new ServiceApi().getService(null, null)).onSuccess(open).into(this.activity);
+         return;
+      }
+      dialog.setServiceUrl(user.getToken());
+      dialog.setServiceTitle(user.getRole());
+      dialog.show();
    }
 
    @Override

@@ -165,7 +165,10 @@ class BuyDetailViewModel : PopupViewModel() {
      * 购买订单详情
      */
 
-    fun getBuyGoodsDetail(goodsCode: String) = repo.getBuyGoodsDetail(goodsCode).toObserveHelper().withSuccess { setAddressInfo(it) }
+    fun getBuyGoodsDetail(goodsCode: String) = repo.getBuyGoodsDetail(goodsCode).toObserveHelper(orderDetail).withSuccess {
+        setAddressInfo(it)
+        calPayMoney()
+    }
 
 
     private fun setAddressInfo(model: BuyDetailModel) {

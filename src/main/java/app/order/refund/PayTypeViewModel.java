@@ -144,12 +144,18 @@ public final class PayTypeViewModel extends PopupViewModel {
     }
 
     /**
-     * Submits the order with the pay type; the answer carries the pay sign for the pay SDK.
+     * Submits the order with the pay type: the order the page was opened for (its code in place of
+     * the goods), or else the goods, coupon and address to order. The answer carries the order's
+     * code, kept as the order being paid, and the pay sign for the pay SDK.
      */
     @NotNull
     public final ObservableExecutor<SubmitOrderModel> payOrder(int payTypeId) {
-        return ObservableExecutor.request(repository.submitOrder(addressRef, goodsCode, couponCode, null, remark,
-                String.valueOf(payTypeId), isSplitPay ? "1" : "0"));
+        return ObservableExecutor.request(repository.submitOrder(addressRef, orderCoder != null ? orderCoder : goodsCode, couponCode, null, remark,
+                String.valueOf(payTypeId), isSplitPay ? "1" : "0").doOnNext(reply -> {
+                    if (submitOrder.getValue() != null) {
+                        submitOrder.getValue().setOrderCode(reply.getOrderCode());
+                    }
+                }));
     }
 
     public final int getSourceType() { return sourceType; }

@@ -26,6 +26,12 @@ public final class PersonalDataUserInfoObserver extends Lambda<Unit> implements 
         viewModel.getPhone().setValue(info.getMobile());
         viewModel.getLabel().setValue(info.getSignature());
         viewModel.setChoice("1".equals(info.getSex()) ? Integer.valueOf(1) : Integer.valueOf(0));
+        viewModel.getBirthday().setValue(info.getBirthday());
+        viewModel.setProvinceId(info.getProvinceId());
+        viewModel.setCityId(info.getCityId());
+        viewModel.setCountryId(info.getDistrictId());
+        // names the area once the province list is in (else the list's arrival does)
+        PersonalDataViewModel.loadCities(viewModel);
     }
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(PersonalInfoModel info) {

@@ -42,10 +42,9 @@ internal class MagicIndicatorAdapter(val indicatorView: SlideIndicatorView) : ne
         // Set in px after the dp conversion, so the title size does not follow the user's font
         // scale.
         simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.INSTANCE.dpToPx(indicatorView.textSize).toFloat())
-        // Tapping a title switches the ViewPager2 to the page at the same index.
-        simplePagerTitleView.setOnClickListener { _->
-            indicatorView.viewPager2.currentItem = index
-        }
+        // Tapping a title switches the strip's pager (a ViewPager or a ViewPager2) to the page at
+        // the same index.
+        simplePagerTitleView.setOnClickListener(PagerTabClickListener(this, index))
         // Once the badge list is non-empty every title gets a badge view, so badge must have an
         // entry for each title index; a null entry shows as empty text.
         if (!indicatorView.badge.isNullOrEmpty()) {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.route2.ShopRoutes;
 
 /**
- * Shared click handler that always opens the test page.
+ * Shared click handler that opens the invoice records.
  */
 public final class DefaultActionClickListener implements View.OnClickListener {
     public static final DefaultActionClickListener INSTANCE = new DefaultActionClickListener();
@@ -15,6 +15,6 @@ public final class DefaultActionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ShopRoutes.INSTANCE.testActivity();
+        ShopRoutes.INSTANCE.invoiceRecordListActivity();
     }
 }

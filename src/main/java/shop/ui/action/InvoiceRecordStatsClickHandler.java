@@ -13,12 +13,12 @@ public final class InvoiceRecordStatsClickHandler extends Lambda implements Func
     public static final InvoiceRecordStatsClickHandler INSTANCE = new InvoiceRecordStatsClickHandler();
 
     /**
-     * Routes to testFragment whichever view was clicked. It is a shared instance and holds no
+     * Opens the invoice list whichever view was clicked. It is a shared instance and holds no
      * per-screen state.
      */
     public final void onStatsClick(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        ShopRoutes.INSTANCE.testFragment();
+        ShopRoutes.INSTANCE.invoiceListActivity();
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for JiGuang JShare. No WeChat here: authorise, user info and share answer the listener's cancel path,
-// unless a test has put an answer in authorizeAnswer / userInfoAnswer / shareSucceeds first.
+// unless a test has put an answer in authorizeAnswer / userInfoAnswer / shareSucceeds first; the last share is kept.
 package cn.jiguang.share.android.api;
 
 import android.content.Context;
@@ -19,6 +19,9 @@ public class JShareInterface {
     public static UserInfo userInfoAnswer;
     /** Whether share calls complete; false answers cancel. */
     public static boolean shareSucceeds;
+    /** The platform and content of the last share call. */
+    public static String lastSharePlatform;
+    public static ShareParams lastShareParams;
 
     private static PlatformConfig config;
     private static boolean debugMode;
@@ -68,6 +71,8 @@ public class JShareInterface {
     }
 
     public static void share(String name, ShareParams params, PlatActionListener listener) {
+        lastSharePlatform = name;
+        lastShareParams = params;
         if (!shareSucceeds) {
             listener.onCancel(platform(name), Platform.ACTION_SHARE);
             return;

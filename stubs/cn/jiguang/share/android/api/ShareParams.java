@@ -30,6 +30,10 @@ public class ShareParams {
         this.text = text;
     }
 
+    public String getText() {
+        return text;
+    }
+
     public void setUrl(String url) {
         this.url = url;
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * A linear layout manager, horizontal unless told otherwise.
+ * A linear layout manager, vertical (as LinearLayoutManager's own default) unless told otherwise.
  */
 public class SmoothScrollLayoutManager extends LinearLayoutManager {
 
@@ -16,9 +16,9 @@ public class SmoothScrollLayoutManager extends LinearLayoutManager {
     }
 
     /**
-     * Default-argument bridge: bit 1 of mask makes the orientation HORIZONTAL, bit 2 turns reverseLayout off.
+     * Default-argument bridge: bit 1 of mask makes the orientation VERTICAL, bit 2 turns reverseLayout off.
      */
     public SmoothScrollLayoutManager(Context context, int orientation, boolean reverseLayout, int mask, DefaultConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? HORIZONTAL : orientation, (mask & 4) == 0 && reverseLayout);
+        this(context, (mask & 2) != 0 ? VERTICAL : orientation, (mask & 4) == 0 && reverseLayout);
     }
 }

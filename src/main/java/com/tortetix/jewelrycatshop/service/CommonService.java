@@ -6,12 +6,24 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tortetix.lib.jewelrycat.service.BaseService;
 
+import download.events.DownloadFailureListener;
+import download.events.DownloadProgressListener;
+import download.events.DownloadSuccessListener;
+import download.events.ReportEventAction;
+import download.events.ReportUserAction;
+
+import app.chat.ChatManager;
+import app.config.UserProfile;
+import app.config.UserStore;
 import app.core.AppGlobals;
+import app.core2.DownloadService;
+import app.storage2.FilePaths;
 import app.util2.ResourceHelper;
 
 /**
@@ -26,6 +38,27 @@ public final class CommonService extends BaseService {
         // The caller's bundle arrives as the started service's intent extras.
         intent.putExtras(bundle);
         AppGlobals.getAppContext().startService(intent);
+    }
+
+    /**
+     * Handles the request type that CommonRouter.newCommonRequest put in the "type" extra.
+     */
+    @Override
+    public int onStartCommand(@Nullable Intent intent, int flags, int startId) {
+        String type = intent != null ? intent.getStringExtra("type") : null;
+        if ("auto_login_im".equals(type)) {
+            // The stored user's IM login: a saved login first, else a full login with the IM id and
+            // signature; either way the push token is registered after.
+            if (UserStore.INSTANCE.hasUser() && !ChatManager.INSTANCE.isLoggedIn()) {
+                UserProfile user = UserStore.INSTANCE.getUser();
+                ChatManager.INSTANCE.autoLogin(user.getMobile(), new ReportUserAction(user), ReportEventAction.INSTANCE);
+            }
+        } else if ("download_apk".equals(type)) {
+            // The update's APK; progress, success and failure go out on the bus to the update dialog.
+            new DownloadService().download(intent.getStringExtra("any"), FilePaths.INSTANCE.getApkPath(),
+                    DownloadFailureListener.INSTANCE, DownloadProgressListener.INSTANCE, DownloadSuccessListener.INSTANCE);
+        }
+        return super.onStartCommand(intent, flags, startId);
     }
 
     /**

@@ -7,11 +7,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import org.jetbrains.annotations.Nullable;
 
+import java.math.BigDecimal;
+
 /**
- * A money amount: the currency symbol, the amount and an optional unit after it.
+ * A money amount, given in cents and shown in yuan: the currency symbol, the amount and an
+ * optional unit after it. A numeric text set as the view's text is an amount in cents too.
  */
 public class PriceView extends AppCompatTextView {
     public static final String DEFAULT_SYMBOL = "¥";
+
+    private boolean formatting;
 
     public PriceView(Context context) {
         super(context);
@@ -26,10 +31,26 @@ public class PriceView extends AppCompatTextView {
      * view.
      */
     public final void setPrice(@Nullable String price, @Nullable String symbol, @Nullable String unit) {
-        if (price == null) {
-            setText(null);
-            return;
+        formatting = true;
+        setText(price == null ? null : (symbol == null ? DEFAULT_SYMBOL : symbol) + (yuan(price) == null ? price : yuan(price)) + (unit == null ? "" : unit));
+        formatting = false;
+    }
+
+    @Override
+    public void setText(CharSequence text, BufferType type) {
+        if (!formatting && text != null && text.length() > 0 && yuan(text.toString()) != null) {
+            text = DEFAULT_SYMBOL + yuan(text.toString());
         }
-        setText((symbol == null ? DEFAULT_SYMBOL : symbol) + price + (unit == null ? "" : unit));
+        super.setText(text, type);
+    }
+
+    /** The cents as yuan with two decimals; a text that is no number stays as it is (null here). */
+    @Nullable
+    private static String yuan(String cents) {
+        try {
+            return new BigDecimal(cents.trim()).movePointLeft(2).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

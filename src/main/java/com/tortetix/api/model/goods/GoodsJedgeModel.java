@@ -5,14 +5,14 @@ package com.tortetix.api.model.goods;
  */
 public class GoodsJedgeModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
-    public Boolean onSale;
+    public String onSale;
 
     @org.jetbrains.annotations.Nullable()
-    public final Boolean getOnSale() {
+    public final String getOnSale() {
         return onSale;
     }
 
-    public final void setOnSale(@org.jetbrains.annotations.Nullable() Boolean onSale) {
+    public final void setOnSale(@org.jetbrains.annotations.Nullable() String onSale) {
         this.onSale = onSale;
     }
 }

@@ -26,6 +26,13 @@ public class RoomDetailModel extends androidx.databinding.BaseObservable {
     public String introduction;
     @org.jetbrains.annotations.Nullable()
     public String virWatcherAmount;
+    @org.jetbrains.annotations.Nullable()
+    public String shareUrl;
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getShareUrl() {
+        return shareUrl;
+    }
 
     @org.jetbrains.annotations.Nullable()
     public final String getLiveHouseNo() {
@@ -97,6 +104,7 @@ public class RoomDetailModel extends androidx.databinding.BaseObservable {
 
     public final void setVideoLike(@org.jetbrains.annotations.Nullable() String videoLike) {
         this.videoLike = videoLike;
+        notifyPropertyChanged(app.generated2.BR.roomDetailStatus);
     }
 
     @org.jetbrains.annotations.Nullable()
@@ -106,6 +114,7 @@ public class RoomDetailModel extends androidx.databinding.BaseObservable {
 
     public final void setWhetherFollow(@org.jetbrains.annotations.Nullable() Boolean whetherFollow) {
         this.whetherFollow = whetherFollow;
+        notifyPropertyChanged(app.generated2.BR.roomDetail);
     }
 
     @org.jetbrains.annotations.Nullable()

@@ -27,10 +27,10 @@ public class CouponItemModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public java.util.List<String> ruleDetails;
     @org.jetbrains.annotations.Nullable()
-    public Boolean showRule;
+    public Boolean showRule = false;
     public int showRuleLine;
     @org.jetbrains.annotations.Nullable()
-    public Boolean selectItem;
+    public Boolean selectItem = false;
 
     @org.jetbrains.annotations.Nullable()
     public final String getSerialNumber() {

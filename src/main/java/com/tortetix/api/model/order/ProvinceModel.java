@@ -11,7 +11,7 @@ public class ProvinceModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public java.util.List<ProvinceModel> children;
     @org.jetbrains.annotations.Nullable()
-    public Boolean selectedStatus;
+    public Boolean selectedStatus = false;
 
     @org.jetbrains.annotations.Nullable()
     public final String getId() {

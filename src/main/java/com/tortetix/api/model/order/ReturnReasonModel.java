@@ -9,7 +9,7 @@ public class ReturnReasonModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String reasonText;
     @org.jetbrains.annotations.Nullable()
-    public Boolean selectedStatus;
+    public Boolean selectedStatus = false;
 
     @org.jetbrains.annotations.Nullable()
     public final String getId() {

@@ -1,7 +1,8 @@
 package com.tortetix.api.model.user;
 
 /**
- * Reply model of the app's REST API (Gson reads the fields by name).
+ * Reply model of the app's REST API (Gson reads the fields by name); the user centre page's
+ * binding follows nickname, figure and signature.
  */
 public class PersonalInfoModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
@@ -14,6 +15,14 @@ public class PersonalInfoModel extends androidx.databinding.BaseObservable {
     public String sex;
     @org.jetbrains.annotations.Nullable()
     public String signature;
+    @org.jetbrains.annotations.Nullable()
+    public String birthday;
+    @org.jetbrains.annotations.Nullable()
+    public String provinceId;
+    @org.jetbrains.annotations.Nullable()
+    public String cityId;
+    @org.jetbrains.annotations.Nullable()
+    public String districtId;
 
     @org.jetbrains.annotations.Nullable()
     public final String getNickname() {
@@ -22,6 +31,7 @@ public class PersonalInfoModel extends androidx.databinding.BaseObservable {
 
     public final void setNickname(@org.jetbrains.annotations.Nullable() String nickname) {
         this.nickname = nickname;
+        notifyPropertyChanged(network.api.DataBindingIds.nickname);
     }
 
     @org.jetbrains.annotations.Nullable()
@@ -31,6 +41,7 @@ public class PersonalInfoModel extends androidx.databinding.BaseObservable {
 
     public final void setFigure(@org.jetbrains.annotations.Nullable() String figure) {
         this.figure = figure;
+        notifyPropertyChanged(network.api.DataBindingIds.figure);
     }
 
     @org.jetbrains.annotations.Nullable()
@@ -58,5 +69,26 @@ public class PersonalInfoModel extends androidx.databinding.BaseObservable {
 
     public final void setSignature(@org.jetbrains.annotations.Nullable() String signature) {
         this.signature = signature;
+        notifyPropertyChanged(network.api.DataBindingIds.signature);
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getBirthday() {
+        return birthday;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getProvinceId() {
+        return provinceId;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getCityId() {
+        return cityId;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final String getDistrictId() {
+        return districtId;
     }
 }

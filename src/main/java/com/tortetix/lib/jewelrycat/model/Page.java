@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import app.core.AppGlobals;
 
 /**
- * A list's paging cursor: a refresh goes back to the first page, any other load moves to the next.
+ * A list's paging cursor: a refresh goes back to the first page; a loaded page moves it to the next.
  */
 public final class Page {
     private int num = AppGlobals.getAppConfig().getPageStart();
@@ -19,13 +19,11 @@ public final class Page {
     }
 
     /**
-     * refresh true (or unknown) starts again from the first page; false asks for the next page.
+     * refresh true (or unknown) starts again from the first page; false keeps the page the last load moved to.
      */
     public final void refresh(@Nullable Boolean refresh) {
         if (refresh == null || refresh) {
             num = AppGlobals.getAppConfig().getPageStart();
-        } else {
-            num++;
         }
     }
 

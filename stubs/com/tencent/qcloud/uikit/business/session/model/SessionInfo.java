@@ -4,6 +4,9 @@ package com.tencent.qcloud.uikit.business.session.model;
 public class SessionInfo {
     private String peer;
     private boolean group;
+    private int unRead;
+    private String lastMessage;
+    private long lastMessageTime;
 
     public String getPeer() {
         return peer;
@@ -19,5 +22,29 @@ public class SessionInfo {
 
     public void setGroup(boolean group) {
         this.group = group;
+    }
+
+    public int getUnRead() {
+        return unRead;
+    }
+
+    public void setUnRead(int unRead) {
+        this.unRead = unRead;
+    }
+
+    public String getLastMessage() {
+        return lastMessage;
+    }
+
+    public void setLastMessage(String lastMessage) {
+        this.lastMessage = lastMessage;
+    }
+
+    public long getLastMessageTime() {
+        return lastMessageTime;
+    }
+
+    public void setLastMessageTime(long lastMessageTime) {
+        this.lastMessageTime = lastMessageTime;
     }
 }

@@ -99,7 +99,9 @@ public final class CirclePlayerActivity extends BaseActivity<GoodsViewModel> {
 
     @Nullable
     public static final String getItemData(CirclePlayerActivity activity) {
-        return (String) activity.itemData$delegate.getValue();
+        // NavOption.withAny writes a null model as the JSON text "null": no preview item then.
+        String itemData = (String) activity.itemData$delegate.getValue();
+        return "null".equals(itemData) ? null : itemData;
     }
 
     @Nullable

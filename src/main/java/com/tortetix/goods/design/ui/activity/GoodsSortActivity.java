@@ -88,6 +88,7 @@ public final class GoodsSortActivity extends BaseActivity<GoodsSortViewModel> {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getNavBar().setTitle(R.string.goods_sort_title);
         getViewModel().loadSorts().observe(this);
     }
 }

@@ -19,6 +19,7 @@ import app.viewmodel.VersionViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tortetix.jewelrycatshop.R;
+import com.tortetix.lib.jewelrycat.BaseApp;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 
 import org.jetbrains.annotations.NotNull;
@@ -92,9 +93,11 @@ public final class AboutActivity extends BaseActivity<VersionViewModel> {
     }
 
     /**
-     * The debug settings may have switched the environment, which the version label names.
+     * The debug settings may have switched the environment: the network client is pointed at it
+     * at once, and the version label names it.
      */
     public final void onDebugDialogConfirmed() {
+        ((BaseApp) getApplication()).initApiConfig();
         getViewModel().updateVersion();
     }
 }

@@ -16,11 +16,13 @@ import app.live.binding.LivePublisherActivityBinding;
 import app.live.callbacks.AttentionRoomHandler;
 import app.live.callbacks.ChatHistoryHandler;
 import app.live.callbacks.ChatMessageForwarder;
+import app.live.callbacks.EffectsApplier;
 import app.live.callbacks.NoOpClick;
 import app.live.callbacks.NoOpItemClick;
 import app.live.callbacks.NoOpViewClick;
 import app.live.callbacks.PublishClick;
 import app.live.callbacks.PublisherMessageAdapterProvider;
+import app.live.callbacks.QualityChoiceClick;
 import app.live.callbacks.ShowSettingsDialogClick;
 import app.live.callbacks.ShowToastClick;
 import app.live.callbacks.StopPublishClick;
@@ -30,6 +32,7 @@ import app.model.ViewClickBinding;
 import app.model.ViewIndexBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import live.LiveChatViewModel;
 import live.LivePublisherViewModel;
 import state.AddressPageState;
 
@@ -54,7 +57,7 @@ public final class LivePublisherActivity extends BaseLiveActivity<LivePublisherV
 
     public final @NotNull ViewClickBinding labelClick = BindingFactory.INSTANCE.onClick(ShowToastClick.INSTANCE);
 
-    public final @NotNull ViewClickBinding priceClick = BindingFactory.INSTANCE.onClick(ShowToastClick.INSTANCE);
+    public final @NotNull ViewClickBinding priceClick = BindingFactory.INSTANCE.onClick(new QualityChoiceClick(this));
 
     public final @NotNull ViewClickBinding tagClick = BindingFactory.INSTANCE.onClick(NoOpClick.INSTANCE);
 
@@ -103,9 +106,13 @@ public final class LivePublisherActivity extends BaseLiveActivity<LivePublisherV
         getViewModel().initialize(this, getRoomNo());
         // The room's chat events carry the room number as their key.
         getViewModel().setCurrentRoomNo(getLiveRoomNo());
+        getViewModel().setShowNotice(true);
+        LiveChatViewModel.runShowNotice(getViewModel());
         Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_group_text_message").subscribe(new ChatMessageForwarder(this));
         Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_group_member_enter").subscribe(new ChatHistoryHandler(this));
         Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_live_room_user_follow").subscribe(new AttentionRoomHandler(this));
+        // The effects dialog's choices: skin care and whiteness levels, and the filter chosen.
+        Bus.Companion.getInstance().with(this).filterIds("/live/_effects_skin_care", "/live/_effects_white", "/live/_effects_filter").subscribe(new EffectsApplier(this));
         getViewModel().initPlayer(this, this.binding.videoView);
     }
 

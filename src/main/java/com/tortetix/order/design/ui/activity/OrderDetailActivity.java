@@ -44,6 +44,7 @@ import app.model.RefreshListenerBinding;
 import app.order.click.DeleteOrderDialogClick;
 import listeners.PhoneServiceClick;
 import app.order.click.ContactServiceClick;
+import kotlin.Unit;
 import app.order.click.PayOrderClick;
 import app.order.click.ToggleFlagClick;
 import app.order.click.ReloadOrderClick;
@@ -174,13 +175,16 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailViewModel
     public final ViewClickBinding onClickAfterSales = BindingFactory.INSTANCE.onClick(new OrderAfterSaleClickAction(this));
 
     @NotNull
-    public final ViewClickBinding onClickPayNow = BindingFactory.INSTANCE.onClick(new PayOrderClick(this));
+    public final ViewClickBinding onClickPayNow = BindingFactory.INSTANCE.onClick(view -> {
+        accessHandlerPay(this);
+        return Unit.INSTANCE;
+    });
 
     @NotNull
     public final ViewClickBinding onClickConfirmReceive = BindingFactory.INSTANCE.onClick(new ConfirmReceiptClick(this));
 
     @NotNull
-    public final ViewClickBinding onClickOnlineService = BindingFactory.INSTANCE.onClick(new ContactServiceClick(this));
+    public final ViewClickBinding onClickOnlineService = BindingFactory.INSTANCE.onClick(new PayOrderClick(this));
 
     @NotNull
     public final ViewClickBinding onClickDeleteOrder = BindingFactory.INSTANCE.onClick(new DeleteOrderDialogClick(this));

@@ -33,7 +33,7 @@ import shop.ui.action.BillSourceProvider;
 import shop.ui.action.BillTimeProvider;
 
 /**
- * The bill list: filtered by source (the title opens the source dialog) and by month (the subtitle
+ * The bill list: filtered by source (the title opens the source dialog) and by day (the subtitle
  * opens the date picker); pull to refresh, load more at the end.
  */
 @Route(path = "/shop/BillActivity")
@@ -95,9 +95,9 @@ public final class BillActivity extends BaseActivity<BillViewModel> {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The source and month the screen was opened with select the first page.
-        this.getViewModel().setSelectedId((Integer) source$delegate.getValue());
-        this.getViewModel().selectSourceName((String) time$delegate.getValue(), false);
+        this.getNavBar().setTitle(R.string.workbench_bills);
+        // The source and day the screen was opened with select the first page.
+        this.getViewModel().selectSource((String) time$delegate.getValue(), (Integer) source$delegate.getValue());
         this.getViewModel().loadBills(false).observe(this);
     }
 }

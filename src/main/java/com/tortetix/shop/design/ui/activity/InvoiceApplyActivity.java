@@ -89,4 +89,10 @@ public final class InvoiceApplyActivity extends BaseActivity<InvoiceViewModel> {
         binding.setViewModel(this.getViewModel());
         return binding;
     }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.getNavBar().setTitle(R.string.shop_invoice_apply_title);
+    }
 }

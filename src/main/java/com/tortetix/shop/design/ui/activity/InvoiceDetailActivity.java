@@ -46,9 +46,11 @@ public final class InvoiceDetailActivity extends BaseActivity<InvoiceViewState> 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.getNavBar().setTitle(R.string.shop_invoice_detail_title);
         InvoiceListModel.InvoiceItemModel item = getItemModel();
         this.getViewModel().getInvoices().setValue(item);
-        this.getViewModel().getEmpty().setValue(item != null && item.getElectronicEmail() != null && !item.getElectronicEmail().isEmpty());
-        this.getViewModel().getRefreshing().setValue(item != null && item.getLinkAddress() != null && !item.getLinkAddress().isEmpty());
+        // refreshing shows the e-mail block (the layout's first), empty the address block
+        this.getViewModel().getRefreshing().setValue(item != null && item.getElectronicEmail() != null && !item.getElectronicEmail().isEmpty());
+        this.getViewModel().getEmpty().setValue(item != null && item.getLinkAddress() != null && !item.getLinkAddress().isEmpty());
     }
 }

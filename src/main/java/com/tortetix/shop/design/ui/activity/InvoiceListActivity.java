@@ -24,6 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import shop.R;
+import shop.ui.action.DefaultActionClickListener;
 import shop.ui.action.InvoiceListAdapterFactory;
 import shop.ui.action.InvoiceListEventHandler;
 import shop.ui.action.InvoiceListItemClickListener;
@@ -76,6 +77,9 @@ public final class InvoiceListActivity extends BaseActivity<InvoiceViewModel2> {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.getNavBar().setTitle(R.string.shop_invoice_list_title);
+        this.getNavBar().getRightView().setText(R.string.shop_invoice_record_title);
+        this.getNavBar().getRightView().setOnClickListener(DefaultActionClickListener.INSTANCE);
         Bus.Companion.getInstance().with(this).filterIds("/shop/_invoice_apply_success").subscribe(new InvoiceListEventHandler(this));
         InvoiceViewModel2.loadInvoices$default(this.getViewModel(), 0, null, 2, null).observe(this);
     }

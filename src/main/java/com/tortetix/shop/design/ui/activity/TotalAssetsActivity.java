@@ -79,6 +79,7 @@ public final class TotalAssetsActivity extends BaseActivity<OrderViewModel> {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.getNavBar().setTitle(R.string.shop_total_assets_title);
         this.getViewModel().getTotalLabel().setValue(getTotalAssets());
         this.getViewModel().loadSummary().observe(this);
     }

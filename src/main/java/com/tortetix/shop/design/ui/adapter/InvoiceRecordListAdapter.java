@@ -95,10 +95,10 @@ public final class InvoiceRecordListAdapter extends AdapterEx<InvoiceListModel.I
 
   @NotNull
   public final String getPriceText(@Nullable String price) {
-    // The price goes through toCentText and formatSigned, and the result fills the single
+    // The price (cents) goes through centToYuanString and formatSigned, and the result fills the single
     // placeholder of shop_invoice_record_price. String.format uses the default locale.
     Money money = Money.INSTANCE;
-    return String.format(ResourceHelper.instance.getString(R.string.shop_invoice_record_price), money.formatSigned(money.toCentText(price).toString(), false));
+    return String.format(ResourceHelper.instance.getString(R.string.shop_invoice_record_price), money.formatSigned(money.centToYuanString(price).toString(), false));
   }
 
   @NotNull

@@ -1,0 +1,318 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import cn.jiguang.share.android.api.JShareInterface;
+
+import com.tencent.imsdk.TIMCallBack;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMElem;
+import com.tencent.imsdk.TIMImageElem;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
+import com.tencent.imsdk.TIMValueCallBack;
+import com.tencent.qcloud.uikit.business.session.view.SessionPanel;
+import com.tortetix.api.model.live.LiveRoomModel;
+import com.tortetix.chat.design.ui.activity.ChatActivity;
+import com.tortetix.jewelrycatshop.AppHost;
+import com.tortetix.jewelrycatshop.service.CommonService;
+import com.tortetix.live.design.ui.adapter.HomeAdapter;
+
+import io.reactivex.observers.TestObserver;
+
+import app.core2.LiveRepository;
+import app.live.player.LiveItemFragment;
+import app.route2.ChatRouter;
+import app.route2.LiveRouter;
+import app.router.Bus;
+import app.router.Envelope;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The chat jobs from the app's start; buyers are other clients of the in-process IM. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    /** The seed merchant's IM id. */
+    private static final String SHOP = "im_u1001";
+    private AppHost host;
+    private final List<String> buyers = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void stop() {
+        // process singletons: a chat left open keeps notifications off
+        ChatManager.INSTANCE.setNotificationsEnabled(true);
+        ChatManager.INSTANCE.logout(null, null);
+        for (String buyer : buyers) {
+            TIMManager.getInstanceById(buyer).logout(null);
+        }
+        host.stop();
+    }
+
+    @Test
+    public void afterARestartOpeningAChatLogsImInAndSends() {
+        host.logIn();
+        List<TIMMessage> inbox = buyer("buyer-r1");
+        // a restart: the user stays stored, IM is not logged in
+        ChatManager.INSTANCE.logout(null, null);
+        ChatRouter.instance.newChatActivity("buyer-r1", "Buyer", false);
+        Activity chat = host.follow();
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("auto_login_im", request.getStringExtra("type"));
+        Robolectric.buildService(CommonService.class, request).create().startCommand(0, 1);
+        assertTrue(ChatManager.INSTANCE.isLoggedIn());
+
+        type(chat, "Still for sale?");
+        assertEquals(1, inbox.size());
+        assertEquals("Still for sale?", ((TIMTextElem) inbox.get(0).getElement(0)).getText());
+    }
+
+    @Test
+    public void messagePageListsConversationsWithUnreadCountsAndOpensOne() {
+        host.logIn();
+        buyer("buyer-m1");
+        buyer("buyer-m2");
+        say("buyer-m1", text("Is the bangle jade?"));
+        say("buyer-m1", text("How wide is it?"));
+        say("buyer-m2", text("Do you ship abroad?"));
+
+        ChatRouter.instance.testActivity();
+        Activity page = host.follow();
+        SessionPanel panel = first(page.getWindow().getDecorView(), SessionPanel.class);
+        assertEquals(2, panel.getChildCount());
+        View row1 = row(panel, "buyer-m1");
+        assertEquals("[buyer-m1, How wide is it?, 2]", texts(row1).toString());
+        assertEquals("[buyer-m2, Do you ship abroad?, 1]", texts(row(panel, "buyer-m2")).toString());
+
+        row1.performClick();
+        Activity chat = host.follow();
+        assertEquals(ChatActivity.class, chat.getClass());
+        assertTrue(AppHost.shows(chat, "buyer-m1: Is the bangle jade?"));
+        assertTrue(AppHost.shows(chat, "buyer-m1: How wide is it?"));
+        assertEquals(0, ChatManager.INSTANCE.getUnreadMessageCount("buyer-m1"));
+    }
+
+    @Test
+    public void liveRoomShareDialogListsPlatformsAndShares() {
+        FragmentActivity main = (FragmentActivity) host.logIn();
+        // the live rooms of a column, by route (no page of this app links it); its row's share
+        // button hands the room to the adapter's share handler
+        LiveItemFragment rooms = (LiveItemFragment) LiveRouter.instance.liveItemFragment("1", false);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, rooms).commitNow();
+        TestObserver<List<LiveRoomModel>> found = new LiveRepository().getLiveRoomsByType(1, "-1", "-1", "1").test();
+        AppHost.waitUntil(() -> found.valueCount() == 1);
+        ((HomeAdapter) rooms.adapter.getValue()).getRoomPromotionClick().invoke(found.values().get(0).get(0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Dialog share = ShadowDialog.getLatestDialog();
+        View list = share.getWindow().getDecorView();
+        assertTrue(texts(list).containsAll(List.of("WeChat friends", "Moments")));
+
+        JShareInterface.shareSucceeds = true;
+        click(list, "Moments");
+        assertEquals("WechatMoments", JShareInterface.lastSharePlatform);
+        assertEquals("Jade Corner", JShareInterface.lastShareParams.getTitle());
+        assertEquals("Evening jade auction", JShareInterface.lastShareParams.getText());
+        assertEquals("Shared", ShadowToast.getTextOfLatestToast());
+        JShareInterface.shareSucceeds = false;
+    }
+
+    @Test
+    public void orderListServiceDialogOpensTheCustomerServiceChat() {
+        Activity main = host.logIn();
+        AppHost.waitUntil(() -> AppHost.shows(main, "To pay"));
+        click(main.getWindow().getDecorView(), "To pay");
+        Activity orders = host.follow();
+        click(orders.getWindow().getDecorView(), "Customer service");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(dialog).containsAll(List.of("Online service", "Call customer service")));
+        click(dialog, "Online service");
+        Intent chat = host.nextStarted();
+        assertEquals("c1001", chat.getStringExtra("id"));
+        assertEquals("Jade Corner", chat.getStringExtra("name"));
+    }
+
+    @Test
+    public void tappingAChatNotificationOpensThatBuyersChat() {
+        host.logIn();
+        buyer("buyer-n1");
+        buyer("buyer-n2");
+        say("buyer-n1", text("Hello"));
+        say("buyer-n2", text("Is the pearl real?"));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = shadowOf(shadowOf(manager).getNotification(1).contentIntent).getSavedIntent();
+        Activity chat = host.open(tap);
+        assertEquals("buyer-n2", ((ChatActivity) chat).id);
+        AppHost.waitUntil(() -> AppHost.shows(chat, "buyer-n2: Is the pearl real?"));
+    }
+
+    @Test
+    public void chatShowsHistoryImagesAndOrderCards() throws Exception {
+        host.logIn();
+        List<TIMMessage> inbox = buyer("buyer-h1");
+        say("buyer-h1", text("Sent before you opened"));
+        assertEquals(1, ChatManager.INSTANCE.getUnreadMessageCount("buyer-h1"));
+        ChatRouter.instance.newChatActivity("buyer-h1", "Buyer", false);
+        Activity chat = host.follow();
+        assertTrue(AppHost.shows(chat, "buyer-h1: Sent before you opened"));
+        assertEquals(0, ChatManager.INSTANCE.getUnreadMessageCount("buyer-h1"));
+
+        // an image the app sends into the open chat
+        File image = File.createTempFile("snap", ".jpg");
+        new FileOutputStream(image).close();
+        Bus.Companion.getInstance().send("/common/_send_image", new Envelope("buyer-h1", image));
+        AppHost.waitUntil(() -> !inbox.isEmpty());
+        assertEquals(image.getAbsolutePath(), ((TIMImageElem) inbox.get(0).getElement(0)).getPath());
+
+        // an order card: tapping it asks for the goods and, while it can be bought, opens the confirm dialog
+        TIMCustomElem card = new TIMCustomElem();
+        card.setData("{\"cmd\":\"1\",\"data\":{\"pushId\":\"p1\",\"goodsCode\":\"G0001\",\"earnestFlag\":1}}".getBytes());
+        say("buyer-h1", card);
+        click(chat.getWindow().getDecorView(), "G0001");
+        Fragment single = ((FragmentActivity) chat).getSupportFragmentManager().getFragments().get(0);
+        AppHost.waitUntil(() -> !single.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    private List<TIMMessage> buyer(String id) {
+        buyers.add(id);
+        List<TIMMessage> inbox = new ArrayList<>();
+        TIMManager client = TIMManager.getInstanceById(id);
+        client.login(id, "sig", new TIMCallBack() {
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
+        client.addMessageListener(msgs -> inbox.addAll(msgs));
+        return inbox;
+    }
+
+    private static TIMElem text(String text) {
+        TIMTextElem elem = new TIMTextElem();
+        elem.setText(text);
+        return elem;
+    }
+
+    /** The buyer sends to the shop. */
+    private static void say(String buyer, TIMElem elem) {
+        TIMMessage message = new TIMMessage();
+        message.addElement(elem);
+        TIMManager.getInstanceById(buyer).getConversation(TIMConversationType.C2C, SHOP).sendMessage(message,
+                new TIMValueCallBack<TIMMessage>() {
+                    @Override
+                    public void onError(int code, String desc) {
+                        throw new AssertionError(desc);
+                    }
+
+                    @Override
+                    public void onSuccess(TIMMessage sent) {
+                    }
+                });
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void type(Activity chat, String text) {
+        View panel = chat.findViewById(app.chatlib.R.id.chat_single_chat_panel);
+        first(panel, EditText.class).setText(text);
+        first(panel, Button.class).performClick();
+    }
+
+    private static View row(SessionPanel panel, String peer) {
+        for (int i = 0; i < panel.getChildCount(); i++) {
+            if (texts(panel.getChildAt(i)).contains(peer)) {
+                return panel.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row of " + peer);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        AppHost.texts(view, out);
+        return out;
+    }
+
+    /** Clicks the nearest clickable view around the first text containing the given text. */
+    private static void click(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no " + text, v);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

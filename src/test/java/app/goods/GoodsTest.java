@@ -1,0 +1,478 @@
+package app.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.core2.GoodsRepository;
+import app.dialog2.ConfirmDialog;
+import app.route2.GoodsRouter;
+
+import com.brirotra.video.edit.design.ui.activity.VideoTrimmerActivity;
+import com.tortetix.api.model.goods.GoodsDetailModel;
+import com.tortetix.goods.design.ui.activity.GoodsManagerActivity;
+import com.tortetix.goods.design.ui.activity.PublishGoodsActivity;
+import com.tortetix.jewelrycatshop.AppHost;
+import com.tortetix.jewelrycatshop.R;
+import com.zhihu.matisse.Matisse;
+
+import io.reactivex.observers.TestObserver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Goods: the manager from the workbench, publishing from my goods, sorts, the circle player, the shop's goods. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class GoodsTest {
+    private AppHost host;
+
+    @Before
+    public void start() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    @Test
+    public void managerTabsListTheirStatusWithWorkingRowActions() {
+        GoodsManagerActivity m = manager();
+        View review = tab(m, "In review", 1);
+        waitIds(review, "G0003", "G0005", "G0006");
+        waitIds(tab(m, "On sale", 2), "G0001", "G0002");
+        waitIds(tab(m, "Off shelf", 3), "G0004");
+
+        review = tab(m, "In review", 1);
+        action(review, "G0005", "Put on shelf");
+        waitStatus("G0005", 4);
+        action(review, "G0003", "Withdraw");
+        waitStatus("G0003", 8);
+        action(review, "G0006", "Edit again");
+        assertEquals("G0006", host.nextStarted().getStringExtra("goodsNo"));
+
+        action(tab(m, "On sale", 2), "G0001", "Take off");
+        confirm();
+        waitStatus("G0001", 5);
+        View off = tab(m, "Off shelf", 3);
+        waitIds(off, "G0001", "G0003", "G0004");
+        action(off, "G0001", "Put on sale again");
+        waitStatus("G0001", 4);
+        action(off, "G0004", "Edit");
+        assertEquals("G0004", host.nextStarted().getStringExtra("goodsNo"));
+        action(off, "G0004", "Delete");
+        confirm();
+        waitIds(off, "G0003");
+    }
+
+    @Test
+    public void goodsPublishedFromMyGoodsIsHeldWithEveryField() throws Exception {
+        Activity main = host.logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE);
+        GoodsRouter.instance.myGoodsActivity();
+        Activity my = host.follow();
+        AppHost.waitUntil(() -> texts(root(my)).containsAll(List.of("3", "2", "1")));
+        click(root(my), "Publish goods");
+        PublishGoodsActivity p = (PublishGoodsActivity) host.follow();
+
+        // the cover: picked from the album, then cropped
+        next(find(root(p), "Cover")).performClick();
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((ViewGroup) root(ShadowDialog.getLatestDialog().getWindow().getDecorView())).getChildAt(1).performClick();
+        Intent pick = host.nextStarted();
+        shadowOf(p).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                Matisse.EXTRA_RESULT_SELECTION_PATH, new ArrayList<>(List.of(image()))));
+        Intent clip = host.nextStarted();
+        Activity crop = host.open(clip);
+        click(root(crop), "Done");
+        AppHost.waitUntil(crop::isFinishing);
+        shadowOf(p).receiveResult(clip, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+
+        // the video: from the album, trimmed
+        Robolectric.setupContentProvider(Videos.class, "media");
+        next(find(root(p), "Video")).performClick();
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((ViewGroup) root(ShadowDialog.getLatestDialog().getWindow().getDecorView())).getChildAt(1).performClick();
+        Activity album = host.follow();
+        AppHost.waitUntil(() -> rows(album).size() == 1);
+        rows(album).get(0).performClick();
+        VideoTrimmerActivity trim = (VideoTrimmerActivity) host.follow();
+        trim.trimmerView.onSaveClicked();
+        AppHost.waitUntil(() -> p.getViewModel().videoPath != null);
+
+        type(p, "[Goods title]", "Jade ring");
+        type(p, "[0.00]", "99.50");
+        pickFirst(p, "Category");
+        pickFirst(p, "Valid for");
+        pickFirst(p, "Put on sale");
+        pickFirst(p, "Deposit");
+        type(p, "[Deposit amount]", "10");
+        click(root(p), "Stock");
+        AlertDialog stock = (AlertDialog) ShadowDialog.getLatestDialog();
+        first(stock.getWindow().getDecorView(), EditText.class).setText("5");
+        stock.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        // the preview shows the typed price
+        click(root(p), "Preview");
+        Activity preview = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(preview, "99.50"));
+
+        click(root(p), "Publish");
+        confirm();
+        AppHost.waitUntil(p::isFinishing);
+        GoodsDetailModel held = merchantGoods("Jade ring");
+        assertEquals("9950", held.getPrice());
+        assertEquals("1000", held.getEarnest());
+        assertEquals(Integer.valueOf(1), held.getEarnestFlag());
+        assertEquals("7", held.getValidPeriod());
+        assertEquals("5", held.getStores());
+        assertEquals("Jade", held.getClassifyName());
+        assertTrue(held.getCover().endsWith(".jpg") && held.getVideoUrl().startsWith("file:") && held.getAutoOnShelf() != null);
+        GoodsManagerActivity m = manager(main);
+        waitIds(tab(m, "In review", 1), "G0003", "G0005", "G0006", held.getGoodsNo());
+        assertTrue(AppHost.shows(m, "99.50"));
+    }
+
+    @Test
+    public void editKeepsPriceAndDeposit() {
+        host.logIn();
+        GoodsRouter.instance.publishGoodsActivity("G0001");
+        PublishGoodsActivity p = (PublishGoodsActivity) host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(p, "1280.00") && AppHost.shows(p, "100.00"));
+        click(root(p), "Publish");
+        confirm();
+        AppHost.waitUntil(p::isFinishing);
+        GoodsDetailModel held = detail("G0001");
+        assertEquals("128000", held.getPrice());
+        assertEquals("10000", held.getEarnest());
+    }
+
+    @Test
+    public void sortListsOnlyItsGoods() {
+        host.logIn();
+        GoodsRouter.instance.testActivity();
+        Activity sorts = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(sorts, "Jade") && AppHost.shows(sorts, "Pearl"));
+        assertTrue(AppHost.shows(sorts, "Categories"));
+        click(root(sorts), "Pearl");
+        click(root(sorts), "All goods in this category");
+        Activity pearls = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(pearls, "Pearl"));
+        GoodsRouter.instance.goodsSortListActivity("C10", "Jade");
+        Activity jade = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(jade, "Jade pendant"));
+        assertTrue(AppHost.shows(jade, "Green jade bangle"));
+        assertTrue(!AppHost.shows(pearls, "Jade pendant") && !AppHost.shows(pearls, "Green jade bangle"));
+    }
+
+    @Test
+    public void circlePlayerFromARowShowsTheGoodsAndItsActionsWork() {
+        GoodsManagerActivity m = manager();
+        View all = tab(m, "All", 0);
+        AppHost.waitUntil(() -> find(all, "Goods ID: G0001") != null);
+        row(all, "G0001").performClick();
+        Activity player = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(player, "Green jade bangle") && AppHost.shows(player, "12 followers"));
+
+        click(root(player), "5");
+        AppHost.waitUntil(() -> "6".equals(detail("G0001").getVideoLikes()));
+        click(root(player), "Follow");
+        AppHost.waitUntil(() -> detail("G0001").getHouseFollow() == 1);
+        click(root(player), "Share");
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof app.dialog2.ShareDialog);
+        click(root(player), "Buy now");
+        AppHost.waitUntil(() -> dialogs(player) == 1);
+        // customer service starts with a screenshot of the goods, which asks for the screen capture
+        next((View) find(root(player), "Share").getParent()).performClick();
+        assertTrue(host.nextStarted().getComponent().getClassName().endsWith("MediaProjectionPermissionActivity"));
+    }
+
+    @Test
+    public void shopDetailGoodsTabShowsAndPagesItsGoods() {
+        host.logIn();
+        GoodsRepository repo = new GoodsRepository();
+        for (int i = 0; i < 9; i++) {
+            TestObserver<Object> added = repo.addOrUpdateGoods(null, null, "Bead " + i, "", "", "100", null, "C10", 1, null, null, null, null, null, "3", null,
+                    null, null, null, null, null, null, null).test();
+            AppHost.waitUntil(() -> added.valueCount() == 1);
+            TestObserver<Object> shelved = repo.onShelf(merchantGoods("Bead " + i).getGoodsNo(), null).test();
+            AppHost.waitUntil(() -> shelved.valueCount() == 1);
+        }
+        app.route2.ShopRoutes.INSTANCE.shopDetailActivity("H2001");
+        Activity shop = host.follow();
+        AppHost.waitUntil(() -> rows(shop).size() > 0 && shown(shop) == 10);
+        ((com.brirotra.core.view.RefreshLayout) shop.findViewById(R.id.shop_detail_rl_layout)).autoLoadMore();
+        AppHost.waitUntil(() -> shown(shop) == 11);
+    }
+
+    private static int shown(Activity a) {
+        return first(root(a), androidx.recyclerview.widget.RecyclerView.class).getAdapter().getItemCount();
+    }
+
+    // ---- helpers ----
+
+    private GoodsManagerActivity manager() {
+        return manager(host.logIn());
+    }
+
+    private GoodsManagerActivity manager(Activity main) {
+        AppHost.waitUntil(() -> find(root(main), "Goods") != null);
+        click(root(main), "Goods");
+        return (GoodsManagerActivity) host.follow();
+    }
+
+    /** Selects a manager tab by its title and returns its page. */
+    private static View tab(GoodsManagerActivity m, String title, int index) {
+        ViewPager pager = m.findViewById(R.id.goods_goods_manager_vp);
+        // swiped to: the tab titles are left to the indicator's owner
+        pager.setCurrentItem(index);
+        assertTrue(find(root(m), title) != null);
+        AppHost.waitUntil(() -> pager.getCurrentItem() == index && m.getFrags().get(index).getView() != null);
+        return m.getFrags().get(index).getView();
+    }
+
+    private static void waitIds(View page, String... ids) {
+        try {
+            AppHost.waitUntil(() -> ids(page).equals(List.of(ids)));
+        } catch (AssertionError e) {
+            throw new AssertionError(ids(page) + " " + texts(page), e);
+        }
+    }
+
+    private static List<String> ids(View page) {
+        List<String> ids = new ArrayList<>();
+        for (String t : texts(page)) {
+            if (t.startsWith("Goods ID: ")) {
+                ids.add(t.substring(10));
+            }
+        }
+        ids.sort(null);
+        return ids;
+    }
+
+    private static View row(View page, String id) {
+        View v = find(page, "Goods ID: " + id);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static void action(View page, String id, String label) {
+        click(row(page, id), label);
+    }
+
+    private static void confirm() {
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
+        ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        dialog.getConfirmClick().getBlock().invoke(null);
+        dialog.dismiss();
+    }
+
+    private static GoodsDetailModel detail(String no) {
+        TestObserver<GoodsDetailModel> t = new GoodsRepository().getGoodsDetail(no).test();
+        AppHost.waitUntil(() -> t.valueCount() == 1);
+        return t.values().get(0);
+    }
+
+    private static void waitStatus(String no, int status) {
+        AppHost.waitUntil(() -> detail(no).getAuditStatus() == status);
+    }
+
+    private static GoodsDetailModel merchantGoods(String title) {
+        TestObserver<List<GoodsDetailModel>> t = new GoodsRepository().getGoodsListForMerchant(null, 1, title, null, "0", "", 10, null, null).test();
+        AppHost.waitUntil(() -> t.valueCount() == 1);
+        return t.values().get(0).get(0);
+    }
+
+    /** Opens the dialog of a form row and confirms its first entry (the wheel dialogs' confirm is their second view). */
+    private static void pickFirst(Activity p, String row) {
+        android.app.Dialog last = ShadowDialog.getLatestDialog();
+        click(root(p), row);
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != last && ShadowDialog.getLatestDialog().isShowing());
+        View dialog = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        View confirm = find(dialog, "Confirm");
+        (confirm != null ? confirm : ((ViewGroup) dialog).getChildAt(1)).performClick();
+        idle();
+    }
+
+    private static String image() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ring.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getPath();
+    }
+
+    private static int dialogs(Activity a) {
+        int n = 0;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
+                n += c instanceof androidx.fragment.app.DialogFragment ? 1 : 0;
+            }
+        }
+        return n;
+    }
+
+    private static List<View> rows(Activity a) {
+        androidx.recyclerview.widget.RecyclerView list = first(root(a), androidx.recyclerview.widget.RecyclerView.class);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    }
+
+    static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    static View root(View v) {
+        return v.findViewById(android.R.id.content) instanceof ViewGroup
+                ? ((ViewGroup) v.findViewById(android.R.id.content)).getChildAt(0) : v;
+    }
+
+    private static void type(Activity a, String hint, String text) {
+        View field = find(root(a), hint);
+        assertTrue(hint + " in " + texts(root(a)), field instanceof EditText);
+        ((EditText) field).setText(text);
+    }
+
+    static View next(View label) {
+        ViewGroup parent = (ViewGroup) label.getParent();
+        return parent.getChildAt(parent.indexOfChild(label) + 1);
+    }
+
+    static void click(View root, String text) {
+        View v = find(root, text);
+        assertTrue("no " + text, v != null);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    static View find(View view, String text) {
+        List<View> found = new ArrayList<>();
+        walk(view, found, text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        AppHost.texts(view, out);
+        return out;
+    }
+
+    private static void walk(View view, List<View> found, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
+            if (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null && text.equals("[" + t.getHint() + "]"))) {
+                found.add(view);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                walk(((ViewGroup) view).getChildAt(i), found, text);
+            }
+        }
+    }
+
+    static <T> T first(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The system's video store, holding one clip. */
+    public static class Videos extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            File clip = new File(getContext().getCacheDir(), "clip.mp4");
+            try (FileOutputStream out = new FileOutputStream(clip)) {
+                out.write(new byte[]{0, 0, 0, 24});
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            MatrixCursor cursor = new MatrixCursor(new String[]{"duration", "_data", "date_added", "_display_name"});
+            cursor.addRow(new Object[]{12000L, clip.getPath(), "1700000000", "clip.mp4"});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}

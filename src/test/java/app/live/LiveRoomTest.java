@@ -1,0 +1,349 @@
+package app.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.tencent.imsdk.TIMCallBack;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMGroupManager;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMValueCallBack;
+import com.tencent.rtmp.TXLivePusher;
+import com.tortetix.jewelrycatshop.AppHost;
+import com.tortetix.live.design.ui.activity.LivePublisherActivity;
+
+import app.binding5.ShopDetailBinding;
+import app.chat.ChatManager;
+import app.core2.LiveRepository;
+import app.dialog2.ShareDialog;
+import app.live.binding.EffectsSeekBarBindingImpl;
+import app.live.binding.LivePlayerBinding;
+import app.live.binding.LivePublisherBindingImpl;
+import app.live.dialog.EffectsDialog;
+import app.live.player.LivePlayerMainFragment;
+import app.route2.LiveRouter;
+import app.route2.ShopRoutes;
+import popwindow.LivePlayerMorePW;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Live rooms: the room manager and publisher, the player, room chat with buyers, search and followed lives. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomTest {
+    private static final String ROOM = "R5001";
+    private static final String BUYER = "buyer-live-1";
+    private AppHost host;
+    private final List<String> buyerGot = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        host = new AppHost();
+        // the user allows what the publisher asks for
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void stop() {
+        TIMGroupManager.getInstanceById(BUYER).quitGroup(ROOM, callback());
+        TIMGroupManager.getInstance().quitGroup(ROOM, callback());
+        TIMManager.getInstanceById(BUYER).logout(null);
+        ChatManager.INSTANCE.logout(null, null);
+        host.stop();
+    }
+
+    @Test
+    public void roomListStartsPausesAndResumesALive() {
+        Activity pub = publisher();
+        LivePublisherBindingImpl b = binding(pub, LivePublisherBindingImpl.class);
+        b.countText.performClick();
+        TXLivePusher pusher = ((LivePublisherActivity) pub).getViewModel().getLivePusher().livePusher;
+        AppHost.waitUntil(() -> pusher.isPushing() && AppHost.shows(pub, "End live"));
+        assertEquals("rtmp://127.0.0.1/push/" + ROOM, pusher.getPushUrl());
+        // a second later (clicks within the click interval are dropped)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        b.countText.performClick();
+        AppHost.waitUntil(() -> pusher.isPaused() && AppHost.shows(pub, "Start live"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        b.countText.performClick();
+        AppHost.waitUntil(() -> !pusher.isPaused());
+    }
+
+    @Test
+    public void publisherChatsWithBuyersAndAppliesEffects() throws Exception {
+        LivePublisherActivity pub = (LivePublisherActivity) publisher();
+        TIMManager buyer = buyerInRoom();
+        AppHost.waitUntil(() -> AppHost.shows(pub, "entered the live room"));
+        buyerSays(buyer, "How heavy is the bangle?");
+        AppHost.waitUntil(() -> AppHost.shows(pub, "How heavy is the bangle?"));
+
+        binding(pub, LivePublisherBindingImpl.class).settingsIcon.performClick();
+        AppHost.waitUntil(() -> effects(pub) != null && effects(pub).getView() != null);
+        binding(effects(pub).requireView(), EffectsSeekBarBindingImpl.class).seekBarFirst.setProgress(7);
+        TXLivePusher pusher = pub.getViewModel().getLivePusher().livePusher;
+        java.lang.reflect.Field beauty = TXLivePusher.class.getDeclaredField("beautyLevel");
+        beauty.setAccessible(true);
+        AppHost.waitUntil(() -> get(beauty, pusher) == 7);
+    }
+
+    @Test
+    public void playerShowsTheRoomItsFollowAndLikes() {
+        Activity player = player();
+        assertTrue(AppHost.shows(player, "ID: H2001"));
+        LivePlayerBinding b = binding(player, LivePlayerBinding.class);
+        assertEquals("20", b.likeCountText.getText().toString());
+        b.followButton.performClick();
+        AppHost.waitUntil(() -> b.followButton.getVisibility() != View.VISIBLE);
+        b.rightActionImage.performClick();
+        AppHost.waitUntil(() -> "21".equals(b.likeCountText.getText().toString()));
+    }
+
+    @Test
+    public void playerSharesTheRoomAndShowsMore() {
+        Activity player = player();
+        LivePlayerBinding b = binding(player, LivePlayerBinding.class);
+        b.shareText.performClick();
+        ShareDialog share = (ShareDialog) ShadowDialog.getLatestDialog();
+        assertTrue(share.isShowing());
+        assertEquals("Jade Corner", share.getShareData().getTitle());
+        assertEquals("Jade and pearls, live every evening", share.getShareData().getText());
+        share.dismiss();
+
+        b.leftActionImage.performClick();
+        LivePlayerMorePW more = LivePlayerMainFragment.accessGetMorePW(mainFragment(player));
+        assertTrue(more.isShowing());
+        List<String> items = new ArrayList<>();
+        AppHost.texts(more.getContentView(), items);
+        assertEquals(List.of("HD", "Share"), items);
+    }
+
+    @Test
+    public void playerChatsWithBuyersInTheRoomsGroup() throws Exception {
+        Activity player = player();
+        TIMManager buyer = buyerInRoom();
+        // a viewer entering is announced in the chat
+        AppHost.waitUntil(() -> AppHost.shows(player, "entered the live room"));
+
+        binding(player, LivePlayerBinding.class).actionLayout.performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        first(input.getWindow().getDecorView(), EditText.class).setText("Welcome to the room");
+        last(input.getWindow().getDecorView(), TextView.class).performClick();
+        AppHost.waitUntil(() -> buyerGot.stream().anyMatch(m -> m.contains("\"msg\":\"Welcome to the room\"")));
+        AppHost.waitUntil(() -> AppHost.shows(player, "Welcome to the room"));
+
+        buyerSays(buyer, "Is it natural jade?");
+        AppHost.waitUntil(() -> AppHost.shows(player, "Is it natural jade?"));
+        // the entry, the merchant's and the buyer's lines all stand in the chat list
+        assertEquals(3, binding(player, LivePlayerBinding.class).messageRecycler.getRecyclerView().getChildCount());
+    }
+
+    @Test
+    public void searchFromItsStartPageShowsEachTabsResults() {
+        host.logIn();
+        LiveRouter.instance.searchStartActivity();
+        Activity start = host.follow();
+        ShadowToast.reset();
+        byText(start.getWindow().getDecorView(), "Cancel").performClick();
+        assertEquals("Please enter a keyword", ShadowToast.getTextOfLatestToast());
+        first(start.getWindow().getDecorView(), EditText.class).setText("jade");
+        byText(start.getWindow().getDecorView(), "Cancel").performClick();
+        Activity search = host.follow();
+        // the start page keeps the keyword in its history, beside the hot words
+        AppHost.waitUntil(() -> AppHost.shows(start, "pearl") && texts(start.getWindow().getDecorView()).contains("jade"));
+        ViewPager pager = search.findViewById(com.tortetix.jewelrycatshop.R.id.order_vp);
+        String[] shown = {"Evening jade auction", "Jade pendant", "Evening jade auction", "Jade Corner"};
+        for (int tab = 0; tab < shown.length; tab++) {
+            pager.setCurrentItem(tab);
+            Fragment page = ((FragmentActivity) search).getSupportFragmentManager().getFragments().get(tab);
+            String text = shown[tab];
+            AppHost.waitUntil(() -> page.getView() != null && texts(page.getView()).contains(text));
+        }
+    }
+
+    @Test
+    public void followedLivesShowTheirRooms() {
+        host.logIn();
+        io.reactivex.observers.TestObserver<Object> follow = new LiveRepository().followLiveHouse("H2001").test();
+        AppHost.waitUntil(() -> follow.valueCount() == 1);
+        LiveRouter.instance.myAttentionLiveActivity();
+        Activity lives = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(lives, "Jade Corner") && AppHost.shows(lives, "36 watching"));
+    }
+
+    // ---- reaching the screens ----
+
+    /** The publisher, as the room manager (the workbench's "Live room" tile) starts it from a row. */
+    private Activity publisher() {
+        Activity main = host.logIn();
+        AppHost.waitUntil(() -> byText(main.getWindow().getDecorView(), "Live room") != null);
+        byText(main.getWindow().getDecorView(), "Live room").performClick();
+        Activity manager = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(manager, "Evening jade auction"));
+        byText(manager.getWindow().getDecorView(), "Start live").performClick();
+        return host.follow();
+    }
+
+    /** The player, as the shop page's live room opens it. */
+    private Activity player() {
+        host.logIn();
+        ShopRoutes.INSTANCE.shopDetailActivity("H2001");
+        Activity shop = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(shop, "Evening jade auction"));
+        binding(shop, ShopDetailBinding.class).tvShopName.performClick();
+        Activity player = host.follow();
+        // the room's detail gives its online count and number (the viewer then is in its IM group)
+        AppHost.waitUntil(() -> AppHost.shows(player, "36 online") && ROOM.equals(mainFragment(player).getViewModel().getCurrentRoomNo()));
+        return player;
+    }
+
+    private static LivePlayerMainFragment mainFragment(Activity player) {
+        for (Fragment f : ((FragmentActivity) player).getSupportFragmentManager().getFragments()) {
+            if (f instanceof LivePlayerMainFragment) {
+                return (LivePlayerMainFragment) f;
+            }
+        }
+        throw new AssertionError("no main fragment");
+    }
+
+    private static EffectsDialog effects(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof EffectsDialog) {
+                return (EffectsDialog) f;
+            }
+        }
+        return null;
+    }
+
+    // ---- the buyer: another client of the in-process IM ----
+
+    private TIMManager buyerInRoom() {
+        TIMManager buyer = TIMManager.getInstanceById(BUYER);
+        buyer.login(BUYER, "sig", callback());
+        buyer.addMessageListener(msgs -> {
+            for (TIMMessage m : msgs) {
+                if (m.getElement(0) instanceof TIMCustomElem) {
+                    buyerGot.add(new String(((TIMCustomElem) m.getElement(0)).getData(), StandardCharsets.UTF_8));
+                }
+            }
+            return false;
+        });
+        TIMGroupManager.getInstanceById(BUYER).applyJoinGroup(ROOM, "", callback());
+        return buyer;
+    }
+
+    /** A room text in the form the room's members send it. */
+    private static void buyerSays(TIMManager buyer, String text) {
+        TIMMessage message = new TIMMessage();
+        TIMCustomElem elem = new TIMCustomElem();
+        elem.setData(("{\"data\":{\"cmd\":1,\"userName\":\"Buyer\",\"msg\":\"" + text + "\"}}").getBytes(StandardCharsets.UTF_8));
+        message.addElement(elem);
+        buyer.getConversation(TIMConversationType.Group, ROOM).sendMessage(message, new TIMValueCallBack<TIMMessage>() {
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+
+            @Override
+            public void onSuccess(TIMMessage sent) {
+            }
+        });
+    }
+
+    private static TIMCallBack callback() {
+        return new TIMCallBack() {
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        };
+    }
+
+    // ---- views ----
+
+    private static <T> T binding(Activity activity, Class<T> type) {
+        return binding(activity.getWindow().getDecorView(), type);
+    }
+
+    private static <T> T binding(View view, Class<T> type) {
+        Object b = DataBindingUtil.getBinding(view);
+        if (type.isInstance(b)) {
+            return type.cast(b);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = binding(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View byText(View view, String text) {
+        return find(view, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()), false);
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        return type.cast(find(view, type::isInstance, false));
+    }
+
+    private static <T extends View> T last(View view, Class<T> type) {
+        return type.cast(find(view, type::isInstance, true));
+    }
+
+    private static View find(View view, java.util.function.Predicate<View> match, boolean last) {
+        View found = match.test(view) ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = find(((ViewGroup) view).getChildAt(i), match, last);
+            if (inner != null && (found == null || last)) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        AppHost.texts(view, out);
+        return out;
+    }
+
+    private static int get(java.lang.reflect.Field field, Object target) {
+        try {
+            return field.getInt(target);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,443 @@
+package app.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import app.binding5.ShopDetailBinding;
+import app.config.UserStore;
+import app.route2.OrderRoutes;
+import app.route2.ShopRoutes;
+import com.tencent.imsdk.TIMCallBack;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMValueCallBack;
+import com.tortetix.chat.design.ui.activity.ChatActivity;
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
+import com.tortetix.order.design.ui.activity.CheckstandActivity;
+import app.core2.OrderApi;
+import app.pay.PayConfig;
+import app.pay.PayProxy;
+
+import com.brirotra.core.view.RecyclerViewEx;
+import com.tortetix.api.model.order.OrderDetailModel;
+import com.tortetix.jewelrycatshop.AppHost;
+import com.tortetix.order.design.ui.activity.OrderActivity;
+
+import io.reactivex.observers.TestObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import order.R;
+import order.ui.OrderItemFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Orders from the workbench's order tiles: lists, rows' actions, payment. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class OrderTest {
+    private AppHost host;
+
+    @Before
+    public void start() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    /** Clicks the view showing the text (or its nearest clickable parent) under the root. */
+    static void click(View root, String text) {
+        View v = find(root, text);
+        assertTrue("no " + text, v != null);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        View button = v;
+        AppHost.waitUntil(button::isEnabled);
+        button.performClick();
+        AppHost.waitUntil(() -> true);
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && text.equals(String.valueOf(((TextView) view).getHint())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The window of the dialog shown last, once it shows the text. */
+    static View dialog(String text) {
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The order as the backend holds it. */
+    static OrderDetailModel order(String code) {
+        TestObserver<OrderDetailModel> detail = new OrderApi().getOrderDetail(code).test();
+        AppHost.waitUntil(() -> detail.valueCount() == 1);
+        return detail.values().get(0);
+    }
+
+    /** The order list the workbench tile opens, on the tab (if named) once it lists the order. */
+    OrderActivity orders(String tile, String tab, String order) {
+        Activity main = host.logIn();
+        AppHost.waitUntil(() -> AppHost.shows(main, tile));
+        click(main.getWindow().getDecorView(), tile);
+        OrderActivity orders = (OrderActivity) host.follow();
+        if (tab != null) {
+            click(orders.getWindow().getDecorView(), tab);
+        }
+        AppHost.waitUntil(() -> codes(orders).contains(order));
+        return orders;
+    }
+
+    /** The list page shown. */
+    static View page(OrderActivity orders) {
+        return orders.getFrags().get(((ViewPager) orders.findViewById(R.id.order_vp)).getCurrentItem()).getView();
+    }
+
+    /** The orders of the list page shown. */
+    static List<String> codes(OrderActivity orders) {
+        OrderItemFragment page = (OrderItemFragment) orders.getFrags().get(((ViewPager) orders.findViewById(R.id.order_vp)).getCurrentItem());
+        return page.getAdapter().getData().stream().map(o -> o.getOrderCode()).collect(Collectors.toList());
+    }
+
+    /** The row of the order in the list page shown. */
+    static View row(OrderActivity orders, String code) {
+        // scrolled down to it as a finger would
+        RecyclerView list = first(page(orders), RecyclerView.class);
+        while (find(page(orders), "Order number: " + code) == null && list.canScrollVertically(1)) {
+            list.scrollBy(0, list.getHeight() / 2);
+            AppHost.waitUntil(() -> true);
+        }
+        View label = find(page(orders), "Order number: " + code);
+        while (!(label.getParent() instanceof RecyclerView)) {
+            label = (View) label.getParent();
+        }
+        return label;
+    }
+
+    @Test
+    public void tabsListTheirOrdersWithLabelledButtonsAndLoadMore() {
+        OrderActivity orders = orders("To pay", null, "D0001");
+        View decor = orders.getWindow().getDecorView();
+        assertEquals(List.of("D0001"), codes(orders));
+        assertTrue(find(page(orders), "Cancel order") != null && find(page(orders), "Pay now") != null);
+        click(decor, "To receive");
+        AppHost.waitUntil(() -> codes(orders).equals(List.of("D0003")) && find(page(orders), "Confirm receipt") != null);
+        click(decor, "Finished");
+        AppHost.waitUntil(() -> codes(orders).equals(List.of("D0004")) && find(page(orders), "Delete order") != null);
+        click(decor, "All");
+        AppHost.waitUntil(() -> codes(orders).size() == 10);
+        first(page(orders), RecyclerViewEx.class).autoLoadMore();
+        AppHost.waitUntil(() -> codes(orders).size() == 20);
+        assertEquals(List.of("D0011", "D0020"), List.of(codes(orders).get(10), codes(orders).get(19)));
+    }
+
+    @Test
+    public void cancelWithAReason() {
+        OrderActivity orders = orders("To pay", null, "D0001");
+        click(row(orders, "D0001"), "Cancel order");
+        View reasons = dialog("Wrong size");
+        click(reasons, "Wrong size");
+        click(reasons, "Confirm");
+        AppHost.waitUntil(() -> codes(orders).isEmpty());
+        assertEquals("Wrong size", order("D0001").getCancelReason());
+    }
+
+    /** Alipay answers unpaid at once; WeChat answers through its pay broadcast. */
+    @Test
+    public void payNowEndsOnceOnTheUnpaidPageOfThatOrder() {
+        OrderActivity orders = orders("To pay", null, "D0001");
+        for (String type : new String[]{"Alipay", "WeChat Pay"}) {
+            List<Fragment> before = new ArrayList<>(orders.getSupportFragmentManager().getFragments());
+            click(row(orders, "D0001"), "Pay now");
+            View pay = dialog(type);
+            assertTrue(find(pay, "¥1280.00") != null);
+            click(pay, type);
+            click(pay, "Pay now");
+            if (type.startsWith("WeChat")) {
+                // WeChat's pay screen answers once the new pay attempt listens
+                AppHost.waitUntil(() -> orders.getSupportFragmentManager().getFragments().stream()
+                        .anyMatch(f -> f instanceof PayProxy && f.isAdded() && !before.contains(f)));
+                PayConfig.instance.sendPayResult(orders, -2, "cancelled");
+            }
+            Intent result = host.nextStarted();
+            assertEquals("D0001", result.getStringExtra("orderCode"));
+            assertFalse(result.getBooleanExtra("isSuccess", true));
+            AppHost.waitUntil(() -> true);
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
+        assertEquals(1, order("D0001").getBizStatus());
+    }
+
+    /** The detail page of the order, opened from its row. */
+    Activity detail(OrderActivity orders, String code) {
+        row(orders, code).performClick();
+        Activity detail = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(detail, code));
+        return detail;
+    }
+
+    @Test
+    public void detailPaysNowAndOpensOnlineService() {
+        OrderActivity orders = orders("To pay", null, "D0001");
+        Activity detail = detail(orders, "D0001");
+        click(detail.getWindow().getDecorView(), "Pay now");
+        View pay = dialog("Alipay");
+        click(pay, "Alipay");
+        click(pay, "Pay now");
+        Intent result = host.nextStarted();
+        assertEquals(CheckstandActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("D0001", result.getStringExtra("orderCode"));
+        click(detail.getWindow().getDecorView(), "Online service");
+        assertEquals(ChatActivity.class.getName(), host.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void confirmReceiptAndDeleteFromTheListAndTheDetail() {
+        OrderActivity orders = orders("Orders", "To receive", "D0003");
+        click(row(orders, "D0003"), "Confirm receipt");
+        click(dialog("Confirm that you received the goods?"), "Confirm");
+        AppHost.waitUntil(() -> codes(orders).isEmpty());
+        assertEquals(4, order("D0003").getBizStatus());
+        click(orders.getWindow().getDecorView(), "Finished");
+        AppHost.waitUntil(() -> codes(orders).equals(List.of("D0003", "D0004")));
+        click(row(orders, "D0004"), "Delete order");
+        click(dialog("Delete this order?"), "Confirm");
+        AppHost.waitUntil(() -> codes(orders).equals(List.of("D0003")));
+        Activity detail = detail(orders, "D0003");
+        click(detail.getWindow().getDecorView(), "Delete order");
+        click(dialog("Delete this order?"), "Confirm");
+        AppHost.waitUntil(detail::isFinishing);
+        AppHost.waitUntil(() -> codes(orders).isEmpty());
+    }
+
+    @Test
+    public void detailConfirmsReceiptAndListOpensOnlineService() {
+        OrderActivity orders = orders("Orders", "To receive", "D0003");
+        Activity detail = detail(orders, "D0003");
+        click(detail.getWindow().getDecorView(), "Confirm receipt");
+        click(dialog("Confirm that you received the goods?"), "Confirm");
+        AppHost.waitUntil(() -> order("D0003").getBizStatus() == 4);
+        click(orders.getWindow().getDecorView(), "Customer service");
+        click(dialog("Online service"), "Online service");
+        assertEquals(ChatActivity.class.getName(), host.nextStarted().getComponent().getClassName());
+    }
+
+    /** The pending after-sale links its detail; applying has no link in the shop's detail (its route). */
+    @Test
+    public void refundRevokeAndApply() {
+        OrderActivity orders = orders("After-sale", null, "D0005");
+        Activity detail = detail(orders, "D0005");
+        click(detail.getWindow().getDecorView(), "After-sales service");
+        Activity refund = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(refund, "Category: Jade") && AppHost.shows(refund, "Withdraw request"));
+        click(refund.getWindow().getDecorView(), "Withdraw request");
+        click(dialog("Withdraw the refund request?"), "Confirm");
+        AppHost.waitUntil(refund::isFinishing);
+        assertEquals(-1, (int) order("D0005").getAfterSaleStatus());
+
+        OrderRoutes.INSTANCE.refundActivity("D0002");
+        Activity apply = host.follow();
+        View form = apply.getWindow().getDecorView();
+        AppHost.waitUntil(() -> AppHost.shows(apply, "Jade pendant"));
+        ((TextView) find(form, "Please describe the reason")).setText("Too small for me");
+        click(form, "Please choose");
+        click(dialog("Wrong size"), "Wrong size");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        click(form, "Submit");
+        AppHost.waitUntil(apply::isFinishing);
+        assertEquals(0, (int) order("D0002").getAfterSaleStatus());
+    }
+
+    /** Nothing in the shop links its delivery addresses (their routes). */
+    @Test
+    public void addressesAddEditSetDefaultAndDelete() {
+        host.logIn();
+        OrderRoutes.INSTANCE.receiverAddressActivity(null, false, null, 0);
+        Activity list = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(list, "Delivery address"));
+        // the list offers "New address" inside the confirm-order dialog only; the editor's route here
+        OrderRoutes.INSTANCE.editAddressActivity(list, 0, null, null, null, null, null, null, null, null);
+        BaseActivity<?> editor = (BaseActivity<?>) host.follow();
+        View form = editor.getWindow().getDecorView();
+        ((TextView) find(form, "Receiver's name")).setText("Li Hua");
+        ((TextView) find(form, "Phone number")).setText("13900000000");
+        ((TextView) find(form, "Street and house number")).setText("1 Lake Road");
+        TextView save = editor.getNavBar().getRightView();
+        assertFalse(save.isEnabled());
+        click(form, "Choose region");
+        click(dialog("Zhejiang"), "Zhejiang");
+        click(dialog("Hangzhou"), "Hangzhou");
+        click(dialog("Xihu"), "Xihu");
+        AppHost.waitUntil(save::isEnabled);
+        save.performClick();
+        AppHost.waitUntil(editor::isFinishing);
+        AppHost.waitUntil(() -> AppHost.shows(list, "1 Lake Road") && AppHost.shows(list, "8 Hefang Street"));
+
+        click(list.getWindow().getDecorView(), "1 Lake Road");
+        BaseActivity<?> edit = (BaseActivity<?>) host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(edit, "Li Hua"));
+        ((TextView) find(edit.getWindow().getDecorView(), "1 Lake Road")).setText("2 Lake Road");
+        edit.getNavBar().getRightView().performClick();
+        AppHost.waitUntil(edit::isFinishing);
+        AppHost.waitUntil(() -> AppHost.shows(list, "2 Lake Road"));
+        assertTrue(find(item(list, "8 Hefang Street"), "Default") != null && find(item(list, "2 Lake Road"), "Default") == null);
+
+        click(item(list, "2 Lake Road"), "Set as default");
+        click(dialog("Make this the default address?"), "Confirm");
+        AppHost.waitUntil(() -> find(item(list, "2 Lake Road"), "Default") != null && find(item(list, "8 Hefang Street"), "Default") == null);
+        click(item(list, "2 Lake Road"), "Delete");
+        click(dialog("Delete this address?"), "Delete");
+        AppHost.waitUntil(() -> !AppHost.shows(list, "2 Lake Road"));
+    }
+
+    /** The list row showing the text. */
+    static View item(Activity list, String text) {
+        View v = find(list.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** Nothing in the shop links coupons and logistics (their routes). */
+    @Test
+    public void couponsAndLogisticsShowTheSeeds() {
+        host.logIn();
+        OrderRoutes.INSTANCE.myCouponActivity(false, null, null, null, null, 0);
+        Activity coupons = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(coupons, "Jade week coupon"));
+        OrderRoutes.INSTANCE.logisticsActivity("o3", "D0003");
+        Activity logistics = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(logistics, "Picked up by the courier")
+                && AppHost.shows(logistics, "Arrived at Hangzhou sorting centre"));
+    }
+
+    /** The backend's push of goods to the shop's live room, sent from another IM client. */
+    @Test
+    public void pushOpensOneDialogWithTheGoodsAndSubmitGoesOnToPayIt() {
+        host.logIn();
+        ShopRoutes.INSTANCE.shopDetailActivity("H2001");
+        Activity shop = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(shop, "Evening jade auction"));
+        binding(shop.getWindow().getDecorView(), ShopDetailBinding.class).tvShopName.performClick();
+        FragmentActivity player = (FragmentActivity) host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(player, "36 online"));
+
+        TIMManager pusher = TIMManager.getInstanceById("push-1");
+        pusher.login("push-1", "sig", new TIMCallBack() {
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
+        TIMMessage message = new TIMMessage();
+        TIMCustomElem elem = new TIMCustomElem();
+        elem.setData(("{\"cmd\":\"1\",\"data\":{\"pushId\":\"P1\",\"goodsCode\":\"G0002\",\"earnestFlag\":0,"
+                + "\"houseNo\":\"H2001\",\"goodsTitle\":\"Jade pendant\",\"classifyName\":\"Jade\",\"price\":\"56000\"}}").getBytes());
+        message.addElement(elem);
+        pusher.getConversation(TIMConversationType.C2C, UserStore.INSTANCE.getUser().getMobile()).sendMessage(message, new TIMValueCallBack<TIMMessage>() {
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+
+            @Override
+            public void onSuccess(TIMMessage sent) {
+            }
+        });
+        View push = dialog("Category: Jade");
+        assertTrue(find(push, "Jade pendant") != null);
+        click(push, "Order to pay");
+        click(dialog("Jade pendant"), "Submit order");
+        View pay = dialog("Alipay");
+        click(pay, "Alipay");
+        click(pay, "Pay now");
+        Intent result = host.nextStarted();
+        assertEquals(CheckstandActivity.class.getName(), result.getComponent().getClassName());
+        OrderDetailModel bought = order(result.getStringExtra("orderCode"));
+        assertEquals("Jade pendant", bought.getOrderSubject());
+        assertEquals(1, bought.getBizStatus());
+        // one push, one goods dialog, also once the first has closed
+        AppHost.waitUntil(() -> true);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> find(d.getWindow().getDecorView(), "Order to pay") != null).count());
+        pusher.logout(null);
+    }
+
+    static <T> T binding(View view, Class<T> type) {
+        Object b = DataBindingUtil.getBinding(view);
+        if (type.isInstance(b)) {
+            return type.cast(b);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = binding(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,316 @@
+package app.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.imsdk.TIMManager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tortetix.api.model.user.PersonalInfoModel;
+import com.tortetix.jewelrycatshop.AppHost;
+import com.tortetix.jewelrycatshop.R;
+import com.tortetix.jewelrycatshop.design.ui.activity.AboutActivity;
+import com.tortetix.jewelrycatshop.design.ui.activity.MainActivity;
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
+import com.tortetix.user.design.ui.activity.LoginActivity;
+import com.tortetix.user.design.ui.activity.SetPwdActivity;
+import com.tortetix.user.design.ui.activity.SettingActivity;
+
+import app.config.AppSettings;
+import app.config.UserProfile;
+import app.config.UserStore;
+import app.core2.LiveRepository;
+import app.core2.UserApi;
+import app.dialog2.ConfirmDialog;
+import app.net.ApiClient;
+import app.route2.UserRoutes;
+
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The shop's "me" page, the user centre page and the user screens, reached as a user reaches them. */
+@RunWith(RobolectricTestRunner.class)
+public class UserTest {
+    private static final String INTRO = "Jade and pearls, live every evening";
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    @Test
+    public void shopPageRefreshesAndLogsOut() {
+        Activity main = shopPage();
+        await(new LiveRepository().updateLivingRoom("H2001", null, "Pearls only", null, null));
+        View page = text(main, "Set password");
+        while (!(page instanceof SmartRefreshLayout)) {
+            page = (View) page.getParent();
+        }
+        ((SmartRefreshLayout) page).autoRefresh();
+        AppHost.waitUntil(() -> AppHost.shows(main, "Pearls only"));
+        click(main, "Log out");
+        ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        dialog.getConfirmClick().getBlock().invoke(null);
+        assertEquals(LoginActivity.class.getName(), host.nextStarted().getComponent().getClassName());
+        assertFalse(UserStore.INSTANCE.hasUser());
+    }
+
+    @Test
+    public void passwordSetOnSetPwdLogsIn() {
+        click(shopPage(), "Set password");
+        Activity setPwd = host.follow();
+        assertTrue(setPwd instanceof SetPwdActivity);
+        field(setPwd, R.string.user_login_input_phone).setText(AppHost.MOBILE);
+        click(setPwd, "Get code");
+        AppHost.waitUntil(() -> host.server.getSmsCode(AppHost.MOBILE) != null);
+        field(setPwd, R.string.user_login_input_code).setText(host.server.getSmsCode(AppHost.MOBILE));
+        field(setPwd, R.string.user_login_input_pwd).setText("pearl2026x");
+        field(setPwd, R.string.user_set_pwd_confirm).setText("pearl2026y");
+        idle();
+        assertFalse(text(setPwd, "Confirm").isEnabled());
+        field(setPwd, R.string.user_set_pwd_confirm).setText("pearl2026x");
+        AppHost.waitUntil(() -> text(setPwd, "Confirm").isEnabled());
+        click(setPwd, "Confirm");
+        AppHost.waitUntil(setPwd::isFinishing);
+
+        UserStore.INSTANCE.saveUser(new UserProfile());
+        host.launch();
+        Activity login = host.follow();
+        login.findViewById(R.id.user_login_switch).performClick();
+        ((EditText) login.findViewById(R.id.mEtNumber)).setText(AppHost.MOBILE);
+        ((EditText) login.findViewById(R.id.user_login_pwd)).setText("pearl2026x");
+        AppHost.waitUntil(() -> login.findViewById(R.id.user_login_submit).isEnabled());
+        login.findViewById(R.id.user_login_submit).performClick();
+        AppHost.waitUntil(UserStore.INSTANCE::hasUser);
+        assertEquals(MainActivity.class.getName(), host.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void userCentreRowsAreLabelledAndKeepTheSession() {
+        Activity main = userCentre();
+        for (String row : new String[]{"Me", "All orders", "To pay", "To ship", "To receive", "Apply to open a shop",
+                "My live rooms", "My coupons", "Delivery address", "Feedback", "Help", "About", INTRO}) {
+            assertTrue(row, AppHost.shows(main, row));
+        }
+        // the personal info the page stored leaves the session and the customer-service id in place
+        await(new UserApi().getUserCenter());
+        assertEquals("c1001", UserStore.INSTANCE.getUser().getToken());
+        click(main, "Settings");
+        Activity settings = host.follow();
+        assertTrue(settings instanceof SettingActivity);
+        for (String row : new String[]{"Jade Corner", AppHost.MOBILE, "Set password", "Delivery address", "About", "Log out"}) {
+            assertTrue(row, AppHost.shows(settings, row));
+        }
+        click(settings, "Set password");
+        Activity setPwd = host.follow();
+        for (String row : new String[]{"[Please enter your phone number]", "[Verification code]", "Get code",
+                "[Password (at least 8 characters)]", "[Repeat the password]", "Confirm"}) {
+            assertTrue(row, AppHost.shows(setPwd, row));
+        }
+    }
+
+    @Test
+    public void signatureShownAndSaved() {
+        Activity main = userCentre();
+        ARouter.getInstance().build("/user/EditSignatureActivity").navigation();
+        Activity edit = host.follow();
+        EditText input = (EditText) find(edit.getWindow().getDecorView(),
+                v -> v instanceof EditText && INTRO.equals(((EditText) v).getText().toString()));
+        input.setText("Pearls from the sea");
+        AppHost.waitUntil(() -> ((BaseActivity<?>) edit).getNavBar().getRightView().isEnabled());
+        ((BaseActivity<?>) edit).getNavBar().getRightView().performClick();
+        AppHost.waitUntil(edit::isFinishing);
+        assertEquals("Pearls from the sea", personalInfo().getSignature());
+        AppHost.waitUntil(() -> AppHost.shows(main, "Pearls from the sea"));
+        // the page passes the change on to the IM profile; the shop stays logged in to IM as itself
+        assertEquals("im_u1001", TIMManager.getInstance().getLoginUser());
+    }
+
+    @Test
+    public void nicknameMustNotBeBlankAndSexIsSaved() {
+        Activity page = personalData();
+        View save = ((BaseActivity<?>) page).getNavBar().getRightView();
+        EditText name = (EditText) find(page.getWindow().getDecorView(),
+                v -> v instanceof EditText && "Jade Corner".equals(((EditText) v).getText().toString()));
+        name.setText(" ");
+        idle();
+        assertFalse(save.isEnabled());
+        name.setText("Jade House");
+        AppHost.waitUntil(save::isEnabled);
+        click(page, "Sex");
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        AppHost.waitUntil(() -> AppHost.shows(page, "Male"));
+        save.performClick();
+        AppHost.waitUntil(page::isFinishing);
+        PersonalInfoModel info = personalInfo();
+        assertEquals("Jade House", info.getNickname());
+        assertEquals("0", info.getSex());
+    }
+
+    @Test
+    public void birthdayAndAreaSavedAndShownAgain() {
+        Activity page = personalData();
+        click(page, "Birthday");
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_date_picker_confirm).performClick();
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        click(page, "Area");
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != picker);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(dialog, "Zhejiang");
+        click(dialog, "Hangzhou");
+        click(dialog, "Xihu");
+        AppHost.waitUntil(() -> AppHost.shows(page, "ZhejiangHangzhouXihu"));
+        ((BaseActivity<?>) page).getNavBar().getRightView().performClick();
+        AppHost.waitUntil(page::isFinishing);
+        Activity again = personalData();
+        AppHost.waitUntil(() -> AppHost.shows(again, "ZhejiangHangzhouXihu"));
+        assertTrue(AppHost.shows(again, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+    }
+
+    @Test
+    public void aboutLinksAndEnvironmentChoice() {
+        Activity main = userCentre();
+        click(main, "About");
+        Activity about = host.follow();
+        assertTrue(about instanceof AboutActivity);
+        click(about, "About us");
+        assertTrue(host.nextStarted().toUri(0).contains("aboutUs.html"));
+        AppSettings.INSTANCE.setBuildType("debug"); // the environment choice is offered outside release builds
+        find(about.getWindow().getDecorView(), v -> v instanceof android.widget.ImageView && v.isLongClickable()).performLongClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "dev");
+        assertEquals("https://devapp.shop.example/", ApiClient.INSTANCE.getConfig().getBaseUrl());
+    }
+
+    @Test
+    public void feedbackIsSent() {
+        click(userCentre(), "Feedback");
+        Activity feedback = host.follow();
+        field(feedback, R.string.user_feedback_content_hint).setText("The ring sizes are missing");
+        idle();
+        click(feedback, "Submit");
+        AppHost.waitUntil(feedback::isFinishing);
+        assertEquals(feedback.getString(R.string.user_feedback_confirm_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shopInfoLoads() {
+        click(shopPage(), "Shop information");
+        Activity info = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(info, "Jade Corner (cannot be changed)"));
+        assertTrue(AppHost.shows(info, INTRO));
+    }
+
+    /** The main page's shop tab, loaded. */
+    private Activity shopPage() {
+        Activity main = host.logIn();
+        main.findViewById(R.id.main_tab_me).performClick();
+        AppHost.waitUntil(() -> AppHost.shows(main, "12 fans"));
+        return main;
+    }
+
+    /** The user centre page, opened by its route over the main page (which shows the shop page instead). */
+    private Activity userCentre() {
+        Activity main = host.logIn();
+        ViewGroup content = main.findViewById(android.R.id.content);
+        content.getChildAt(0).setVisibility(View.GONE);
+        ((FragmentActivity) main).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, UserRoutes.INSTANCE.meFragment()).commitNow();
+        AppHost.waitUntil(() -> AppHost.shows(main, INTRO));
+        return main;
+    }
+
+    private Activity personalData() {
+        if (!UserStore.INSTANCE.hasUser()) {
+            host.logIn();
+        }
+        UserRoutes.INSTANCE.personalDataActivity();
+        Activity page = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(page, "Jade"));
+        return page;
+    }
+
+    private static PersonalInfoModel personalInfo() {
+        return await(new UserApi().getPersonalInfo());
+    }
+
+    /** The answer of a call made outside the screens (its result comes on the main thread). */
+    private static <T> T await(Observable<T> call) {
+        TestObserver<T> result = call.test();
+        AppHost.waitUntil(() -> result.valueCount() == 1);
+        return result.values().get(0);
+    }
+
+    private static EditText field(Activity activity, int hint) {
+        String text = activity.getString(hint);
+        return (EditText) find(activity.getWindow().getDecorView(),
+                v -> v instanceof EditText && text.equals(String.valueOf(((EditText) v).getHint())));
+    }
+
+    private static TextView text(Activity activity, String text) {
+        return text(activity.getWindow().getDecorView(), text);
+    }
+
+    private static TextView text(View root, String text) {
+        return (TextView) find(root, v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString()));
+    }
+
+    private static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the row or button showing the text. */
+    private static void click(View root, String text) {
+        AppHost.waitUntil(() -> text(root, text) != null);
+        View view = text(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
