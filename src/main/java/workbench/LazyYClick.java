@@ -6,6 +6,7 @@ import android.view.View;
 
 import app.route2.ShopRoutes;
 import app.util2.DateUtil;
+import dialog.BillSourceDialog;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Workbench live orders of today: the bills of today.
+ * Workbench live orders of today: the bills of today from the live source.
  */
 public final class LazyYClick extends Lambda implements Function1 {
     public final WorkbenchFragment fragment;
 
     public final void onClick(@NotNull View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ShopRoutes.INSTANCE.billActivity(DateUtil.instance.formatTime(Long.valueOf(System.currentTimeMillis()), WorkbenchFragment.getDatePattern(fragment)), null);
+        ShopRoutes.INSTANCE.billActivity(DateUtil.instance.formatTime(Long.valueOf(System.currentTimeMillis()), WorkbenchFragment.getDatePattern(fragment)), BillSourceDialog.TYPE_LIVE);
     }
 
     @Override

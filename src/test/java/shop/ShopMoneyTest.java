@@ -1,5 +1,6 @@
 package shop;
 
+import static com.tortetix.jewelrycatshop.AppHost.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -52,14 +52,9 @@ public class ShopMoneyTest {
         host.stop();
     }
 
-    private static List<View> withText(View view, String text, List<View> out) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            out.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            withText(((ViewGroup) view).getChildAt(i), text, out);
-        }
-        return out;
+    /** Every TextView showing exactly the text that is VISIBLE itself (its parents may be hidden). */
+    private static List<View> allWithText(View root, String text) {
+        return AppHost.findAll(root, AppHost.hasText(text).and(v -> v.getVisibility() == View.VISIBLE));
     }
 
     private static View root(Activity activity) {
@@ -68,27 +63,10 @@ public class ShopMoneyTest {
 
     /** Taps the first view showing the text, through the clickable view around it. */
     private static void tap(View root, String text) {
-        AppHost.waitUntil(() -> !withText(root, text, new ArrayList<>()).isEmpty());
+        AppHost.waitUntil(() -> !allWithText(root, text).isEmpty());
         // a user's taps are more than the views' click interval apart
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        View view = withText(root, text, new ArrayList<>()).get(0);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = first(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        AppHost.clickableAround(allWithText(root, text).get(0), text).performClick();
     }
 
     private static void onlyBillsOf(BillActivity bills, String... subjects) {
@@ -153,7 +131,7 @@ public class ShopMoneyTest {
         BillActivity bills = (BillActivity) fromWorkbench("Turnover");
         AppHost.waitUntil(() -> AppHost.shows(bills, "12 records"));
         // the source label comes first, the date label second; both read "All"
-        List<View> labels = withText(root(bills), "All", new ArrayList<>());
+        List<View> labels = allWithText(root(bills), "All");
         labels.get(0).performClick();
         BillSourceDialog sources = (BillSourceDialog) ShadowDialog.getLatestDialog();
         sources.wheelView.setCurrentItem(2);
@@ -177,7 +155,7 @@ public class ShopMoneyTest {
     public void liveTurnoverTileShowsLiveBills() {
         Activity main = host.logIn();
         AppHost.waitUntil(() -> AppHost.shows(main, "Live orders"));
-        tap((View) withText(root(main), "Live orders", new ArrayList<>()).get(0).getParent(), "Turnover");
+        tap((View) allWithText(root(main), "Live orders").get(0).getParent(), "Turnover");
         BillActivity bills = (BillActivity) host.follow();
         AppHost.waitUntil(() -> AppHost.shows(bills, "6 records") && AppHost.shows(bills, "Live"));
         onlyBillsOf(bills, "Jade pendant", "Green jade bangle");
@@ -228,7 +206,7 @@ public class ShopMoneyTest {
         for (int row : new int[]{R.id.ll_user_address, R.id.ll_user_name, R.id.ll_user_phone}) {
             fields.add(first(apply.findViewById(row), EditText.class));
         }
-        View submit = withText(root(apply), "Submit", new ArrayList<>()).get(0);
+        View submit = allWithText(root(apply), "Submit").get(0);
         fields.get(0).setText("91330100MA2B000001");
         fields.get(1).setText("Jade Corner");
         ShadowLooper.idleMainLooper();

@@ -1,13 +1,11 @@
 package app.common;
 
+import static com.tortetix.jewelrycatshop.AppHost.withText;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import app.core2.UserApi;
 import app.route2.OrderRoutes;
@@ -40,19 +38,6 @@ public class SharedPiecesTest {
     @After
     public void stop() {
         host.stop();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

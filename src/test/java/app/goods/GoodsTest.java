@@ -1,5 +1,7 @@
 package app.goods;
 
+import static com.tortetix.jewelrycatshop.AppHost.firstShown;
+import static com.tortetix.jewelrycatshop.AppHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +19,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -143,7 +144,7 @@ public class GoodsTest {
         type(p, "[Deposit amount]", "10");
         click(root(p), "Stock");
         AlertDialog stock = (AlertDialog) ShadowDialog.getLatestDialog();
-        first(stock.getWindow().getDecorView(), EditText.class).setText("5");
+        firstShown(stock.getWindow().getDecorView(), EditText.class).setText("5");
         stock.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         // the preview shows the typed price
@@ -240,7 +241,7 @@ public class GoodsTest {
     }
 
     private static int shown(Activity a) {
-        return first(root(a), androidx.recyclerview.widget.RecyclerView.class).getAdapter().getItemCount();
+        return firstShown(root(a), androidx.recyclerview.widget.RecyclerView.class).getAdapter().getItemCount();
     }
 
     // ---- helpers ----
@@ -285,11 +286,7 @@ public class GoodsTest {
     }
 
     private static View row(View page, String id) {
-        View v = find(page, "Goods ID: " + id);
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
+        return AppHost.rowAround(find(page, "Goods ID: " + id));
     }
 
     private static void action(View page, String id, String label) {
@@ -349,7 +346,7 @@ public class GoodsTest {
     }
 
     private static List<View> rows(Activity a) {
-        androidx.recyclerview.widget.RecyclerView list = first(root(a), androidx.recyclerview.widget.RecyclerView.class);
+        androidx.recyclerview.widget.RecyclerView list = firstShown(root(a), androidx.recyclerview.widget.RecyclerView.class);
         List<View> rows = new ArrayList<>();
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
             rows.add(list.getChildAt(i));
@@ -382,57 +379,13 @@ public class GoodsTest {
     }
 
     static void click(View root, String text) {
-        View v = find(root, text);
-        assertTrue("no " + text, v != null);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        AppHost.clickableAround(find(root, text), text).performClick();
         idle();
     }
 
-    static View find(View view, String text) {
-        List<View> found = new ArrayList<>();
-        walk(view, found, text);
-        return found.isEmpty() ? null : found.get(0);
-    }
-
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        AppHost.texts(view, out);
-        return out;
-    }
-
-    private static void walk(View view, List<View> found, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            TextView t = (TextView) view;
-            if (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null && text.equals("[" + t.getHint() + "]"))) {
-                found.add(view);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                walk(((ViewGroup) view).getChildAt(i), found, text);
-            }
-        }
-    }
-
-    static <T> T first(View view, Class<T> type) {
-        if (type.isInstance(view) && view.isShown()) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The first visible view showing the text, or, while it is empty, the hint in brackets ("[hint]"). */
+    static View find(View root, String text) {
+        return AppHost.findVisible(root, AppHost.hasTextOrBracketedHint(text));
     }
 
     /** The system's video store, holding one clip. */

@@ -1,5 +1,10 @@
 package app.live;
 
+import static com.tortetix.jewelrycatshop.AppHost.binding;
+import static com.tortetix.jewelrycatshop.AppHost.first;
+import static com.tortetix.jewelrycatshop.AppHost.last;
+import static com.tortetix.jewelrycatshop.AppHost.texts;
+import static com.tortetix.jewelrycatshop.AppHost.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,11 +13,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -141,9 +144,7 @@ public class LiveRoomTest {
         b.leftActionImage.performClick();
         LivePlayerMorePW more = LivePlayerMainFragment.accessGetMorePW(mainFragment(player));
         assertTrue(more.isShowing());
-        List<String> items = new ArrayList<>();
-        AppHost.texts(more.getContentView(), items);
-        assertEquals(List.of("HD", "Share"), items);
+        assertEquals(List.of("HD", "Share"), texts(more.getContentView()));
     }
 
     @Test
@@ -172,10 +173,10 @@ public class LiveRoomTest {
         LiveRouter.instance.searchStartActivity();
         Activity start = host.follow();
         ShadowToast.reset();
-        byText(start.getWindow().getDecorView(), "Cancel").performClick();
+        withText(start.getWindow().getDecorView(), "Cancel").performClick();
         assertEquals("Please enter a keyword", ShadowToast.getTextOfLatestToast());
         first(start.getWindow().getDecorView(), EditText.class).setText("jade");
-        byText(start.getWindow().getDecorView(), "Cancel").performClick();
+        withText(start.getWindow().getDecorView(), "Cancel").performClick();
         Activity search = host.follow();
         // the start page keeps the keyword in its history, beside the hot words
         AppHost.waitUntil(() -> AppHost.shows(start, "pearl") && texts(start.getWindow().getDecorView()).contains("jade"));
@@ -204,11 +205,11 @@ public class LiveRoomTest {
     /** The publisher, as the room manager (the workbench's "Live room" tile) starts it from a row. */
     private Activity publisher() {
         Activity main = host.logIn();
-        AppHost.waitUntil(() -> byText(main.getWindow().getDecorView(), "Live room") != null);
-        byText(main.getWindow().getDecorView(), "Live room").performClick();
+        AppHost.waitUntil(() -> withText(main.getWindow().getDecorView(), "Live room") != null);
+        withText(main.getWindow().getDecorView(), "Live room").performClick();
         Activity manager = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(manager, "Evening jade auction"));
-        byText(manager.getWindow().getDecorView(), "Start live").performClick();
+        withText(manager.getWindow().getDecorView(), "Start live").performClick();
         return host.follow();
     }
 
@@ -288,55 +289,6 @@ public class LiveRoomTest {
             public void onSuccess() {
             }
         };
-    }
-
-    // ---- views ----
-
-    private static <T> T binding(Activity activity, Class<T> type) {
-        return binding(activity.getWindow().getDecorView(), type);
-    }
-
-    private static <T> T binding(View view, Class<T> type) {
-        Object b = DataBindingUtil.getBinding(view);
-        if (type.isInstance(b)) {
-            return type.cast(b);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = binding(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View byText(View view, String text) {
-        return find(view, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()), false);
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        return type.cast(find(view, type::isInstance, false));
-    }
-
-    private static <T extends View> T last(View view, Class<T> type) {
-        return type.cast(find(view, type::isInstance, true));
-    }
-
-    private static View find(View view, java.util.function.Predicate<View> match, boolean last) {
-        View found = match.test(view) ? view : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = find(((ViewGroup) view).getChildAt(i), match, last);
-            if (inner != null && (found == null || last)) {
-                found = inner;
-            }
-        }
-        return found;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        AppHost.texts(view, out);
-        return out;
     }
 
     private static int get(java.lang.reflect.Field field, Object target) {

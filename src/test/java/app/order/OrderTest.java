@@ -1,5 +1,7 @@
 package app.order;
 
+import static com.tortetix.jewelrycatshop.AppHost.binding;
+import static com.tortetix.jewelrycatshop.AppHost.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,14 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import app.binding5.ShopDetailBinding;
 import app.config.UserStore;
@@ -76,34 +76,15 @@ public class OrderTest {
 
     /** Clicks the view showing the text (or its nearest clickable parent) under the root. */
     static void click(View root, String text) {
-        View v = find(root, text);
-        assertTrue("no " + text, v != null);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        View button = v;
+        View button = AppHost.clickableAround(find(root, text), text);
         AppHost.waitUntil(button::isEnabled);
         button.performClick();
         AppHost.waitUntil(() -> true);
     }
 
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || ((TextView) view).getText().length() == 0 && text.equals(String.valueOf(((TextView) view).getHint())))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The first visible view showing the text, or, while it is empty, the hint. */
+    static View find(View root, String text) {
+        return AppHost.findVisible(root, AppHost.hasTextOrHint(text));
     }
 
     /** The window of the dialog shown last, once it shows the text. */
@@ -152,11 +133,7 @@ public class OrderTest {
             list.scrollBy(0, list.getHeight() / 2);
             AppHost.waitUntil(() -> true);
         }
-        View label = find(page(orders), "Order number: " + code);
-        while (!(label.getParent() instanceof RecyclerView)) {
-            label = (View) label.getParent();
-        }
-        return label;
+        return AppHost.rowAround(find(page(orders), "Order number: " + code));
     }
 
     @Test
@@ -337,11 +314,7 @@ public class OrderTest {
 
     /** The list row showing the text. */
     static View item(Activity list, String text) {
-        View v = find(list.getWindow().getDecorView(), text);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
+        return AppHost.rowAround(find(list.getWindow().getDecorView(), text));
     }
 
     /** Nothing in the shop links coupons and logistics (their routes). */
@@ -410,34 +383,5 @@ public class OrderTest {
         AppHost.waitUntil(() -> true);
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> find(d.getWindow().getDecorView(), "Order to pay") != null).count());
         pusher.logout(null);
-    }
-
-    static <T> T binding(View view, Class<T> type) {
-        Object b = DataBindingUtil.getBinding(view);
-        if (type.isInstance(b)) {
-            return type.cast(b);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = binding(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package app.user;
 
+import static com.tortetix.jewelrycatshop.AppHost.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,8 +37,6 @@ import app.route2.UserRoutes;
 
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
-
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -297,20 +296,5 @@ public class UserTest {
 
     private static void idle() {
         ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, Predicate<View> test) {
-        if (test.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.tortetix.jewelrycatshop;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.config.AppSettings;
 import app.config.UserProfile;
 import app.config.UserStore;
@@ -22,9 +26,11 @@ import com.tortetix.lib.jewelrycat.BaseApp;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -135,7 +141,14 @@ public final class AppHost {
         }
     }
 
-    public static void texts(View view, List<String> out) {
+    /** The texts shown under the view (an empty field by its hint, in brackets), hidden views passed over. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out;
+    }
+
+    private static void texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -166,9 +179,124 @@ public final class AppHost {
 
     /** Whether a visible text of the activity contains the given text. */
     public static boolean shows(Activity activity, String text) {
-        List<String> texts = new java.util.ArrayList<>();
-        texts(activity.getWindow().getDecorView(), texts);
-        return texts.stream().anyMatch(t -> t.contains(text));
+        return texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
+    }
+
+    // ---- finding views: the tree is walked depth first, a view before its children ----
+
+    /** The first view under the root (the root too) that matches, hidden or not; null if none. */
+    public static View find(View view, Predicate<View> match) {
+        return find(view, match, false);
+    }
+
+    /** The first match, passing over views that are not VISIBLE and everything inside them; null if none. */
+    public static View findVisible(View view, Predicate<View> match) {
+        return find(view, match, true);
+    }
+
+    private static View find(View view, Predicate<View> match, boolean visibleOnly) {
+        if (visibleOnly && view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (match.test(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), match, visibleOnly);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Every view under the root (the root too) that matches, hidden or not, in walking order. */
+    public static List<View> findAll(View view, Predicate<View> match) {
+        List<View> out = new ArrayList<>();
+        if (match.test(view)) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(findAll(((ViewGroup) view).getChildAt(i), match));
+        }
+        return out;
+    }
+
+    /** The first view of the type, hidden or not; null if none. */
+    public static <T extends View> T first(View view, Class<T> type) {
+        return type.cast(find(view, type::isInstance));
+    }
+
+    /** The first view of the type that is shown (it and all its parents visible); null if none. */
+    public static <T extends View> T firstShown(View view, Class<T> type) {
+        return type.cast(find(view, v -> type.isInstance(v) && v.isShown()));
+    }
+
+    /** The last view of the type, hidden or not; null if none. */
+    public static <T extends View> T last(View view, Class<T> type) {
+        List<View> all = findAll(view, type::isInstance);
+        return all.isEmpty() ? null : type.cast(all.get(all.size() - 1));
+    }
+
+    /** The first TextView whose text is exactly the given text, hidden or not; null if none. */
+    public static View withText(View view, String text) {
+        return find(view, hasText(text));
+    }
+
+    /** A TextView whose text is exactly the given text. */
+    public static Predicate<View> hasText(String text) {
+        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
+    }
+
+    /** A TextView whose text contains the given text. */
+    public static Predicate<View> containsText(String text) {
+        return v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text);
+    }
+
+    /** A TextView whose text is exactly the given text, or, while its text is empty, whose hint is. */
+    public static Predicate<View> hasTextOrHint(String text) {
+        return v -> v instanceof TextView && (text.contentEquals(((TextView) v).getText())
+                || ((TextView) v).getText().length() == 0 && text.equals(String.valueOf(((TextView) v).getHint())));
+    }
+
+    /**
+     * A TextView whose text is exactly the given text, or, while its text is empty, whose hint in
+     * brackets is (an empty field as {@link #texts(View)} lists it: "[hint]").
+     */
+    public static Predicate<View> hasTextOrBracketedHint(String text) {
+        return v -> v instanceof TextView && (text.contentEquals(((TextView) v).getText())
+                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null
+                && text.equals("[" + ((TextView) v).getHint() + "]"));
+    }
+
+    /** The found view or its nearest clickable parent; fails with "no " + what when nothing was found. */
+    public static View clickableAround(View found, String what) {
+        assertNotNull("no " + what, found);
+        View view = found;
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The row of a RecyclerView the view stands in. */
+    public static View rowAround(View view) {
+        View row = view;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The first data binding of the type bound to a view under the root; null if none. */
+    public static <T> T binding(View view, Class<T> type) {
+        View bound = find(view, v -> type.isInstance(DataBindingUtil.getBinding(v)));
+        return bound == null ? null : type.cast(DataBindingUtil.getBinding(bound));
+    }
+
+    /** The first data binding of the type in the activity's window; null if none. */
+    public static <T> T binding(Activity activity, Class<T> type) {
+        return binding(activity.getWindow().getDecorView(), type);
     }
 
     public void stop() {

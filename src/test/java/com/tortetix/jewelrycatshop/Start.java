@@ -2,9 +2,6 @@ package com.tortetix.jewelrycatshop;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +21,8 @@ public class Start {
         try {
             host.launch();
             Activity screen = host.follow();
-            List<String> texts = new ArrayList<>();
-            AppHost.texts(screen.getWindow().getDecorView(), texts);
             System.out.println("Screen: " + screen.getClass().getSimpleName());
-            for (String text : texts) {
+            for (String text : AppHost.texts(screen.getWindow().getDecorView())) {
                 System.out.println("  " + text);
             }
             String path = System.getProperty("screenshot",

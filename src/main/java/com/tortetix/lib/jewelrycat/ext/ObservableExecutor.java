@@ -52,6 +52,8 @@ public final class ObservableExecutor<T> {
     private boolean withStatus;
     @Nullable
     private Disposable disposable;
+    /** Whether the request sent last is still under way. */
+    private volatile boolean running;
 
     public ObservableExecutor(@NotNull Observable<T> observable, @Nullable MutableLiveData<? super T> liveData) {
         this.observable = observable;
@@ -258,7 +260,18 @@ public final class ObservableExecutor<T> {
             statusView.initStatus();
         }
         RequestCallback<T> callback = new RequestCallback<>(progressView, showLoading, true, new ErrorBlocks(statusView), new SuccessBlocks(statusView));
-        observable.doOnSubscribe(d -> disposable = d).doFinally(this::runFinishBlocks).subscribe(callback);
+        observable.doOnSubscribe(d -> {
+            disposable = d;
+            running = true;
+        }).doFinally(() -> {
+            running = false;
+            runFinishBlocks();
+        }).subscribe(callback);
+        return disposeOnDestroy(owner);
+    }
+
+    /** Cancels the request under way when the owner is destroyed. */
+    private ObservableExecutor<T> disposeOnDestroy(@Nullable Object owner) {
         if (owner instanceof LifecycleOwner) {
             final Disposable request = disposable;
             ((LifecycleOwner) owner).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -274,6 +287,17 @@ public final class ObservableExecutor<T> {
             });
         }
         return this;
+    }
+
+    /**
+     * Following a call that already sent the request ({@code execute().subscribe(owner)},
+     * {@code observe().bindTo(owner)}), binds that request to the owner instead of sending it again.
+     */
+    private ObservableExecutor<T> sendOrBind(@Nullable Object owner) {
+        if (running) {
+            return disposeOnDestroy(owner);
+        }
+        return execute(owner);
     }
 
     @NotNull
@@ -293,7 +317,7 @@ public final class ObservableExecutor<T> {
 
     @NotNull
     public final ObservableExecutor<T> subscribe(@Nullable Object owner) {
-        return execute(owner);
+        return sendOrBind(owner);
     }
 
     @NotNull
@@ -318,7 +342,7 @@ public final class ObservableExecutor<T> {
 
     @NotNull
     public final ObservableExecutor<T> bindTo(@Nullable Object owner) {
-        return execute(owner);
+        return sendOrBind(owner);
     }
 
     @NotNull
