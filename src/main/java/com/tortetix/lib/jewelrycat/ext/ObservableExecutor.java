@@ -325,8 +325,12 @@ public final class ObservableExecutor<T> {
         return execute((Object) null);
     }
 
+    /** A raw Function1 (a compiled handler class) given from Kotlin lands here: it is the success block. */
     @NotNull
     public final ObservableExecutor<T> observe(@Nullable Object owner) {
+        if (owner instanceof Function1) {
+            return onSuccess((Function1<? super T, Unit>) owner);
+        }
         return execute(owner);
     }
 
