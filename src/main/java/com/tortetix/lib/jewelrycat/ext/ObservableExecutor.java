@@ -291,7 +291,7 @@ public final class ObservableExecutor<T> {
 
     /**
      * Following a call that already sent the request ({@code execute().subscribe(owner)},
-     * {@code observe().bindTo(owner)}), binds that request to the owner instead of sending it again.
+     * {@code observe().bindTo(owner)}, {@code execute(block).observe(owner)}), binds that request to the owner instead of sending it again.
      */
     private ObservableExecutor<T> sendOrBind(@Nullable Object owner) {
         if (running) {
@@ -322,7 +322,7 @@ public final class ObservableExecutor<T> {
 
     @NotNull
     public final ObservableExecutor<T> observe() {
-        return execute((Object) null);
+        return sendOrBind(null);
     }
 
     /** A raw Function1 (a compiled handler class) given from Kotlin lands here: it is the success block. */
@@ -331,17 +331,17 @@ public final class ObservableExecutor<T> {
         if (owner instanceof Function1) {
             return onSuccess((Function1<? super T, Unit>) owner);
         }
-        return execute(owner);
+        return sendOrBind(owner);
     }
 
     @NotNull
     public final ObservableExecutor<T> into(@Nullable Object owner) {
-        return execute(owner);
+        return sendOrBind(owner);
     }
 
     @NotNull
     public final ObservableExecutor<T> bind(@Nullable Object owner) {
-        return execute(owner);
+        return sendOrBind(owner);
     }
 
     @NotNull
@@ -351,7 +351,7 @@ public final class ObservableExecutor<T> {
 
     @NotNull
     public final ObservableExecutor<T> attach(@Nullable Object owner) {
-        return execute(owner);
+        return sendOrBind(owner);
     }
 
     @NotNull
