@@ -91,6 +91,8 @@ public class ShopMoneyTest {
     @Test
     public void withdrawalListShowsItsRowsAndARowOpensItsDetail() {
         Activity withdraw = fromWorkbench("Withdraw");
+        // the seed's balance, 333800 cents
+        AppHost.waitUntil(() -> AppHost.shows(withdraw, "3,338.00"));
         tap(root(withdraw), "Withdrawal records");
         Activity list = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(list, "1000.00") && AppHost.shows(list, "200.00"));
@@ -138,17 +140,19 @@ public class ShopMoneyTest {
         sources.getConfirmClick().getBlock().invoke(sources.wheelView);
         AppHost.waitUntil(() -> AppHost.shows(bills, "Jewelry") && AppHost.shows(bills, "6 records"));
         onlyBillsOf(bills, "Pearl stud earrings", "Akoya pearl necklace");
+        assertEquals("Jewelry", ((TextView) labels.get(0)).getText().toString());
 
         labels.get(1).performClick();
         View confirm = ShadowDialog.getLatestDialog().findViewById(R.id.common_date_picker_confirm);
-        // the wheels turned to 10 December 2026
+        // the wheels turned to 27 November 2026 (the picker keeps days up to today)
         ((DatePickerLayoutListener) shadowOf(confirm).getOnClickListener()).pickerHelper.datePicker
-                .setDate(new GregorianCalendar(2026, 11, 10));
+                .setDate(new GregorianCalendar(2026, 10, 27));
         confirm.performClick();
-        AppHost.waitUntil(() -> AppHost.shows(bills, "2026-12-10") && AppHost.shows(bills, "1 records"));
+        AppHost.waitUntil(() -> AppHost.shows(bills, "2026-11-27") && AppHost.shows(bills, "1 records"));
+        assertEquals("2026-11-27", ((TextView) labels.get(1)).getText().toString());
         assertTrue(AppHost.shows(bills, "Jewelry"));
         assertEquals(1, bills.getAdapter().getData().size());
-        assertEquals("2026-12-10 18:50:00", bills.getAdapter().getData().get(0).getPayedTime());
+        assertEquals("2026-11-27 14:12:00", bills.getAdapter().getData().get(0).getPayedTime());
     }
 
     @Test

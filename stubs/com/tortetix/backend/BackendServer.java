@@ -410,6 +410,7 @@ public final class BackendServer {
         app.addProperty("status", room.get("status").getAsInt());
         app.addProperty("liveRoomNo", room.get("liveRoomNo").getAsString());
         app.addProperty("virWatcherAmount", 36);
+        app.addProperty("followAmount", house.get("followAmount").getAsInt());
         room.add("liveHouseApp", app);
         room.add("virWatcherAmount", app.get("virWatcherAmount"));
         room.addProperty("whetherFollow", house.has("followed") && house.get("followed").getAsBoolean());

@@ -43,7 +43,7 @@ public final class ConfirmDialog extends ContextDialogBase {
     @NotNull
     public final ObservableString cancelText = new ObservableString();
     @NotNull
-    public final ObservableInt confirmTextColor = new ObservableInt();
+    public final ObservableInt confirmTextColor = new ObservableInt(ResourceHelper.instance.getColor(R.color.color_ebbf5f));
     @NotNull
     public final ObservableBoolean showCancel = new ObservableBoolean(true);
     @Nullable

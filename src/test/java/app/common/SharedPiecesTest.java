@@ -5,18 +5,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import app.core2.UserApi;
-import app.route2.OrderRoutes;
 
 import com.tortetix.chat.design.ui.activity.ChatActivity;
 import com.tortetix.jewelrycatshop.AppHost;
-import com.tortetix.order.design.ui.activity.CheckstandActivity;
-import com.tortetix.shop.design.ui.activity.WithdrawApplyActivity;
 
-import dialog.WithdrawConfirmDialog;
 import io.reactivex.observers.TestObserver;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Amounts travel in cents and show in yuan; the session token and the customer-service id are kept apart. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,33 +40,49 @@ public class SharedPiecesTest {
         host.stop();
     }
 
+    /** Taps the first shown view with the text, through the clickable view around it. */
+    private static void tap(View root, String text) {
+        AppHost.waitUntil(() -> AppHost.findVisible(root, AppHost.hasText(text)) != null);
+        // a user's taps are more than the views' click interval apart
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppHost.clickableAround(AppHost.findVisible(root, AppHost.hasText(text)), text).performClick();
+    }
+
+    private static View latestDialog() {
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
     @Test
     public void withdrawShowsTheSeedBalanceAndApplyingTenTakesTenOff() {
         Activity main = host.logIn();
-        String tile = main.getString(R.string.shop_withdraw_title);
-        AppHost.waitUntil(() -> withText(main.getWindow().getDecorView(), tile) != null);
-        withText(main.getWindow().getDecorView(), tile).performClick();
+        tap(main.getWindow().getDecorView(), main.getString(R.string.shop_withdraw_title));
         Activity withdraw = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(withdraw, "3,338.00"));
 
         withdraw.findViewById(R.id.tv_fit_price_can).performClick();
-        WithdrawApplyActivity apply = (WithdrawApplyActivity) host.follow();
+        Activity apply = host.follow();
         ((EditText) apply.findViewById(R.id.et_price)).setText("10.00");
-        apply.getOnClickApply().getBlock().invoke(apply.findViewById(R.id.et_price));
+        tap(apply.getWindow().getDecorView(), "Apply");
         // 10.00 less 5% commission and 0.6% fee is paid out
-        WithdrawConfirmDialog confirm = (WithdrawConfirmDialog) ShadowDialog.getLatestDialog();
-        AppHost.waitUntil(() -> withText(confirm.getWindow().getDecorView(), "¥9.44") != null);
-        confirm.getCancelCallback().invoke();
+        View confirm = latestDialog();
+        AppHost.waitUntil(() -> withText(confirm, "¥9.44") != null);
+        tap(confirm, "Confirm");
         host.nextStarted();
         AppHost.waitUntil(() -> AppHost.shows(withdraw, "3,328.00"));
     }
 
     @Test
     public void checkstandServiceChatOpensWithTheServiceIdWhileRequestsKeepTheSession() {
-        host.logIn();
-        OrderRoutes.INSTANCE.checkstandActivity(false, "D0001", "128000", "128000", "128000", "0", "0", 0);
-        CheckstandActivity checkstand = (CheckstandActivity) host.follow();
-        checkstand.getOnClickContactService().getBlock().invoke(checkstand.getWindow().getDecorView());
+        Activity main = host.logIn();
+        tap(main.getWindow().getDecorView(), "To pay");
+        Activity orders = host.follow();
+        tap(orders.getWindow().getDecorView(), "Pay now");
+        tap(latestDialog(), "Alipay");
+        tap(latestDialog(), "Pay now");
+        // Alipay answers unpaid at once: the checkstand opens
+        Activity checkstand = host.follow();
+        tap(checkstand.getWindow().getDecorView(), "Contact customer service");
         Intent chat = host.nextStarted();
         assertEquals("c1001", chat.getStringExtra(ChatActivity.EXTRA_ID));
         assertEquals("c1001", ((ChatActivity) host.open(chat)).id);

@@ -72,6 +72,9 @@ public class GoodsTest {
     @Test
     public void managerTabsListTheirStatusWithWorkingRowActions() {
         GoodsManagerActivity m = manager();
+        View all = tab(m, "All", 0);
+        AppHost.waitUntil(() -> ((com.brirotra.core.ui.adapter.AdapterEx<?>) firstShown(all, androidx.recyclerview.widget.RecyclerView.class)
+                .getAdapter()).getData().size() == 6);
         View review = tab(m, "In review", 1);
         waitIds(review, "G0003", "G0005", "G0006");
         waitIds(tab(m, "On sale", 2), "G0001", "G0002");
@@ -185,6 +188,9 @@ public class GoodsTest {
     @Test
     public void sortListsOnlyItsGoods() {
         host.logIn();
+        // a pearl on sale besides the seed's two jade goods
+        TestObserver<Object> shelved = new GoodsRepository().onShelf("G0004", null).test();
+        AppHost.waitUntil(() -> shelved.valueCount() == 1);
         GoodsRouter.instance.testActivity();
         Activity sorts = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(sorts, "Jade") && AppHost.shows(sorts, "Pearl"));
@@ -192,12 +198,12 @@ public class GoodsTest {
         click(root(sorts), "Pearl");
         click(root(sorts), "All goods in this category");
         Activity pearls = host.follow();
-        AppHost.waitUntil(() -> AppHost.shows(pearls, "Pearl"));
+        AppHost.waitUntil(() -> AppHost.shows(pearls, "Pearl stud earrings"));
+        assertTrue(!AppHost.shows(pearls, "Jade pendant") && !AppHost.shows(pearls, "Green jade bangle"));
         GoodsRouter.instance.goodsSortListActivity("C10", "Jade");
         Activity jade = host.follow();
-        AppHost.waitUntil(() -> AppHost.shows(jade, "Jade pendant"));
-        assertTrue(AppHost.shows(jade, "Green jade bangle"));
-        assertTrue(!AppHost.shows(pearls, "Jade pendant") && !AppHost.shows(pearls, "Green jade bangle"));
+        AppHost.waitUntil(() -> AppHost.shows(jade, "Jade pendant") && AppHost.shows(jade, "Green jade bangle"));
+        assertTrue(!AppHost.shows(jade, "Pearl stud earrings"));
     }
 
     @Test

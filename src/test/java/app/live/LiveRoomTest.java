@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brirotra.player.PlayerView;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMCustomElem;
@@ -38,6 +40,7 @@ import app.dialog2.ShareDialog;
 import app.live.binding.EffectsSeekBarBindingImpl;
 import app.live.binding.LivePlayerBinding;
 import app.live.binding.LivePublisherBindingImpl;
+import app.live.binding.SearchActivityBinding;
 import app.live.dialog.EffectsDialog;
 import app.live.player.LivePlayerMainFragment;
 import app.route2.LiveRouter;
@@ -119,6 +122,21 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void publisherSwitchesTheQualityFromItsLabel() throws Exception {
+        LivePublisherActivity pub = (LivePublisherActivity) publisher();
+        binding(pub, LivePublisherBindingImpl.class).priceText.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppHost.waitUntil(() -> withText(dialog, "SD") != null);
+        AppHost.rowAround(withText(dialog, "SD")).performClick();
+        withText(dialog, "Confirm").performClick();
+        AppHost.waitUntil(() -> "SD".equals(binding(pub, LivePublisherBindingImpl.class).priceText.getText().toString()));
+        java.lang.reflect.Field quality = TXLivePusher.class.getDeclaredField("videoQuality");
+        quality.setAccessible(true);
+        // the controller's scale: SD (1) is the pusher's second step
+        assertEquals(2, get(quality, pub.getViewModel().getLivePusher().livePusher));
+    }
+
+    @Test
     public void playerShowsTheRoomItsFollowAndLikes() {
         Activity player = player();
         assertTrue(AppHost.shows(player, "ID: H2001"));
@@ -168,7 +186,7 @@ public class LiveRoomTest {
     }
 
     @Test
-    public void searchFromItsStartPageShowsEachTabsResults() {
+    public void searchFromItsStartPageShowsEachTabsResults() throws Exception {
         host.logIn();
         LiveRouter.instance.searchStartActivity();
         Activity start = host.follow();
@@ -180,8 +198,12 @@ public class LiveRoomTest {
         Activity search = host.follow();
         // the start page keeps the keyword in its history, beside the hot words
         AppHost.waitUntil(() -> AppHost.shows(start, "pearl") && texts(start.getWindow().getDecorView()).contains("jade"));
+        assertEquals("jade", binding(search, SearchActivityBinding.class).emptyText.getText().toString());
+        // the start page hands the keyword the results page posts to a results page: the one on top takes it
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, search.getPackageManager().getActivityInfo(search.getComponentName(), 0).launchMode);
         ViewPager pager = search.findViewById(com.tortetix.jewelrycatshop.R.id.order_vp);
-        String[] shown = {"Evening jade auction", "Jade pendant", "Evening jade auction", "Jade Corner"};
+        // each tab's rows stand one under another: the all tab shows goods below its room and shop
+        String[] shown = {"Green jade bangle", "Jade pendant", "12 followers", "Jade Corner"};
         for (int tab = 0; tab < shown.length; tab++) {
             pager.setCurrentItem(tab);
             Fragment page = ((FragmentActivity) search).getSupportFragmentManager().getFragments().get(tab);
@@ -223,6 +245,8 @@ public class LiveRoomTest {
         Activity player = host.follow();
         // the room's detail gives its online count and number (the viewer then is in its IM group)
         AppHost.waitUntil(() -> AppHost.shows(player, "36 online") && ROOM.equals(mainFragment(player).getViewModel().getCurrentRoomNo()));
+        PlayerView video = first(player.getWindow().getDecorView(), PlayerView.class);
+        AppHost.waitUntil(() -> video.getCurrentState() == PlayerView.CURRENT_STATE_PLAYING && video.getPlayUrl().contains(ROOM));
         return player;
     }
 

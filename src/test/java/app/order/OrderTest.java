@@ -4,6 +4,7 @@ import static com.tortetix.jewelrycatshop.AppHost.binding;
 import static com.tortetix.jewelrycatshop.AppHost.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import com.tencent.imsdk.TIMValueCallBack;
 import com.tortetix.chat.design.ui.activity.ChatActivity;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.tortetix.order.design.ui.activity.CheckstandActivity;
+import com.tortetix.order.design.ui.activity.MyCouponActivity;
 import app.core2.OrderApi;
 import app.pay.PayConfig;
 import app.pay.PayProxy;
@@ -142,6 +144,8 @@ public class OrderTest {
         View decor = orders.getWindow().getDecorView();
         assertEquals(List.of("D0001"), codes(orders));
         assertTrue(find(page(orders), "Cancel order") != null && find(page(orders), "Pay now") != null);
+        click(decor, "To ship");
+        AppHost.waitUntil(() -> codes(orders).equals(List.of("D0002")));
         click(decor, "To receive");
         AppHost.waitUntil(() -> codes(orders).equals(List.of("D0003")) && find(page(orders), "Confirm receipt") != null);
         click(decor, "Finished");
@@ -164,6 +168,18 @@ public class OrderTest {
         assertEquals("Wrong size", order("D0001").getCancelReason());
     }
 
+    @Test
+    public void detailCancelsWithAReason() {
+        OrderActivity orders = orders("To pay", null, "D0001");
+        Activity detail = detail(orders, "D0001");
+        click(detail.getWindow().getDecorView(), "Cancel order");
+        View reasons = dialog("Changed my mind");
+        click(reasons, "Changed my mind");
+        click(reasons, "Confirm");
+        AppHost.waitUntil(() -> codes(orders).isEmpty());
+        assertEquals("Changed my mind", order("D0001").getCancelReason());
+    }
+
     /** Alipay answers unpaid at once; WeChat answers through its pay broadcast. */
     @Test
     public void payNowEndsOnceOnTheUnpaidPageOfThatOrder() {
@@ -182,6 +198,7 @@ public class OrderTest {
                 PayConfig.instance.sendPayResult(orders, -2, "cancelled");
             }
             Intent result = host.nextStarted();
+            assertEquals(CheckstandActivity.class.getName(), result.getComponent().getClassName());
             assertEquals("D0001", result.getStringExtra("orderCode"));
             assertFalse(result.getBooleanExtra("isSuccess", true));
             AppHost.waitUntil(() -> true);
@@ -308,7 +325,9 @@ public class OrderTest {
         click(dialog("Make this the default address?"), "Confirm");
         AppHost.waitUntil(() -> find(item(list, "2 Lake Road"), "Default") != null && find(item(list, "8 Hefang Street"), "Default") == null);
         click(item(list, "2 Lake Road"), "Delete");
-        click(dialog("Delete this address?"), "Delete");
+        View delete = dialog("Delete this address?");
+        assertNotEquals(0, ((TextView) find(delete, "Delete")).getCurrentTextColor() >>> 24);
+        click(delete, "Delete");
         AppHost.waitUntil(() -> !AppHost.shows(list, "2 Lake Road"));
     }
 
@@ -322,8 +341,13 @@ public class OrderTest {
     public void couponsAndLogisticsShowTheSeeds() {
         host.logIn();
         OrderRoutes.INSTANCE.myCouponActivity(false, null, null, null, null, 0);
-        Activity coupons = host.follow();
-        AppHost.waitUntil(() -> AppHost.shows(coupons, "Jade week coupon"));
+        MyCouponActivity coupons = (MyCouponActivity) host.follow();
+        ViewPager pager = coupons.findViewById(R.id.coupon_vp);
+        for (String[] tab : new String[][]{{"Unused", "Jade week coupon"}, {"Used", "New shop coupon"}, {"Expired", "Pearl day coupon"}}) {
+            click(coupons.getWindow().getDecorView(), tab[0]);
+            AppHost.waitUntil(() -> AppHost.texts(coupons.getFragments().get(pager.getCurrentItem()).getView()).stream()
+                    .filter(t -> t.endsWith(" coupon")).collect(Collectors.toList()).equals(List.of(tab[1])));
+        }
         OrderRoutes.INSTANCE.logisticsActivity("o3", "D0003");
         Activity logistics = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(logistics, "Picked up by the courier")
