@@ -103,6 +103,11 @@ public final class BackendServer {
             throw new IllegalStateException("backend/seed.json is not on the class path");
         }
         db = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement e : arr("goods")) {
+            if (e.getAsJsonObject().get("onSale").getAsBoolean()) {
+                startPeriod(e.getAsJsonObject());
+            }
+        }
         registerRoutes();
     }
 
@@ -1218,7 +1223,16 @@ public final class BackendServer {
         goods.addProperty("auditStatus", auditStatus);
         goods.addProperty("auditStatusText", text);
         goods.addProperty("onSale", onSale);
+        if (onSale) {
+            startPeriod(goods);
+        }
         return new JsonObject();
+    }
+
+    /** Goods put on sale come off shelf when their period (days, 7 if none was chosen) ends. */
+    private static void startPeriod(JsonObject goods) {
+        long days = goods.has("validPeriod") ? goods.get("validPeriod").getAsLong() : 7;
+        goods.addProperty("expiryTimeLong", System.currentTimeMillis() + days * 24 * 3600 * 1000);
     }
 
     private Object setOrderStatus(Req req, int bizStatus, java.util.function.Consumer<JsonObject> also) {

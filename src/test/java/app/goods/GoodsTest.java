@@ -77,7 +77,10 @@ public class GoodsTest {
                 .getAdapter()).getData().size() == 6);
         View review = tab(m, "In review", 1);
         waitIds(review, "G0003", "G0005", "G0006");
-        waitIds(tab(m, "On sale", 2), "G0001", "G0002");
+        View onSale = tab(m, "On sale", 2);
+        waitIds(onSale, "G0001", "G0002");
+        // counting down to the end of the period the goods went on sale for
+        assertTrue(texts(onSale).stream().anyMatch(t -> t.startsWith("167:")));
         waitIds(tab(m, "Off shelf", 3), "G0004");
 
         review = tab(m, "In review", 1);
