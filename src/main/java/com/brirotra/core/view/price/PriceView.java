@@ -32,7 +32,8 @@ public class PriceView extends AppCompatTextView {
      */
     public final void setPrice(@Nullable String price, @Nullable String symbol, @Nullable String unit) {
         formatting = true;
-        setText(price == null ? null : (symbol == null ? DEFAULT_SYMBOL : symbol) + (yuan(price) == null ? price : yuan(price)) + (unit == null ? "" : unit));
+        String yuan = price == null ? null : yuan(price);
+        setText(price == null ? null : (symbol == null ? DEFAULT_SYMBOL : symbol) + (yuan == null ? price : yuan) + (unit == null ? "" : unit));
         formatting = false;
     }
 

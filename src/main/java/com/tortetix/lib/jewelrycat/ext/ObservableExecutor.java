@@ -291,7 +291,8 @@ public final class ObservableExecutor<T> {
 
     /**
      * Following a call that already sent the request ({@code execute().subscribe(owner)},
-     * {@code observe().bindTo(owner)}, {@code execute(block).observe(owner)}), binds that request to the owner instead of sending it again.
+     * {@code observe().bindTo(owner)}, {@code execute(block).observe(owner)}), binds that request
+     * to the owner instead of sending it again.
      */
     private ObservableExecutor<T> sendOrBind(@Nullable Object owner) {
         if (running) {
@@ -325,7 +326,10 @@ public final class ObservableExecutor<T> {
         return sendOrBind(null);
     }
 
-    /** A raw Function1 (a compiled handler class) given from Kotlin lands here: it is the success block. */
+    /**
+     * A raw Function1 (a compiled handler class) given from Kotlin lands here: it is the success
+     * block.
+     */
     @NotNull
     public final ObservableExecutor<T> observe(@Nullable Object owner) {
         if (owner instanceof Function1) {
