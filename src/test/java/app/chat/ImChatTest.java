@@ -78,7 +78,7 @@ public class ImChatTest {
 
             View panel = chat.findViewById(app.chatlib.R.id.chat_single_chat_panel);
             first(panel, EditText.class).setText("Is the ring still for sale?");
-            first(panel, Button.class).performClick();
+            AppHost.tap(first(panel, Button.class));
             shadowOf(Looper.getMainLooper()).idle();
 
             assertEquals(1, received.size());

@@ -45,7 +45,7 @@ public class SharedPiecesTest {
         AppHost.waitUntil(() -> AppHost.findVisible(root, AppHost.hasText(text)) != null);
         // a user's taps are more than the views' click interval apart
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        AppHost.clickableAround(AppHost.findVisible(root, AppHost.hasText(text)), text).performClick();
+        AppHost.tap(AppHost.clickableAround(AppHost.findVisible(root, AppHost.hasText(text)), text));
     }
 
     private static View latestDialog() {
@@ -60,7 +60,7 @@ public class SharedPiecesTest {
         Activity withdraw = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(withdraw, "3,338.00"));
 
-        withdraw.findViewById(R.id.tv_fit_price_can).performClick();
+        AppHost.tap(withdraw.findViewById(R.id.tv_fit_price_can));
         Activity apply = host.follow();
         ((EditText) apply.findViewById(R.id.et_price)).setText("10.00");
         tap(apply.getWindow().getDecorView(), "Apply");

@@ -1,6 +1,7 @@
 package com.tortetix.jewelrycatshop;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -83,10 +84,10 @@ public final class AppHost {
         launch();
         Activity login = follow();
         ((EditText) login.findViewById(R.id.mEtNumber)).setText(MOBILE);
-        login.findViewById(R.id.user_login_captcha).performClick();
+        tap(login.findViewById(R.id.user_login_captcha));
         waitUntil(() -> server.getSmsCode(MOBILE) != null);
         ((EditText) login.findViewById(R.id.mEtPassWord)).setText(server.getSmsCode(MOBILE));
-        login.findViewById(R.id.user_login_submit).performClick();
+        tap(login.findViewById(R.id.user_login_submit));
         waitUntil(UserStore.INSTANCE::hasUser);
         return follow();
     }
@@ -277,6 +278,19 @@ public final class AppHost {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /**
+     * Taps the view as a finger does: a view that is hidden (or inside a hidden parent) or disabled
+     * takes no tap, so the test fails there instead of pressing it.
+     */
+    public static void tap(View view) {
+        assertNotNull("nothing to tap", view);
+        // what is due now (a rebind after typing) runs before a finger lands
+        ShadowLooper.idleMainLooper();
+        assertTrue("not shown: " + view, view.isShown());
+        assertTrue("disabled: " + view, view.isEnabled());
+        view.performClick();
     }
 
     /** The row of a RecyclerView the view stands in. */

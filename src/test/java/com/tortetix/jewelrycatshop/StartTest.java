@@ -55,7 +55,7 @@ public class StartTest {
 
     /** Logs in and returns the main page the app opens then. */
     private Activity logIn(Activity login) {
-        login.findViewById(R.id.user_login_submit).performClick();
+        AppHost.tap(login.findViewById(R.id.user_login_submit));
         AppHost.waitUntil(UserStore.INSTANCE::hasUser);
         Intent next = host.nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -66,11 +66,11 @@ public class StartTest {
     public void smsCodeLogin() {
         Activity login = loginScreen();
         ((EditText) login.findViewById(R.id.mEtNumber)).setText(MOBILE);
-        login.findViewById(R.id.user_login_captcha).performClick();
+        AppHost.tap(login.findViewById(R.id.user_login_captcha));
         AppHost.waitUntil(() -> host.server.getSmsCode(MOBILE) != null);
         AppHost.waitUntil(() -> !login.findViewById(R.id.user_login_captcha).isEnabled());
         ((EditText) login.findViewById(R.id.mEtPassWord)).setText(host.server.getSmsCode(MOBILE));
-        login.findViewById(R.id.user_login_submit).performClick();
+        AppHost.tap(login.findViewById(R.id.user_login_submit));
         AppHost.waitUntil(UserStore.INSTANCE::hasUser);
         assertEquals(MainActivity.class.getName(), host.nextStarted().getComponent().getClassName());
         // the stored token opens the merchant's calls
@@ -81,12 +81,12 @@ public class StartTest {
     @Test
     public void passwordLogin() {
         Activity login = loginScreen();
-        login.findViewById(R.id.user_login_switch).performClick();
+        AppHost.tap(login.findViewById(R.id.user_login_switch));
         AppHost.waitUntil(() -> login.findViewById(R.id.user_login_pwd).isShown());
         ((EditText) login.findViewById(R.id.mEtNumber)).setText(MOBILE);
         ((EditText) login.findViewById(R.id.user_login_pwd)).setText("jewelry2020");
         AppHost.waitUntil(() -> login.findViewById(R.id.user_login_submit).isEnabled());
-        login.findViewById(R.id.user_login_submit).performClick();
+        AppHost.tap(login.findViewById(R.id.user_login_submit));
         AppHost.waitUntil(UserStore.INSTANCE::hasUser);
         assertEquals(MainActivity.class.getName(), host.nextStarted().getComponent().getClassName());
     }
@@ -95,7 +95,7 @@ public class StartTest {
     public void emptyPhoneOrCodeIsRefused() {
         Activity login = loginScreen();
         ShadowToast.reset();
-        login.findViewById(R.id.user_login_captcha).performClick();
+        AppHost.tap(login.findViewById(R.id.user_login_captcha));
         AppHost.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(login.getString(R.string.user_login_input_phone), ShadowToast.getTextOfLatestToast());
         ((EditText) login.findViewById(R.id.mEtNumber)).setText(MOBILE);
@@ -109,10 +109,10 @@ public class StartTest {
         ViewPager pager = main.findViewById(R.id.main_view_pager);
         // the workbench shows the backend's order figures, the shop page its house
         AppHost.waitUntil(() -> AppHost.shows(main, "1120.00"));
-        main.findViewById(R.id.main_tab_me).performClick();
+        AppHost.tap(main.findViewById(R.id.main_tab_me));
         AppHost.waitUntil(() -> pager.getCurrentItem() == 1);
         AppHost.waitUntil(() -> AppHost.shows(main, "12 fans"));
-        main.findViewById(R.id.main_tab_workbench).performClick();
+        AppHost.tap(main.findViewById(R.id.main_tab_workbench));
         AppHost.waitUntil(() -> pager.getCurrentItem() == 0);
     }
 
@@ -137,7 +137,7 @@ public class StartTest {
 
     private Activity smsReady(Activity login) {
         ((EditText) login.findViewById(R.id.mEtNumber)).setText(MOBILE);
-        login.findViewById(R.id.user_login_captcha).performClick();
+        AppHost.tap(login.findViewById(R.id.user_login_captcha));
         AppHost.waitUntil(() -> host.server.getSmsCode(MOBILE) != null);
         ((EditText) login.findViewById(R.id.mEtPassWord)).setText(host.server.getSmsCode(MOBILE));
         return login;
