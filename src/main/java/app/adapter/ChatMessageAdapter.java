@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,11 +13,15 @@ import com.tencent.qcloud.uikit.business.chat.model.MessageInfo;
 import com.tortetix.lib.chat.model.ChatDataModel;
 import com.tortetix.lib.chat.model.ChatMessage;
 
+import app.chatlib.R;
+
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The one-to-one chat's message list: each message as "sender: text"; an order message (custom
- * JSON with a goods card) is clickable and hands its card to onChatDataClickListener.
+ * The one-to-one chat's message list: a text message as its text, an order message (custom JSON
+ * with a goods card) as its goods title, an image as a word for it; the merchant's own messages on
+ * the right, the buyer's on the left. An order message is clickable and hands its card to
+ * onChatDataClickListener.
  */
 public final class ChatMessageAdapter extends IChatAdapter {
     @Nullable
@@ -37,7 +42,10 @@ public final class ChatMessageAdapter extends IChatAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+        TextView view = new TextView(parent.getContext());
+        // the row's full width, so that its gravity sets the side
+        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new RecyclerView.ViewHolder(view) {
         };
     }
 
@@ -45,8 +53,13 @@ public final class ChatMessageAdapter extends IChatAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MessageInfo info = getItem(position);
         TextView view = (TextView) holder.itemView;
-        view.setText(info.getFromUser() + ": " + info.getExtra());
         ChatDataModel data = info.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM ? chatDataOf(info) : null;
+        view.setGravity(info.isSelf() ? Gravity.END : Gravity.START);
+        if (info.getMsgType() == MessageInfo.MSG_TYPE_IMAGE) {
+            view.setText(R.string.chat_message_image);
+        } else {
+            view.setText(data != null ? data.getGoodsTitle() : String.valueOf(info.getExtra()));
+        }
         if (data == null) {
             view.setOnClickListener(null);
             return;

@@ -11,12 +11,15 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jiguang.share.android.api.JShareInterface;
 
@@ -49,6 +52,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The chat jobs from the app's start; buyers are other clients of the in-process IM. */
@@ -119,11 +124,11 @@ public class ChatJobsTest {
         assertEquals("[buyer-m1, How wide is it?, 2]", texts(row1).toString());
         assertEquals("[buyer-m2, Do you ship abroad?, 1]", texts(row(panel, "buyer-m2")).toString());
 
-        row1.performClick();
+        AppHost.tap(row1);
         Activity chat = host.follow();
         assertEquals(ChatActivity.class, chat.getClass());
-        assertTrue(AppHost.shows(chat, "buyer-m1: Is the bangle jade?"));
-        assertTrue(AppHost.shows(chat, "buyer-m1: How wide is it?"));
+        assertTrue(AppHost.shows(chat, "Is the bangle jade?"));
+        assertTrue(AppHost.shows(chat, "How wide is it?"));
         assertEquals(0, ChatManager.INSTANCE.getUnreadMessageCount("buyer-m1"));
     }
 
@@ -178,7 +183,7 @@ public class ChatJobsTest {
         Intent tap = shadowOf(shadowOf(manager).getNotification(1).contentIntent).getSavedIntent();
         Activity chat = host.open(tap);
         assertEquals("buyer-n2", ((ChatActivity) chat).id);
-        AppHost.waitUntil(() -> AppHost.shows(chat, "buyer-n2: Is the pearl real?"));
+        AppHost.waitUntil(() -> AppHost.shows(chat, "Is the pearl real?"));
     }
 
     @Test
@@ -189,7 +194,7 @@ public class ChatJobsTest {
         assertEquals(1, ChatManager.INSTANCE.getUnreadMessageCount("buyer-h1"));
         ChatRouter.instance.newChatActivity("buyer-h1", "Buyer", false);
         Activity chat = host.follow();
-        assertTrue(AppHost.shows(chat, "buyer-h1: Sent before you opened"));
+        assertTrue(AppHost.shows(chat, "Sent before you opened"));
         assertEquals(0, ChatManager.INSTANCE.getUnreadMessageCount("buyer-h1"));
 
         // an image the app sends into the open chat
@@ -200,12 +205,66 @@ public class ChatJobsTest {
         assertEquals(image.getAbsolutePath(), ((TIMImageElem) inbox.get(0).getElement(0)).getPath());
 
         // an order card: tapping it asks for the goods and, while it can be bought, opens the confirm dialog
-        TIMCustomElem card = new TIMCustomElem();
-        card.setData("{\"cmd\":\"1\",\"data\":{\"pushId\":\"p1\",\"goodsCode\":\"G0001\",\"earnestFlag\":1}}".getBytes());
-        say("buyer-h1", card);
-        click(chat.getWindow().getDecorView(), "G0001");
+        say("buyer-h1", card("G0001", "Jade bangle"));
+        click(chat.getWindow().getDecorView(), "Jade bangle");
         Fragment single = ((FragmentActivity) chat).getSupportFragmentManager().getFragments().get(0);
         AppHost.waitUntil(() -> !single.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void chatRowsShowTextGoodsAndImagesWithTheShopsOwnOnTheRight() throws Exception {
+        host.logIn();
+        buyer("buyer-w1");
+        TIMImageElem photo = new TIMImageElem();
+        photo.setPath("/sdcard/ring.jpg");
+        say("buyer-w1", text("Is it jade?"));
+        say("buyer-w1", card("G0001", "Jade bangle"));
+        say("buyer-w1", photo);
+        ChatRouter.instance.newChatActivity("buyer-w1", "Buyer", false);
+        Activity chat = host.follow();
+        type(chat, "Yes, it is");
+        File image = File.createTempFile("snap", ".jpg");
+        Bus.Companion.getInstance().send("/common/_send_image", new Envelope("buyer-w1", image));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
+        RecyclerView list = first(chat.getWindow().getDecorView(), RecyclerView.class);
+        assertEquals("[Is it jade?, Jade bangle, [Image], Yes, it is, [Image]]", texts(list).toString());
+        for (int i = 0; i < 5; i++) {
+            int side = ((TextView) list.getChildAt(i)).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK;
+            assertEquals(i < 3 ? Gravity.LEFT : Gravity.RIGHT, side);
+        }
+    }
+
+    @Test
+    public void chatInputSitsAtTheBottomWithFewAndManyMessages() {
+        host.logIn();
+        buyer("buyer-b1");
+        say("buyer-b1", text("Hello"));
+        ChatRouter.instance.newChatActivity("buyer-b1", "Buyer", false);
+        Activity chat = host.follow();
+        assertInputAtBottom(chat);
+        for (int i = 0; i < 40; i++) {
+            say("buyer-b1", text("Message " + i));
+        }
+        assertInputAtBottom(chat);
+    }
+
+    private static void assertInputAtBottom(Activity chat) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View content = chat.findViewById(android.R.id.content);
+        View input = (View) first(chat.findViewById(app.chatlib.R.id.chat_single_chat_panel), EditText.class).getParent();
+        int[] contentAt = new int[2];
+        int[] inputAt = new int[2];
+        content.getLocationInWindow(contentAt);
+        input.getLocationInWindow(inputAt);
+        assertEquals(contentAt[1] + content.getHeight(), inputAt[1] + input.getHeight());
+    }
+
+    private static TIMElem card(String goodsCode, String title) {
+        TIMCustomElem card = new TIMCustomElem();
+        card.setData(("{\"cmd\":\"1\",\"data\":{\"pushId\":\"p1\",\"goodsCode\":\"" + goodsCode
+                + "\",\"earnestFlag\":1,\"goodsTitle\":\"" + title + "\"}}").getBytes());
+        return card;
     }
 
     private List<TIMMessage> buyer(String id) {
@@ -253,7 +312,7 @@ public class ChatJobsTest {
     private static void type(Activity chat, String text) {
         View panel = chat.findViewById(app.chatlib.R.id.chat_single_chat_panel);
         first(panel, EditText.class).setText(text);
-        first(panel, Button.class).performClick();
+        AppHost.tap(first(panel, Button.class));
     }
 
     private static View row(SessionPanel panel, String peer) {
@@ -265,9 +324,9 @@ public class ChatJobsTest {
         throw new AssertionError("no row of " + peer);
     }
 
-    /** Clicks the nearest clickable view around the first visible text containing the given text. */
+    /** Taps the nearest clickable view around the first visible text containing the given text. */
     private static void click(View root, String text) {
-        AppHost.clickableAround(AppHost.findVisible(root, AppHost.containsText(text)), text).performClick();
+        AppHost.tap(AppHost.clickableAround(AppHost.findVisible(root, AppHost.containsText(text)), text));
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

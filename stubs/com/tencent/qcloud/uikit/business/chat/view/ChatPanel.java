@@ -1,6 +1,7 @@
 // Stands in for the old Tencent TUIKit chat panel: a title bar, the conversation's messages and a text input.
 // It shows the stored messages of the chat set by setBaseChatId, adds new ones from the in-process IM while it is
-// attached, and sends typed text through the conversation.
+// attached, and sends typed text through the conversation. It fills the height its parent offers, even a parent that
+// wraps it: the messages take what the title bar and the input row leave, the input row sits at its bottom.
 package com.tencent.qcloud.uikit.business.chat.view;
 
 import android.content.Context;
@@ -54,6 +55,14 @@ public abstract class ChatPanel extends LinearLayout implements IChatProvider, T
         addView(mChatList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         addView(inputRow);
         setChatAdapter(mAdapter);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     protected abstract TIMConversationType getConversationType();
