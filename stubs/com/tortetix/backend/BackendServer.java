@@ -608,7 +608,7 @@ public final class BackendServer {
         routes.put("user/submitFeedback", req -> {
             session(req);
             JsonObject feedback = new JsonObject();
-            copy(req, feedback, "userId", "phone", "content", "type", "imageUrls");
+            copy(req, feedback, "userId", "phone", "email", "content", "type", "imageUrls");
             if (!db.has("feedback")) {
                 db.add("feedback", new JsonArray());
             }

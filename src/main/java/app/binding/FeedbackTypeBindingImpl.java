@@ -155,13 +155,13 @@ public class FeedbackTypeBindingImpl extends FeedbackTypeDialogBinding  {
                     }
             }
         }
-        if ((dirtyFlags & 0x7L) != 0) {
-            // Data is applied before the adapter in the same pass. A null list is passed on as it
-            // is.
-            RecyclerViewBindings.setData(this.recyclerView, viewModelTypeSelectionsValue);
-        }
         if ((dirtyFlags & 0x6L) != 0) {
             RecyclerViewBindings.bindAdapter(this.recyclerView, viewModelTypeAdapter2, null, null, null, null, null, null, viewModelTypeListHelper, null, null, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // The adapter is bound first in the same pass, so the data lands in it. A null list is
+            // passed on as it is.
+            RecyclerViewBindings.setData(this.recyclerView, viewModelTypeSelectionsValue);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.binding4;
 
 import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -16,7 +17,8 @@ import com.brirotra.core.view.ImageViewEx;
 
 /**
  * Loads an image (a URL, a file, a resource or a drawable) into an image view through Glide, with
- * the view's options: placeholder, error image, round corners (360 crops a circle) and tint.
+ * the view's options: placeholder, error image, round corners (360 crops a circle) and tint. The
+ * tint colour multiplies the picture's colours, so white (-1, the avatars' tint) leaves it as it is.
  */
 public final class ImageViewExBindings {
 
@@ -38,6 +40,7 @@ public final class ImageViewExBindings {
             }
             if (options.getTintColor() != null) {
                 ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(options.getTintColor()));
+                ImageViewCompat.setImageTintMode(view, PorterDuff.Mode.MULTIPLY);
             }
         }
         Glide.with(view).load(data).apply(requestOptions).into(view);

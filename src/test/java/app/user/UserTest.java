@@ -4,17 +4,27 @@ import static com.tortetix.jewelrycatshop.AppHost.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brirotra.core.view.ImageViewEx;
 import com.tencent.imsdk.TIMManager;
+import com.yalantis.ucrop.UCrop;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tortetix.api.model.user.PersonalInfoModel;
 import com.tortetix.jewelrycatshop.AppHost;
@@ -31,9 +41,13 @@ import app.config.UserProfile;
 import app.config.UserStore;
 import app.core2.LiveRepository;
 import app.core2.UserApi;
-import app.dialog2.ConfirmDialog;
 import app.net.ApiClient;
 import app.route2.UserRoutes;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
@@ -43,6 +57,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -74,8 +90,7 @@ public class UserTest {
         ((SmartRefreshLayout) page).autoRefresh();
         AppHost.waitUntil(() -> AppHost.shows(main, "Pearls only"));
         click(main, "Log out");
-        ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
-        dialog.getConfirmClick().getBlock().invoke(null);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.common_confirm));
         assertEquals(LoginActivity.class.getName(), host.nextStarted().getComponent().getClassName());
         assertFalse(UserStore.INSTANCE.hasUser());
     }
@@ -101,11 +116,11 @@ public class UserTest {
         UserStore.INSTANCE.saveUser(new UserProfile());
         host.launch();
         Activity login = host.follow();
-        login.findViewById(R.id.user_login_switch).performClick();
+        AppHost.tap(login.findViewById(R.id.user_login_switch));
         ((EditText) login.findViewById(R.id.mEtNumber)).setText(AppHost.MOBILE);
         ((EditText) login.findViewById(R.id.user_login_pwd)).setText("pearl2026x");
         AppHost.waitUntil(() -> login.findViewById(R.id.user_login_submit).isEnabled());
-        login.findViewById(R.id.user_login_submit).performClick();
+        AppHost.tap(login.findViewById(R.id.user_login_submit));
         AppHost.waitUntil(UserStore.INSTANCE::hasUser);
         assertEquals(MainActivity.class.getName(), host.nextStarted().getComponent().getClassName());
     }
@@ -143,7 +158,7 @@ public class UserTest {
                 v -> v instanceof EditText && INTRO.equals(((EditText) v).getText().toString()));
         input.setText("Pearls from the sea");
         AppHost.waitUntil(() -> ((BaseActivity<?>) edit).getNavBar().getRightView().isEnabled());
-        ((BaseActivity<?>) edit).getNavBar().getRightView().performClick();
+        AppHost.tap(((BaseActivity<?>) edit).getNavBar().getRightView());
         AppHost.waitUntil(edit::isFinishing);
         assertEquals("Pearls from the sea", personalInfo().getSignature());
         AppHost.waitUntil(() -> AppHost.shows(main, "Pearls from the sea"));
@@ -165,7 +180,7 @@ public class UserTest {
         click(page, "Sex");
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         AppHost.waitUntil(() -> AppHost.shows(page, "Male"));
-        save.performClick();
+        AppHost.tap(save);
         AppHost.waitUntil(page::isFinishing);
         PersonalInfoModel info = personalInfo();
         assertEquals("Jade House", info.getNickname());
@@ -176,7 +191,7 @@ public class UserTest {
     public void birthdayAndAreaSavedAndShownAgain() {
         Activity page = personalData();
         click(page, "Birthday");
-        ShadowDialog.getLatestDialog().findViewById(R.id.common_date_picker_confirm).performClick();
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.common_date_picker_confirm));
         android.app.Dialog picker = ShadowDialog.getLatestDialog();
         click(page, "Area");
         AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != picker);
@@ -185,7 +200,7 @@ public class UserTest {
         click(dialog, "Hangzhou");
         click(dialog, "Xihu");
         AppHost.waitUntil(() -> AppHost.shows(page, "ZhejiangHangzhouXihu"));
-        ((BaseActivity<?>) page).getNavBar().getRightView().performClick();
+        AppHost.tap(((BaseActivity<?>) page).getNavBar().getRightView());
         AppHost.waitUntil(page::isFinishing);
         Activity again = personalData();
         AppHost.waitUntil(() -> AppHost.shows(again, "ZhejiangHangzhouXihu"));
@@ -202,16 +217,24 @@ public class UserTest {
         assertTrue(host.nextStarted().toUri(0).contains("aboutUs.html"));
         AppSettings.INSTANCE.setBuildType("debug"); // the environment choice is offered outside release builds
         find(about.getWindow().getDecorView(), v -> v instanceof android.widget.ImageView && v.isLongClickable()).performLongClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "dev");
-        assertEquals("https://devapp.shop.example/", ApiClient.INSTANCE.getConfig().getBaseUrl());
+        View environments = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppHost.waitUntil(() -> text(environments, "dev") != null && text(environments, "debugRelease") != null);
+        click(environments, "tst");
+        assertEquals("https://tstapp.shop.example/", ApiClient.INSTANCE.getConfig().getBaseUrl());
     }
 
     @Test
     public void feedbackIsSent() {
         click(userCentre(), "Feedback");
         Activity feedback = host.follow();
+        click(feedback, feedback.getString(R.string.user_feedback_type_hint));
+        View types = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppHost.waitUntil(() -> text(types, "Function") != null && text(types, "Other") != null);
+        click(types, "Payment");
+        assertTrue(AppHost.shows(feedback, "Payment"));
         field(feedback, R.string.user_feedback_content_hint).setText("The ring sizes are missing");
-        idle();
+        field(feedback, R.string.order_logistics_phone).setText("13900000000");
+        field(feedback, R.string.user_feedback_contact_hint).setText("jade@shop.example");
         click(feedback, "Submit");
         AppHost.waitUntil(feedback::isFinishing);
         assertEquals(feedback.getString(R.string.user_feedback_confirm_success), ShadowToast.getTextOfLatestToast());
@@ -225,10 +248,44 @@ public class UserTest {
         assertTrue(AppHost.shows(info, INTRO));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shopIconPickedIsShownOnTheShopPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity main = shopPage();
+        click(main, "Shop information");
+        Activity info = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(info, INTRO));
+        click(info, "Shop logo");
+        File picture = new File(info.getCacheDir(), "logo.jpg");
+        Bitmap red = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            red.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(info).receiveResult(host.nextStarted(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        // the cropper, outside the app, saves the square picture where the app asks
+        Intent crop = host.nextStarted();
+        Files.copy(picture.toPath(), Paths.get(UCrop.getOutput(crop).getPath()));
+        shadowOf(info).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, UCrop.getOutput(crop)));
+        View save = ((BaseActivity<?>) info).getNavBar().getRightView();
+        AppHost.waitUntil(save::isEnabled);
+        AppHost.tap(save);
+        AppHost.waitUntil(info::isFinishing);
+        // the round icon on the shop page shows the red picture, not a white disc
+        ImageView icon = AppHost.firstShown(main.getWindow().getDecorView(), ImageViewEx.class);
+        Bitmap shown = Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), Bitmap.Config.ARGB_8888);
+        AppHost.waitUntil(() -> {
+            icon.draw(new Canvas(shown));
+            int centre = shown.getPixel(icon.getWidth() / 2, icon.getHeight() / 2);
+            return Color.red(centre) > 200 && Color.green(centre) < 80;
+        });
+    }
+
     /** The main page's shop tab, loaded. */
     private Activity shopPage() {
         Activity main = host.logIn();
-        main.findViewById(R.id.main_tab_me).performClick();
+        AppHost.tap(main.findViewById(R.id.main_tab_me));
         AppHost.waitUntil(() -> AppHost.shows(main, "12 fans"));
         return main;
     }
@@ -290,7 +347,7 @@ public class UserTest {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        AppHost.tap(view);
         idle();
     }
 
