@@ -216,15 +216,15 @@ public class DebugDialogBindingImpl extends DebugDialogBinding {
                 }
         }
     }
-    if ((dirtyFlags & 0xeL) != 0) {
-
-        RecyclerViewBindings.setData(this.configList, configListGetValueJavaUtilListComCqzbLibJewelrycatModelDebugConfigModel);
-    }
     if ((dirtyFlags & 0xcL) != 0) {
 
         // Only the adapter and one listener are passed; every other argument is null.
         RecyclerViewBindings.bindAdapter(this.configList, configAdapter2, null, null, null, null, null, null, configClickListener, null, null, null, null, null, null, null);
         RecyclerViewBindings.bindAdapter(this.debugList, adapter2, null, null, null, null, null, null, envClickListener, null, null, null, null, null, null, null);
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+
+        RecyclerViewBindings.setData(this.configList, configListGetValueJavaUtilListComCqzbLibJewelrycatModelDebugConfigModel);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
