@@ -29,6 +29,12 @@ class LiveRoomListViewModel : PopupViewModel() {
     val tabScrollable = ObservableBoolean()
     val backToTopEvent = ObservableBoolean()
     var columnIndex = 1
+
+    companion object {
+        /** The page the room list is at, which LiveRoomListUpdater moves on as each page arrives. */
+        @JvmStatic
+        fun pageOf(viewModel: LiveRoomListViewModel): Page = viewModel.page
+    }
     
     fun praiseLiveHouse(tem: LiveRoomModel): ObservableExecutor<String> {
         return liveRoomRepository.praiseLiveHouse(tem.liveRoomNo).build()
@@ -74,6 +80,7 @@ class LiveRoomListViewModel : PopupViewModel() {
         // Must run before page.num is read, so a refresh asks for the first page again.
         page.refresh(refresh)
         return liveRoomRepository.getLiveRoomsByType(page.num, "-1", "-1", columnId).build().then {
+            LiveRoomListUpdater(this).updateLiveRooms(it)
             refreshing.setValue(false)
         }
     }

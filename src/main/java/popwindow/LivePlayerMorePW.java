@@ -1,10 +1,12 @@
 package popwindow;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.ext.ViewBindingKt;
 import app.generated2.R;
@@ -23,6 +25,16 @@ public final class LivePlayerMorePW extends LifecyclePopupWindow {
     public LivePlayerMorePW(@NotNull Context context, @NotNull PlayerMoreViewModel viewModel) {
         super(context);
         binding.setViewModel(viewModel);
+    }
+
+    /**
+     * A dismissal destroys the popup's lifecycle, and with it the binding's watch of the view model
+     * (the clarity title is set after the popup closed): each show reads the view model again.
+     */
+    @Override
+    public void showAsDropDown(@Nullable View anchor, int xOffset, int yOffset) {
+        binding.invalidateAll();
+        super.showAsDropDown(anchor, xOffset, yOffset);
     }
 
     @NotNull

@@ -69,9 +69,20 @@ public abstract class DataBindingFlowAdapter<T> extends TagAdapter<T> {
      * @param data 数据
      */
     public final void setData(@NonNull List<T> data) {
-        // Only this field changes. The list given to TagAdapter in the constructor stays the one
-        // passed there.
         this.data = data;
+    }
+
+    /**
+     * The tags are those of the list the adapter holds now, the one last given to setData.
+     */
+    @Override
+    public int getCount() {
+        return this.data.size();
+    }
+
+    @Override
+    public T getItem(int position) {
+        return this.data.get(position);
     }
 
     /**

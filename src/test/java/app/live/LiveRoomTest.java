@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.ActivityInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -41,6 +42,7 @@ import app.live.binding.EffectsSeekBarBindingImpl;
 import app.live.binding.LivePlayerBinding;
 import app.live.binding.LivePublisherBindingImpl;
 import app.live.binding.SearchActivityBinding;
+import app.live.binding.SearchStartBindingImpl;
 import app.live.dialog.EffectsDialog;
 import app.live.player.LivePlayerMainFragment;
 import app.route2.LiveRouter;
@@ -142,9 +144,9 @@ public class LiveRoomTest {
         assertTrue(AppHost.shows(player, "ID: H2001"));
         LivePlayerBinding b = binding(player, LivePlayerBinding.class);
         assertEquals("20", b.likeCountText.getText().toString());
-        b.followButton.performClick();
+        AppHost.tap(b.followButton);
         AppHost.waitUntil(() -> b.followButton.getVisibility() != View.VISIBLE);
-        b.rightActionImage.performClick();
+        AppHost.tap(b.rightActionImage);
         AppHost.waitUntil(() -> "21".equals(b.likeCountText.getText().toString()));
     }
 
@@ -152,14 +154,14 @@ public class LiveRoomTest {
     public void playerSharesTheRoomAndShowsMore() {
         Activity player = player();
         LivePlayerBinding b = binding(player, LivePlayerBinding.class);
-        b.shareText.performClick();
+        AppHost.tap(b.shareText);
         ShareDialog share = (ShareDialog) ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
         assertEquals("Jade Corner", share.getShareData().getTitle());
         assertEquals("Jade and pearls, live every evening", share.getShareData().getText());
         share.dismiss();
 
-        b.leftActionImage.performClick();
+        AppHost.tap(b.leftActionImage);
         LivePlayerMorePW more = LivePlayerMainFragment.accessGetMorePW(mainFragment(player));
         assertTrue(more.isShowing());
         assertEquals(List.of("HD", "Share"), texts(more.getContentView()));
@@ -172,10 +174,10 @@ public class LiveRoomTest {
         // a viewer entering is announced in the chat
         AppHost.waitUntil(() -> AppHost.shows(player, "entered the live room"));
 
-        binding(player, LivePlayerBinding.class).actionLayout.performClick();
+        AppHost.tap(binding(player, LivePlayerBinding.class).actionLayout);
         Dialog input = ShadowDialog.getLatestDialog();
         first(input.getWindow().getDecorView(), EditText.class).setText("Welcome to the room");
-        last(input.getWindow().getDecorView(), TextView.class).performClick();
+        AppHost.tap(last(input.getWindow().getDecorView(), TextView.class));
         AppHost.waitUntil(() -> buyerGot.stream().anyMatch(m -> m.contains("\"msg\":\"Welcome to the room\"")));
         AppHost.waitUntil(() -> AppHost.shows(player, "Welcome to the room"));
 
@@ -191,10 +193,10 @@ public class LiveRoomTest {
         LiveRouter.instance.searchStartActivity();
         Activity start = host.follow();
         ShadowToast.reset();
-        withText(start.getWindow().getDecorView(), "Cancel").performClick();
+        AppHost.tap(withText(start.getWindow().getDecorView(), "Cancel"));
         assertEquals("Please enter a keyword", ShadowToast.getTextOfLatestToast());
         first(start.getWindow().getDecorView(), EditText.class).setText("jade");
-        withText(start.getWindow().getDecorView(), "Cancel").performClick();
+        AppHost.tap(withText(start.getWindow().getDecorView(), "Cancel"));
         Activity search = host.follow();
         // the start page keeps the keyword in its history, beside the hot words
         AppHost.waitUntil(() -> AppHost.shows(start, "pearl") && texts(start.getWindow().getDecorView()).contains("jade"));
@@ -222,6 +224,51 @@ public class LiveRoomTest {
         AppHost.waitUntil(() -> AppHost.shows(lives, "Jade Corner") && AppHost.shows(lives, "36 watching"));
     }
 
+    @Test
+    public void playerSwitchesToSdFromTheMoreItem() {
+        Activity player = player();
+        LivePlayerBinding b = binding(player, LivePlayerBinding.class);
+        AppHost.tap(b.leftActionImage);
+        LivePlayerMorePW more = LivePlayerMainFragment.accessGetMorePW(mainFragment(player));
+        AppHost.tap(withText(more.getContentView(), "HD"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppHost.waitUntil(() -> withText(dialog, "SD") != null);
+        AppHost.tap(AppHost.rowAround(withText(dialog, "SD")));
+        AppHost.tap(withText(dialog, "Confirm"));
+        PlayerView video = first(player.getWindow().getDecorView(), PlayerView.class);
+        AppHost.waitUntil(() -> video.getCurrentState() == PlayerView.CURRENT_STATE_PLAYING && video.getPlayUrl().endsWith(ROOM + "_sd"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppHost.tap(b.leftActionImage);
+        assertEquals(List.of("SD", "Share"), texts(more.getContentView()));
+    }
+
+    @Test
+    public void searchStartShowsTheHotWordsOnItsFirstOpen() {
+        Activity start = searchStart();
+        AppHost.waitUntil(() -> AppHost.shows(start, "pearl"));
+    }
+
+    @Test
+    public void cleanHistoryEmptiesTheTags() {
+        Activity start = searchStart();
+        first(start.getWindow().getDecorView(), EditText.class).setText("jade");
+        AppHost.tap(withText(start.getWindow().getDecorView(), "Cancel"));
+        host.follow();
+        SearchStartBindingImpl b = binding(start, SearchStartBindingImpl.class);
+        AppHost.waitUntil(() -> b.tagLayout.isShown() && texts(b.tagLayout).contains("jade"));
+        AppHost.tap(b.ivIcon);
+        AppHost.waitUntil(() -> b.tagLayout.getChildCount() == 0);
+    }
+
+    @Test
+    public void liveListByItsRouteShowsTheRoom() {
+        FragmentActivity main = (FragmentActivity) host.logIn();
+        ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).setVisibility(View.GONE);
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, LiveRouter.instance.testActivity()).commitNow();
+        AppHost.waitUntil(() -> AppHost.shows(main, "Evening jade auction"));
+    }
+
     // ---- reaching the screens ----
 
     /** The publisher, as the room manager (the workbench's "Live room" tile) starts it from a row. */
@@ -241,13 +288,20 @@ public class LiveRoomTest {
         ShopRoutes.INSTANCE.shopDetailActivity("H2001");
         Activity shop = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(shop, "Evening jade auction"));
-        binding(shop, ShopDetailBinding.class).tvShopName.performClick();
+        AppHost.tap(binding(shop, ShopDetailBinding.class).tvShopName);
         Activity player = host.follow();
         // the room's detail gives its online count and number (the viewer then is in its IM group)
         AppHost.waitUntil(() -> AppHost.shows(player, "36 online") && ROOM.equals(mainFragment(player).getViewModel().getCurrentRoomNo()));
         PlayerView video = first(player.getWindow().getDecorView(), PlayerView.class);
         AppHost.waitUntil(() -> video.getCurrentState() == PlayerView.CURRENT_STATE_PLAYING && video.getPlayUrl().contains(ROOM));
         return player;
+    }
+
+    /** The search start page, by its route. */
+    private Activity searchStart() {
+        host.logIn();
+        LiveRouter.instance.searchStartActivity();
+        return host.follow();
     }
 
     private static LivePlayerMainFragment mainFragment(Activity player) {

@@ -289,7 +289,7 @@ public class SearchStartBindingImpl extends ActivitySearchStartBinding {
             RecyclerViewBindings.setData(this.rvHot, hotItemsList);
         }
         if ((dirtyFlags & 0x68L) != 0L) {
-            ViewBindingAdapters.setVisible(this.rvHot, isVisible);
+            ViewBindingAdapters.setVisible(this.ivIcon, isVisible);
         }
         if ((dirtyFlags & 0x50L) != 0L) {
             // Only the adapter argument is supplied; all other options stay null. This block
@@ -301,8 +301,8 @@ public class SearchStartBindingImpl extends ActivitySearchStartBinding {
             ViewBindingAdapters.bindClick(this.ivIcon, clickBinding, null);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            // llContainer visibility follows getVisibilityHot, while rvHot visibility above
-            // follows getVisibilityHistory.
+            // llContainer, which holds the hot list, follows getVisibilityHot, while the history's
+            // clean icon above follows getVisibilityHistory.
             ViewBindingAdapters.setVisible(this.llContainer, isLoading);
         }
         if ((dirtyFlags & 0x72L) != 0L) {

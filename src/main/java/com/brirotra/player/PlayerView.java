@@ -10,7 +10,6 @@ import video.VideoManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.AttributeSet;
-import android.util.Log;
 
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
@@ -173,7 +172,7 @@ public final class PlayerView extends StandardGSYVideoPlayer implements PlayerAb
 
     @Override
     public void switchStream(@Nullable String str) {
-        Log.w(this.TAG, "switchStream 没有实现");
+        play(str);
     }
 
     @Override
