@@ -149,6 +149,8 @@ open class LiveChatViewModel : PopupViewModel() {
 
         // 安全增加计数
         unreadCount.value = (unreadCount.intValue + 1).let { if (it > 1000) 1 else it }
+        // the notice slides in and fades; the fade's end sets dispatchReady and shows the next one
+        startTranslationAnimation()
     }
 
     open fun release() {

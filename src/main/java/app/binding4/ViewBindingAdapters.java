@@ -11,7 +11,7 @@ import app.ext.DebouncedClickListener;
 import app.model.ViewClickBinding;
 
 /**
- * The layouts' adapters for any view: clicks, visibility, selection, enabled state, size and
+ * The layouts' adapters for any view: clicks, visibility, selection, activated state, size and
  * background colour.
  */
 public final class ViewBindingAdapters {
@@ -56,9 +56,13 @@ public final class ViewBindingAdapters {
         view.setSelected(selected);
     }
 
+    /**
+     * Marks the view activated, a state its look shows (the publisher's start button while it
+     * pushes); the view still takes taps.
+     */
     @BindingAdapter("android:view_enabled")
-    public static void bindEnabled(@NonNull View view, boolean enabled) {
-        view.setEnabled(enabled);
+    public static void bindEnabled(@NonNull View view, boolean activated) {
+        view.setActivated(activated);
     }
 
     @BindingAdapter("android:view_backgroundColor")

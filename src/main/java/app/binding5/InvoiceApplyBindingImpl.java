@@ -547,10 +547,10 @@ public class InvoiceApplyBindingImpl extends InvoiceApplyActivityBinding {
             this.mboundView15.setEnabled(submitEnabled);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            ViewBindingAdapters.bindEnabled(this.mboundView2, companyEnabled);
+            this.mboundView2.setEnabled(companyEnabled);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            ViewBindingAdapters.bindEnabled(this.mboundView4, personalEnabled);
+            this.mboundView4.setEnabled(personalEnabled);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView9, taxNumberText);

@@ -290,8 +290,8 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
     if ((dirtyFlags & 0x32L) != 0) {
         // One agreeEnabled value drives both the card and the button, so they are always enabled
         // together.
-        ViewBindingAdapters.bindEnabled(this.cardContainer, statusAgreeEnabledSafeUnbox);
-        ViewBindingAdapters.bindEnabled(this.submitButton, statusAgreeEnabledSafeUnbox);
+        this.cardContainer.setEnabled(statusAgreeEnabledSafeUnbox);
+        this.submitButton.setEnabled(statusAgreeEnabledSafeUnbox);
     }
     if ((dirtyFlags & 0x28L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullAmountText, stringValueActivityReason);

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.EditText;
@@ -32,6 +33,7 @@ import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.rtmp.TXLivePusher;
 import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.live.design.ui.activity.LivePublisherActivity;
+import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
 
 import app.binding5.ShopDetailBinding;
 import app.chat.ChatManager;
@@ -67,6 +69,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LiveRoomTest {
     private static final String ROOM = "R5001";
     private static final String BUYER = "buyer-live-1";
+    private static final String[] VIEWERS = {"viewer-1", "viewer-2", "viewer-3"};
     private AppHost host;
     private final List<String> buyerGot = new ArrayList<>();
 
@@ -83,6 +86,10 @@ public class LiveRoomTest {
         TIMGroupManager.getInstanceById(BUYER).quitGroup(ROOM, callback());
         TIMGroupManager.getInstance().quitGroup(ROOM, callback());
         TIMManager.getInstanceById(BUYER).logout(null);
+        for (String other : new String[]{"admin_live", VIEWERS[0], VIEWERS[1], VIEWERS[2]}) {
+            TIMGroupManager.getInstanceById(other).quitGroup(ROOM, callback());
+            TIMManager.getInstanceById(other).logout(null);
+        }
         ChatManager.INSTANCE.logout(null, null);
         host.stop();
     }
@@ -91,17 +98,48 @@ public class LiveRoomTest {
     public void roomListStartsPausesAndResumesALive() {
         Activity pub = publisher();
         LivePublisherBindingImpl b = binding(pub, LivePublisherBindingImpl.class);
-        b.countText.performClick();
+        AppHost.tap(b.countText);
         TXLivePusher pusher = ((LivePublisherActivity) pub).getViewModel().getLivePusher().livePusher;
         AppHost.waitUntil(() -> pusher.isPushing() && AppHost.shows(pub, "End live"));
         assertEquals("rtmp://127.0.0.1/push/" + ROOM, pusher.getPushUrl());
         // a second later (clicks within the click interval are dropped)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        b.countText.performClick();
+        AppHost.tap(b.countText);
         AppHost.waitUntil(() -> pusher.isPaused() && AppHost.shows(pub, "Start live"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        b.countText.performClick();
+        AppHost.tap(b.countText);
         AppHost.waitUntil(() -> !pusher.isPaused());
+    }
+
+    @Test
+    public void quitReturnsToTheRoomManagerThatOpenedThePublisher() throws Exception {
+        Activity pub = publisher();
+        AppHost.tap(binding(pub, LivePublisherBindingImpl.class).statusText);
+        Intent manager = host.nextStarted();
+        assertEquals(LiveRoomManagerActivity.class.getName(), manager.getComponent().getClassName());
+        // the system returns to the room manager below, closing the publisher above it and its push
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, pub.getPackageManager().getActivityInfo(manager.getComponent(), 0).launchMode);
+    }
+
+    @Test
+    public void publisherShowsTheRoomsOnlineCount() {
+        Activity pub = publisher();
+        AppHost.waitUntil(() -> AppHost.shows(pub, "Online: 0"));
+        // the room's count messages come from its admin account, whose joining is not announced
+        roomSends(inRoom("admin_live"), "{\"cmd\":7,\"virWatcherAmount\":\"37\"}");
+        AppHost.waitUntil(() -> AppHost.shows(pub, "Online: 37"));
+    }
+
+    @Test
+    public void publisherShowsEachEnteringViewersNotice() {
+        Activity pub = publisher();
+        viewersEnterInTurn(pub);
+        assertTrue(AppHost.shows(pub, "viewer-3   entered"));
+    }
+
+    @Test
+    public void playerShowsEachEnteringViewersNotice() {
+        viewersEnterInTurn(player());
     }
 
     @Test
@@ -112,7 +150,7 @@ public class LiveRoomTest {
         buyerSays(buyer, "How heavy is the bangle?");
         AppHost.waitUntil(() -> AppHost.shows(pub, "How heavy is the bangle?"));
 
-        binding(pub, LivePublisherBindingImpl.class).settingsIcon.performClick();
+        AppHost.tap(binding(pub, LivePublisherBindingImpl.class).settingsIcon);
         AppHost.waitUntil(() -> effects(pub) != null && effects(pub).getView() != null);
         binding(effects(pub).requireView(), EffectsSeekBarBindingImpl.class).seekBarFirst.setProgress(7);
         TXLivePusher pusher = pub.getViewModel().getLivePusher().livePusher;
@@ -124,11 +162,11 @@ public class LiveRoomTest {
     @Test
     public void publisherSwitchesTheQualityFromItsLabel() throws Exception {
         LivePublisherActivity pub = (LivePublisherActivity) publisher();
-        binding(pub, LivePublisherBindingImpl.class).priceText.performClick();
+        AppHost.tap(binding(pub, LivePublisherBindingImpl.class).priceText);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         AppHost.waitUntil(() -> withText(dialog, "SD") != null);
-        AppHost.rowAround(withText(dialog, "SD")).performClick();
-        withText(dialog, "Confirm").performClick();
+        AppHost.tap(AppHost.rowAround(withText(dialog, "SD")));
+        AppHost.tap(withText(dialog, "Confirm"));
         AppHost.waitUntil(() -> "SD".equals(binding(pub, LivePublisherBindingImpl.class).priceText.getText().toString()));
         java.lang.reflect.Field quality = TXLivePusher.class.getDeclaredField("videoQuality");
         quality.setAccessible(true);
@@ -228,10 +266,10 @@ public class LiveRoomTest {
     private Activity publisher() {
         Activity main = host.logIn();
         AppHost.waitUntil(() -> withText(main.getWindow().getDecorView(), "Live room") != null);
-        withText(main.getWindow().getDecorView(), "Live room").performClick();
+        AppHost.tap(AppHost.clickableAround(withText(main.getWindow().getDecorView(), "Live room"), "Live room"));
         Activity manager = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(manager, "Evening jade auction"));
-        withText(manager.getWindow().getDecorView(), "Start live").performClick();
+        AppHost.tap(AppHost.clickableAround(withText(manager.getWindow().getDecorView(), "Start live"), "Start live"));
         return host.follow();
     }
 
@@ -248,6 +286,16 @@ public class LiveRoomTest {
         PlayerView video = first(player.getWindow().getDecorView(), PlayerView.class);
         AppHost.waitUntil(() -> video.getCurrentState() == PlayerView.CURRENT_STATE_PLAYING && video.getPlayUrl().contains(ROOM));
         return player;
+    }
+
+    /** Three viewers enter the room one after another: each one's entry notice shows in turn. */
+    private static void viewersEnterInTurn(Activity room) {
+        for (String viewer : VIEWERS) {
+            inRoom(viewer);
+        }
+        for (String viewer : VIEWERS) {
+            AppHost.waitUntil(() -> AppHost.shows(room, viewer));
+        }
     }
 
     private static LivePlayerMainFragment mainFragment(Activity player) {
@@ -285,13 +333,26 @@ public class LiveRoomTest {
         return buyer;
     }
 
+    /** Another client, logged in and in the room's group. */
+    private static TIMManager inRoom(String id) {
+        TIMManager client = TIMManager.getInstanceById(id);
+        client.login(id, "sig", callback());
+        TIMGroupManager.getInstanceById(id).applyJoinGroup(ROOM, "", callback());
+        return client;
+    }
+
     /** A room text in the form the room's members send it. */
     private static void buyerSays(TIMManager buyer, String text) {
+        roomSends(buyer, "{\"cmd\":1,\"userName\":\"Buyer\",\"msg\":\"" + text + "\"}");
+    }
+
+    /** A live room message with the given data, sent to the room's group. */
+    private static void roomSends(TIMManager sender, String data) {
         TIMMessage message = new TIMMessage();
         TIMCustomElem elem = new TIMCustomElem();
-        elem.setData(("{\"data\":{\"cmd\":1,\"userName\":\"Buyer\",\"msg\":\"" + text + "\"}}").getBytes(StandardCharsets.UTF_8));
+        elem.setData(("{\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8));
         message.addElement(elem);
-        buyer.getConversation(TIMConversationType.Group, ROOM).sendMessage(message, new TIMValueCallBack<TIMMessage>() {
+        sender.getConversation(TIMConversationType.Group, ROOM).sendMessage(message, new TIMValueCallBack<TIMMessage>() {
             @Override
             public void onError(int code, String desc) {
                 throw new AssertionError(desc);

@@ -362,7 +362,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         if ((dirtyFlags & 0xc080L) != 0) {
 
             // countText is driven by three sources, each updating on its own bits: buttonText sets
-            // its text, micMuted its enabled state, and activity.countClick its click listener.
+            // its text, micMuted its activated state, and activity.countClick its click listener.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelButtonTextGetValue);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
@@ -371,7 +371,7 @@ public class LivePublisherBindingImpl extends LivePublisherActivityBinding {
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            // statusText's enabled state follows startFadeAnimation (slot 12, bit 0x1000).
+            // statusText's activated state follows startFadeAnimation (slot 12, bit 0x1000).
             app.binding4.ViewBindingAdapters.bindEnabled(this.statusText, androidXDatabindingViewDataBindingSafeUnboxViewModelStartFadeAnimation);
         }
         if ((dirtyFlags & 0xc050L) != 0) {

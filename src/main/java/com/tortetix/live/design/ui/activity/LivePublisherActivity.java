@@ -32,6 +32,7 @@ import app.model.ViewClickBinding;
 import app.model.ViewIndexBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import live.LiveChatViewModel;
 import live.LivePublisherViewModel;
 import state.AddressPageState;
@@ -111,9 +112,16 @@ public final class LivePublisherActivity extends BaseLiveActivity<LivePublisherV
         Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_group_text_message").subscribe(new ChatMessageForwarder(this));
         Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_group_member_enter").subscribe(new ChatHistoryHandler(this));
         Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_live_room_user_follow").subscribe(new AttentionRoomHandler(this));
+        // The room's count messages set the online count, as on the player.
+        Bus.Companion.getInstance().with(this).filterIds("/tuiKit/_live_room_count_update").subscribe(event -> {
+            getViewModel().updateWatchNumbers(event);
+            return Unit.INSTANCE;
+        });
         // The effects dialog's choices: skin care and whiteness levels, and the filter chosen.
         Bus.Companion.getInstance().with(this).filterIds("/live/_effects_skin_care", "/live/_effects_white", "/live/_effects_filter").subscribe(new EffectsApplier(this));
         getViewModel().initPlayer(this, this.binding.videoView);
+        // The entry notice's slide and fade, after which the next notice shows.
+        getViewModel().setAnimatedView(findViewById(R.id.live_publisher_enter_view));
     }
 
     @Override
