@@ -19,6 +19,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -153,6 +156,32 @@ public final class BackendServer {
             server = null;
             executor.shutdownNow();
         }
+    }
+
+    /**
+     * A buyer's new unpaid order for the goods, made now: in the shop (order/submitOrder) or, live,
+     * in the shop's live room, where the buyers' app places it.
+     */
+    public JsonObject placeOrder(String goodsNo, boolean live) {
+        JsonObject goods = find("goods", "goodsNo", goodsNo);
+        JsonObject order = new JsonObject();
+        order.addProperty("id", newId("o"));
+        order.addProperty("orderCode", newId("D"));
+        order.add("goodsCode", goods.get("goodsNo"));
+        order.add("orderSubject", goods.get("goodsTitle"));
+        order.add("orderCover", goods.get("cover"));
+        order.add("goodsPrice", goods.get("price"));
+        order.addProperty("buyNum", "1");
+        order.addProperty("bizStatus", 1);
+        order.addProperty("afterSaleStatus", -1);
+        order.addProperty("payedMoney", "0");
+        order.add("surplusMoney", goods.get("price"));
+        order.add("earnestMoney", goods.get("earnest"));
+        order.add("classifyName", goods.get("classifyName"));
+        order.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        order.addProperty("live", live);
+        arr("orders").add(order);
+        return order;
     }
 
     /** The last SMS code issued for a mobile number, as the gateway would have sent it. */
@@ -803,6 +832,8 @@ public final class BackendServer {
             String id = newId("g");
             goods.addProperty("id", id);
             goods.addProperty("goodsNo", "G" + id.substring(1));
+            // the stock is optional in the publisher: goods published without one hold none
+            goods.addProperty("stores", 0);
             saveGoods(req, goods);
             goods.addProperty("auditStatus", 1);
             goods.addProperty("auditStatusText", "in review");
@@ -935,23 +966,7 @@ public final class BackendServer {
                 }
             }
             if (order == null) {
-                JsonObject goods = find("goods", "goodsNo", req.get("cartIds"));
-                order = new JsonObject();
-                order.addProperty("id", newId("o"));
-                order.addProperty("orderCode", newId("D"));
-                order.add("goodsCode", goods.get("goodsNo"));
-                order.add("orderSubject", goods.get("goodsTitle"));
-                order.add("orderCover", goods.get("cover"));
-                order.add("goodsPrice", goods.get("price"));
-                order.addProperty("buyNum", "1");
-                order.addProperty("bizStatus", 1);
-                order.addProperty("afterSaleStatus", -1);
-                order.addProperty("payedMoney", "0");
-                order.add("surplusMoney", goods.get("price"));
-                order.add("earnestMoney", goods.get("earnest"));
-                order.add("classifyName", goods.get("classifyName"));
-                order.addProperty("live", false);
-                arr("orders").add(order);
+                order = placeOrder(req.get("cartIds"), false);
             }
             JsonObject result = new JsonObject();
             result.add("orderCode", order.get("orderCode"));
@@ -1257,17 +1272,20 @@ public final class BackendServer {
                 liveOrders++;
             }
         }
+        // orders made today, by their creation time ("yyyy-MM-dd HH:mm:ss")
+        String today = LocalDate.now().toString();
+        Predicate<JsonObject> madeToday = o -> o.has("createTime") && o.get("createTime").getAsString().startsWith(today);
         JsonObject s = new JsonObject();
         s.addProperty("waitPay", String.valueOf(count(orders, o -> o.get("bizStatus").getAsInt() == 1)));
         s.addProperty("waitDeliver", String.valueOf(count(orders, o -> o.get("bizStatus").getAsInt() == 2)));
         s.addProperty("afterSale", String.valueOf(count(orders, o -> o.get("bizStatus").getAsInt() == 5)));
         s.addProperty("dealComplete", String.valueOf(count(orders, o -> o.get("bizStatus").getAsInt() == 4)));
         s.addProperty("orderCount", String.valueOf(orders.size()));
-        s.addProperty("thatDayOrder", "0");
+        s.addProperty("thatDayOrder", String.valueOf(count(orders, madeToday)));
         s.addProperty("volumeMoney", volume.toPlainString());
         s.addProperty("totalVolumeMoney", volume.toPlainString());
         s.addProperty("liveOrderCount", String.valueOf(liveOrders));
-        s.addProperty("liveThatDayOrder", "0");
+        s.addProperty("liveThatDayOrder", String.valueOf(count(orders, o -> madeToday.test(o) && o.has("live") && o.get("live").getAsBoolean())));
         s.addProperty("liveVolumeMoney", liveVolume.toPlainString());
         return s;
     }

@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -110,33 +111,18 @@ public class GoodsTest {
         Activity main = host.logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE);
-        GoodsRouter.instance.myGoodsActivity();
-        Activity my = host.follow();
-        AppHost.waitUntil(() -> texts(root(my)).containsAll(List.of("3", "2", "1")));
-        click(root(my), "Publish goods");
-        PublishGoodsActivity p = (PublishGoodsActivity) host.follow();
+        PublishGoodsActivity p = publisher();
 
-        // the cover: picked from the album, then cropped
-        next(find(root(p), "Cover")).performClick();
-        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ((ViewGroup) root(ShadowDialog.getLatestDialog().getWindow().getDecorView())).getChildAt(1).performClick();
-        Intent pick = host.nextStarted();
-        shadowOf(p).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
-                Matisse.EXTRA_RESULT_SELECTION_PATH, new ArrayList<>(List.of(image()))));
-        Intent clip = host.nextStarted();
-        Activity crop = host.open(clip);
-        click(root(crop), "Done");
-        AppHost.waitUntil(crop::isFinishing);
-        shadowOf(p).receiveResult(clip, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        pickCover(p);
 
         // the video: from the album, trimmed
         Robolectric.setupContentProvider(Videos.class, "media");
-        next(find(root(p), "Video")).performClick();
+        AppHost.tap(next(find(root(p), "Video")));
         AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ((ViewGroup) root(ShadowDialog.getLatestDialog().getWindow().getDecorView())).getChildAt(1).performClick();
+        AppHost.tap(((ViewGroup) root(ShadowDialog.getLatestDialog().getWindow().getDecorView())).getChildAt(1));
         Activity album = host.follow();
         AppHost.waitUntil(() -> rows(album).size() == 1);
-        rows(album).get(0).performClick();
+        AppHost.tap(rows(album).get(0));
         VideoTrimmerActivity trim = (VideoTrimmerActivity) host.follow();
         trim.trimmerView.onSaveClicked();
         AppHost.waitUntil(() -> p.getViewModel().videoPath != null);
@@ -151,7 +137,7 @@ public class GoodsTest {
         click(root(p), "Stock");
         AlertDialog stock = (AlertDialog) ShadowDialog.getLatestDialog();
         firstShown(stock.getWindow().getDecorView(), EditText.class).setText("5");
-        stock.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppHost.tap(stock.getButton(AlertDialog.BUTTON_POSITIVE));
 
         // the preview shows the typed price
         click(root(p), "Preview");
@@ -175,11 +161,28 @@ public class GoodsTest {
     }
 
     @Test
-    public void editKeepsPriceAndDeposit() {
+    public void goodsPublishedWithoutStockShowsStockZero() throws Exception {
+        Activity main = host.logIn();
+        PublishGoodsActivity p = publisher();
+        pickCover(p);
+        type(p, "[Goods title]", "Opal ring");
+        type(p, "[0.00]", "80");
+        click(root(p), "Publish");
+        confirm();
+        AppHost.waitUntil(p::isFinishing);
+        View review = tab(manager(main), "In review", 1);
+        AppHost.waitUntil(() -> find(review, "Opal ring") != null);
+        assertTrue(texts(AppHost.rowAround(find(review, "Opal ring"))).contains("Stock: 0"));
+    }
+
+    @Test
+    public void editKeepsPriceAndDeposit() throws Exception {
         host.logIn();
         GoodsRouter.instance.publishGoodsActivity("G0001");
         PublishGoodsActivity p = (PublishGoodsActivity) host.follow();
         AppHost.waitUntil(() -> AppHost.shows(p, "1280.00") && AppHost.shows(p, "100.00"));
+        // publishing takes a cover, which the seed's goods lack
+        pickCover(p);
         click(root(p), "Publish");
         confirm();
         AppHost.waitUntil(p::isFinishing);
@@ -214,7 +217,7 @@ public class GoodsTest {
         GoodsManagerActivity m = manager();
         View all = tab(m, "All", 0);
         AppHost.waitUntil(() -> find(all, "Goods ID: G0001") != null);
-        row(all, "G0001").performClick();
+        AppHost.tap(row(all, "G0001"));
         Activity player = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(player, "Green jade bangle") && AppHost.shows(player, "12 followers"));
 
@@ -227,8 +230,43 @@ public class GoodsTest {
         click(root(player), "Buy now");
         AppHost.waitUntil(() -> dialogs(player) == 1);
         // customer service starts with a screenshot of the goods, which asks for the screen capture
-        next((View) find(root(player), "Share").getParent()).performClick();
+        AppHost.tap(next((View) find(root(player), "Share").getParent()));
         assertTrue(host.nextStarted().getComponent().getClassName().endsWith("MediaProjectionPermissionActivity"));
+    }
+
+    @Test
+    public void followingAndUnfollowingShowOnTheCirclePlayer() {
+        host.logIn();
+        // a shop's goods open the player as buyers see it (a manager row opens a preview, which shows no follow state)
+        app.route2.ShopRoutes.INSTANCE.shopDetailActivity("H2001");
+        Activity shop = host.follow();
+        AppHost.waitUntil(() -> rows(shop).size() > 0);
+        AppHost.tap(rows(shop).get(0));
+        Activity player = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(player, "12 followers"));
+        click(root(player), "Follow");
+        AppHost.waitUntil(() -> AppHost.shows(player, "Following"));
+        // unfollowed in the shop
+        click(root(shop), "Following");
+        AppHost.waitUntil(() -> !AppHost.shows(player, "Following"));
+    }
+
+    @Test
+    public void ordersMadeTodayRaiseTheWorkbenchTodayFigures() {
+        Activity main = host.logIn();
+        // loaded: the seed's orders and live orders counted
+        AppHost.waitUntil(() -> figures(main, "Orders").stream().noneMatch(f -> f.isEmpty() || f.equals("0")));
+        List<String> before = figures(main, "Today");
+        // buyers order now, one in the shop and one in the live room
+        host.server.placeOrder("G0002", false);
+        host.server.placeOrder("G0001", true);
+        View page = find(root(main), "Today");
+        while (!(page instanceof com.brirotra.core.view.RefreshLayout)) {
+            page = (View) page.getParent();
+        }
+        ((com.brirotra.core.view.RefreshLayout) page).autoRefresh();
+        AppHost.waitUntil(() -> figures(main, "Today").equals(List.of(String.valueOf(Integer.parseInt(before.get(0)) + 2),
+                String.valueOf(Integer.parseInt(before.get(1)) + 1))));
     }
 
     @Test
@@ -254,6 +292,44 @@ public class GoodsTest {
     }
 
     // ---- helpers ----
+
+    /**
+     * The workbench's figures over the labels showing the text: the shop orders' card's, then the
+     * live orders'. The shop orders' card shows for quick-hand merchants only (the seed's merchant
+     * sells live), so its figures are read while it is hidden.
+     */
+    private static List<String> figures(Activity main, String label) {
+        List<String> figures = new ArrayList<>();
+        for (View shown : AppHost.findAll(root(main), AppHost.hasText(label))) {
+            figures.add(((TextView) ((ViewGroup) shown.getParent()).getChildAt(0)).getText().toString());
+        }
+        return figures;
+    }
+
+    /** The cover: picked from the album, then cropped. */
+    private void pickCover(PublishGoodsActivity p) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppHost.tap(next(find(root(p), "Cover")));
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AppHost.tap(((ViewGroup) root(ShadowDialog.getLatestDialog().getWindow().getDecorView())).getChildAt(1));
+        Intent pick = host.nextStarted();
+        shadowOf(p).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                Matisse.EXTRA_RESULT_SELECTION_PATH, new ArrayList<>(List.of(image()))));
+        Intent clip = host.nextStarted();
+        Activity crop = host.open(clip);
+        click(root(crop), "Done");
+        AppHost.waitUntil(crop::isFinishing);
+        shadowOf(p).receiveResult(clip, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+    }
+
+    /** The publisher, from my goods. */
+    private PublishGoodsActivity publisher() {
+        GoodsRouter.instance.myGoodsActivity();
+        Activity my = host.follow();
+        AppHost.waitUntil(() -> texts(root(my)).containsAll(List.of("3", "2", "1")));
+        click(root(my), "Publish goods");
+        return (PublishGoodsActivity) host.follow();
+    }
 
     private GoodsManagerActivity manager() {
         return manager(host.logIn());
@@ -332,7 +408,7 @@ public class GoodsTest {
         AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != last && ShadowDialog.getLatestDialog().isShowing());
         View dialog = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         View confirm = find(dialog, "Confirm");
-        (confirm != null ? confirm : ((ViewGroup) dialog).getChildAt(1)).performClick();
+        AppHost.tap(confirm != null ? confirm : ((ViewGroup) dialog).getChildAt(1));
         idle();
     }
 
@@ -388,7 +464,7 @@ public class GoodsTest {
     }
 
     static void click(View root, String text) {
-        AppHost.clickableAround(find(root, text), text).performClick();
+        AppHost.tap(AppHost.clickableAround(find(root, text), text));
         idle();
     }
 

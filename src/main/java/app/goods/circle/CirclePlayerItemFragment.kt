@@ -150,23 +150,19 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
             it.finish()
         }
         Bus.instance.with(this).filterIds("/live/_follow").subscribe {
-            // Only the "UpdateFollow" key is handled. The id must match this item's liveId, so
-            // other pages' follows leave this flag untouched.
-            if(it.key == "UpdateFollow"){
-                val liveId  = it.get<String?>()
-                if(liveId!=null && itemData.liveId!=null&&liveId.equals(itemData.liveId!!)){
-                    viewModel.setTabFlag(true)
-                }
+            // The event carries the followed house number; it must match this item's house, so
+            // follows of other houses leave this flag untouched.
+            val houseNo = it.get<String?>()
+            if (houseNo != null && houseNo == itemData.houseNo) {
+                viewModel.setTabFlag(true)
             }
             it.finish()
         }
 
         Bus.instance.with(this).filterIds("/live/_unfollow").subscribe {
-            if(it.key == "UpdateFollow"){
-                val liveId  = it.get<String?>()
-                if(liveId!=null && itemData.liveId!=null&&liveId.equals(itemData.liveId!!)){
-                    viewModel.setTabFlag(false)
-                }
+            val houseNo = it.get<String?>()
+            if (houseNo != null && houseNo == itemData.houseNo) {
+                viewModel.setTabFlag(false)
             }
             it.finish()
         }
