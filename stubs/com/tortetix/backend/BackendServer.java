@@ -832,8 +832,9 @@ public final class BackendServer {
             String id = newId("g");
             goods.addProperty("id", id);
             goods.addProperty("goodsNo", "G" + id.substring(1));
-            // the stock is optional in the publisher: goods published without one hold none
+            // the stock and the category are optional in the publisher: goods published without them hold none
             goods.addProperty("stores", 0);
+            goods.addProperty("classifyName", "");
             saveGoods(req, goods);
             goods.addProperty("auditStatus", 1);
             goods.addProperty("auditStatusText", "in review");

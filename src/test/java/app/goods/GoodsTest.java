@@ -172,7 +172,8 @@ public class GoodsTest {
         AppHost.waitUntil(p::isFinishing);
         View review = tab(manager(main), "In review", 1);
         AppHost.waitUntil(() -> find(review, "Opal ring") != null);
-        assertTrue(texts(AppHost.rowAround(find(review, "Opal ring"))).contains("Stock: 0"));
+        List<String> row = texts(AppHost.rowAround(find(review, "Opal ring")));
+        assertTrue(row.toString(), row.contains("Stock: 0") && row.stream().noneMatch(t -> t.contains("null")));
     }
 
     @Test
