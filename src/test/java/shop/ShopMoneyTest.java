@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,20 +17,26 @@ import android.widget.TextView;
 import app.dialog2.DatePickerLayoutListener;
 import app.route2.ShopRoutes;
 
+import com.brirotra.core.ui.adapter.AdapterEx;
 import com.brirotra.core.view.RecyclerViewEx;
 import com.tortetix.api.model.shop.BillModel;
+import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.shop.design.ui.activity.BillActivity;
 import com.tortetix.shop.design.ui.activity.InvoiceListActivity;
+import com.tortetix.shop.design.ui.activity.InvoiceRecordListActivity;
 import com.tortetix.shop.design.ui.activity.WithdrawActivity;
 
 import dialog.BillSourceDialog;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,9 +61,9 @@ public class ShopMoneyTest {
         host.stop();
     }
 
-    /** Every TextView showing exactly the text that is VISIBLE itself (its parents may be hidden). */
+    /** Every TextView showing exactly the text that is shown (it and its parents visible). */
     private static List<View> allWithText(View root, String text) {
-        return AppHost.findAll(root, AppHost.hasText(text).and(v -> v.getVisibility() == View.VISIBLE));
+        return AppHost.findAll(root, AppHost.hasText(text).and(View::isShown));
     }
 
     private static View root(Activity activity) {
@@ -66,7 +75,54 @@ public class ShopMoneyTest {
         AppHost.waitUntil(() -> !allWithText(root, text).isEmpty());
         // a user's taps are more than the views' click interval apart
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        AppHost.clickableAround(allWithText(root, text).get(0), text).performClick();
+        AppHost.tap(AppHost.clickableAround(allWithText(root, text).get(0), text));
+    }
+
+    /** A finger drawn over the shown part of the view, dy pixels down (up when negative), as a user scrolls or pulls. */
+    private static void drag(View view, int dy) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.centerX();
+        float y = dy < 0 ? shown.bottom - 5 : shown.top + 5;
+        long time = SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 30, MotionEvent.ACTION_MOVE, x, y + dy * step / 10f, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 400, MotionEvent.ACTION_UP, x, y + dy, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Drags the list (scrolling it to its end, then pulling on) until the condition holds. */
+    private static void dragUntil(RecyclerViewEx list, int dy, BooleanSupplier done) {
+        for (int i = 0; i < 10 && !done.getAsBoolean(); i++) {
+            drag(list.getRecyclerView(), dy);
+            AppHost.waitUntil(() -> !list.isRefreshing() && !list.isLoading());
+        }
+        AppHost.waitUntil(done);
+    }
+
+    /** Pulling up at the end of an invoice list adds page 2 below page 1; pulling down at its top shows page 1 alone. */
+    private static void pagesLoadBelowAndRefresh(Activity page, AdapterEx<InvoiceListModel.InvoiceItemModel> adapter, String first) {
+        RecyclerViewEx list = first(root(page), RecyclerViewEx.class);
+        // a group header and the first 10 invoices
+        AppHost.waitUntil(() -> adapter.getData().size() == 11);
+        dragUntil(list, -400, () -> adapter.getData().size() > 11);
+        assertEquals(first, adapter.getData().get(1).getInvoiceSubject());
+        assertEquals("Platform service fee, January", adapter.getData().get(adapter.getData().size() - 1).getInvoiceSubject());
+        dragUntil(list, 400, () -> adapter.getData().size() == 11);
+        assertEquals(first, adapter.getData().get(1).getInvoiceSubject());
+    }
+
+    /** Applies on Withdraw for the amount and confirms; returns the review page that opens. */
+    private Activity applyForWithdrawal(Activity withdraw, String amount) {
+        AppHost.tap(withdraw.findViewById(R.id.tv_fit_price_can));
+        Activity apply = host.follow();
+        ((EditText) apply.findViewById(R.id.et_price)).setText(amount);
+        tap(root(apply), "Apply");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        return host.follow();
     }
 
     private static void onlyBillsOf(BillActivity bills, String... subjects) {
@@ -97,28 +153,48 @@ public class ShopMoneyTest {
         Activity list = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(list, "1000.00") && AppHost.shows(list, "200.00"));
         View row = first(root(list), RecyclerViewEx.class).getRecyclerView().getChildAt(0);
-        row.performClick();
+        AppHost.tap(row);
         Activity detail = host.follow();
         assertTrue(AppHost.shows(detail, "1000.00") && AppHost.shows(detail, "Under review"));
     }
 
     @Test
     public void applyingAWithdrawalOpensItsReview() {
-        Activity withdraw = fromWorkbench("Withdraw");
-        withdraw.findViewById(R.id.tv_fit_price_can).performClick();
-        Activity apply = host.follow();
-        ((EditText) apply.findViewById(R.id.et_price)).setText("100.00");
-        tap(root(apply), "Apply");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
-        Activity review = host.follow();
+        Activity review = applyForWithdrawal(fromWorkbench("Withdraw"), "100.00");
         assertTrue(AppHost.shows(review, "Withdrawal review") && AppHost.shows(review, "6222 **** 0001"));
         assertTrue(((TextView) review.findViewById(R.id.tv_business_number)).getText().toString().startsWith("W"));
     }
 
     @Test
+    public void aWithdrawalUnderReviewOpensItsReviewFromTheAmountAndCloseClosesIt() {
+        Activity withdraw = fromWorkbench("Withdraw");
+        Activity review = applyForWithdrawal(withdraw, "100.00");
+        String code = ((TextView) review.findViewById(R.id.tv_business_number)).getText().toString();
+        tap(root(review), "Close");
+        assertTrue(review.isFinishing());
+        // under review, the amount opens its review again instead of a new application
+        AppHost.tap(withdraw.findViewById(R.id.tv_fit_price_can));
+        Activity again = host.follow();
+        assertTrue(AppHost.shows(again, "Withdrawal review"));
+        assertEquals(code, ((TextView) again.findViewById(R.id.tv_business_number)).getText().toString());
+    }
+
+    @Test
+    public void aNewWithdrawalHeadsTheRecordsWithItsTime() {
+        Activity withdraw = fromWorkbench("Withdraw");
+        applyForWithdrawal(withdraw, "100.00");
+        tap(root(withdraw), "Withdrawal records");
+        Activity list = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(list, "1000.00"));
+        List<String> first = AppHost.texts(first(root(list), RecyclerViewEx.class).getRecyclerView().getChildAt(0));
+        assertTrue(first.toString(), first.contains("100.00") && first.stream().anyMatch(t -> t.startsWith(LocalDate.now().toString())));
+    }
+
+    @Test
     public void billListShowsTheSeedBillsAndRefreshAndLoadMoreAskTheirPages() {
-        // the shop orders card's turnover: all bills
-        BillActivity bills = (BillActivity) fromWorkbench("Turnover");
+        // total assets' bills tile: all bills
+        tap(root(totalAssets()), "Bills");
+        BillActivity bills = (BillActivity) host.follow();
         AppHost.waitUntil(() -> AppHost.shows(bills, "12 records") && bills.getAdapter().getData().size() == 10);
         RecyclerViewEx list = first(root(bills), RecyclerViewEx.class);
         list.autoLoadMore();
@@ -130,24 +206,25 @@ public class ShopMoneyTest {
 
     @Test
     public void sourceAndDateFiltersShowTheChoiceAndListOnlyMatchingBills() {
-        BillActivity bills = (BillActivity) fromWorkbench("Turnover");
+        tap(root(totalAssets()), "Bills");
+        BillActivity bills = (BillActivity) host.follow();
         AppHost.waitUntil(() -> AppHost.shows(bills, "12 records"));
         // the source label comes first, the date label second; both read "All"
         List<View> labels = allWithText(root(bills), "All");
-        labels.get(0).performClick();
+        AppHost.tap(labels.get(0));
         BillSourceDialog sources = (BillSourceDialog) ShadowDialog.getLatestDialog();
         sources.wheelView.setCurrentItem(2);
-        sources.getConfirmClick().getBlock().invoke(sources.wheelView);
+        tap(sources.getWindow().getDecorView(), "Confirm");
         AppHost.waitUntil(() -> AppHost.shows(bills, "Jewelry") && AppHost.shows(bills, "6 records"));
         onlyBillsOf(bills, "Pearl stud earrings", "Akoya pearl necklace");
         assertEquals("Jewelry", ((TextView) labels.get(0)).getText().toString());
 
-        labels.get(1).performClick();
+        AppHost.tap(labels.get(1));
         View confirm = ShadowDialog.getLatestDialog().findViewById(R.id.common_date_picker_confirm);
         // the wheels turned to 27 November 2026 (the picker keeps days up to today)
         ((DatePickerLayoutListener) shadowOf(confirm).getOnClickListener()).pickerHelper.datePicker
                 .setDate(new GregorianCalendar(2026, 10, 27));
-        confirm.performClick();
+        AppHost.tap(confirm);
         AppHost.waitUntil(() -> AppHost.shows(bills, "2026-11-27") && AppHost.shows(bills, "1 records"));
         assertEquals("2026-11-27", ((TextView) labels.get(1)).getText().toString());
         assertTrue(AppHost.shows(bills, "Jewelry"));
@@ -197,15 +274,28 @@ public class ShopMoneyTest {
     }
 
     @Test
+    public void bothInvoiceListsLoadTheNextPageBelowAndRefreshToTheFirst() {
+        tap(root(totalAssets()), "Invoices");
+        InvoiceListActivity invoices = (InvoiceListActivity) host.follow();
+        pagesLoadBelowAndRefresh(invoices, invoices.getAdapter(), "Platform service fee, December");
+        tap(root(invoices), "Invoice records");
+        InvoiceRecordListActivity records = (InvoiceRecordListActivity) host.follow();
+        pagesLoadBelowAndRefresh(records, records.getAdapter(), "Platform service fee, November");
+    }
+
+    @Test
     public void applyingForAListedInvoiceNeedsItsFieldsAndMakesItARecord() {
         Activity assets = totalAssets();
         tap(root(assets), "Invoices");
         InvoiceListActivity invoices = (InvoiceListActivity) host.follow();
-        AppHost.waitUntil(() -> invoices.getAdapter().getData().size() == 4);
+        AppHost.waitUntil(() -> invoices.getAdapter().getData().size() == 11);
         // the December invoice, not applied for yet; nothing in the app links the apply screen
         ShopRoutes.INSTANCE.invoiceApplyActivity(invoices.getAdapter().getData().get(1));
         Activity apply = host.follow();
-        assertTrue(AppHost.shows(apply, "Platform service fee, December") && AppHost.shows(apply, "Invoice title"));
+        assertTrue(AppHost.shows(apply, "Platform service fee, December"));
+        // each field's label once, beside its input
+        assertEquals(1, Collections.frequency(AppHost.texts(root(apply)), "Invoice title"));
+        assertEquals(1, Collections.frequency(AppHost.texts(root(apply)), "Taxpayer number"));
         List<EditText> fields = new ArrayList<>();
         for (int row : new int[]{R.id.ll_user_address, R.id.ll_user_name, R.id.ll_user_phone}) {
             fields.add(first(apply.findViewById(row), EditText.class));
@@ -218,7 +308,7 @@ public class ShopMoneyTest {
         assertFalse(submit.isEnabled());
         fields.get(2).setText("13800000000");
         AppHost.waitUntil(submit::isEnabled);
-        submit.performClick();
+        AppHost.tap(submit);
         AppHost.waitUntil(apply::isFinishing);
 
         tap(root(invoices), "Invoice records");
@@ -236,5 +326,24 @@ public class ShopMoneyTest {
         AppHost.waitUntil(() -> AppHost.shows(shop, "Following") && AppHost.shows(shop, "13 followers"));
         tap(root(shop), "Following");
         AppHost.waitUntil(() -> AppHost.shows(shop, "Follow") && AppHost.shows(shop, "12 followers"));
+    }
+
+    @Test
+    public void shopDetailGoodsRowsShowUnderTheGoodsTabAndScroll() {
+        host.logIn();
+        ShopRoutes.INSTANCE.shopDetailActivity("H2001");
+        Activity shop = host.follow();
+        AppHost.waitUntil(() -> AppHost.withText(root(shop), "Green jade bangle") != null);
+        RecyclerViewEx goods = first(root(shop), RecyclerViewEx.class);
+        drag(goods.getRecyclerView(), -300);
+        // the shop's header scrolls away; the goods fill the page under the tab
+        Rect list = new Rect();
+        Rect tab = new Rect();
+        Rect name = new Rect();
+        View bangle = AppHost.withText(root(shop), "Green jade bangle");
+        goods.getGlobalVisibleRect(list);
+        AppHost.withText(root(shop), "Goods").getGlobalVisibleRect(tab);
+        assertTrue(bangle.getGlobalVisibleRect(name) && name.height() == bangle.getHeight());
+        assertTrue(list.height() > root(shop).getHeight() / 2 && list.top >= tab.bottom && name.top >= list.top);
     }
 }

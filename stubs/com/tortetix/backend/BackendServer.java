@@ -19,6 +19,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -298,6 +300,18 @@ public final class BackendServer {
             }
         }
         throw new ApiError(NOT_FOUND_CODE, "not found: " + value);
+    }
+
+    /** The withdrawal under review (bizStatus 0) or rejected (2) with its reason not read yet; null if none. */
+    private JsonObject currentWithdrawal() {
+        for (JsonElement e : db.has("withdrawals") ? arr("withdrawals") : new JsonArray()) {
+            JsonObject withdrawal = e.getAsJsonObject();
+            int status = withdrawal.get("bizStatus").getAsInt();
+            if (status == 0 || status == 2 && !withdrawal.has("reasonRead")) {
+                return withdrawal;
+            }
+        }
+        return null;
     }
 
     private JsonObject findOrder(Req req) {
@@ -1070,7 +1084,16 @@ public final class BackendServer {
         });
         routes.put("withdraw/getWithdrawInfo", req -> {
             session(req);
-            return obj("wallet");
+            JsonObject info = obj("wallet").deepCopy();
+            // The withdrawal under review, or a rejected one whose reason is not read yet: the app
+            // shows its review page instead of a new application.
+            JsonObject current = currentWithdrawal();
+            if (current != null) {
+                for (String name : new String[]{"cashOutCode", "cashOutMoney", "bizStatus", "rejectReason"}) {
+                    info.add(name, current.get(name));
+                }
+            }
+            return info;
         });
         routes.put("withdraw/applyWithdraw", req -> {
             session(req);
@@ -1103,13 +1126,16 @@ public final class BackendServer {
             item.add("dealMoney", record.get("cashOutMoney"));
             item.add("surplusMoney", wallet.get("canCashOutMoney"));
             item.addProperty("bizTypeSubject", "Withdrawal");
-            item.addProperty("createTime", "");
+            item.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             item.addProperty("priceSymbol", "-");
             item.addProperty("bizType", 0);
-            if (!db.has("walletItems")) {
-                db.add("walletItems", new JsonArray());
+            // The records are newest first.
+            JsonArray items = new JsonArray();
+            items.add(item);
+            if (db.has("walletItems")) {
+                items.addAll(arr("walletItems"));
             }
-            arr("walletItems").add(item);
+            db.add("walletItems", items);
             return record;
         });
         routes.put("withdraw/updateWithdrawAccount", req -> {
@@ -1127,7 +1153,15 @@ public final class BackendServer {
             session(req);
             return find("withdrawals", "cashOutCode", req.get("id"));
         });
-        routes.put("withdraw/readReason", req -> new JsonObject());
+        routes.put("withdraw/readReason", req -> {
+            session(req);
+            // The rejection's reason has been seen; a withdrawal under review stays current.
+            JsonObject current = currentWithdrawal();
+            if (current != null && current.get("bizStatus").getAsInt() == 2) {
+                current.addProperty("reasonRead", true);
+            }
+            return new JsonObject();
+        });
         routes.put("bill/getBill", req -> {
             session(req);
             // sourceId: empty or -1 all, 1 jewelry, 2 live; beginTime/endTime bound the payment time,

@@ -40,10 +40,12 @@ public final class InvoiceListActivity extends BaseActivity<InvoiceViewModel2> {
     public final Lazy adapter$delegate = LazyKt.lazy(new InvoiceListAdapterFactory());
     @NotNull
     public final ViewIndexBinding indexBinding = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new InvoiceListItemClickListener(this));
+    // Load-more keeps the page the last load moved to (InvoiceListPullRefreshListener passes false); pull-to-refresh
+    // starts from page 1 (InvoiceListLoadMoreListener leaves refresh at its default), as the withdraw list is wired.
     @NotNull
-    public final RefreshBinding refreshBinding = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new InvoiceListLoadMoreListener(this));
+    public final RefreshBinding refreshBinding = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new InvoiceListPullRefreshListener(this));
     @NotNull
-    public final RefreshListenerBinding refreshListener = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new InvoiceListPullRefreshListener(this));
+    public final RefreshListenerBinding refreshListener = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new InvoiceListLoadMoreListener(this));
 
     @NotNull
     public final InvoiceListAdapter getAdapter() {

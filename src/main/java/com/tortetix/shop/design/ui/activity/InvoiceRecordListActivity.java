@@ -106,8 +106,10 @@ public final class InvoiceRecordListActivity extends BaseActivity<InvoiceViewMod
      */
     public InvoiceRecordListActivity() {
         this.onItemClick = BindingFactory.ViewFactory.INSTANCE.onViewIndex(new InvoiceRecordItemClickListener(this));
-        this.onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new InvoiceRecordRefreshListener(this));
-        this.onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new InvoiceRecordLoadMoreListener(this));
+        // Pull-to-refresh starts from page 1 (InvoiceRecordLoadMoreListener leaves refresh at its default); load-more
+        // keeps the page the last load moved to (InvoiceRecordRefreshListener passes false).
+        this.onRefresh = BindingFactory.RefreshFactory.INSTANCE.onRefreshListener(new InvoiceRecordLoadMoreListener(this));
+        this.onLoadMore = BindingFactory.RefreshFactory.INSTANCE.onRefresh(new InvoiceRecordRefreshListener(this));
     }
 
     // Views already looked up, keyed by id.
