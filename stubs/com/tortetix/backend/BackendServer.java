@@ -838,9 +838,12 @@ public final class BackendServer {
             for (JsonElement e : filter(arr("goods"), g -> g.get("onSale").getAsBoolean())) {
                 JsonObject g = e.getAsJsonObject();
                 JsonObject push = new JsonObject();
-                for (String name : new String[]{"goodsTitle", "cover", "price", "earnest", "earnestFlag", "classifyName"}) {
+                for (String name : new String[]{"goodsNo", "goodsTitle", "cover", "price", "earnest", "earnestFlag", "classifyName"}) {
                     push.add(name, g.get(name));
                 }
+                // one push a goods on sale, open to buy (seconds) until the goods' period ends
+                push.addProperty("pushId", "P" + g.get("id").getAsString().substring(1));
+                push.addProperty("confirmTimeCountDown", (g.get("expiryTimeLong").getAsLong() - System.currentTimeMillis()) / 1000);
                 push.add("goodsTags", new JsonArray());
                 list.add(push);
             }

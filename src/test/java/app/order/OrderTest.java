@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,9 +47,11 @@ import io.reactivex.observers.TestObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import order.R;
+import order.databinding.CouponItemBinding;
 import order.ui.OrderItemFragment;
 
 import org.junit.After;
@@ -58,7 +61,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Orders from the workbench's order tiles: lists, rows' actions, payment. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +85,7 @@ public class OrderTest {
     static void click(View root, String text) {
         View button = AppHost.clickableAround(find(root, text), text);
         AppHost.waitUntil(button::isEnabled);
-        button.performClick();
+        AppHost.tap(button);
         AppHost.waitUntil(() -> true);
     }
 
@@ -209,7 +214,7 @@ public class OrderTest {
 
     /** The detail page of the order, opened from its row. */
     Activity detail(OrderActivity orders, String code) {
-        row(orders, code).performClick();
+        AppHost.tap(row(orders, code));
         Activity detail = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(detail, code));
         return detail;
@@ -308,7 +313,7 @@ public class OrderTest {
         click(dialog("Hangzhou"), "Hangzhou");
         click(dialog("Xihu"), "Xihu");
         AppHost.waitUntil(save::isEnabled);
-        save.performClick();
+        AppHost.tap(save);
         AppHost.waitUntil(editor::isFinishing);
         AppHost.waitUntil(() -> AppHost.shows(list, "1 Lake Road") && AppHost.shows(list, "8 Hefang Street"));
 
@@ -316,7 +321,7 @@ public class OrderTest {
         BaseActivity<?> edit = (BaseActivity<?>) host.follow();
         AppHost.waitUntil(() -> AppHost.shows(edit, "Li Hua"));
         ((TextView) find(edit.getWindow().getDecorView(), "1 Lake Road")).setText("2 Lake Road");
-        edit.getNavBar().getRightView().performClick();
+        AppHost.tap(edit.getNavBar().getRightView());
         AppHost.waitUntil(edit::isFinishing);
         AppHost.waitUntil(() -> AppHost.shows(list, "2 Lake Road"));
         assertTrue(find(item(list, "8 Hefang Street"), "Default") != null && find(item(list, "2 Lake Road"), "Default") == null);
@@ -357,14 +362,7 @@ public class OrderTest {
     /** The backend's push of goods to the shop's live room, sent from another IM client. */
     @Test
     public void pushOpensOneDialogWithTheGoodsAndSubmitGoesOnToPayIt() {
-        host.logIn();
-        ShopRoutes.INSTANCE.shopDetailActivity("H2001");
-        Activity shop = host.follow();
-        AppHost.waitUntil(() -> AppHost.shows(shop, "Evening jade auction"));
-        binding(shop.getWindow().getDecorView(), ShopDetailBinding.class).tvShopName.performClick();
-        FragmentActivity player = (FragmentActivity) host.follow();
-        AppHost.waitUntil(() -> AppHost.shows(player, "36 online"));
-
+        player();
         TIMManager pusher = TIMManager.getInstanceById("push-1");
         pusher.login("push-1", "sig", new TIMCallBack() {
             @Override
@@ -407,5 +405,86 @@ public class OrderTest {
         AppHost.waitUntil(() -> true);
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> find(d.getWindow().getDecorView(), "Order to pay") != null).count());
         pusher.logout(null);
+    }
+
+    /** The shop's live room, entered from its shop page. */
+    FragmentActivity player() {
+        host.logIn();
+        ShopRoutes.INSTANCE.shopDetailActivity("H2001");
+        Activity shop = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(shop, "Evening jade auction"));
+        AppHost.tap(binding(shop.getWindow().getDecorView(), ShopDetailBinding.class).tvShopName);
+        FragmentActivity player = (FragmentActivity) host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(player, "36 online"));
+        return player;
+    }
+
+    /** The live room's cart, once it lists the goods. */
+    View cart(String goods) {
+        FragmentActivity player = player();
+        click(player.getWindow().getDecorView(), "Cart");
+        return dialog(goods);
+    }
+
+    /** Submits the confirm-order dialog and pays with Alipay, which answers unpaid at once; the result page's intent. */
+    Intent submitAndPay() {
+        click(dialog("Submit order"), "Submit order");
+        View pay = dialog("Alipay");
+        click(pay, "Alipay");
+        click(pay, "Pay now");
+        return host.nextStarted();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
+    public void cartListsThePushedGoodsRowByRowAndPaysTheDepositOfOne() {
+        View cart = cart("Jade pendant");
+        View bangle = AppHost.rowAround(find(cart, "Green jade bangle"));
+        View pendant = AppHost.rowAround(find(cart, "Jade pendant"));
+        for (View row : List.of(bangle, pendant)) {
+            // wholly on screen, counting down the goods' 7 days on sale
+            Rect shown = new Rect();
+            assertTrue(row.getGlobalVisibleRect(shown) && shown.height() == row.getHeight());
+            assertTrue(AppHost.texts(row).stream().anyMatch(t -> t.matches("167:\\d\\d:\\d\\d")));
+        }
+        click(bangle, "Pay deposit now");
+        assertTrue(find(dialog("Submit order"), "Green jade bangle") != null);
+        Intent result = submitAndPay();
+        assertEquals("Green jade bangle", order(result.getStringExtra("orderCode")).getOrderSubject());
+    }
+
+    /** Unpaid (Alipay's answer here): the result page shows the order's amount and what it still has to pay. */
+    @Test
+    public void resultPageAfterALivePurchaseShowsTheAmountStillToPay() {
+        click(AppHost.rowAround(find(cart("Jade pendant"), "Jade pendant")), "Order to pay");
+        Intent result = submitAndPay();
+        OrderDetailModel bought = order(result.getStringExtra("orderCode"));
+        // the stand-in holds the new order with all of it still to pay
+        assertEquals(List.of("56000", "0"), List.of(bought.getDisbursements(), bought.getPayedMoney()));
+        Activity page = host.open(result);
+        AppHost.waitUntil(() -> AppHost.shows(page, "Payment failed"));
+        assertEquals(List.of("¥560.00", "¥560.00"), AppHost.texts(page.getWindow().getDecorView()).stream()
+                .filter(t -> t.startsWith("¥")).collect(Collectors.toList()));
+    }
+
+    /** Nothing in the shop links coupons (their route); the rule shows its first line until opened. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
+    public void couponRowsShowTheirValueAndToggleTheirRule() {
+        host.logIn();
+        OrderRoutes.INSTANCE.myCouponActivity(false, null, null, null, null, 0);
+        MyCouponActivity coupons = (MyCouponActivity) host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(coupons, "Jade week coupon"));
+        View row = AppHost.rowAround(find(coupons.getWindow().getDecorView(), "Jade week coupon"));
+        assertTrue(find(row, "¥50") != null);
+        View rule = AppHost.withText(row, "One coupon per order\nNot for deposits");
+        AppHost.waitUntil(() -> rule.getHeight() > 0);
+        int folded = rule.getHeight();
+        AppHost.tap(binding(row, CouponItemBinding.class).icon);
+        AppHost.waitUntil(() -> rule.getHeight() > folded);
+        // a second later (clicks within the click interval are dropped)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppHost.tap(binding(row, CouponItemBinding.class).icon);
+        AppHost.waitUntil(() -> rule.getHeight() == folded);
     }
 }

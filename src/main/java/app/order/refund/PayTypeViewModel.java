@@ -79,7 +79,8 @@ public final class PayTypeViewModel extends PopupViewModel {
         realPayment = arguments.getString("realPayment");
         orderTotal = arguments.getString("orderTotal");
         paid = arguments.getString("paid");
-        needPay = arguments.getString("needPay");
+        // a new order (from the confirm page) gives none: all that it pays now is still to pay
+        needPay = arguments.getString("needPay", realPayment);
         goodsCode = arguments.getString("goodsCode");
         couponCode = arguments.getString("couponCode");
         addressRef = arguments.getString("addressRef");

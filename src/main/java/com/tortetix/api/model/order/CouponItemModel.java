@@ -28,7 +28,7 @@ public class CouponItemModel extends androidx.databinding.BaseObservable {
     public java.util.List<String> ruleDetails;
     @org.jetbrains.annotations.Nullable()
     public Boolean showRule = false;
-    public int showRuleLine;
+    public int showRuleLine = 1;
     @org.jetbrains.annotations.Nullable()
     public Boolean selectItem = false;
 
@@ -138,6 +138,7 @@ public class CouponItemModel extends androidx.databinding.BaseObservable {
 
     public final void setShowRule(@org.jetbrains.annotations.Nullable() Boolean showRule) {
         this.showRule = showRule;
+        notifyPropertyChanged(network.api.DataBindingIds.showRule);
     }
 
     public final int getShowRuleLine() {
@@ -146,6 +147,7 @@ public class CouponItemModel extends androidx.databinding.BaseObservable {
 
     public final void setShowRuleLine(int showRuleLine) {
         this.showRuleLine = showRuleLine;
+        notifyPropertyChanged(network.api.DataBindingIds.showRuleLine);
     }
 
     @org.jetbrains.annotations.Nullable()

@@ -8,6 +8,7 @@ import observable.ObservableInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
 
 import app.model.BindingFactory;
 import app.model.ViewClickBinding;
@@ -17,8 +18,11 @@ import app.util2.ResourceHelper;
 
 import com.tortetix.api.model.order.CouponItemModel;
 import com.brirotra.core.ui.adapter.AdapterEx;
+import com.brirotra.core.view.price.PriceView;
 
 import java.util.List;
+
+import order.databinding.CouponItemBinding;
 
 import res.BR;
 import res.R;
@@ -134,6 +138,10 @@ public final class CouponAdapter extends AdapterEx<CouponItemModel> {
     @Override public void onBindBinding(@NonNull CouponItemModel item, @NonNull ViewDataBinding binding) {
         binding.setVariable(BR.adapter, this);
         binding.setVariable(BR.item, item);
+        // The money slot shows the value: a discount for type "1", else the reduction in yuan.
+        ((TextView) ((CouponItemBinding) binding).container.getChildAt(0)).setText("1".equals(item.getType())
+                ? String.format(ResourceHelper.instance.getString(R.string.order_confirm_coupon_discount), getPrice(item.getDiscount()))
+                : PriceView.DEFAULT_SYMBOL + getDiscount(item.getReduceMoney()));
         // State "5" greys out all five colors. Any other state, including null, gets the normal
         // palette.
         if ("5".equals(item.getState())) {
