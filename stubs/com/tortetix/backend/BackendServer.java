@@ -178,10 +178,15 @@ public final class BackendServer {
         order.add("surplusMoney", goods.get("price"));
         order.add("earnestMoney", goods.get("earnest"));
         order.add("classifyName", goods.get("classifyName"));
-        order.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        order.addProperty("createTime", now());
         order.addProperty("live", live);
         arr("orders").add(order);
         return order;
+    }
+
+    /** The time now, as the app reads created times: "yyyy-MM-dd HH:mm:ss". */
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** The last SMS code issued for a mobile number, as the gateway would have sent it. */
@@ -1143,7 +1148,7 @@ public final class BackendServer {
             item.add("dealMoney", record.get("cashOutMoney"));
             item.add("surplusMoney", wallet.get("canCashOutMoney"));
             item.addProperty("bizTypeSubject", "Withdrawal");
-            item.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            item.addProperty("createTime", now());
             item.addProperty("priceSymbol", "-");
             item.addProperty("bizType", 0);
             // The records are newest first.

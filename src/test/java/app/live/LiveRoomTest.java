@@ -36,7 +36,6 @@ import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.live.design.ui.activity.LivePublisherActivity;
 import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
 
-import app.binding5.ShopDetailBinding;
 import app.chat.ChatManager;
 import app.core2.LiveRepository;
 import app.dialog2.ShareDialog;
@@ -48,7 +47,6 @@ import app.live.binding.SearchStartBindingImpl;
 import app.live.dialog.EffectsDialog;
 import app.live.player.LivePlayerMainFragment;
 import app.route2.LiveRouter;
-import app.route2.ShopRoutes;
 import popwindow.LivePlayerMorePW;
 
 import java.nio.charset.StandardCharsets;
@@ -322,14 +320,9 @@ public class LiveRoomTest {
 
     /** The player, as the shop page's live room opens it. */
     private Activity player() {
-        host.logIn();
-        ShopRoutes.INSTANCE.shopDetailActivity("H2001");
-        Activity shop = host.follow();
-        AppHost.waitUntil(() -> AppHost.shows(shop, "Evening jade auction"));
-        AppHost.tap(binding(shop, ShopDetailBinding.class).tvShopName);
-        Activity player = host.follow();
+        Activity player = host.livePlayer();
         // the room's detail gives its online count and number (the viewer then is in its IM group)
-        AppHost.waitUntil(() -> AppHost.shows(player, "36 online") && ROOM.equals(mainFragment(player).getViewModel().getCurrentRoomNo()));
+        AppHost.waitUntil(() -> ROOM.equals(mainFragment(player).getViewModel().getCurrentRoomNo()));
         PlayerView video = first(player.getWindow().getDecorView(), PlayerView.class);
         AppHost.waitUntil(() -> video.getCurrentState() == PlayerView.CURRENT_STATE_PLAYING && video.getPlayUrl().contains(ROOM));
         return player;

@@ -20,10 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.fragment.app.FragmentActivity;
-import app.binding5.ShopDetailBinding;
 import app.config.UserStore;
 import app.route2.OrderRoutes;
-import app.route2.ShopRoutes;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMCustomElem;
@@ -409,14 +407,7 @@ public class OrderTest {
 
     /** The shop's live room, entered from its shop page. */
     FragmentActivity player() {
-        host.logIn();
-        ShopRoutes.INSTANCE.shopDetailActivity("H2001");
-        Activity shop = host.follow();
-        AppHost.waitUntil(() -> AppHost.shows(shop, "Evening jade auction"));
-        AppHost.tap(binding(shop.getWindow().getDecorView(), ShopDetailBinding.class).tvShopName);
-        FragmentActivity player = (FragmentActivity) host.follow();
-        AppHost.waitUntil(() -> AppHost.shows(player, "36 online"));
-        return player;
+        return (FragmentActivity) host.livePlayer();
     }
 
     /** The live room's cart, once it lists the goods. */

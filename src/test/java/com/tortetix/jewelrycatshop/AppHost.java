@@ -17,9 +17,11 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding5.ShopDetailBinding;
 import app.config.AppSettings;
 import app.config.UserProfile;
 import app.config.UserStore;
+import app.route2.ShopRoutes;
 
 import com.tortetix.backend.BackendServer;
 import com.tortetix.lib.jewelrycat.BaseApp;
@@ -90,6 +92,18 @@ public final class AppHost {
         tap(login.findViewById(R.id.user_login_submit));
         waitUntil(UserStore.INSTANCE::hasUser);
         return follow();
+    }
+
+    /** Logs in and enters the seed shop's live room from its shop page; returns the player once it shows the room. */
+    public Activity livePlayer() {
+        logIn();
+        ShopRoutes.INSTANCE.shopDetailActivity("H2001");
+        Activity shop = follow();
+        waitUntil(() -> shows(shop, "Evening jade auction"));
+        tap(binding(shop, ShopDetailBinding.class).tvShopName);
+        Activity player = follow();
+        waitUntil(() -> shows(player, "36 online"));
+        return player;
     }
 
     /** Opens the manifest's launcher activity. */
