@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -295,8 +296,9 @@ public final class AppHost {
     }
 
     /**
-     * Taps the view as a finger does: a view that is hidden (or inside a hidden parent) or disabled
-     * takes no tap, so the test fails there instead of pressing it.
+     * Taps the view as a finger does, scrolling it into sight first: a view that is hidden (or inside a
+     * hidden parent), disabled or without a visible area on screen takes no tap, so the test fails there
+     * instead of pressing it.
      */
     public static void tap(View view) {
         assertNotNull("nothing to tap", view);
@@ -304,6 +306,10 @@ public final class AppHost {
         ShadowLooper.idleMainLooper();
         assertTrue("not shown: " + view, view.isShown());
         assertTrue("disabled: " + view, view.isEnabled());
+        Rect area = new Rect(0, 0, view.getWidth(), view.getHeight());
+        view.requestRectangleOnScreen(area, true);
+        ShadowLooper.idleMainLooper();
+        assertTrue("no area on screen: " + view, view.getGlobalVisibleRect(area) && !area.isEmpty());
         view.performClick();
     }
 
