@@ -4,6 +4,9 @@ import kotlin.Unit;
 
 import android.view.View;
 
+import app.route2.NavOption;
+import app.route2.UserRoutes;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +19,8 @@ public final class ClickUserInfoAction extends Lambda implements Function1 {
   public final MeFragment fragment;
 
   public final void onClick(@NotNull View it) {
-    // It holds the fragment, but a click only passes the non-null check and has no further effect.
     Intrinsics.checkParameterIsNotNull(it, "it");
+    NavOption.Companion.create(UserRoutes.INSTANCE.getRouterPath("EditSignatureActivity"), false).navigation();
   }
 
   @Override
