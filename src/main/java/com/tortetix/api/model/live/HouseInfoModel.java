@@ -35,6 +35,7 @@ public class HouseInfoModel extends androidx.databinding.BaseObservable {
 
     public final void setTitle(@org.jetbrains.annotations.Nullable() String title) {
         this.title = title;
+        notifyPropertyChanged(network.api.DataBindingIds.title);
     }
 
     @org.jetbrains.annotations.Nullable()
@@ -44,6 +45,7 @@ public class HouseInfoModel extends androidx.databinding.BaseObservable {
 
     public final void setIcon(@org.jetbrains.annotations.Nullable() String icon) {
         this.icon = icon;
+        notifyPropertyChanged(network.api.DataBindingIds.icon);
     }
 
     @org.jetbrains.annotations.Nullable()
@@ -53,6 +55,7 @@ public class HouseInfoModel extends androidx.databinding.BaseObservable {
 
     public final void setIntroduction(@org.jetbrains.annotations.Nullable() String introduction) {
         this.introduction = introduction;
+        notifyPropertyChanged(network.api.DataBindingIds.introduction);
     }
 
     @org.jetbrains.annotations.Nullable()
@@ -62,6 +65,7 @@ public class HouseInfoModel extends androidx.databinding.BaseObservable {
 
     public final void setMobile(@org.jetbrains.annotations.Nullable() String mobile) {
         this.mobile = mobile;
+        notifyPropertyChanged(network.api.DataBindingIds.mobile);
     }
 
     @org.jetbrains.annotations.Nullable()
@@ -71,6 +75,7 @@ public class HouseInfoModel extends androidx.databinding.BaseObservable {
 
     public final void setClassifyName(@org.jetbrains.annotations.Nullable() String classifyName) {
         this.classifyName = classifyName;
+        notifyPropertyChanged(network.api.DataBindingIds.classifyName);
     }
 
     @org.jetbrains.annotations.Nullable()
