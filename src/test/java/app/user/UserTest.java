@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirotra.core.view.ImageViewEx;
 import com.tencent.imsdk.TIMManager;
 import com.yalantis.ucrop.UCrop;
@@ -152,7 +151,7 @@ public class UserTest {
     @Test
     public void signatureShownAndSaved() {
         Activity main = userCentre();
-        ARouter.getInstance().build("/user/EditSignatureActivity").navigation();
+        AppHost.tap(text(main, INTRO));
         Activity edit = host.follow();
         EditText input = (EditText) find(edit.getWindow().getDecorView(),
                 v -> v instanceof EditText && INTRO.equals(((EditText) v).getText().toString()));
@@ -250,7 +249,7 @@ public class UserTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void shopIconPickedIsShownOnTheShopPage() throws Exception {
+    public void shopIconPickedIsShownInItsRowAndOnTheShopPage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity main = shopPage();
         click(main, "Shop information");
@@ -268,18 +267,23 @@ public class UserTest {
         Intent crop = host.nextStarted();
         Files.copy(picture.toPath(), Paths.get(UCrop.getOutput(crop).getPath()));
         shadowOf(info).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, UCrop.getOutput(crop)));
+        // the icon row shows the picked picture before Save, not its grey placeholder
+        AppHost.waitUntil(() -> showsRed(AppHost.firstShown(info.getWindow().getDecorView(), ImageViewEx.class)));
         View save = ((BaseActivity<?>) info).getNavBar().getRightView();
         AppHost.waitUntil(save::isEnabled);
         AppHost.tap(save);
         AppHost.waitUntil(info::isFinishing);
         // the round icon on the shop page shows the red picture, not a white disc
         ImageView icon = AppHost.firstShown(main.getWindow().getDecorView(), ImageViewEx.class);
+        AppHost.waitUntil(() -> showsRed(icon));
+    }
+
+    /** Whether the image view, drawn, is red at its centre. */
+    private static boolean showsRed(ImageView icon) {
         Bitmap shown = Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), Bitmap.Config.ARGB_8888);
-        AppHost.waitUntil(() -> {
-            icon.draw(new Canvas(shown));
-            int centre = shown.getPixel(icon.getWidth() / 2, icon.getHeight() / 2);
-            return Color.red(centre) > 200 && Color.green(centre) < 80;
-        });
+        icon.draw(new Canvas(shown));
+        int centre = shown.getPixel(icon.getWidth() / 2, icon.getHeight() / 2);
+        return Color.red(centre) > 200 && Color.green(centre) < 80;
     }
 
     /** The main page's shop tab, loaded. */
