@@ -144,6 +144,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 autoLoadMore();
             }
         }
-        return super.dispatchTouchEvent(event);
+        // the layout keeps the gesture it is touched in, so a pull started where no child takes the touch ends here too
+        return super.dispatchTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 }
