@@ -128,7 +128,8 @@ public class StartTest {
         ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.account_session_expired_please_relogin),
                 dialog.getMessage().getValue());
-        dialog.getConfirmClick().getBlock().invoke(null);
+        String confirm = RuntimeEnvironment.getApplication().getString(R.string.common_confirm);
+        AppHost.tap(AppHost.clickableAround(AppHost.withText(dialog.getWindow().getDecorView(), confirm), confirm));
         AppHost.waitUntil(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             return next != null && next.getComponent().getClassName().equals(LoginActivity.class.getName());
