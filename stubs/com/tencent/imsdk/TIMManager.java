@@ -1,6 +1,7 @@
 // Stands in for the Tencent IM SDK (old TIM API) TIMManager: an in-process IM. Each TIMManager is one client (the app's
 // is getInstance(); getInstanceById gives others, e.g. the other side of a chat); the static part is the server:
-// who is online, group members and messages kept for users who are offline (handed over at their next login).
+// who is online, group members and messages kept for users who are offline (handed over at their next login). A
+// client keeps each user's conversations across a logout and shows them again when that user logs in.
 package com.tencent.imsdk;
 
 import java.util.ArrayList;
@@ -28,7 +29,8 @@ public class TIMManager {
     private final Set<String> loggedInBefore = new HashSet<>();
     private final TIMUserConfig userConfig = new TIMUserConfig();
     private final List<TIMMessageListener> messageListeners = new CopyOnWriteArrayList<>();
-    private final Map<String, TIMConversation> conversations = new LinkedHashMap<>();
+    private final Map<String, Map<String, TIMConversation>> conversationsOf = new HashMap<>();
+    private Map<String, TIMConversation> conversations = new LinkedHashMap<>();
     private TIMOfflinePushListener offlinePushListener;
     private TIMOfflinePushSettings offlinePushSettings = new TIMOfflinePushSettings();
     private TIMOfflinePushToken offlinePushToken;
@@ -57,6 +59,7 @@ public class TIMManager {
             }
             loginUser = identifier;
             loggedInBefore.add(identifier);
+            conversations = conversationsOf.computeIfAbsent(identifier, user -> new LinkedHashMap<>());
             online.put(identifier, this);
             TIMFriendshipManager.profileOf(identifier);
             List<TIMMessage> kept = mailboxes.remove(identifier);
@@ -84,7 +87,7 @@ public class TIMManager {
                 online.remove(loginUser);
             }
             loginUser = "";
-            conversations.clear();
+            conversations = new LinkedHashMap<>();
         }
         if (callBack != null) {
             callBack.onSuccess();

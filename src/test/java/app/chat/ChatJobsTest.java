@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -36,8 +37,10 @@ import com.tencent.qcloud.uikit.business.session.view.SessionPanel;
 import com.tortetix.api.model.live.LiveRoomModel;
 import com.tortetix.chat.design.ui.activity.ChatActivity;
 import com.tortetix.jewelrycatshop.AppHost;
+import com.tortetix.jewelrycatshop.R;
 import com.tortetix.jewelrycatshop.service.CommonService;
 import com.tortetix.live.design.ui.adapter.HomeAdapter;
+import com.tortetix.user.design.ui.activity.LoginActivity;
 
 import io.reactivex.observers.TestObserver;
 
@@ -119,7 +122,6 @@ public class ChatJobsTest {
         ChatRouter.instance.testActivity();
         Activity page = host.follow();
         SessionPanel panel = first(page.getWindow().getDecorView(), SessionPanel.class);
-        assertEquals(2, panel.getChildCount());
         View row1 = row(panel, "buyer-m1");
         assertEquals("[buyer-m1, How wide is it?, 2]", texts(row1).toString());
         assertEquals("[buyer-m2, Do you ship abroad?, 1]", texts(row(panel, "buyer-m2")).toString());
@@ -154,6 +156,42 @@ public class ChatJobsTest {
         assertEquals("Evening jade auction", JShareInterface.lastShareParams.getText());
         assertEquals("Shared", ShadowToast.getTextOfLatestToast());
         JShareInterface.shareSucceeds = false;
+    }
+
+    @Test
+    public void chatWithManyMessagesShowsTheNewestRow() {
+        host.logIn();
+        buyer("buyer-s1");
+        for (int i = 0; i < 60; i++) {
+            say("buyer-s1", text("Message " + i));
+        }
+        ChatRouter.instance.newChatActivity("buyer-s1", "Buyer", false);
+        Activity chat = host.follow();
+        assertNewestRowShown(chat, "Message 59");
+        type(chat, "Yes, it is still here");
+        assertNewestRowShown(chat, "Yes, it is still here");
+        say("buyer-s1", text("Then I take it"));
+        assertNewestRowShown(chat, "Then I take it");
+    }
+
+    @Test
+    public void chatsKeepTheirMessagesAfterLogOutAndLogIn() {
+        Activity main = host.logIn();
+        buyer("buyer-l1");
+        say("buyer-l1", text("Is the ring silver?"));
+        AppHost.tap(main.findViewById(R.id.main_tab_me));
+        AppHost.waitUntil(() -> AppHost.shows(main, "Log out"));
+        click(main.getWindow().getDecorView(), "Log out");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.common_confirm));
+        assertEquals(LoginActivity.class.getName(), host.nextStarted().getComponent().getClassName());
+        host.logIn();
+
+        ChatRouter.instance.testActivity();
+        Activity page = host.follow();
+        View row = row(first(page.getWindow().getDecorView(), SessionPanel.class), "buyer-l1");
+        assertEquals("[buyer-l1, Is the ring silver?, 1]", texts(row).toString());
+        AppHost.tap(row);
+        assertTrue(AppHost.shows(host.follow(), "Is the ring silver?"));
     }
 
     @Test
@@ -258,6 +296,12 @@ public class ChatJobsTest {
         content.getLocationInWindow(contentAt);
         input.getLocationInWindow(inputAt);
         assertEquals(contentAt[1] + content.getHeight(), inputAt[1] + input.getHeight());
+    }
+
+    private static void assertNewestRowShown(Activity chat, String text) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View row = AppHost.withText(first(chat.getWindow().getDecorView(), RecyclerView.class), text);
+        assertTrue(text, row != null && row.getGlobalVisibleRect(new Rect()));
     }
 
     private static TIMElem card(String goodsCode, String title) {

@@ -1,7 +1,8 @@
 // Stands in for the old Tencent TUIKit chat panel: a title bar, the conversation's messages and a text input.
 // It shows the stored messages of the chat set by setBaseChatId, adds new ones from the in-process IM while it is
-// attached, and sends typed text through the conversation. It fills the height its parent offers, even a parent that
-// wraps it: the messages take what the title bar and the input row leave, the input row sits at its bottom.
+// attached, and sends typed text through the conversation; the list scrolls to the newest message as one comes. It
+// fills the height its parent offers, even a parent that wraps it: the messages take what the title bar and the
+// input row leave, the input row sits at its bottom.
 package com.tencent.qcloud.uikit.business.chat.view;
 
 import android.content.Context;
@@ -96,6 +97,7 @@ public abstract class ChatPanel extends LinearLayout implements IChatProvider, T
         mConversation.setReadMessage(null, null);
         mTitleBar.setTitle(chatId);
         mAdapter.notifyDataSetChanged();
+        mChatList.scrollToPosition(messages.size() - 1);
     }
 
     public void setChatAdapter(IChatAdapter adapter) {
@@ -126,6 +128,7 @@ public abstract class ChatPanel extends LinearLayout implements IChatProvider, T
                 info.setPeer(mConversation.getPeer());
                 messages.add(info);
                 mAdapter.notifyDataSetChanged();
+                mChatList.scrollToPosition(messages.size() - 1);
             }
         });
     }
@@ -147,6 +150,7 @@ public abstract class ChatPanel extends LinearLayout implements IChatProvider, T
             if (conversation.getType() == mConversation.getType() && conversation.getPeer().equals(mConversation.getPeer())) {
                 add(message);
                 mConversation.setReadMessage(message, null);
+                mChatList.scrollToPosition(messages.size() - 1);
             }
         }
         mAdapter.notifyDataSetChanged();
