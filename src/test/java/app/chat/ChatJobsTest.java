@@ -34,17 +34,12 @@ import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.qcloud.uikit.business.session.view.SessionPanel;
-import com.tortetix.api.model.live.LiveRoomModel;
 import com.tortetix.chat.design.ui.activity.ChatActivity;
 import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.jewelrycatshop.R;
 import com.tortetix.jewelrycatshop.service.CommonService;
-import com.tortetix.live.design.ui.adapter.HomeAdapter;
 import com.tortetix.user.design.ui.activity.LoginActivity;
 
-import io.reactivex.observers.TestObserver;
-
-import app.core2.LiveRepository;
 import app.live.player.LiveItemFragment;
 import app.route2.ChatRouter;
 import app.route2.LiveRouter;
@@ -138,13 +133,11 @@ public class ChatJobsTest {
     public void liveRoomShareDialogListsPlatformsAndShares() {
         FragmentActivity main = (FragmentActivity) host.logIn();
         // the live rooms of a column, by route (no page of this app links it); its row's share
-        // button hands the room to the adapter's share handler
+        // button opens the share dialog
         LiveItemFragment rooms = (LiveItemFragment) LiveRouter.instance.liveItemFragment("1", false);
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, rooms).commitNow();
-        TestObserver<List<LiveRoomModel>> found = new LiveRepository().getLiveRoomsByType(1, "-1", "-1", "1").test();
-        AppHost.waitUntil(() -> found.valueCount() == 1);
-        ((HomeAdapter) rooms.adapter.getValue()).getRoomPromotionClick().invoke(found.values().get(0).get(0));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppHost.waitUntil(() -> texts(rooms.getView()).contains("Evening jade auction"));
+        click(rooms.getView(), "Share");
         Dialog share = ShadowDialog.getLatestDialog();
         View list = share.getWindow().getDecorView();
         assertTrue(texts(list).containsAll(List.of("WeChat friends", "Moments")));
