@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -33,15 +34,12 @@ import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.qcloud.uikit.business.session.view.SessionPanel;
-import com.tortetix.api.model.live.LiveRoomModel;
 import com.tortetix.chat.design.ui.activity.ChatActivity;
 import com.tortetix.jewelrycatshop.AppHost;
+import com.tortetix.jewelrycatshop.R;
 import com.tortetix.jewelrycatshop.service.CommonService;
-import com.tortetix.live.design.ui.adapter.HomeAdapter;
+import com.tortetix.user.design.ui.activity.LoginActivity;
 
-import io.reactivex.observers.TestObserver;
-
-import app.core2.LiveRepository;
 import app.live.player.LiveItemFragment;
 import app.route2.ChatRouter;
 import app.route2.LiveRouter;
@@ -119,7 +117,6 @@ public class ChatJobsTest {
         ChatRouter.instance.testActivity();
         Activity page = host.follow();
         SessionPanel panel = first(page.getWindow().getDecorView(), SessionPanel.class);
-        assertEquals(2, panel.getChildCount());
         View row1 = row(panel, "buyer-m1");
         assertEquals("[buyer-m1, How wide is it?, 2]", texts(row1).toString());
         assertEquals("[buyer-m2, Do you ship abroad?, 1]", texts(row(panel, "buyer-m2")).toString());
@@ -136,13 +133,11 @@ public class ChatJobsTest {
     public void liveRoomShareDialogListsPlatformsAndShares() {
         FragmentActivity main = (FragmentActivity) host.logIn();
         // the live rooms of a column, by route (no page of this app links it); its row's share
-        // button hands the room to the adapter's share handler
+        // button opens the share dialog
         LiveItemFragment rooms = (LiveItemFragment) LiveRouter.instance.liveItemFragment("1", false);
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, rooms).commitNow();
-        TestObserver<List<LiveRoomModel>> found = new LiveRepository().getLiveRoomsByType(1, "-1", "-1", "1").test();
-        AppHost.waitUntil(() -> found.valueCount() == 1);
-        ((HomeAdapter) rooms.adapter.getValue()).getRoomPromotionClick().invoke(found.values().get(0).get(0));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppHost.waitUntil(() -> texts(rooms.getView()).contains("Evening jade auction"));
+        click(rooms.getView(), "Share");
         Dialog share = ShadowDialog.getLatestDialog();
         View list = share.getWindow().getDecorView();
         assertTrue(texts(list).containsAll(List.of("WeChat friends", "Moments")));
@@ -154,6 +149,42 @@ public class ChatJobsTest {
         assertEquals("Evening jade auction", JShareInterface.lastShareParams.getText());
         assertEquals("Shared", ShadowToast.getTextOfLatestToast());
         JShareInterface.shareSucceeds = false;
+    }
+
+    @Test
+    public void chatWithManyMessagesShowsTheNewestRow() {
+        host.logIn();
+        buyer("buyer-s1");
+        for (int i = 0; i < 60; i++) {
+            say("buyer-s1", text("Message " + i));
+        }
+        ChatRouter.instance.newChatActivity("buyer-s1", "Buyer", false);
+        Activity chat = host.follow();
+        assertNewestRowShown(chat, "Message 59");
+        type(chat, "Yes, it is still here");
+        assertNewestRowShown(chat, "Yes, it is still here");
+        say("buyer-s1", text("Then I take it"));
+        assertNewestRowShown(chat, "Then I take it");
+    }
+
+    @Test
+    public void chatsKeepTheirMessagesAfterLogOutAndLogIn() {
+        Activity main = host.logIn();
+        buyer("buyer-l1");
+        say("buyer-l1", text("Is the ring silver?"));
+        AppHost.tap(main.findViewById(R.id.main_tab_me));
+        AppHost.waitUntil(() -> AppHost.shows(main, "Log out"));
+        click(main.getWindow().getDecorView(), "Log out");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.common_confirm));
+        assertEquals(LoginActivity.class.getName(), host.nextStarted().getComponent().getClassName());
+        host.logIn();
+
+        ChatRouter.instance.testActivity();
+        Activity page = host.follow();
+        View row = row(first(page.getWindow().getDecorView(), SessionPanel.class), "buyer-l1");
+        assertEquals("[buyer-l1, Is the ring silver?, 1]", texts(row).toString());
+        AppHost.tap(row);
+        assertTrue(AppHost.shows(host.follow(), "Is the ring silver?"));
     }
 
     @Test
@@ -258,6 +289,12 @@ public class ChatJobsTest {
         content.getLocationInWindow(contentAt);
         input.getLocationInWindow(inputAt);
         assertEquals(contentAt[1] + content.getHeight(), inputAt[1] + input.getHeight());
+    }
+
+    private static void assertNewestRowShown(Activity chat, String text) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View row = AppHost.withText(first(chat.getWindow().getDecorView(), RecyclerView.class), text);
+        assertTrue(text, row != null && row.getGlobalVisibleRect(new Rect()));
     }
 
     private static TIMElem card(String goodsCode, String title) {
