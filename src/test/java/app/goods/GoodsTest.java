@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -245,11 +246,32 @@ public class GoodsTest {
         AppHost.tap(rows(shop).get(0));
         Activity player = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(player, "12 followers"));
+        View follow = find(root(player), "Follow");
         click(root(player), "Follow");
         AppHost.waitUntil(() -> AppHost.shows(player, "Following"));
+        assertEquals(List.of("Following"), seenOver(follow));
         // unfollowed in the shop
         click(root(shop), "Following");
         AppHost.waitUntil(() -> !AppHost.shows(player, "Following"));
+        assertEquals(List.of("Follow"), seenOver(follow));
+    }
+
+    /** The words a reader sees over the view's middle: the shown texts there, topmost first, down to one whose background covers the rest. */
+    private static List<String> seenOver(View view) {
+        Rect spot = new Rect();
+        view.getGlobalVisibleRect(spot);
+        List<View> there = AppHost.findAll(view.getRootView(), v -> {
+            Rect area = new Rect();
+            return v instanceof TextView && v.isShown() && v.getGlobalVisibleRect(area) && area.contains(spot.centerX(), spot.centerY());
+        });
+        List<String> seen = new ArrayList<>();
+        for (int i = there.size() - 1; i >= 0; i--) {
+            seen.add(((TextView) there.get(i)).getText().toString());
+            if (there.get(i).getBackground() != null) {
+                break;
+            }
+        }
+        return seen;
     }
 
     @Test

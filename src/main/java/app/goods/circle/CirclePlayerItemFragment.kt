@@ -244,6 +244,8 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
                         }
             }
         })
+        // once laid out, the content keeps its own lines (at most 3) instead of the view model's first Int.MAX_VALUE
+        goods_circle_player_item_tv_content.post(ContentLineCheck(this))
     }
 
     val lazyShare = BindingFactory.INSTANCE.onClick(HouseNoNavigateListener(this) as (View) -> Unit)
