@@ -364,13 +364,15 @@ public class GoodsTest {
         return (GoodsManagerActivity) host.follow();
     }
 
-    /** Selects a manager tab by its title and returns its page. */
+    /** Taps a manager tab's title and returns its page once the pager has slid it onto the screen. */
     private static View tab(GoodsManagerActivity m, String title, int index) {
         ViewPager pager = m.findViewById(R.id.goods_goods_manager_vp);
-        // swiped to: the tab titles are left to the indicator's owner
-        pager.setCurrentItem(index);
-        assertTrue(find(root(m), title) != null);
-        AppHost.waitUntil(() -> pager.getCurrentItem() == index && m.getFrags().get(index).getView() != null);
+        click(root(m), title);
+        // the pager slides on the frames a device draws, and the host draws none: each wait step stands in for one
+        AppHost.waitUntil(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == index * pager.getWidth() && m.getFrags().get(index).getView() != null;
+        });
         return m.getFrags().get(index).getView();
     }
 
@@ -404,8 +406,7 @@ public class GoodsTest {
     private static void confirm() {
         AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
         ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
-        dialog.getConfirmClick().getBlock().invoke(null);
-        dialog.dismiss();
+        click(dialog.getWindow().getDecorView(), dialog.getConfirmText().getValue());
     }
 
     private static GoodsDetailModel detail(String no) {
