@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -245,11 +246,32 @@ public class GoodsTest {
         AppHost.tap(rows(shop).get(0));
         Activity player = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(player, "12 followers"));
+        View follow = find(root(player), "Follow");
         click(root(player), "Follow");
         AppHost.waitUntil(() -> AppHost.shows(player, "Following"));
+        assertEquals(List.of("Following"), seenOver(follow));
         // unfollowed in the shop
         click(root(shop), "Following");
         AppHost.waitUntil(() -> !AppHost.shows(player, "Following"));
+        assertEquals(List.of("Follow"), seenOver(follow));
+    }
+
+    /** The words a reader sees over the view's middle: the shown texts there, topmost first, down to one whose background covers the rest. */
+    private static List<String> seenOver(View view) {
+        Rect spot = new Rect();
+        view.getGlobalVisibleRect(spot);
+        List<View> there = AppHost.findAll(view.getRootView(), v -> {
+            Rect area = new Rect();
+            return v instanceof TextView && v.isShown() && v.getGlobalVisibleRect(area) && area.contains(spot.centerX(), spot.centerY());
+        });
+        List<String> seen = new ArrayList<>();
+        for (int i = there.size() - 1; i >= 0; i--) {
+            seen.add(((TextView) there.get(i)).getText().toString());
+            if (there.get(i).getBackground() != null) {
+                break;
+            }
+        }
+        return seen;
     }
 
     @Test
@@ -342,13 +364,15 @@ public class GoodsTest {
         return (GoodsManagerActivity) host.follow();
     }
 
-    /** Selects a manager tab by its title and returns its page. */
+    /** Taps a manager tab's title and returns its page once the pager has slid it onto the screen. */
     private static View tab(GoodsManagerActivity m, String title, int index) {
         ViewPager pager = m.findViewById(R.id.goods_goods_manager_vp);
-        // swiped to: the tab titles are left to the indicator's owner
-        pager.setCurrentItem(index);
-        assertTrue(find(root(m), title) != null);
-        AppHost.waitUntil(() -> pager.getCurrentItem() == index && m.getFrags().get(index).getView() != null);
+        click(root(m), title);
+        // the pager slides on the frames a device draws, and the host draws none: each wait step stands in for one
+        AppHost.waitUntil(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == index * pager.getWidth() && m.getFrags().get(index).getView() != null;
+        });
         return m.getFrags().get(index).getView();
     }
 
@@ -382,8 +406,7 @@ public class GoodsTest {
     private static void confirm() {
         AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
         ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
-        dialog.getConfirmClick().getBlock().invoke(null);
-        dialog.dismiss();
+        click(dialog.getWindow().getDecorView(), dialog.getConfirmText().getValue());
     }
 
     private static GoodsDetailModel detail(String no) {
