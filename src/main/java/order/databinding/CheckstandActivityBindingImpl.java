@@ -315,9 +315,9 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
                 if (activity != null) {
                     // read the activity's click bindings
                     activitySubtitleClick = activity.getOnClickContactService();
-                    activityHintClick = activity.getOnClickRepay();
+                    activityHintClick = activity.getOnClickCheckOrder();
                     activityStatusClick = activity.getOnClickContinueToPay();
-                    activityTitleClick = activity.getOnClickCheckOrder();
+                    activityTitleClick = activity.getOnClickRepay();
                 }
         }
         // 0xdff covers every bit except 0x200: the observables (0x1ff), the view model (0x400) and

@@ -210,6 +210,35 @@ public class OrderTest {
         assertEquals(1, order("D0001").getBizStatus());
     }
 
+    /** Unpaid, the result page pays that order again; paid (WeChat's answer), it views the order. */
+    @Test
+    public void resultPageOffersPayAgainWhenUnpaidAndViewOrderWhenPaid() {
+        OrderActivity orders = orders("To pay", null, "D0001");
+        click(row(orders, "D0001"), "Pay now");
+        View pay = dialog("Alipay");
+        click(pay, "Alipay");
+        click(pay, "Pay now");
+        CheckstandActivity unpaid = (CheckstandActivity) host.follow();
+        View page = unpaid.getWindow().getDecorView();
+        AppHost.waitUntil(() -> AppHost.shows(unpaid, "Payment not finished"));
+        assertTrue(find(page, "Contact customer service") != null && find(page, "View order") == null && find(page, "Continue to pay") == null);
+        click(page, "Pay again");
+        View again = dialog("WeChat Pay");
+        click(again, "WeChat Pay");
+        click(again, "Pay now");
+        // WeChat's pay screen answers paid once the pay attempt listens
+        AppHost.waitUntil(() -> unpaid.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PayProxy && f.isAdded()));
+        PayConfig.instance.sendPayResult(unpaid, 0, "paid");
+        Intent result = host.nextStarted();
+        assertEquals("D0001", result.getStringExtra("orderCode"));
+        Activity paid = host.open(result);
+        AppHost.waitUntil(() -> AppHost.shows(paid, "Continue to pay"));
+        assertTrue(find(paid.getWindow().getDecorView(), "Pay again") == null);
+        click(paid.getWindow().getDecorView(), "View order");
+        OrderActivity list = (OrderActivity) host.follow();
+        AppHost.waitUntil(() -> codes(list).contains("D0001"));
+    }
+
     /** The detail page of the order, opened from its row. */
     Activity detail(OrderActivity orders, String code) {
         AppHost.tap(row(orders, code));
