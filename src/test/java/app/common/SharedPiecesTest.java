@@ -8,10 +8,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.viewpager.widget.ViewPager;
+
 import app.core2.UserApi;
 
 import com.tortetix.chat.design.ui.activity.ChatActivity;
 import com.tortetix.jewelrycatshop.AppHost;
+import com.tortetix.order.design.ui.activity.OrderActivity;
 
 import io.reactivex.observers.TestObserver;
 
@@ -76,8 +79,10 @@ public class SharedPiecesTest {
     public void checkstandServiceChatOpensWithTheServiceIdWhileRequestsKeepTheSession() {
         Activity main = host.logIn();
         tap(main.getWindow().getDecorView(), "To pay");
-        Activity orders = host.follow();
-        tap(orders.getWindow().getDecorView(), "Pay now");
+        OrderActivity orders = (OrderActivity) host.follow();
+        // the page shown (the pager keeps the pages beside it, out of sight)
+        ViewPager pager = orders.findViewById(order.R.id.order_vp);
+        tap(orders.getFrags().get(pager.getCurrentItem()).getView(), "Pay now");
         tap(latestDialog(), "Alipay");
         tap(latestDialog(), "Pay now");
         // Alipay answers unpaid at once: the checkstand opens

@@ -113,10 +113,20 @@ public class OrderTest {
         click(main.getWindow().getDecorView(), tile);
         OrderActivity orders = (OrderActivity) host.follow();
         if (tab != null) {
-            click(orders.getWindow().getDecorView(), tab);
+            tab(orders, tab);
         }
         AppHost.waitUntil(() -> codes(orders).contains(order));
         return orders;
+    }
+
+    /** Taps the tab and lets its page slide in, as a screen's frames move the pager (Robolectric draws none). */
+    static void tab(OrderActivity orders, String tab) {
+        click(orders.getWindow().getDecorView(), tab);
+        ViewPager pager = orders.findViewById(R.id.order_vp);
+        AppHost.waitUntil(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == page(orders).getLeft();
+        });
     }
 
     /** The list page shown. */
@@ -269,7 +279,7 @@ public class OrderTest {
         click(dialog("Confirm that you received the goods?"), "Confirm");
         AppHost.waitUntil(() -> codes(orders).isEmpty());
         assertEquals(4, order("D0003").getBizStatus());
-        click(orders.getWindow().getDecorView(), "Finished");
+        tab(orders, "Finished");
         AppHost.waitUntil(() -> codes(orders).equals(List.of("D0003", "D0004")));
         click(row(orders, "D0004"), "Delete order");
         click(dialog("Delete this order?"), "Confirm");
