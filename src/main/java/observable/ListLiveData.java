@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class ListLiveData<T> extends ObservableRef<List<T>> {
 
     public ListLiveData() {
-        super();
+        this(new ArrayList<>());
     }
 
     public ListLiveData(List<T> value) {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -78,26 +76,10 @@ public class ShopMoneyTest {
         AppHost.tap(AppHost.clickableAround(allWithText(root, text).get(0), text));
     }
 
-    /** A finger drawn over the shown part of the view, dy pixels down (up when negative), as a user scrolls or pulls. */
-    private static void drag(View view, int dy) {
-        Rect shown = new Rect();
-        view.getGlobalVisibleRect(shown);
-        float x = shown.centerX();
-        float y = dy < 0 ? shown.bottom - 5 : shown.top + 5;
-        long time = SystemClock.uptimeMillis();
-        View window = view.getRootView();
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 10; step++) {
-            window.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 30, MotionEvent.ACTION_MOVE, x, y + dy * step / 10f, 0));
-        }
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 400, MotionEvent.ACTION_UP, x, y + dy, 0));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
     /** Drags the list (scrolling it to its end, then pulling on) until the condition holds. */
     private static void dragUntil(RecyclerViewEx list, int dy, BooleanSupplier done) {
         for (int i = 0; i < 10 && !done.getAsBoolean(); i++) {
-            drag(list.getRecyclerView(), dy);
+            AppHost.drag(list.getRecyclerView(), dy);
             AppHost.waitUntil(() -> !list.isRefreshing() && !list.isLoading());
         }
         AppHost.waitUntil(done);
@@ -335,7 +317,7 @@ public class ShopMoneyTest {
         Activity shop = host.follow();
         AppHost.waitUntil(() -> AppHost.withText(root(shop), "Green jade bangle") != null);
         RecyclerViewEx goods = first(root(shop), RecyclerViewEx.class);
-        drag(goods.getRecyclerView(), -300);
+        AppHost.drag(goods.getRecyclerView(), -300);
         // the shop's header scrolls away; the goods fill the page under the tab
         Rect list = new Rect();
         Rect tab = new Rect();

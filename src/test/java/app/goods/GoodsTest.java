@@ -100,6 +100,7 @@ public class GoodsTest {
         waitIds(off, "G0001", "G0003", "G0004");
         action(off, "G0001", "Put on sale again");
         waitStatus("G0001", 4);
+        waitIds(off, "G0003", "G0004");
         action(off, "G0004", "Edit");
         assertEquals("G0004", host.nextStarted().getStringExtra("goodsNo"));
         action(off, "G0004", "Delete");
@@ -368,11 +369,8 @@ public class GoodsTest {
     private static View tab(GoodsManagerActivity m, String title, int index) {
         ViewPager pager = m.findViewById(R.id.goods_goods_manager_vp);
         click(root(m), title);
-        // the pager slides on the frames a device draws, and the host draws none: each wait step stands in for one
-        AppHost.waitUntil(() -> {
-            pager.computeScroll();
-            return pager.getScrollX() == index * pager.getWidth() && m.getFrags().get(index).getView() != null;
-        });
+        AppHost.slide(pager);
+        AppHost.waitUntil(() -> m.getFrags().get(index).getView() != null);
         return m.getFrags().get(index).getView();
     }
 

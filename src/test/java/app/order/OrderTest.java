@@ -40,6 +40,7 @@ import com.brirotra.core.view.RecyclerViewEx;
 import com.tortetix.api.model.order.OrderDetailModel;
 import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.order.design.ui.activity.OrderActivity;
+import com.tortetix.order.design.ui.activity.OrderDetailActivity;
 
 import io.reactivex.observers.TestObserver;
 
@@ -123,10 +124,7 @@ public class OrderTest {
     static void tab(OrderActivity orders, String tab) {
         click(orders.getWindow().getDecorView(), tab);
         ViewPager pager = orders.findViewById(R.id.order_vp);
-        AppHost.waitUntil(() -> {
-            pager.computeScroll();
-            return pager.getScrollX() == page(orders).getLeft();
-        });
+        AppHost.slide(pager);
     }
 
     /** The list page shown. */
@@ -184,7 +182,9 @@ public class OrderTest {
     @Test
     public void detailCancelsWithAReason() {
         OrderActivity orders = orders("To pay", null, "D0001");
-        Activity detail = detail(orders, "D0001");
+        OrderDetailActivity detail = (OrderDetailActivity) detail(orders, "D0001");
+        // the page loads the reasons it offers beside the order
+        AppHost.waitUntil(() -> !detail.getViewModel().getReturnReasons().getValue().isEmpty());
         click(detail.getWindow().getDecorView(), "Cancel order");
         View reasons = dialog("Changed my mind");
         click(reasons, "Changed my mind");

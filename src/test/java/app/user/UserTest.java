@@ -13,8 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -83,7 +81,7 @@ public class UserTest {
     public void shopPageRefreshesAndLogsOut() {
         Activity main = shopPage();
         await(new LiveRepository().updateLivingRoom("H2001", null, "Pearls only", null, null));
-        pull(text(main, "My shop"), 300);
+        AppHost.drag(text(main, "My shop"), 300);
         AppHost.waitUntil(() -> AppHost.shows(main, "Pearls only"));
         click(main, "Log out");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.common_confirm));
@@ -350,18 +348,6 @@ public class UserTest {
         }
         AppHost.tap(view);
         idle();
-    }
-
-    /** A finger laid on the middle of the view, drawn dy pixels down in five moves and lifted, as a user pulls a page. */
-    private static void pull(View view, int dy) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        long time = SystemClock.uptimeMillis();
-        for (int step = 0; step <= 6; step++) {
-            int action = step == 0 ? MotionEvent.ACTION_DOWN : step < 6 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
-            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + step * 50, action,
-                    at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f + dy * Math.min(step, 5) / 5f, 0));
-        }
     }
 
     private static void idle() {

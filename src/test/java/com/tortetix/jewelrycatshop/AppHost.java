@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import app.binding5.ShopDetailBinding;
 import app.config.AppSettings;
@@ -311,6 +314,33 @@ public final class AppHost {
         ShadowLooper.idleMainLooper();
         assertTrue("no area on screen: " + view, view.getGlobalVisibleRect(area) && !area.isEmpty());
         view.performClick();
+    }
+
+    /** A finger drawn over the shown part of the view, dy pixels down (up when negative), as a user scrolls or pulls. */
+    public static void drag(View view, int dy) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.centerX();
+        float y = dy < 0 ? shown.bottom - 5 : shown.top + 5;
+        long time = SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 30, MotionEvent.ACTION_MOVE, x, y + dy * step / 10f, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 400, MotionEvent.ACTION_UP, x, y + dy, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Lets the pager slide to its current page: it slides on the frames a device draws, and the host
+     * draws none, so each wait step stands in for one.
+     */
+    public static void slide(ViewPager pager) {
+        waitUntil(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
+        });
     }
 
     /** The row of a RecyclerView the view stands in. */
