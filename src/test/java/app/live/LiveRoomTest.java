@@ -241,9 +241,11 @@ public class LiveRoomTest {
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, search.getPackageManager().getActivityInfo(search.getComponentName(), 0).launchMode);
         ViewPager pager = search.findViewById(com.tortetix.jewelrycatshop.R.id.order_vp);
         // each tab's rows stand one under another: the all tab shows goods below its room and shop
+        String[] titles = {"All", "Goods", "Live", "Shops"};
         String[] shown = {"Green jade bangle", "Jade pendant", "12 followers", "Jade Corner"};
         for (int tab = 0; tab < shown.length; tab++) {
-            pager.setCurrentItem(tab);
+            AppHost.tap(withText(search.getWindow().getDecorView(), titles[tab]));
+            AppHost.slide(pager);
             Fragment page = ((FragmentActivity) search).getSupportFragmentManager().getFragments().get(tab);
             String text = shown[tab];
             AppHost.waitUntil(() -> page.getView() != null && texts(page.getView()).contains(text));
