@@ -972,9 +972,10 @@ public final class BackendServer {
             return new JsonObject();
         });
         routes.put("order/sendUnionPayForSms", req -> {
-            session(req);
+            // the transfer details go by SMS to the merchant's mobile; the answer names it, masked
+            String mobile = session(req);
             findOrder(req);
-            return new JsonObject();
+            return mobile.substring(0, 3) + "****" + mobile.substring(mobile.length() - 4);
         });
         routes.put("order/submitOrder", req -> {
             // Payment is not taken here (the pay SDK takes it): an order named in cartIds stays

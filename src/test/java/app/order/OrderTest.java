@@ -41,6 +41,7 @@ import com.tortetix.api.model.order.OrderDetailModel;
 import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.order.design.ui.activity.OrderActivity;
 import com.tortetix.order.design.ui.activity.OrderDetailActivity;
+import com.tortetix.jewelrycatshop.design.ui.activity.MainActivity;
 
 import io.reactivex.observers.TestObserver;
 
@@ -63,6 +64,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Orders from the workbench's order tiles: lists, rows' actions, payment. */
 @RunWith(RobolectricTestRunner.class)
@@ -516,5 +518,26 @@ public class OrderTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         AppHost.tap(binding(row, CouponItemBinding.class).icon);
         AppHost.waitUntil(() -> rule.getHeight() == folded);
+    }
+
+    /** Transfer's page sends the details by SMS to the merchant's mobile, views the order or goes home. */
+    @Test
+    public void transferSendsItsDetailsBySmsThenViewsTheOrderOrGoesHome() {
+        OrderActivity orders = orders("To pay", null, "D0001");
+        click(row(orders, "D0001"), "Pay now");
+        View pay = dialog("Transfer");
+        click(pay, "Transfer");
+        click(pay, "Pay now");
+        AppHost.waitUntil(() -> find(pay, "View order") != null && find(pay, "Back to home") != null);
+        click(pay, "Send the transfer details by SMS");
+        AppHost.waitUntil(() -> "Sent: 138****0000".equals(ShadowToast.getTextOfLatestToast()) && find(pay, "59s") != null);
+        click(pay, "View order");
+        Intent detail = host.nextStarted();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("D0001", detail.getStringExtra("orderCode"));
+        // back on the pay types, Transfer still chosen
+        click(pay, "Pay now");
+        click(dialog("Back to home"), "Back to home");
+        assertEquals(MainActivity.class.getName(), host.nextStarted().getComponent().getClassName());
     }
 }
