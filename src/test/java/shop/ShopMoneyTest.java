@@ -17,6 +17,7 @@ import app.route2.ShopRoutes;
 
 import com.brirotra.core.ui.adapter.AdapterEx;
 import com.brirotra.core.view.RecyclerViewEx;
+import com.brirotra.core.view.RefreshLayout;
 import com.tortetix.api.model.shop.BillModel;
 import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.jewelrycatshop.AppHost;
@@ -306,8 +307,19 @@ public class ShopMoneyTest {
         Activity shop = host.follow();
         tap(root(shop), "Follow");
         AppHost.waitUntil(() -> AppHost.shows(shop, "Following") && AppHost.shows(shop, "13 followers"));
+        // a pull reloads the shop info from the stand-in, which tells the follow
+        assertTrue(pulled(shop, "Following"));
         tap(root(shop), "Following");
         AppHost.waitUntil(() -> AppHost.shows(shop, "Follow") && AppHost.shows(shop, "12 followers"));
+        assertFalse(pulled(shop, "Following"));
+    }
+
+    /** Pulls the page down with a finger and, once it has reloaded, whether it shows the text. */
+    private static boolean pulled(Activity page, String text) {
+        RefreshLayout layout = first(root(page), RefreshLayout.class);
+        AppHost.drag(layout, 300);
+        AppHost.waitUntil(() -> !layout.isRefreshing());
+        return AppHost.shows(page, text);
     }
 
     @Test

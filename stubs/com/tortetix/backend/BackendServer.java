@@ -821,6 +821,7 @@ public final class BackendServer {
             shopInfo.add("status", obj("room").get("status"));
             shopInfo.add("roomTitle", obj("room").get("title"));
             shopInfo.add("roomCover", obj("room").get("cover1"));
+            shopInfo.addProperty("houseFollow", house.has("followed") && house.get("followed").getAsBoolean() ? 1 : 0);
             shop.add("shopInfo", shopInfo);
             shop.add("icon", house.get("icon"));
             shop.add("title", house.get("title"));

@@ -251,6 +251,10 @@ public class GoodsTest {
         click(root(player), "Follow");
         AppHost.waitUntil(() -> AppHost.shows(player, "Following"));
         assertEquals(List.of("Following"), seenOver(follow));
+        // counted once: the shop page and the player opened again from its goods read the stand-in's 13
+        AppHost.tap(rows(shop).get(0));
+        Activity again = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(shop, "13 followers") && AppHost.shows(again, "13 followers"));
         // unfollowed in the shop
         click(root(shop), "Following");
         AppHost.waitUntil(() -> !AppHost.shows(player, "Following"));

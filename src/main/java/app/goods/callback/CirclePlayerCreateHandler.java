@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Reacts to a creation event by marking the matching house as followed in the current circle list.
+ * Reacts to a follow by marking the matching house as followed in the goods the player loaded itself.
  */
 public final class CirclePlayerCreateHandler extends Lambda implements Function1 {
     public final CirclePlayerActivity activity;
@@ -25,7 +25,7 @@ public final class CirclePlayerCreateHandler extends Lambda implements Function1
         if (!(payload instanceof String)) {
             payload = null;
         }
-        ((GoodsViewModel) this.activity.getViewModel()).markHouseFollowed(this.activity.getCircleList().getList(), (String) payload);
+        ((GoodsViewModel) this.activity.getViewModel()).markHouseFollowed(this.activity.getOwnGoods(), (String) payload);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ext.ActivityBindingKt;
@@ -91,6 +92,9 @@ public final class CirclePlayerActivity extends BaseActivity<GoodsViewModel> {
     public int previousPosition;
     public boolean loading;
     public boolean hasMore = true;
+    /** The goods the opening list handed over: its own follow listener counts their follows. */
+    @NotNull
+    public List<CircleWrapModel> handedList = new ArrayList<>();
 
     @Nullable
     public static final String getHouseNo(CirclePlayerActivity activity) {
@@ -165,6 +169,14 @@ public final class CirclePlayerActivity extends BaseActivity<GoodsViewModel> {
         return getViewModel().getCircleList();
     }
 
+    /** The goods the player loaded itself, the ones whose follows it counts. */
+    @NotNull
+    public final List<CircleWrapModel> getOwnGoods() {
+        List<CircleWrapModel> own = new ArrayList<>(getCircleList().getList());
+        own.removeAll(this.handedList);
+        return own;
+    }
+
     @NotNull
     public final PlayerPresenter getPagerAdapter() {
         return (PlayerPresenter) this.pagerAdapter$delegate.getValue();
@@ -236,6 +248,7 @@ public final class CirclePlayerActivity extends BaseActivity<GoodsViewModel> {
         if (this.binding == null) {
             return;
         }
+        this.handedList = list;
         Integer pageNum = (Integer) this.pageNum$delegate.getValue();
         getViewModel().bindCircleList(list, getPagerAdapter(), this.binding.vpPager, getItemId(this), pageNum);
     }
