@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class ListLiveData<T> extends ObservableRef<List<T>> {
 
     public ListLiveData() {
-        this(new ArrayList<>());
+        super();
     }
 
     public ListLiveData(List<T> value) {

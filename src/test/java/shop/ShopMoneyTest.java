@@ -34,7 +34,6 @@ import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,24 +75,15 @@ public class ShopMoneyTest {
         AppHost.tap(AppHost.clickableAround(allWithText(root, text).get(0), text));
     }
 
-    /** Drags the list (scrolling it to its end, then pulling on) until the condition holds. */
-    private static void dragUntil(RecyclerViewEx list, int dy, BooleanSupplier done) {
-        for (int i = 0; i < 10 && !done.getAsBoolean(); i++) {
-            AppHost.drag(list.getRecyclerView(), dy);
-            AppHost.waitUntil(() -> !list.isRefreshing() && !list.isLoading());
-        }
-        AppHost.waitUntil(done);
-    }
-
     /** Pulling up at the end of an invoice list adds page 2 below page 1; pulling down at its top shows page 1 alone. */
     private static void pagesLoadBelowAndRefresh(Activity page, AdapterEx<InvoiceListModel.InvoiceItemModel> adapter, String first) {
         RecyclerViewEx list = first(root(page), RecyclerViewEx.class);
         // the first 10 invoices, each under its month's header
         AppHost.waitUntil(() -> adapter.getData().size() == 20);
-        dragUntil(list, -400, () -> adapter.getData().size() > 20);
+        AppHost.dragUntil(list, -400, () -> adapter.getData().size() > 20);
         assertEquals(first, adapter.getData().get(1).getInvoiceSubject());
         assertEquals("Platform service fee, January", adapter.getData().get(adapter.getData().size() - 1).getInvoiceSubject());
-        dragUntil(list, 400, () -> adapter.getData().size() == 20);
+        AppHost.dragUntil(list, 400, () -> adapter.getData().size() == 20);
         assertEquals(first, adapter.getData().get(1).getInvoiceSubject());
     }
 
@@ -179,10 +169,8 @@ public class ShopMoneyTest {
         BillActivity bills = (BillActivity) host.follow();
         AppHost.waitUntil(() -> AppHost.shows(bills, "12 records") && bills.getAdapter().getData().size() == 10);
         RecyclerViewEx list = first(root(bills), RecyclerViewEx.class);
-        list.autoLoadMore();
-        AppHost.waitUntil(() -> bills.getAdapter().getData().size() == 12);
-        list.autoRefresh();
-        AppHost.waitUntil(() -> bills.getAdapter().getData().size() == 10);
+        AppHost.dragUntil(list, -400, () -> bills.getAdapter().getData().size() == 12);
+        AppHost.dragUntil(list, 400, () -> bills.getAdapter().getData().size() == 10);
         assertEquals("Jade pendant", bills.getAdapter().getData().get(0).getOrderSubject());
     }
 

@@ -189,6 +189,21 @@ public final class BackendServer {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
+    /** Another shop's live room going on air, as other merchants start theirs: the live lists show it after this merchant's room. */
+    public void startOtherRoom(String shop, String title) {
+        if (!db.has("otherRooms")) {
+            db.add("otherRooms", new JsonArray());
+        }
+        JsonObject room = liveRoom();
+        room.addProperty("liveHouseNo", newId("H"));
+        room.addProperty("liveRoomNo", newId("R"));
+        room.addProperty("title", title);
+        room.addProperty("htitle", shop);
+        room.getAsJsonObject("liveHouseApp").addProperty("title", shop);
+        room.getAsJsonObject("liveHouseApp").add("liveRoomNo", room.get("liveRoomNo"));
+        arr("otherRooms").add(room);
+    }
+
     /** The last SMS code issued for a mobile number, as the gateway would have sent it. */
     public String getSmsCode(String mobile) {
         return smsCodes.get(mobile);
@@ -724,6 +739,7 @@ public final class BackendServer {
             JsonObject room = liveRoom();
             if (column.isEmpty() || "-1".equals(column) || column.equals(room.get("columnId").getAsString())) {
                 rooms.add(room);
+                rooms.addAll(db.has("otherRooms") ? arr("otherRooms") : new JsonArray());
             }
             return page(rooms, req);
         });

@@ -284,11 +284,8 @@ public class GoodsTest {
         // buyers order now, one in the shop and one in the live room
         host.server.placeOrder("G0002", false);
         host.server.placeOrder("G0001", true);
-        View page = find(root(main), "Today");
-        while (!(page instanceof com.brirotra.core.view.RefreshLayout)) {
-            page = (View) page.getParent();
-        }
-        ((com.brirotra.core.view.RefreshLayout) page).autoRefresh();
+        // a finger pulls the workbench down from its Today figures
+        AppHost.drag(find(root(main), "Today"), 400);
         AppHost.waitUntil(() -> figures(main, "Today").equals(List.of(String.valueOf(Integer.parseInt(before.get(0)) + 2),
                 String.valueOf(Integer.parseInt(before.get(1)) + 1))));
     }
@@ -307,8 +304,7 @@ public class GoodsTest {
         app.route2.ShopRoutes.INSTANCE.shopDetailActivity("H2001");
         Activity shop = host.follow();
         AppHost.waitUntil(() -> rows(shop).size() > 0 && shown(shop) == 10);
-        ((com.brirotra.core.view.RefreshLayout) shop.findViewById(R.id.shop_detail_rl_layout)).autoLoadMore();
-        AppHost.waitUntil(() -> shown(shop) == 11);
+        AppHost.dragUntil(firstShown(root(shop), com.brirotra.core.view.RecyclerViewEx.class), -400, () -> shown(shop) == 11);
     }
 
     private static int shown(Activity a) {

@@ -23,7 +23,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brirotra.core.view.RecyclerViewEx;
 import com.brirotra.player.PlayerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMCustomElem;
@@ -300,11 +302,24 @@ public class LiveRoomTest {
 
     @Test
     public void liveListByItsRouteShowsTheRoom() {
-        FragmentActivity main = (FragmentActivity) host.logIn();
-        ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).setVisibility(View.GONE);
-        main.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, LiveRouter.instance.testActivity()).commitNow();
+        FragmentActivity main = liveList();
         AppHost.waitUntil(() -> AppHost.shows(main, "Evening jade auction"));
+    }
+
+    @Test
+    public void liveListPagesAsAFingerScrollsItAndReloadsOnAPullAtItsTop() {
+        for (int i = 1; i < 25; i++) {
+            host.server.startOtherRoom("Pearl shop " + i, "Pearls live " + i);
+        }
+        FragmentActivity main = liveList();
+        AppHost.waitUntil(() -> AppHost.shows(main, "Evening jade auction"));
+        RecyclerViewEx list = AppHost.firstShown(main.getWindow().getDecorView(), RecyclerViewEx.class);
+        BaseQuickAdapter<?, ?> rooms = (BaseQuickAdapter<?, ?>) list.getRecyclerView().getAdapter();
+        assertEquals(10, rooms.getData().size());
+        AppHost.dragUntil(list, -400, () -> rooms.getData().size() == 20);
+        AppHost.dragUntil(list, -400, () -> rooms.getData().size() == 25);
+        // scrolled back to the top, a pull reloads the first page alone
+        AppHost.dragUntil(list, 400, () -> rooms.getData().size() == 10);
     }
 
     // ---- reaching the screens ----
@@ -328,6 +343,15 @@ public class LiveRoomTest {
         PlayerView video = first(player.getWindow().getDecorView(), PlayerView.class);
         AppHost.waitUntil(() -> video.getCurrentState() == PlayerView.CURRENT_STATE_PLAYING && video.getPlayUrl().contains(ROOM));
         return player;
+    }
+
+    /** The live list (its route's fragment; no page of the app opens it) over the main page. */
+    private FragmentActivity liveList() {
+        FragmentActivity main = (FragmentActivity) host.logIn();
+        ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).setVisibility(View.GONE);
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, LiveRouter.instance.testActivity()).commitNow();
+        return main;
     }
 
     /** The search start page, by its route. */

@@ -161,11 +161,13 @@ public class OrderTest {
         AppHost.waitUntil(() -> codes(orders).equals(List.of("D0003")) && find(page(orders), "Confirm receipt") != null);
         click(decor, "Finished");
         AppHost.waitUntil(() -> codes(orders).equals(List.of("D0004")) && find(page(orders), "Delete order") != null);
-        click(decor, "All");
+        tab(orders, "All");
         AppHost.waitUntil(() -> codes(orders).size() == 10);
-        first(page(orders), RecyclerViewEx.class).autoLoadMore();
-        AppHost.waitUntil(() -> codes(orders).size() == 20);
+        RecyclerViewEx list = first(page(orders), RecyclerViewEx.class);
+        AppHost.dragUntil(list, -400, () -> codes(orders).size() == 20);
         assertEquals(List.of("D0011", "D0020"), List.of(codes(orders).get(10), codes(orders).get(19)));
+        // scrolled back to the top, a pull reloads the first page alone
+        AppHost.dragUntil(list, 400, () -> codes(orders).size() == 10);
     }
 
     @Test
@@ -184,7 +186,7 @@ public class OrderTest {
         OrderActivity orders = orders("To pay", null, "D0001");
         OrderDetailActivity detail = (OrderDetailActivity) detail(orders, "D0001");
         // the page loads the reasons it offers beside the order
-        AppHost.waitUntil(() -> !detail.getViewModel().getReturnReasons().getValue().isEmpty());
+        AppHost.waitUntil(() -> !detail.getViewModel().getReturnReasons().get().isEmpty());
         click(detail.getWindow().getDecorView(), "Cancel order");
         View reasons = dialog("Changed my mind");
         click(reasons, "Changed my mind");

@@ -1,6 +1,7 @@
 // Stands in for scwang SmartRefreshLayout v1: a layout around one content view. Pulling down at the top (or
 // autoRefresh) calls the refresh listener, pulling up at the bottom (or autoLoadMore) calls the load-more listener,
-// unless it is off or there is no more data; finishRefresh/finishLoadMore end those states.
+// unless it is off or there is no more data; finishRefresh/finishLoadMore end those states. A list's scroll passes
+// through it (nested scrolling) and a pull the list leaves unconsumed at its top refreshes, as the library's header moves.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -22,6 +23,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean loading;
     private boolean noMoreData;
     private float downY;
+    /** The pull the content and this layout's parents left unconsumed in the gesture. */
+    private int unconsumedPull;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -29,6 +32,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setNestedScrollingEnabled(true);
     }
 
     @Override
@@ -134,11 +138,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
+            unconsumedPull = 0;
         } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             float dy = event.getY() - downY;
             float threshold = 60 * getResources().getDisplayMetrics().density;
             View content = getChildCount() > 0 ? getChildAt(0) : null;
-            if (dy > threshold && (content == null || !content.canScrollVertically(-1))) {
+            if (dy > threshold && (content == null || !content.canScrollVertically(-1)) || unconsumedPull > threshold) {
                 autoRefresh();
             } else if (-dy > threshold && (content == null || !content.canScrollVertically(1))) {
                 autoLoadMore();
@@ -146,5 +151,23 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
         // the layout keeps the gesture it is touched in, so a pull started where no child takes the touch ends here too
         return super.dispatchTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
+    }
+
+    @Override
+    public boolean onStartNestedScroll(View child, View target, int axes) {
+        return (axes & SCROLL_AXIS_VERTICAL) != 0;
+    }
+
+    @Override
+    public void onNestedScrollAccepted(View child, View target, int axes) {
+        super.onNestedScrollAccepted(child, target, axes);
+        startNestedScroll(axes);
+    }
+
+    @Override
+    public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+        int[] moved = new int[2];
+        dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, moved);
+        unconsumedPull -= dyUnconsumed + moved[1];
     }
 }

@@ -27,7 +27,7 @@ public final class ReturnReasonClickAction extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(it, "it");
       // With no reasons loaded, this shows a failure toast and requests the reasons again. The
       // user must tap again to get the dialog.
-      if(((OrderDetailViewModel)this.activity.getViewModel()).getReturnReasons().getValue().isEmpty()) {
+      if(((OrderDetailViewModel)this.activity.getViewModel()).getReturnReasons().get().isEmpty()) {
          ToastHelper.INSTANCE.show(Integer.valueOf(R.string.order_order_reason_failure));
          this.activity.getViewModel().loadReturnReasons();
       } else {

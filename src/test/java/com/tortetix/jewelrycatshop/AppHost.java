@@ -27,6 +27,7 @@ import app.config.UserProfile;
 import app.config.UserStore;
 import app.route2.ShopRoutes;
 
+import com.brirotra.core.view.RecyclerViewEx;
 import com.tortetix.backend.BackendServer;
 import com.tortetix.lib.jewelrycat.BaseApp;
 
@@ -330,6 +331,15 @@ public final class AppHost {
         }
         window.dispatchTouchEvent(MotionEvent.obtain(time, time + 400, MotionEvent.ACTION_UP, x, y + dy, 0));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Drags the list (scrolling it to its end, then pulling on) until the condition holds. */
+    public static void dragUntil(RecyclerViewEx list, int dy, BooleanSupplier done) {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            drag(list.getRecyclerView(), dy);
+            waitUntil(() -> !list.isRefreshing() && !list.isLoading());
+        }
+        waitUntil(done);
     }
 
     /**
