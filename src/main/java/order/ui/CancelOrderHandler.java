@@ -19,7 +19,7 @@ public final class CancelOrderHandler extends Lambda implements Function1 {
     public final void onCancel(@NotNull OrderModel item) {
         // A dialog needs loaded reasons. With an empty list, the user gets a failure toast and a
         // reload starts instead of a dialog.
-        boolean empty = ((OrderListViewModel) this.provider.fragment.getViewModel()).getReturnReasons().getValue().isEmpty();
+        boolean empty = ((OrderListViewModel) this.provider.fragment.getViewModel()).getReturnReasons().get().isEmpty();
         if (empty) {
             ToastHelper.INSTANCE.show(Integer.valueOf(R.string.order_order_reason_failure));
             // Nothing here retries the cancel after the reload.
