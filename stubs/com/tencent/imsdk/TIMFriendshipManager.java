@@ -23,6 +23,11 @@ public class TIMFriendshipManager {
         return profile;
     }
 
+    /** The IM server's account import, through which the app's backend registers an account with its nickname. */
+    public static synchronized void importAccount(String identifier, String nickName) {
+        profileOf(identifier).nickName = nickName;
+    }
+
     public void modifySelfProfile(HashMap<String, Object> profile, TIMCallBack callBack) {
         String self = TIMManager.getInstance().getLoginUser();
         if (self.isEmpty()) {

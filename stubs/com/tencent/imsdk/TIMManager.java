@@ -70,6 +70,11 @@ public class TIMManager {
             }
         }
         callBack.onSuccess();
+        // the user's conversations are there once the login has succeeded
+        TIMRefreshListener refresh = userConfig.getRefreshListener();
+        if (refresh != null) {
+            refresh.onRefreshConversation(getConversationList());
+        }
     }
 
     /** Logs in again without a signature, only as a user this client has logged in as before. */

@@ -3,6 +3,7 @@ package com.tencent.imsdk;
 
 public class TIMUserConfig {
     private TIMGroupEventListener groupEventListener;
+    private TIMRefreshListener refreshListener;
 
     public TIMUserConfig setGroupEventListener(TIMGroupEventListener listener) {
         this.groupEventListener = listener;
@@ -11,5 +12,14 @@ public class TIMUserConfig {
 
     public TIMGroupEventListener getGroupEventListener() {
         return groupEventListener;
+    }
+
+    public TIMUserConfig setRefreshListener(TIMRefreshListener listener) {
+        this.refreshListener = listener;
+        return this;
+    }
+
+    public TIMRefreshListener getRefreshListener() {
+        return refreshListener;
     }
 }

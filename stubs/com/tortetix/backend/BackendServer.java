@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.imsdk.TIMFriendshipManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -111,6 +112,9 @@ public final class BackendServer {
                 startPeriod(e.getAsJsonObject());
             }
         }
+        // the customer-service account is registered with the IM under its name
+        JsonObject service = obj("merchant").getAsJsonObject("customerInfo");
+        TIMFriendshipManager.importAccount(service.get("customerId").getAsString(), service.get("customerName").getAsString());
         registerRoutes();
     }
 

@@ -1,31 +1,47 @@
 package app.dialog2;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.binding2.ChatDialogBinding;
 import app.common.R;
 import app.ext.DialogBindingKt;
+import app.model.BindingFactory;
 import app.model.ViewClickBinding;
+import app.route2.ChatRouter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import observable.ObservableInt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The chat dialog: a content text with a clickable image, and a color for its left side.
+ * The chat with customer service, opened over a player: the service's name as its title, a close
+ * image, and the one-to-one chat with the service, which the player's fragment manager holds while
+ * the dialog shows. Closing it runs onConfirm.
  */
 public final class ChatDialog extends ContextDialogBase {
     @NotNull
     public final ObservableInt count = new ObservableInt();
     @Nullable
     public String contentText;
+    @NotNull
+    public final ViewClickBinding contentClick = BindingFactory.INSTANCE.onClick(it -> { dismiss(); return Unit.INSTANCE; });
+    public final FragmentManager fragmentManager;
+    public final Fragment chat;
     @Nullable
-    public ViewClickBinding contentClick;
+    public Function0<Unit> onConfirm;
 
-    public ChatDialog(@NotNull Context context) {
+    public ChatDialog(@NotNull Context context, @NotNull FragmentManager fragmentManager, @Nullable String serviceId, @Nullable String name) {
         super(context);
+        this.fragmentManager = fragmentManager;
+        this.chat = ChatRouter.instance.singleChatFragment(serviceId);
+        this.contentText = name;
     }
 
     @NotNull
@@ -33,7 +49,28 @@ public final class ChatDialog extends ContextDialogBase {
     public ViewDataBinding createBinding() {
         ChatDialogBinding binding = DialogBindingKt.bindDialog(this, R.layout.common_layout_dialog_chat);
         binding.setViewModel(this);
+        fragmentManager.beginTransaction().add(chat, null).commitNowAllowingStateLoss();
+        binding.rightLayout.addView(chat.getView(), -1, -1);
         return binding;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setLayout(-1, -1);
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        fragmentManager.beginTransaction().remove(chat).commitAllowingStateLoss();
+        if (onConfirm != null) {
+            onConfirm.invoke();
+        }
+    }
+
+    public final void setOnConfirm(@Nullable Function0<Unit> onConfirm) {
+        this.onConfirm = onConfirm;
     }
 
     @NotNull
@@ -46,7 +83,7 @@ public final class ChatDialog extends ContextDialogBase {
         return contentText;
     }
 
-    @Nullable
+    @NotNull
     public final ViewClickBinding getContentClick() {
         return contentClick;
     }

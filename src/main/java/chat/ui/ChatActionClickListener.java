@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.config.UserStore;
+import app.route2.CommonRouter;
 import app.route2.UserRoutes;
 
 public final class ChatActionClickListener extends Lambda implements Function1 {
@@ -22,6 +23,8 @@ public final class ChatActionClickListener extends Lambda implements Function1 {
          if(status == null || status.intValue() != 3) {
             return;
          }
+         // The reload logs IM in again first (the service's auto login).
+         CommonRouter.instance.newCommonRequest("auto_login_im", null, null);
          this.controller.getViewModel().load();
       } else {
          // A user who is already logged in gets no action.

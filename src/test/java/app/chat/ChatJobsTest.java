@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
@@ -40,11 +41,17 @@ import com.tortetix.jewelrycatshop.R;
 import com.tortetix.jewelrycatshop.service.CommonService;
 import com.tortetix.user.design.ui.activity.LoginActivity;
 
+import app.binding2.ChatDialogContentBinding;
+import app.dialog2.ChatDialog;
+import app.goods.databinding.GoodsDetailBinding;
+import app.helper.ScreenshotFragment;
+import app.live.binding.LivePlayerBinding;
 import app.live.player.LiveItemFragment;
 import app.route2.ChatRouter;
 import app.route2.LiveRouter;
 import app.router.Bus;
 import app.router.Envelope;
+import app.storage2.FilePaths;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -347,7 +354,10 @@ public class ChatJobsTest {
     }
 
     private static void type(Activity chat, String text) {
-        View panel = chat.findViewById(app.chatlib.R.id.chat_single_chat_panel);
+        type(chat.findViewById(app.chatlib.R.id.chat_single_chat_panel), text);
+    }
+
+    private static void type(View panel, String text) {
         first(panel, EditText.class).setText(text);
         AppHost.tap(first(panel, Button.class));
     }
@@ -365,5 +375,81 @@ public class ChatJobsTest {
     private static void click(View root, String text) {
         AppHost.tap(AppHost.clickableAround(AppHost.findVisible(root, AppHost.containsText(text)), text));
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void livePlayerCustomerServiceOpensTheServiceChatWithTheRoomsSnapshot() {
+        Activity player = host.livePlayer();
+        List<TIMMessage> service = buyer("c1001");
+        ChatDialog chat = openServiceChat(player, AppHost.binding(player, LivePlayerBinding.class).cardContainer, true);
+        AppHost.waitUntil(() -> !service.isEmpty());
+        assertEquals(FilePaths.INSTANCE.getSnapshotPath(), ((TIMImageElem) service.get(0).getElement(0)).getPath());
+        type(chat.findViewById(app.chatlib.R.id.chat_single_chat_panel), "Is the bangle in the room jade?");
+        assertEquals("Is the bangle in the room jade?", ((TIMTextElem) service.get(service.size() - 1).getElement(0)).getText());
+
+        AppHost.tap(AppHost.binding(chat.getWindow().getDecorView(), ChatDialogContentBinding.class).imageView);
+        assertTrue(!chat.isShowing() && AppHost.shows(player, "36 online"));
+    }
+
+    @Test
+    public void livePlayerCustomerServiceWithTheCaptureRefusedOpensTheChatWithoutAnImage() {
+        Activity player = host.livePlayer();
+        List<TIMMessage> service = buyer("c1001");
+        ChatDialog chat = openServiceChat(player, AppHost.binding(player, LivePlayerBinding.class).cardContainer, false);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(chat.isShowing() && service.isEmpty());
+        AppHost.tap(AppHost.binding(chat.getWindow().getDecorView(), ChatDialogContentBinding.class).imageView);
+    }
+
+    @Test
+    public void goodsCirclePlayerCustomerServiceOpensTheServiceChatWithTheSnapshot() {
+        host.logIn();
+        List<TIMMessage> service = buyer("c1001");
+        app.route2.ShopRoutes.INSTANCE.shopDetailActivity("H2001");
+        Activity shop = host.follow();
+        AppHost.waitUntil(() -> AppHost.firstShown(shop.getWindow().getDecorView(), RecyclerView.class).getChildCount() > 0);
+        AppHost.tap(AppHost.firstShown(shop.getWindow().getDecorView(), RecyclerView.class).getChildAt(0));
+        Activity player = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(player, "12 followers"));
+        ChatDialog chat = openServiceChat(player, AppHost.binding(player, GoodsDetailBinding.class).coverImage3, true);
+        AppHost.waitUntil(() -> !service.isEmpty());
+        assertTrue(service.get(0).getElement(0) instanceof TIMImageElem);
+        AppHost.tap(AppHost.binding(chat.getWindow().getDecorView(), ChatDialogContentBinding.class).imageView);
+    }
+
+    @Test
+    public void messagePageHintLogsImInAndShowsTheConversations() {
+        host.logIn();
+        buyer("buyer-i1");
+        say("buyer-i1", text("Is the brooch gold?"));
+        ChatManager.INSTANCE.logout(null, null);
+        ChatRouter.instance.testActivity();
+        Activity page = host.follow();
+        click(page.getWindow().getDecorView(), "Customer service is not available right now");
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(CommonService.class, login).create().startCommand(0, 1);
+        AppHost.waitUntil(() -> AppHost.shows(page, "Is the brooch gold?"));
+        assertTrue(!AppHost.shows(page, "Customer service is not available right now"));
+    }
+
+    /**
+     * Taps a player's customer service; the screen capture it asks for is refused, or allowed: the host
+     * gives the capture no frame, so the device's success is played with a snapshot at its path.
+     */
+    private ChatDialog openServiceChat(Activity player, View service, boolean allowed) {
+        AppHost.tap(service);
+        Intent capture = host.nextStarted();
+        ScreenshotFragment shot = (ScreenshotFragment) ((FragmentActivity) player).getSupportFragmentManager().findFragmentByTag("screenshot");
+        if (allowed) {
+            Bitmap frame = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            ScreenshotFragment.saveBitmap(shot, frame);
+            shot.getOnSuccess().invoke(frame);
+        } else {
+            shadowOf(player).receiveResult(capture, Activity.RESULT_CANCELED, null);
+        }
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ChatDialog);
+        ChatDialog chat = (ChatDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Jade Corner", AppHost.binding(chat.getWindow().getDecorView(), ChatDialogContentBinding.class).titleView.getText().toString());
+        return chat;
     }
 }

@@ -14,7 +14,7 @@ import com.brirotra.player.PlayerView
 import com.brirotra.player.PlayerViewEx
 import android.widget.TextView
 import app.common.DisplayModeState
-import app.dialog2.LoadingDialog
+import app.dialog2.ChatDialog
 import app.ext.FragmentBindingKt
 import app.ext.RxSchedulersKt
 import app.ext.ViewExtKt
@@ -45,7 +45,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
     var playerView: PlayerViewEx?=null
     var isPlaybackPaused = false
     var position = 0
-    var loadingDialog: LoadingDialog? = null
+    var loadingDialog: ChatDialog? = null
 
     var videoLikes = ObservableString("0")
 

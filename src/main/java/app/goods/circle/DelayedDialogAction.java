@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.concurrent.TimeUnit;
 
-import app.dialog2.LoadingDialog;
+import app.dialog2.ChatDialog;
 import app.ext.RxSchedulersKt;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.ByteCompanionObject;
 
 /**
- * Shows a loading dialog, then after 100 ms on the main thread hands off to SendImageAction. The
+ * Shows the service's chat, then after 100 ms on the main thread hands off to SendImageAction. The
  * cancelable field decides only whether the image is sent.
  */
 public final class DelayedDialogAction<T> implements Consumer<ByteCompanionObject> {
@@ -31,12 +31,10 @@ public final class DelayedDialogAction<T> implements Consumer<ByteCompanionObjec
     @Override
     public final void accept(ByteCompanionObject value) {
         // The fragment's old dialog reference is dropped before the new dialog is created.
-        goodsFrag.setLoadingDialog((LoadingDialog) null);
+        goodsFrag.setLoadingDialog((ChatDialog) null);
         CirclePlayerItemFragment fragment = goodsFrag;
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-        LoadingDialog loadingDialog = new LoadingDialog(fragment.requireContext());
-        loadingDialog.setTitle(title);
-        loadingDialog.setMessage(this.message);
+        ChatDialog loadingDialog = new ChatDialog(fragment.requireContext(), childFragmentManager, title, this.message);
         // The dialog itself is never cancelable, whatever the cancelable field holds.
         loadingDialog.setCancelable(false);
         loadingDialog.show();

@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import app.config.UserStore;
-import app.dialog2.ConfirmDialog;
+import app.dialog2.ChatDialog;
 import app.ext.RxSchedulersKt;
 import app.router.Bus;
 import app.router.Envelope;
@@ -37,11 +37,9 @@ public final class LoadRoomConsumer implements Consumer<ByteCompanionObject> {
         // set again only after show().
         LivePlayerMainFragment.accessSetMessageDialog(fragment, null);
         FragmentManager fragmentManager = fragment.getChildFragmentManager();
-        ConfirmDialog dialogBuilder = new ConfirmDialog(fragment.requireContext());
-        dialogBuilder.getTitle().setValue(liveHouseNo);
-        dialogBuilder.getMessage().setValue(liveRoomNo);
+        ChatDialog dialogBuilder = new ChatDialog(fragment.requireContext(), fragmentManager, liveHouseNo, liveRoomNo);
         dialogBuilder.setCancelable(false);
-        // Confirming asks the fragment to request room info again.
+        // Closing asks the fragment to show its pending dialog.
         dialogBuilder.setOnConfirm(
                 new Function0<Unit>() {
                     @Override

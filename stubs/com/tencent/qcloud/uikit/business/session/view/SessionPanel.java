@@ -1,6 +1,7 @@
 // Stands in for the old Tencent TUIKit conversation list view: after initDefault it lists the in-process IM's
 // conversations that hold messages (newest first), each with its last text and unread count, refreshes when new
-// messages arrive or the view shows again, and hands a tapped row to the listener set by setSessionClick.
+// messages arrive, after a login or when the view shows again, and hands a tapped row to the listener set by
+// setSessionClick.
 package com.tencent.qcloud.uikit.business.session.view;
 
 import android.content.Context;
@@ -23,8 +24,10 @@ import com.tencent.qcloud.uikit.business.session.view.wedgit.SessionClickListene
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SessionPanel extends LinearLayout implements TIMMessageListener {
+    private static final List<SessionPanel> attached = new CopyOnWriteArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private SessionClickListener clickListener;
     private boolean initialized;
@@ -111,6 +114,13 @@ public class SessionPanel extends LinearLayout implements TIMMessageListener {
         return row;
     }
 
+    /** TUIKit's refresh after a login: the attached lists show the logged-in user's conversations. */
+    public static void refreshShown() {
+        for (SessionPanel panel : attached) {
+            panel.main.post(panel::refresh);
+        }
+    }
+
     @Override
     public boolean onNewMessages(List<TIMMessage> msgs) {
         main.post(this::refresh);
@@ -121,11 +131,13 @@ public class SessionPanel extends LinearLayout implements TIMMessageListener {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         TIMManager.getInstance().addMessageListener(this);
+        attached.add(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         TIMManager.getInstance().removeMessageListener(this);
+        attached.remove(this);
         super.onDetachedFromWindow();
     }
 
