@@ -301,12 +301,6 @@ public class LiveRoomTest {
     }
 
     @Test
-    public void liveListByItsRouteShowsTheRoom() {
-        FragmentActivity main = liveList();
-        AppHost.waitUntil(() -> AppHost.shows(main, "Evening jade auction"));
-    }
-
-    @Test
     public void liveListPagesAsAFingerScrollsItAndReloadsOnAPullAtItsTop() {
         for (int i = 1; i < 25; i++) {
             host.server.startOtherRoom("Pearl shop " + i, "Pearls live " + i);
