@@ -333,29 +333,14 @@ public class OrderTest {
         assertEquals(0, (int) order("D0002").getAfterSaleStatus());
     }
 
-    /** Nothing in the shop links its delivery addresses (their routes). */
+    /** Nothing in the shop links its delivery addresses (the list's route). */
     @Test
     public void addressesAddEditSetDefaultAndDelete() {
         host.logIn();
         OrderRoutes.INSTANCE.receiverAddressActivity(null, false, null, 0);
         Activity list = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(list, "Delivery address"));
-        // the list offers "New address" inside the confirm-order dialog only; the editor's route here
-        OrderRoutes.INSTANCE.editAddressActivity(list, 0, null, null, null, null, null, null, null, null);
-        BaseActivity<?> editor = (BaseActivity<?>) host.follow();
-        View form = editor.getWindow().getDecorView();
-        ((TextView) find(form, "Receiver's name")).setText("Li Hua");
-        ((TextView) find(form, "Phone number")).setText("13900000000");
-        ((TextView) find(form, "Street and house number")).setText("1 Lake Road");
-        TextView save = editor.getNavBar().getRightView();
-        assertFalse(save.isEnabled());
-        click(form, "Choose region");
-        click(dialog("Zhejiang"), "Zhejiang");
-        click(dialog("Hangzhou"), "Hangzhou");
-        click(dialog("Xihu"), "Xihu");
-        AppHost.waitUntil(save::isEnabled);
-        AppHost.tap(save);
-        AppHost.waitUntil(editor::isFinishing);
+        newAddress(list, "1 Lake Road");
         AppHost.waitUntil(() -> AppHost.shows(list, "1 Lake Road") && AppHost.shows(list, "8 Hefang Street"));
 
         click(list.getWindow().getDecorView(), "1 Lake Road");
@@ -375,6 +360,25 @@ public class OrderTest {
         assertNotEquals(0, ((TextView) find(delete, "Delete")).getCurrentTextColor() >>> 24);
         click(delete, "Delete");
         AppHost.waitUntil(() -> !AppHost.shows(list, "2 Lake Road"));
+    }
+
+    /** Taps the list's "New address", fills the empty editor with the street and saves it. */
+    private void newAddress(Activity list, String street) {
+        AppHost.tap(((BaseActivity<?>) list).getNavBar().getRightView());
+        BaseActivity<?> editor = (BaseActivity<?>) host.follow();
+        View form = editor.getWindow().getDecorView();
+        ((TextView) find(form, "Receiver's name")).setText("Li Hua");
+        ((TextView) find(form, "Phone number")).setText("13900000000");
+        ((TextView) find(form, "Street and house number")).setText(street);
+        TextView save = editor.getNavBar().getRightView();
+        assertFalse(save.isEnabled());
+        click(form, "Choose region");
+        click(dialog("Zhejiang"), "Zhejiang");
+        click(dialog("Hangzhou"), "Hangzhou");
+        click(dialog("Xihu"), "Xihu");
+        AppHost.waitUntil(save::isEnabled);
+        AppHost.tap(save);
+        AppHost.waitUntil(editor::isFinishing);
     }
 
     /** The list row showing the text. */
@@ -541,5 +545,18 @@ public class OrderTest {
         click(pay, "Pay now");
         click(dialog("Back to home"), "Back to home");
         assertEquals(MainActivity.class.getName(), host.nextStarted().getComponent().getClassName());
+    }
+
+    /** "New address" on the emptied list opens the empty editor; the saved address fills the list. */
+    @Test
+    public void newAddressFromTheEmptyList() {
+        host.logIn();
+        OrderRoutes.INSTANCE.receiverAddressActivity(null, false, null, 0);
+        Activity list = host.follow();
+        click(item(list, "8 Hefang Street"), "Delete");
+        click(dialog("Delete this address?"), "Delete");
+        AppHost.waitUntil(() -> !AppHost.shows(list, "8 Hefang Street"));
+        newAddress(list, "3 Lake Road");
+        AppHost.waitUntil(() -> AppHost.shows(list, "3 Lake Road"));
     }
 }

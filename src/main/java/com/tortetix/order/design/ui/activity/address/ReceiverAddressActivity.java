@@ -1,6 +1,7 @@
 package com.tortetix.order.design.ui.activity.address;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,11 +11,13 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 
+import app.address.EmptyClickListener;
 import app.address.ReceiverIdProvider;
 import app.address.SelectModelFlagProvider;
 import app.binding2.FragContainerBinding;
 import app.ext.ActivityBindingKt;
 import app.ext.FragmentManagerKt;
+import app.ext.ViewExtKt;
 import app.region.PopupViewModel;
 import app.route2.OrderRoutes;
 import kotlin.Lazy;
@@ -22,7 +25,8 @@ import kotlin.LazyKt;
 import res.R;
 
 /**
- * Holds the delivery address list; in select mode the chosen address goes back to the caller.
+ * Holds the delivery address list; in select mode the chosen address goes back to the caller. The nav
+ * bar's right view opens the editor for a new address.
  */
 @Route(path = "/order/ReceiverAddressActivity", extras = 1)
 public final class ReceiverAddressActivity extends BaseActivity<PopupViewModel> {
@@ -43,6 +47,10 @@ public final class ReceiverAddressActivity extends BaseActivity<PopupViewModel> 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getNavBar().setTitle(R.string.order_receiver_address);
+        TextView tv = getNavBar().getRightView();
+        ViewExtKt.setVisible(tv);
+        tv.setText(R.string.order_edit_address_new);
+        tv.setOnClickListener(EmptyClickListener.INSTANCE);
         Fragment fragment = OrderRoutes.INSTANCE.receiverAddressFragment((String) id.getValue(), (Boolean) isSelectModel.getValue());
         FragmentManagerKt.add(getSupportFragmentManager(), R.id.common_activity_frag_container, fragment, false);
     }
