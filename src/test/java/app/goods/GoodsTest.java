@@ -247,18 +247,29 @@ public class GoodsTest {
         AppHost.tap(rows(shop).get(0));
         Activity player = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(player, "12 followers"));
-        View follow = find(root(player), "Follow");
         click(root(player), "Follow");
-        AppHost.waitUntil(() -> AppHost.shows(player, "Following"));
-        assertEquals(List.of("Following"), seenOver(follow));
-        // counted once: the shop page and the player opened again from its goods read the stand-in's 13
-        AppHost.tap(rows(shop).get(0));
-        Activity again = host.follow();
+        // the word and the count change at the tap
+        AppHost.waitUntil(() -> AppHost.shows(player, "13 followers"));
+        assertEquals(List.of("Following"), seenOver(find(root(player), "Follow")));
+        // counted once: closed and opened again from the shop's goods, the player and the shop page read the stand-in's 13
+        Activity again = reopen(player, shop);
         AppHost.waitUntil(() -> AppHost.shows(shop, "13 followers") && AppHost.shows(again, "13 followers"));
+        assertEquals(List.of("Following"), seenOver(find(root(again), "Follow")));
         // unfollowed in the shop
         click(root(shop), "Following");
-        AppHost.waitUntil(() -> !AppHost.shows(player, "Following"));
-        assertEquals(List.of("Follow"), seenOver(follow));
+        AppHost.waitUntil(() -> AppHost.shows(again, "12 followers"));
+        assertEquals(List.of("Follow"), seenOver(find(root(again), "Follow")));
+        Activity third = reopen(again, shop);
+        AppHost.waitUntil(() -> AppHost.shows(third, "12 followers"));
+        assertEquals(List.of("Follow"), seenOver(find(root(third), "Follow")));
+    }
+
+    /** Closes the player by its close icon and opens the shop's first goods again. */
+    private Activity reopen(Activity player, Activity shop) {
+        AppHost.tap(AppHost.binding(player, app.goods.databinding.GoodsFragCirclePlayerItemBinding.class).coverImage);
+        AppHost.waitUntil(player::isFinishing);
+        AppHost.tap(rows(shop).get(0));
+        return host.follow();
     }
 
     /** The words a reader sees over the view's middle: the shown texts there, topmost first, down to one whose background covers the rest. */

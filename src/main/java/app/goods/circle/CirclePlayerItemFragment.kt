@@ -120,7 +120,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
     override fun onResume() {
         super.onResume()
         isPlaybackPaused = false
-        viewModel.setTabFlag(false)
+        viewModel.setTabFlag(itemData.houseFollow == 1)
         playerView?.resume()
     }
 
@@ -155,6 +155,9 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
             val houseNo = it.get<String?>()
             if (houseNo != null && houseNo == itemData.houseNo) {
                 viewModel.setTabFlag(true)
+                // the player's own copy of the goods counts the follow as the lists' goods do
+                itemData.setHouseFollow(1)
+                itemData.setHouseFollowNum(itemData.getHouseFollowNum()?.plus(1))
             }
             it.finish()
         }
@@ -163,6 +166,8 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
             val houseNo = it.get<String?>()
             if (houseNo != null && houseNo == itemData.houseNo) {
                 viewModel.setTabFlag(false)
+                itemData.setHouseFollow(0)
+                itemData.setHouseFollowNum(itemData.getHouseFollowNum()?.minus(1))
             }
             it.finish()
         }

@@ -317,6 +317,7 @@ public class GoodsDetailModel extends androidx.databinding.BaseObservable {
 
     public final void setHouseFollowNum(@org.jetbrains.annotations.Nullable() Integer houseFollowNum) {
         this.houseFollowNum = houseFollowNum;
+        notifyPropertyChanged(network.api.DataBindingIds.houseFollowNum);
     }
 
     @org.jetbrains.annotations.Nullable()
