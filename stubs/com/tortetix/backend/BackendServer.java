@@ -213,6 +213,21 @@ public final class BackendServer {
         return smsCodes.get(mobile);
     }
 
+    /** The feedback the app has sent (user/submitFeedback), oldest first. */
+    public JsonArray getFeedback() {
+        return db.has("feedback") ? arr("feedback").deepCopy() : new JsonArray();
+    }
+
+    /** A newer version of the app put out for download, as the operator releases one: the version check offers it from now on. */
+    public void releaseVersion(String name, int code, byte[] apk) {
+        String file = newId("f") + ".apk";
+        files.put(file, apk);
+        JsonObject version = obj("version");
+        version.addProperty("latestVersion", name);
+        version.addProperty("versionCode", String.valueOf(code));
+        version.addProperty("downloadUrl", getBaseUrl() + "files/" + file);
+    }
+
     // ---- HTTP ----
 
     private void serve(HttpExchange exchange) throws IOException {

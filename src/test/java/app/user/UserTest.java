@@ -10,8 +10,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,15 +22,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirotra.core.view.ImageViewEx;
 import com.tencent.imsdk.TIMManager;
 import com.yalantis.ucrop.UCrop;
+import com.zhihu.matisse.Matisse;
 import com.tortetix.api.model.user.PersonalInfoModel;
 import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.jewelrycatshop.R;
 import com.tortetix.jewelrycatshop.design.ui.activity.AboutActivity;
 import com.tortetix.jewelrycatshop.design.ui.activity.MainActivity;
+import com.tortetix.jewelrycatshop.service.CommonService;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.tortetix.user.design.ui.activity.LoginActivity;
 import com.tortetix.user.design.ui.activity.SetPwdActivity;
@@ -44,8 +49,11 @@ import app.route2.UserRoutes;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
@@ -54,6 +62,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -218,9 +227,26 @@ public class UserTest {
     }
 
     @Test
-    public void feedbackIsSent() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void feedbackIsSentWithThePictureLeftAfterADelete() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         click(userCentre(), "Feedback");
         Activity feedback = host.follow();
+        String add = feedback.getString(R.string.user_feedback_add_pic);
+        AppHost.tap(find(feedback.getWindow().getDecorView(), v -> v instanceof ImageView && add.contentEquals(v.getContentDescription())));
+        shadowOf(feedback).receiveResult(host.nextStarted(), Activity.RESULT_OK, new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH,
+                new ArrayList<>(List.of(picture(feedback, "ring", Color.RED).getPath(), picture(feedback, "pearl", Color.BLUE).getPath()))));
+        RecyclerView pictures = AppHost.first(feedback.getWindow().getDecorView(), RecyclerView.class);
+        AppHost.waitUntil(() -> pictures.getChildCount() == 2);
+        // side by side on screen, each a small part of the row
+        Rect first = new Rect();
+        Rect second = new Rect();
+        ((ViewGroup) pictures.getChildAt(0)).getChildAt(0).getGlobalVisibleRect(first);
+        ((ViewGroup) pictures.getChildAt(1)).getChildAt(0).getGlobalVisibleRect(second);
+        assertTrue(first + " " + second, second.left >= first.right && second.top == first.top
+                && !second.isEmpty() && second.width() < pictures.getWidth() / 3);
+        AppHost.tap(((ViewGroup) pictures.getChildAt(0)).getChildAt(1));
+        AppHost.waitUntil(() -> pictures.getChildCount() == 1);
         click(feedback, feedback.getString(R.string.user_feedback_type_hint));
         View types = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         AppHost.waitUntil(() -> text(types, "Function") != null && text(types, "Other") != null);
@@ -232,6 +258,11 @@ public class UserTest {
         click(feedback, "Submit");
         AppHost.waitUntil(feedback::isFinishing);
         assertEquals(feedback.getString(R.string.user_feedback_confirm_success), ShadowToast.getTextOfLatestToast());
+        String sent = host.server.getFeedback().get(0).getAsJsonObject().get("imageUrls").getAsString();
+        // one picture went with it: the blue one left after the red one's delete
+        assertTrue(sent, sent.matches("http://[^,]+,"));
+        Bitmap picture = BitmapFactory.decodeStream(new URL(sent.substring(0, sent.length() - 1)).openStream());
+        assertTrue(Color.blue(picture.getPixel(10, 10)) > 200 && Color.red(picture.getPixel(10, 10)) < 80);
     }
 
     @Test
@@ -251,17 +282,7 @@ public class UserTest {
         Activity info = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(info, INTRO));
         click(info, "Shop logo");
-        File picture = new File(info.getCacheDir(), "logo.jpg");
-        Bitmap red = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            red.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(info).receiveResult(host.nextStarted(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        // the cropper, outside the app, saves the square picture where the app asks
-        Intent crop = host.nextStarted();
-        Files.copy(picture.toPath(), Paths.get(UCrop.getOutput(crop).getPath()));
-        shadowOf(info).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, UCrop.getOutput(crop)));
+        pickAndCropRed(info);
         // the icon row shows the picked picture before Save, not its grey placeholder
         AppHost.waitUntil(() -> showsRed(AppHost.firstShown(info.getWindow().getDecorView(), ImageViewEx.class)));
         View save = ((BaseActivity<?>) info).getNavBar().getRightView();
@@ -271,6 +292,54 @@ public class UserTest {
         // the round icon on the shop page shows the red picture, not a white disc
         ImageView icon = AppHost.firstShown(main.getWindow().getDecorView(), ImageViewEx.class);
         AppHost.waitUntil(() -> showsRed(icon));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void avatarPickedIsShownBeforeSaveAndUploadedOnSave() throws Exception {
+        Activity page = personalData();
+        click(page, "Avatar");
+        pickAndCropRed(page);
+        AppHost.waitUntil(() -> showsRed(AppHost.firstShown(page.getWindow().getDecorView(), ImageViewEx.class)));
+        AppHost.tap(((BaseActivity<?>) page).getNavBar().getRightView());
+        AppHost.waitUntil(page::isFinishing);
+        assertTrue(personalInfo().getFigure().startsWith(host.server.getBaseUrl() + "files/"));
+    }
+
+    @Test
+    public void updateFoundByTheVersionCheckIsDownloadedByItsButton() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(userCentre(), "About");
+        Activity about = host.follow();
+        host.server.releaseVersion("1.1.0", 2, new byte[]{'P', 'K', 3, 4});
+        AppHost.tap(AppHost.clickableAround(find(about.getWindow().getDecorView(), AppHost.containsText("v1.0.0")), "version"));
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppHost.texts(dialog).contains("New version 1.1.0 found"));
+        click(dialog, "Update now");
+        // the download runs in the app's service, as the system starts it
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(CommonService.class, download).create().startCommand(0, 1);
+        AppHost.waitUntil(() -> text(dialog, "Install") != null);
+    }
+
+    /** Picks a red picture from the album and lets the cropper, outside the app, save it where the app asks. */
+    private void pickAndCropRed(Activity page) throws Exception {
+        shadowOf(page).receiveResult(host.nextStarted(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(page, "logo", Color.RED))));
+        Intent crop = host.nextStarted();
+        Files.copy(picture(page, "logo", Color.RED).toPath(), Paths.get(UCrop.getOutput(crop).getPath()));
+        shadowOf(page).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, UCrop.getOutput(crop)));
+    }
+
+    /** A picture of one colour in the app's cache, as a camera or the album leaves one. */
+    private static File picture(Activity activity, String name, int color) throws Exception {
+        File picture = new File(activity.getCacheDir(), name + ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return picture;
     }
 
     /** Whether the image view, drawn, is red at its centre. */

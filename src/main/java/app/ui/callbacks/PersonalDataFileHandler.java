@@ -24,6 +24,8 @@ public final class PersonalDataFileHandler extends Lambda<Unit> implements Funct
      */
     public final void onFileSelected(@NotNull File it) {
         this.activity.getViewModel().getAvatarPath().setValue(it.getPath());
+        // the avatar row shows the picked file until Save uploads it
+        this.activity.getViewModel().getAvatarUrl().setValue(it.getPath());
         this.activity.getViewModel().checkSubmitEnabled();
     }
 
