@@ -1,10 +1,12 @@
 package live;
 
+import app.generated2.R;
 import app.region.PopupViewModel;
 import app.router.Bus;
 
 import com.tortetix.live.model.FilterModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import observable.ListLiveData;
@@ -17,10 +19,21 @@ import org.jetbrains.annotations.NotNull;
  * publisher on "/live/_effects_filter".
  */
 public final class FilterItemModel extends PopupViewModel {
+    /** The filters' images, in list order: each row's icon and the image the pusher gets. */
+    public static final int[] FILTERS = {R.drawable.live_effects_filter_rose, R.drawable.live_effects_filter_mint,
+            R.drawable.live_effects_filter_sky, R.drawable.live_effects_filter_amber};
     @NotNull
-    public final ListLiveData<FilterModel> filterList = new ListLiveData<>(null, 1, null);
+    public final ListLiveData<FilterModel> filterList = new ListLiveData<>(new ArrayList<>());
     @NotNull
     public final ObservableInt selectedIndex = new ObservableInt(0);
+
+    public FilterItemModel() {
+        for (int drawableId : FILTERS) {
+            FilterModel filter = new FilterModel();
+            filter.setDrawableId(drawableId);
+            filterList.getList().add(filter);
+        }
+    }
 
     @NotNull
     public final ListLiveData<FilterModel> getFilterList() {

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brirotra.core.view.RecyclerViewEx;
@@ -42,10 +44,13 @@ import app.chat.ChatManager;
 import app.core2.LiveRepository;
 import app.dialog2.ShareDialog;
 import app.live.binding.EffectsSeekBarBindingImpl;
+import app.live.binding.FilterItemBinding2;
+import app.live.binding.FilterListBindingImpl;
 import app.live.binding.LivePlayerBinding;
 import app.live.binding.LivePublisherBindingImpl;
 import app.live.binding.SearchActivityBinding;
 import app.live.binding.SearchStartBindingImpl;
+import app.live.binding.ViewPagerImagesBindingImpl;
 import app.live.dialog.EffectsDialog;
 import app.live.player.LivePlayerMainFragment;
 import app.route2.LiveRouter;
@@ -62,6 +67,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -316,6 +322,28 @@ public class LiveRoomTest {
         AppHost.dragUntil(list, 400, () -> rooms.getData().size() == 10);
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the pusher's filter image keeps its colour
+    public void publisherPicksAFilterOnTheEffectsFilterTab() throws Exception {
+        LivePublisherActivity pub = (LivePublisherActivity) publisher();
+        ViewPagerImagesBindingImpl tabs = effectsTabs(pub);
+        assertTrue(texts(tabs.getRoot()).containsAll(List.of("Beauty", "Filter")));
+        RecyclerView filters = filterTab(tabs);
+        assertEquals(List.of(true, false, false, false), checks(filters));
+        AppHost.tap(filters.getChildAt(1));
+        AppHost.waitUntil(() -> checks(filters).equals(List.of(false, true, false, false)));
+        java.lang.reflect.Field filter = TXLivePusher.class.getDeclaredField("filter");
+        filter.setAccessible(true);
+        // the second filter's placeholder image is mint
+        assertEquals(0xff81c784, ((Bitmap) filter.get(pub.getViewModel().getLivePusher().livePusher)).getPixel(0, 0));
+
+        effects(pub).requireDialog().onBackPressed();
+        AppHost.waitUntil(() -> effects(pub) == null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView reopened = filterTab(effectsTabs(pub));
+        assertEquals(List.of(false, true, false, false), checks(reopened));
+    }
+
     // ---- reaching the screens ----
 
     /** The publisher, as the room manager (the workbench's "Live room" tile) starts it from a row. */
@@ -381,6 +409,34 @@ public class LiveRoomTest {
             }
         }
         return null;
+    }
+
+    /** The effects dialog, as the publisher's effects icon opens it, with its tabs. */
+    private static ViewPagerImagesBindingImpl effectsTabs(LivePublisherActivity pub) {
+        AppHost.tap(binding(pub, LivePublisherBindingImpl.class).settingsIcon);
+        AppHost.waitUntil(() -> effects(pub) != null && effects(pub).getView() != null);
+        return binding(effects(pub).requireView(), ViewPagerImagesBindingImpl.class);
+    }
+
+    /** The filter tab's list, once its tab (under the word "Filter") is tapped and its page slid in. */
+    private static RecyclerView filterTab(ViewPagerImagesBindingImpl tabs) {
+        // a second after the icon's tap (clicks within the click interval are dropped)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppHost.tap(tabs.rightImage);
+        AppHost.waitUntil(() -> tabs.viewPager.getCurrentItem() == 1);
+        AppHost.slide(tabs.viewPager);
+        RecyclerView list = binding(tabs.getRoot(), FilterListBindingImpl.class).recyclerView.getRecyclerView();
+        AppHost.waitUntil(() -> list.getChildCount() == 4);
+        return list;
+    }
+
+    /** Whether each filter row's check mark shows. */
+    private static List<Boolean> checks(RecyclerView filters) {
+        List<Boolean> out = new ArrayList<>();
+        for (int i = 0; i < filters.getChildCount(); i++) {
+            out.add(binding(filters.getChildAt(i), FilterItemBinding2.class).checkMark.isSelected());
+        }
+        return out;
     }
 
     // ---- the buyer: another client of the in-process IM ----
