@@ -42,6 +42,7 @@ import app.chat.ChatManager;
 import app.core2.LiveRepository;
 import app.dialog2.ShareDialog;
 import app.live.binding.EffectsSeekBarBindingImpl;
+import app.live.binding.LivePlayerActivityBindingImpl;
 import app.live.binding.LivePlayerBinding;
 import app.live.binding.LivePublisherBindingImpl;
 import app.live.binding.SearchActivityBinding;
@@ -314,6 +315,13 @@ public class LiveRoomTest {
         AppHost.dragUntil(list, -400, () -> rooms.getData().size() == 25);
         // scrolled back to the top, a pull reloads the first page alone
         AppHost.dragUntil(list, 400, () -> rooms.getData().size() == 10);
+    }
+
+    @Test
+    public void playerClosesFromItsCloseIcon() {
+        Activity player = player();
+        AppHost.tap(binding(player, LivePlayerActivityBindingImpl.class).mboundView5);
+        assertTrue(player.isFinishing());
     }
 
     // ---- reaching the screens ----
