@@ -46,6 +46,7 @@ import app.dialog2.ShareDialog;
 import app.live.binding.EffectsSeekBarBindingImpl;
 import app.live.binding.FilterItemBinding2;
 import app.live.binding.FilterListBindingImpl;
+import app.live.binding.LivePlayerActivityBindingImpl;
 import app.live.binding.LivePlayerBinding;
 import app.live.binding.LivePublisherBindingImpl;
 import app.live.binding.SearchActivityBinding;
@@ -342,6 +343,13 @@ public class LiveRoomTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         RecyclerView reopened = filterTab(effectsTabs(pub));
         assertEquals(List.of(false, true, false, false), checks(reopened));
+    }
+
+    @Test
+    public void playerClosesFromItsCloseIcon() {
+        Activity player = player();
+        AppHost.tap(binding(player, LivePlayerActivityBindingImpl.class).mboundView5);
+        assertTrue(player.isFinishing());
     }
 
     // ---- reaching the screens ----
