@@ -515,8 +515,12 @@ public final class BackendServer {
         routes.put("passport/appRunRecord", req -> new JsonObject());
         routes.put("passport/appActivateRecord", req -> new JsonObject());
         routes.put("mix/pop/popUp", req -> {
+            // the seed's popup for the page asked for, or none
             JsonObject popup = new JsonObject();
-            popup.add("popVo", new JsonArray());
+            JsonArray forPage = filter(arr("popups"), p -> p.get("targetPage").getAsString().equals(req.get("targetPage")));
+            if (forPage.size() > 0) {
+                popup.add("popVo", forPage.get(0));
+            }
             return popup;
         });
         routes.put("base/bulletin/getList", req -> arr("notices"));

@@ -535,4 +535,18 @@ public class GoodsTest {
             return 0;
         }
     }
+
+    /** A category with categories under it shows a card for each; a card's link opens that card's goods. */
+    @Test
+    public void sortCardLinkOpensItsCategorysGoods() {
+        host.logIn();
+        GoodsRouter.instance.testActivity();
+        Activity sorts = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(sorts, "Gold"));
+        click(root(sorts), "Gold");
+        AppHost.waitUntil(() -> AppHost.shows(sorts, "Gold rings"));
+        click(root(sorts), "All goods in this category");
+        Intent list = host.nextStarted();
+        assertEquals(List.of("C31", "Gold rings"), List.of(list.getStringExtra("sortCode"), list.getStringExtra("sortName")));
+    }
 }

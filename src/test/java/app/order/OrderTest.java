@@ -542,4 +542,15 @@ public class OrderTest {
         click(dialog("Back to home"), "Back to home");
         assertEquals(MainActivity.class.getName(), host.nextStarted().getComponent().getClassName());
     }
+
+    /** The cart's order link: a finger on its word taps the image under it, which opens the orders to ship. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
+    public void cartOrderLinkOpensTheOrdersToShip() {
+        View word = find(cart("Jade pendant"), "My orders");
+        AppHost.tap(((android.view.ViewGroup) word.getParent()).getChildAt(0));
+        OrderActivity orders = (OrderActivity) host.follow();
+        AppHost.slide(orders.findViewById(R.id.order_vp));
+        AppHost.waitUntil(() -> codes(orders).equals(List.of("D0002")));
+    }
 }
