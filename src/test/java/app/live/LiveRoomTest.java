@@ -43,6 +43,7 @@ import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
 import app.chat.ChatManager;
 import app.core2.LiveRepository;
 import app.dialog2.ShareDialog;
+import app.live.binding.ActivitySearchBinding;
 import app.live.binding.EffectsSeekBarBindingImpl;
 import app.live.binding.FilterItemBinding2;
 import app.live.binding.FilterListBindingImpl;
@@ -259,6 +260,14 @@ public class LiveRoomTest {
             String text = shown[tab];
             AppHost.waitUntil(() -> page.getView() != null && texts(page.getView()).contains(text));
         }
+        // a tap on the keyword edits it beside Cancel and the history, which its icon cleans; Cancel returns
+        ActivitySearchBinding b = binding(search, ActivitySearchBinding.class);
+        AppHost.tap(b.emptyText);
+        AppHost.waitUntil(b.titleText::isShown);
+        AppHost.tap(b.coverImage);
+        AppHost.waitUntil(() -> b.getViewModel().getHistoryData().getList().isEmpty());
+        AppHost.tap(b.titleText);
+        AppHost.waitUntil(() -> b.emptyText.isShown() && !b.scrollView.isShown());
     }
 
     @Test

@@ -68,7 +68,7 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
     }
 
     val onClickET: ViewClickBinding = BindingFactory.INSTANCE.onClick {
-        showLayoutType(false)
+        showLayoutType(true)
     }
 
     /**
