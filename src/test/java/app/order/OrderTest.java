@@ -333,7 +333,7 @@ public class OrderTest {
         assertEquals(0, (int) order("D0002").getAfterSaleStatus());
     }
 
-    /** Nothing in the shop links its delivery addresses (the list's route). */
+    /** The delivery address list, by the route Settings' "Delivery address" row calls; "New address" also on the emptied list. */
     @Test
     public void addressesAddEditSetDefaultAndDelete() {
         host.logIn();
@@ -360,6 +360,11 @@ public class OrderTest {
         assertNotEquals(0, ((TextView) find(delete, "Delete")).getCurrentTextColor() >>> 24);
         click(delete, "Delete");
         AppHost.waitUntil(() -> !AppHost.shows(list, "2 Lake Road"));
+        click(item(list, "8 Hefang Street"), "Delete");
+        click(dialog("Delete this address?"), "Delete");
+        AppHost.waitUntil(() -> !AppHost.shows(list, "8 Hefang Street"));
+        newAddress(list, "3 Lake Road");
+        AppHost.waitUntil(() -> AppHost.shows(list, "3 Lake Road"));
     }
 
     /** Taps the list's "New address", fills the empty editor with the street and saves it. */
@@ -545,19 +550,6 @@ public class OrderTest {
         click(pay, "Pay now");
         click(dialog("Back to home"), "Back to home");
         assertEquals(MainActivity.class.getName(), host.nextStarted().getComponent().getClassName());
-    }
-
-    /** "New address" on the emptied list opens the empty editor; the saved address fills the list. */
-    @Test
-    public void newAddressFromTheEmptyList() {
-        host.logIn();
-        OrderRoutes.INSTANCE.receiverAddressActivity(null, false, null, 0);
-        Activity list = host.follow();
-        click(item(list, "8 Hefang Street"), "Delete");
-        click(dialog("Delete this address?"), "Delete");
-        AppHost.waitUntil(() -> !AppHost.shows(list, "8 Hefang Street"));
-        newAddress(list, "3 Lake Road");
-        AppHost.waitUntil(() -> AppHost.shows(list, "3 Lake Road"));
     }
 
     /** The cart's order link: a finger on its word taps the image under it, which opens the orders to ship. */

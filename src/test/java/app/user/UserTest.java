@@ -325,9 +325,10 @@ public class UserTest {
 
     /** Picks a red picture from the album and lets the cropper, outside the app, save it where the app asks. */
     private void pickAndCropRed(Activity page) throws Exception {
-        shadowOf(page).receiveResult(host.nextStarted(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(page, "logo", Color.RED))));
+        File red = picture(page, "logo", Color.RED);
+        shadowOf(page).receiveResult(host.nextStarted(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(red)));
         Intent crop = host.nextStarted();
-        Files.copy(picture(page, "logo", Color.RED).toPath(), Paths.get(UCrop.getOutput(crop).getPath()));
+        Files.copy(red.toPath(), Paths.get(UCrop.getOutput(crop).getPath()));
         shadowOf(page).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, UCrop.getOutput(crop)));
     }
 
