@@ -513,6 +513,12 @@ public final class BackendServer {
         info.addProperty("liveHouseName", house.get("title").getAsString());
         out.add("liveHouseInfo", info);
         out.add("goodsTags", new JsonArray());
+        if (order.get("bizStatus").getAsInt() == 1 && !order.has("payTimeCountDown")) {
+            // a placed order's seconds left to pay: 30 minutes from its createTime (the seed's 1800)
+            long elapsed = java.time.Duration.between(LocalDateTime.parse(order.get("createTime").getAsString(),
+                    DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), LocalDateTime.now()).getSeconds();
+            out.addProperty("payTimeCountDown", Math.max(0, 1800 - elapsed));
+        }
         return out;
     }
 

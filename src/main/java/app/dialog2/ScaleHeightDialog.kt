@@ -72,7 +72,7 @@ open class ScaleHeightDialog : BaseSimpleFrag(), ScaleHeightHost {
         // Tracked before the transaction, so it stays in the list even when addFragment throws.
         fragments.add(fragment)
         try {
-            FragmentManagerKt.add(childFragmentManager, R.id.common_scale_height_container, fragment, false)
+            FragmentManagerKt.add(childFragmentManager, R.id.common_scale_height_container, fragment, true)
         } catch (e: Exception) {
             e.printStackTrace()
         }

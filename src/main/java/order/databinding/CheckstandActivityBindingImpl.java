@@ -429,7 +429,7 @@ public class CheckstandActivityBindingImpl extends CheckstandActivityBinding {
 
                     if (viewModel != null) {
                         // read viewModel.visible
-                        viewModelVisible = viewModel.getFinished();
+                        viewModelVisible = viewModel.getMoneyText();
                     }
                     updateLiveDataRegistration(7, viewModelVisible);
 

@@ -37,6 +37,7 @@ import app.pay.PayConfig;
 import app.pay.PayProxy;
 
 import com.brirotra.core.view.RecyclerViewEx;
+import com.tortetix.api.model.order.AddressModel;
 import com.tortetix.api.model.order.OrderDetailModel;
 import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.order.design.ui.activity.OrderActivity;
@@ -246,8 +247,9 @@ public class OrderTest {
         Intent result = host.nextStarted();
         assertEquals("D0001", result.getStringExtra("orderCode"));
         Activity paid = host.open(result);
-        AppHost.waitUntil(() -> AppHost.shows(paid, "Continue to pay"));
-        assertTrue(find(paid.getWindow().getDecorView(), "Pay again") == null);
+        AppHost.waitUntil(() -> AppHost.shows(paid, "Payment successful"));
+        // paid in full, nothing is left to pay
+        assertTrue(find(paid.getWindow().getDecorView(), "Pay again") == null && find(paid.getWindow().getDecorView(), "Continue to pay") == null);
         click(paid.getWindow().getDecorView(), "View order");
         OrderActivity list = (OrderActivity) host.follow();
         AppHost.waitUntil(() -> codes(list).contains("D0001"));
@@ -508,6 +510,35 @@ public class OrderTest {
         AppHost.waitUntil(() -> AppHost.shows(page, "Payment failed"));
         assertEquals(List.of("¥560.00", "¥560.00"), AppHost.texts(page.getWindow().getDecorView()).stream()
                 .filter(t -> t.startsWith("¥")).collect(Collectors.toList()));
+    }
+
+    /** The confirm-order dialog's address row opens the list in the dialog; the address picked comes back to the order page. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
+    public void confirmOrderTakesTheAddressPickedFromItsList() {
+        click(AppHost.rowAround(find(cart("Jade pendant"), "Jade pendant")), "Order to pay");
+        View order = dialog("Submit order");
+        AddressModel other = new AddressModel();
+        other.setName("Li Hua");
+        other.setMobile("13900000000");
+        other.setProvince("33");
+        other.setCity("3301");
+        other.setCounty("330106");
+        other.setAddress("1 Lake Road");
+        TestObserver<Object> added = new OrderApi().addOrUpdateAddress(other, 0).test();
+        AppHost.waitUntil(() -> added.valueCount() == 1);
+        click(order, "8 Hefang Street");
+        AppHost.waitUntil(() -> find(order, "1 Lake Road") != null);
+        click(order, "1 Lake Road");
+        // the list gone, the order page holds the address picked, Submit order in sight
+        AppHost.waitUntil(() -> find(order, "Set as default") == null && find(order, "1 Lake Road") != null);
+        Rect shown = new Rect();
+        assertTrue(find(order, "Submit order").getGlobalVisibleRect(shown) && find(order, "8 Hefang Street") == null);
+        // the dialog's Back from the list shows the order page again
+        click(order, "1 Lake Road");
+        AppHost.waitUntil(() -> find(order, "Set as default") != null);
+        click(order, "Back");
+        AppHost.waitUntil(() -> find(order, "Set as default") == null && find(order, "Confirm order") != null);
     }
 
     /** Nothing in the shop links coupons (their route); the rule shows its first line until opened. */
