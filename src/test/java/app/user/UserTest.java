@@ -309,6 +309,7 @@ public class UserTest {
     @Test
     public void updateFoundByTheVersionCheckIsDownloadedByItsButton() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         click(userCentre(), "About");
         Activity about = host.follow();
         host.server.releaseVersion("1.1.0", 2, new byte[]{'P', 'K', 3, 4});
@@ -321,6 +322,14 @@ public class UserTest {
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(CommonService.class, download).create().startCommand(0, 1);
         AppHost.waitUntil(() -> text(dialog, "Install") != null);
+        // installs from this source allowed, the finished download opens the system installer on the file
+        assertEquals("content://com.tortetix.jewelrycatshop.provider/files/Download/apk/app.apk", host.nextStarted().getData().toString());
+        // back from the installer, a tap on Install a moment later opens it again
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        click(dialog, "Install");
+        Intent install = host.nextStarted();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.tortetix.jewelrycatshop.provider/files/Download/apk/app.apk", install.getData().toString());
     }
 
     /** Picks a red picture from the album and lets the cropper, outside the app, save it where the app asks. */
