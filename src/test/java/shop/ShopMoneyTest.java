@@ -12,12 +12,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.core2.LiveRepository;
 import app.dialog2.DatePickerLayoutListener;
 import app.route2.ShopRoutes;
 
 import com.brirotra.core.ui.adapter.AdapterEx;
 import com.brirotra.core.view.RecyclerViewEx;
 import com.brirotra.core.view.RefreshLayout;
+import com.tortetix.api.model.live.LiveRoomModel;
 import com.tortetix.api.model.shop.BillModel;
 import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.jewelrycatshop.AppHost;
@@ -28,6 +30,7 @@ import com.tortetix.shop.design.ui.activity.WithdrawActivity;
 
 import dialog.BillSourceDialog;
 
+import io.reactivex.observers.TestObserver;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The shop's money screens from the workbench: withdrawals, bills, total assets, invoices; and following a shop. */
 @RunWith(RobolectricTestRunner.class)
@@ -327,5 +331,15 @@ public class ShopMoneyTest {
         AppHost.withText(root(shop), "Goods").getGlobalVisibleRect(tab);
         assertTrue(bangle.getGlobalVisibleRect(name) && name.height() == bangle.getHeight());
         assertTrue(list.height() > root(shop).getHeight() / 2 && list.top >= tab.bottom && name.top >= list.top);
+        // another shop's room on the live lists: its house's page shows that shop; a house held nowhere, the app's error
+        host.server.startOtherRoom("Pearl shop", "Pearls live");
+        TestObserver<List<LiveRoomModel>> rooms = new LiveRepository().getLiveRoomsByType(1, "-1", "-1", null).test();
+        AppHost.waitUntil(() -> rooms.valueCount() == 1);
+        ShopRoutes.INSTANCE.shopDetailActivity(rooms.values().get(0).get(1).getLiveHouseNo());
+        Activity other = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(other, "Pearl shop"));
+        ShopRoutes.INSTANCE.shopDetailActivity("H9999");
+        host.follow();
+        AppHost.waitUntil(() -> "not found: H9999".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -845,21 +845,33 @@ public final class BackendServer {
                     && g.get("goodsTitle").getAsString().toLowerCase(Locale.ROOT).contains(text)), req);
         });
         routes.put("goods/getGoodsListForUser", req -> {
+            // the asked shop: the merchant's (also when none is asked) or another room's, which sells nothing here
+            String shopId = req.get("shopId");
+            JsonObject house = obj("house");
+            JsonObject room = obj("room");
+            if (!shopId.isEmpty() && !shopId.equals(house.get("liveHouseNo").getAsString())) {
+                if (!db.has("otherRooms")) {
+                    throw new ApiError(NOT_FOUND_CODE, "not found: " + shopId);
+                }
+                room = find("otherRooms", "liveHouseNo", shopId);
+                house = room.getAsJsonObject("liveHouseApp").deepCopy();
+                house.add("liveHouseNo", room.get("liveHouseNo"));
+            }
+            boolean own = room == obj("room");
             JsonArray list = new JsonArray();
             // sortField carries the category code of a sort's list
             String sort = req.get("sortField");
-            for (JsonElement e : filter(arr("goods"), g -> g.get("onSale").getAsBoolean()
+            for (JsonElement e : filter(arr("goods"), g -> own && g.get("onSale").getAsBoolean()
                     && (sort.isEmpty() || sort.equals(g.get("goodsCategory").getAsString())))) {
                 list.add(withHouse(e.getAsJsonObject()));
             }
             JsonObject shop = new JsonObject();
             shop.add("goodsVoList", page(list, req));
-            JsonObject house = obj("house");
             // the shop's live room: whether it is live, its title and cover
             JsonObject shopInfo = house.deepCopy();
-            shopInfo.add("status", obj("room").get("status"));
-            shopInfo.add("roomTitle", obj("room").get("title"));
-            shopInfo.add("roomCover", obj("room").get("cover1"));
+            shopInfo.add("status", room.get("status"));
+            shopInfo.add("roomTitle", room.get("title"));
+            shopInfo.add("roomCover", room.get("cover1"));
             shopInfo.addProperty("houseFollow", house.has("followed") && house.get("followed").getAsBoolean() ? 1 : 0);
             shop.add("shopInfo", shopInfo);
             shop.add("icon", house.get("icon"));
