@@ -554,6 +554,15 @@ public final class BackendServer {
         routes.put("mix/search/indexsearch", req -> {
             String q = req.get("queryString").toLowerCase(Locale.ROOT);
             JsonArray goods = filter(arr("goods"), g -> g.get("goodsTitle").getAsString().toLowerCase(Locale.ROOT).contains(q));
+            if ("price".equals(req.get("orderBy"))) {
+                // the goods results' price sort: orderByRule "asc" lowest price first, "desc" highest first
+                java.util.List<JsonElement> byPrice = new java.util.ArrayList<>();
+                goods.forEach(byPrice::add);
+                int sign = "desc".equals(req.get("orderByRule")) ? -1 : 1;
+                byPrice.sort((x, y) -> sign * Long.compare(x.getAsJsonObject().get("price").getAsLong(), y.getAsJsonObject().get("price").getAsLong()));
+                goods = new JsonArray();
+                byPrice.forEach(goods::add);
+            }
             JsonArray lives = new JsonArray();
             JsonObject room = liveRoom();
             if (room.get("title").getAsString().toLowerCase(Locale.ROOT).contains(q)) {

@@ -264,10 +264,32 @@ public class LiveRoomTest {
         ActivitySearchBinding b = binding(search, ActivitySearchBinding.class);
         AppHost.tap(b.emptyText);
         AppHost.waitUntil(b.titleText::isShown);
+        // the edit box shows the history and hot words where the results were, and no result rows
+        assertTrue(!pager.isShown() && b.tagFlowLayout.isShown() && texts(b.recyclerView).contains("pearl"));
         AppHost.tap(b.coverImage);
         AppHost.waitUntil(() -> b.getViewModel().getHistoryData().getList().isEmpty());
         AppHost.tap(b.titleText);
-        AppHost.waitUntil(() -> b.emptyText.isShown() && !b.scrollView.isShown());
+        AppHost.waitUntil(() -> b.emptyText.isShown() && !b.scrollView.isShown() && pager.isShown());
+    }
+
+    @Test
+    public void goodsResultsFollowThePriceSortArrow() {
+        Activity start = searchStart();
+        first(start.getWindow().getDecorView(), EditText.class).setText("jade");
+        AppHost.tap(withText(start.getWindow().getDecorView(), "Cancel"));
+        Activity search = host.follow();
+        AppHost.tap(withText(search.getWindow().getDecorView(), "Goods"));
+        AppHost.slide(search.findViewById(com.tortetix.jewelrycatshop.R.id.order_vp));
+        Fragment goods = ((FragmentActivity) search).getSupportFragmentManager().getFragments().get(1);
+        AppHost.waitUntil(() -> goods.getView() != null && prices(goods).equals(List.of("¥1280.00", "¥560.00")));
+        // up arrow: lowest price first; down arrow: highest first; no arrow: the server's order
+        String[][] orders = {{"¥560.00", "¥1280.00"}, {"¥1280.00", "¥560.00"}, {"¥1280.00", "¥560.00"}};
+        for (String[] order : orders) {
+            AppHost.tap(withText(goods.getView(), "Price"));
+            AppHost.waitUntil(() -> prices(goods).equals(List.of(order)));
+            // a second's pause, as a finger takes, before the next tap (taps closer together count once)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
     }
 
     @Test
@@ -391,6 +413,17 @@ public class LiveRoomTest {
         main.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, LiveRouter.instance.testActivity()).commitNow();
         return main;
+    }
+
+    /** The prices the goods results show, in the list's order. */
+    private static List<String> prices(Fragment page) {
+        List<String> prices = new ArrayList<>();
+        for (String text : texts(page.getView())) {
+            if (text.startsWith("¥")) {
+                prices.add(text);
+            }
+        }
+        return prices;
     }
 
     /** The search start page, by its route. */

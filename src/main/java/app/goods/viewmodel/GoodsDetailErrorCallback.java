@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A goods that failed to load shows the player's info bar, whose click tries again.
+ * A goods that failed to load shows the player's info bar, whose click (single mode) publishes goods.
  */
 public final class GoodsDetailErrorCallback extends Lambda implements Function1 {
     public final GoodsViewModel viewModel;

@@ -82,8 +82,27 @@ public final class SearchGoodsFragment extends BaseFrag<SearchGoodsViewModel> {
      * it passes the recycler view.
      */
     private final void requestGoods() {
-        SearchGoodsViewModel.search$default(getViewModel(), keyword, null, null, null, true, getAdapter(), recyclerView, 14, null)
+        SearchGoodsViewModel.search$default(getViewModel(), keyword, null, priceOrderBy(), priceOrderByRule(), true, getAdapter(), recyclerView, 2, null)
                 .setShowLoading(true).execute().subscribe(this);
+    }
+
+    /** The price sort the arrow shows (sort index 1 up, 2 down) as the request's orderBy; none at 0. */
+    @Nullable
+    private final String priceOrderBy() {
+        return getViewModel().getSortIndex().getValue() == 0 ? null : "price";
+    }
+
+    /** Price ascending for the up arrow, descending for the down arrow, none with no arrow. */
+    @Nullable
+    private final String priceOrderByRule() {
+        switch (getViewModel().getSortIndex().getValue()) {
+            case 1:
+                return "asc";
+            case 2:
+                return "desc";
+            default:
+                return null;
+        }
     }
 
     /**
@@ -176,7 +195,7 @@ public final class SearchGoodsFragment extends BaseFrag<SearchGoodsViewModel> {
      */
     private final void loadGoods(boolean loading, RefreshLayout refreshLayout, boolean showLoading) {
         // 请求商品
-        SearchGoodsViewModel.search$default(getViewModel(), keyword, null, null, null, loading, getAdapter(), null, 78, null)
+        SearchGoodsViewModel.search$default(getViewModel(), keyword, null, priceOrderBy(), priceOrderByRule(), loading, getAdapter(), null, 66, null)
                 .setShowLoading(showLoading).bindRefresh(refreshLayout).subscribe(this);
     }
 
