@@ -4,7 +4,6 @@ import static com.tortetix.jewelrycatshop.AppHost.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -12,12 +11,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.dialog2.DatePickerLayoutListener;
 import app.route2.ShopRoutes;
 
 import com.brirotra.core.ui.adapter.AdapterEx;
 import com.brirotra.core.view.RecyclerViewEx;
 import com.brirotra.core.view.RefreshLayout;
+import com.contrarywind.view.WheelView;
 import com.tortetix.api.model.shop.BillModel;
 import com.tortetix.api.model.shop.InvoiceListModel;
 import com.tortetix.jewelrycatshop.AppHost;
@@ -32,7 +31,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -96,6 +94,19 @@ public class ShopMoneyTest {
         tap(root(apply), "Apply");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
         return host.follow();
+    }
+
+    /** Turns the wheel a row at a time with a finger until it shows the number. */
+    private static void turn(WheelView wheel, int number) {
+        for (int i = 0; i < 40 && shown(wheel) != number; i++) {
+            int row = (int) wheel.getItemHeight();
+            AppHost.drag(wheel, shown(wheel) < number ? -row : row);
+        }
+        assertEquals(number, shown(wheel));
+    }
+
+    private static int shown(WheelView wheel) {
+        return (Integer) wheel.getAdapter().getItem(wheel.getCurrentItem());
     }
 
     private static void onlyBillsOf(BillActivity bills, String... subjects) {
@@ -191,16 +202,26 @@ public class ShopMoneyTest {
         assertEquals("Jewelry", ((TextView) labels.get(0)).getText().toString());
 
         AppHost.tap(labels.get(1));
-        View confirm = ShadowDialog.getLatestDialog().findViewById(R.id.common_date_picker_confirm);
-        // the wheels turned to 27 November 2026 (the picker keeps days up to today)
-        ((DatePickerLayoutListener) shadowOf(confirm).getOnClickListener()).pickerHelper.datePicker
-                .setDate(new GregorianCalendar(2026, 10, 27));
-        AppHost.tap(confirm);
+        // the wheels turned with a finger to 27 November 2026 (the picker keeps days up to today)
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        turn(picker.findViewById(R.id.year), 2026);
+        turn(picker.findViewById(R.id.month), 11);
+        turn(picker.findViewById(R.id.day), 27);
+        tap(picker, "Confirm");
         AppHost.waitUntil(() -> AppHost.shows(bills, "2026-11-27") && AppHost.shows(bills, "1 records"));
         assertEquals("2026-11-27", ((TextView) labels.get(1)).getText().toString());
         assertTrue(AppHost.shows(bills, "Jewelry"));
         assertEquals(1, bills.getAdapter().getData().size());
         assertEquals("2026-11-27 14:12:00", bills.getAdapter().getData().get(0).getPayedTime());
+        // the picker opens on the chosen day; another day turned to and cancelled leaves the list as it was
+        AppHost.tap(labels.get(1));
+        View again = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        turn(again.findViewById(R.id.day), 20);
+        tap(again, "Cancel");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("2026-11-27", ((TextView) labels.get(1)).getText().toString());
+        assertEquals("2026-11-27 14:12:00", bills.getAdapter().getData().get(0).getPayedTime());
+        assertTrue(AppHost.shows(bills, "1 records"));
     }
 
     @Test

@@ -1,7 +1,9 @@
 // Stands in for Bigkoo/contrarywind Android-PickerView's WheelView: draws the adapter's items around the selected one.
 // Dragging scrolls it, a fling keeps it moving (the library's fling task, handler and gesture listener are in the tree:
-// wheel.scroll.SmoothScrollTask, wheel.scroll.ScrollHandler, app.wheel.WheelFlingListener), and it settles on a whole
-// row; without looping it stops at the first and last item.
+// wheel.scroll.SmoothScrollTask, wheel.scroll.ScrollHandler, app.wheel.WheelFlingListener; the task runs every 5 ms on
+// the wheel's thread), and it settles on a whole row; without looping it stops at the first and last item. A settled
+// row is reported to its OnItemSelectedListener (the library's listener, kept in the tree as
+// app.wheel.OnItemSelectedListener).
 package com.contrarywind.view;
 
 import android.content.Context;
@@ -16,11 +18,7 @@ import android.view.View;
 
 import com.contrarywind.adapter.WheelAdapter;
 
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
-
+import app.wheel.OnItemSelectedListener;
 import app.wheel.WheelFlingListener;
 import wheel.scroll.ScrollHandler;
 import wheel.scroll.SmoothScrollTask;
@@ -47,8 +45,21 @@ public class WheelView extends View {
     private final Paint dividerPaint = new Paint();
     private final Handler handler = new ScrollHandler(this);
     private final GestureDetector gestureDetector;
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-    private ScheduledFuture<?> future;
+    private SmoothScrollTask future;
+    /** Runs the fling task every 5 ms on the wheel's own thread, until the task cancels itself. */
+    private final Runnable flingStep = new Runnable() {
+        @Override
+        public void run() {
+            SmoothScrollTask task = future;
+            if (task != null) {
+                task.run();
+                if (future == task) {
+                    handler.postDelayed(this, 5);
+                }
+            }
+        }
+    };
+    private OnItemSelectedListener onItemSelectedListener;
 
     public WheelView(Context context) {
         this(context, null);
@@ -89,6 +100,10 @@ public class WheelView extends View {
         }
         int index = initPosition + Math.round(totalScrollY / getItemHeight());
         return isLoop ? ((index % count) + count) % count : Math.max(0, Math.min(count - 1, index));
+    }
+
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+        this.onItemSelectedListener = listener;
     }
 
     public void setCyclic(boolean cyclic) {
@@ -143,12 +158,13 @@ public class WheelView extends View {
     /** Starts a fling at the given vertical speed. */
     public final void scrollBy(float velocityY) {
         cancelFuture();
-        future = executor.scheduleWithFixedDelay(new SmoothScrollTask(this, velocityY), 0, 5, TimeUnit.MILLISECONDS);
+        future = new SmoothScrollTask(this, velocityY);
+        handler.post(flingStep);
     }
 
     public void cancelFuture() {
-        if (future != null && !future.isCancelled()) {
-            future.cancel(true);
+        if (future != null) {
+            handler.removeCallbacks(flingStep);
             future = null;
         }
     }
@@ -165,6 +181,9 @@ public class WheelView extends View {
 
     public final void onItemSelected() {
         selectedItem = getCurrentItem();
+        if (onItemSelectedListener != null) {
+            onItemSelectedListener.onItemSelected(selectedItem);
+        }
     }
 
     private void clamp() {

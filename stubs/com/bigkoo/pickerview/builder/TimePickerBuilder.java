@@ -1,6 +1,6 @@
 // Stands in for Bigkoo/contrarywind Android-PickerView's TimePickerBuilder (the library is not served on Maven Central;
 // its options class is kept in the tree as app.picker3.PickerConfig). The settings go into the options; the stand-in
-// picker uses the date, range, cancelable flag and custom layout, not the wheels' look.
+// picker uses the date, range, cancelable flag, custom layout, type, line spacing and divider colour.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -43,7 +43,7 @@ public class TimePickerBuilder {
         return this;
     }
 
-    /** The stand-in draws no wheels, so the number of visible rows is not kept. */
+    /** The stand-in's wheels show five rows, so the number of visible rows is not kept. */
     public TimePickerBuilder setItemVisibleCount(int count) {
         return this;
     }
