@@ -199,7 +199,9 @@ public class ShopMoneyTest {
         List<View> labels = allWithText(root(bills), "All");
         AppHost.tap(labels.get(0));
         BillSourceDialog sources = (BillSourceDialog) ShadowDialog.getLatestDialog();
-        sources.wheelView.setCurrentItem(2);
+        AppHost.waitUntil(() -> sources.wheelView.getWidth() > 0);
+        // the source wheel turned two rows with a finger
+        AppHost.drag(sources.wheelView, -2 * (int) sources.wheelView.getItemHeight());
         tap(sources.getWindow().getDecorView(), "Confirm");
         AppHost.waitUntil(() -> AppHost.shows(bills, "Jewelry") && AppHost.shows(bills, "6 records"));
         onlyBillsOf(bills, "Pearl stud earrings", "Akoya pearl necklace");
