@@ -864,7 +864,8 @@ public final class BackendServer {
             String shopId = req.get("shopId");
             JsonObject house = obj("house");
             JsonObject room = obj("room");
-            if (!shopId.isEmpty() && !shopId.equals(house.get("liveHouseNo").getAsString())) {
+            boolean own = shopId.isEmpty() || shopId.equals(house.get("liveHouseNo").getAsString());
+            if (!own) {
                 if (!db.has("otherRooms")) {
                     throw new ApiError(NOT_FOUND_CODE, "not found: " + shopId);
                 }
@@ -872,7 +873,6 @@ public final class BackendServer {
                 house = room.getAsJsonObject("liveHouseApp").deepCopy();
                 house.add("liveHouseNo", room.get("liveHouseNo"));
             }
-            boolean own = room == obj("room");
             JsonArray list = new JsonArray();
             // sortField carries the category code of a sort's list
             String sort = req.get("sortField");
