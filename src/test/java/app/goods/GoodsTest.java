@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import app.core2.GoodsRepository;
@@ -262,6 +263,17 @@ public class GoodsTest {
         Activity third = reopen(again, shop);
         AppHost.waitUntil(() -> AppHost.shows(third, "12 followers"));
         assertEquals(List.of("Follow"), seenOver(find(root(third), "Follow")));
+    }
+
+    @Test
+    public void circleSearchBarOpensTheSearchStart() {
+        // the goods circle: its route's fragment (no page of the app hosts it) over the main page
+        FragmentActivity main = (FragmentActivity) host.logIn();
+        ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).setVisibility(View.GONE);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, GoodsRouter.instance.testFragment()).commitNow();
+        AppHost.tap(AppHost.clickableAround(AppHost.findVisible(root(main), AppHost.hasTextOrHint("Please enter a keyword")), "search bar"));
+        Activity start = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(start, "pearl"));
     }
 
     /** Closes the player by its close icon and opens the shop's first goods again. */
