@@ -188,6 +188,32 @@ public final class BackendServer {
         return order;
     }
 
+    /** Takes the coupon's reduction (type 2) or discount fraction (type 1) off what the order still has to pay; the coupon is then used. */
+    private static void useCoupon(JsonObject order, JsonObject coupon) {
+        java.math.BigDecimal money = new java.math.BigDecimal(order.get("surplusMoney").getAsString());
+        java.math.BigDecimal off = "1".equals(coupon.get("type").getAsString())
+                ? money.subtract(money.multiply(new java.math.BigDecimal(coupon.get("discount").getAsString())).setScale(0, java.math.RoundingMode.HALF_UP))
+                : new java.math.BigDecimal(coupon.get("reduceMoney").getAsString());
+        order.addProperty("discountMoney", off.toPlainString());
+        order.addProperty("surplusMoney", money.subtract(off).toPlainString());
+        coupon.addProperty("state", 2);
+    }
+
+    /** The names of the address's province, city and county among the seed's provinces, each followed by a space. */
+    private String regionNames(JsonObject address) {
+        StringBuilder names = new StringBuilder();
+        JsonArray areas = arr("provinces");
+        for (String level : new String[]{"province", "city", "county"}) {
+            JsonArray children = new JsonArray();
+            for (JsonElement e : filter(areas, a -> a.get("id").equals(address.get(level)))) {
+                names.append(e.getAsJsonObject().get("areaName").getAsString()).append(' ');
+                children = e.getAsJsonObject().has("children") ? e.getAsJsonObject().getAsJsonArray("children") : children;
+            }
+            areas = children;
+        }
+        return names.toString();
+    }
+
     /** The time now, as the app reads created times: "yyyy-MM-dd HH:mm:ss". */
     private static String now() {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
@@ -986,13 +1012,8 @@ public final class BackendServer {
         });
         routes.put("order/getOrderDetail", req -> {
             session(req);
+            // the order's own delivery (orderDeliverInfo) comes with it
             JsonObject order = orderView(findOrder(req));
-            JsonObject deliver = new JsonObject();
-            deliver.addProperty("revName", "Li Hua");
-            deliver.addProperty("revPhone", "13900000000");
-            deliver.addProperty("refAddressPrefix", "Zhejiang Hangzhou");
-            deliver.addProperty("address", "1 Lake Road");
-            order.add("orderDeliverInfo", deliver);
             JsonObject customer = new JsonObject();
             customer.addProperty("id", "b1");
             customer.addProperty("customerId", "b1");
@@ -1056,6 +1077,19 @@ public final class BackendServer {
             }
             if (order == null) {
                 order = placeOrder(req.get("cartIds"), false);
+                // the new order holds the address addressId names, the remark and the coupon
+                JsonObject address = find("addresses", "id", req.get("addressId"));
+                JsonObject deliver = new JsonObject();
+                deliver.add("addressRef", address.get("id"));
+                deliver.add("revName", address.get("name"));
+                deliver.add("revPhone", address.get("mobile"));
+                deliver.addProperty("refAddressPrefix", regionNames(address));
+                deliver.add("address", address.get("address"));
+                order.add("orderDeliverInfo", deliver);
+                order.addProperty("remark", req.get("remarks"));
+                if (!req.get("couponId").isEmpty()) {
+                    useCoupon(order, find("coupons", "serialNumber", req.get("couponId")));
+                }
             }
             JsonObject result = new JsonObject();
             result.add("orderCode", order.get("orderCode"));

@@ -68,7 +68,7 @@ public final class ConfirmOrderFragment extends BaseFrag<BuyDetailViewModel> imp
     @NotNull
     public final ViewClickBinding submitLazy = BindingFactory.INSTANCE.onClick(new SubmitOrderClick(this));
     @NotNull
-    public final ViewClickBinding discountLazy = BindingFactory.INSTANCE.onClick(new SubmitCouponClickAction(this));
+    public final ViewClickBinding discountLazy = BindingFactory.INSTANCE.onClick(new ChooseCouponClick(this));
 
     // Accessors for the action classes of this package.
     public static final int readEarnestFlag(ConfirmOrderFragment fragment) {

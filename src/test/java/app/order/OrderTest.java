@@ -512,7 +512,7 @@ public class OrderTest {
                 .filter(t -> t.startsWith("¥")).collect(Collectors.toList()));
     }
 
-    /** The confirm-order dialog's address row opens the list in the dialog; the address picked comes back to the order page. */
+    /** The confirm-order dialog's address row opens the list in the dialog; the address picked comes back to the order page, and the order placed holds it and the remark. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
     public void confirmOrderTakesTheAddressPickedFromItsList() {
@@ -524,21 +524,47 @@ public class OrderTest {
         other.setProvince("33");
         other.setCity("3301");
         other.setCounty("330106");
-        other.setAddress("1 Lake Road");
+        other.setAddress("6 Lake Road");
         TestObserver<Object> added = new OrderApi().addOrUpdateAddress(other, 0).test();
         AppHost.waitUntil(() -> added.valueCount() == 1);
         click(order, "8 Hefang Street");
-        AppHost.waitUntil(() -> find(order, "1 Lake Road") != null);
-        click(order, "1 Lake Road");
+        AppHost.waitUntil(() -> find(order, "6 Lake Road") != null);
+        click(order, "6 Lake Road");
         // the list gone, the order page holds the address picked, Submit order in sight
-        AppHost.waitUntil(() -> find(order, "Set as default") == null && find(order, "1 Lake Road") != null);
+        AppHost.waitUntil(() -> find(order, "Set as default") == null && find(order, "6 Lake Road") != null);
         Rect shown = new Rect();
         assertTrue(find(order, "Submit order").getGlobalVisibleRect(shown) && find(order, "8 Hefang Street") == null);
         // the dialog's Back from the list shows the order page again
-        click(order, "1 Lake Road");
+        click(order, "6 Lake Road");
         AppHost.waitUntil(() -> find(order, "Set as default") != null);
         click(order, "Back");
         AppHost.waitUntil(() -> find(order, "Set as default") == null && find(order, "Confirm order") != null);
+        ((TextView) order.findViewById(R.id.order_confirm_order_edt_remark)).setText("Gift box, please");
+        OrderDetailModel bought = order(submitAndPay().getStringExtra("orderCode"));
+        assertEquals(List.of("6 Lake Road", "Gift box, please"), List.of(bought.getOrderDeliverInfo().getAddress(), bought.getRemark()));
+    }
+
+    /** The confirm-order dialog's coupon row lists the usable coupons; the one picked comes off the amount to pay, "no coupon" (the list's back) puts it back. */
+    @Test
+    public void confirmOrderTakesTheCouponPickedFromItsList() {
+        click(AppHost.rowAround(find(cart("Jade pendant"), "Jade pendant")), "Order to pay");
+        View order = dialog("Submit order");
+        for (boolean keep : new boolean[]{false, true}) {
+            click(order, "Choose a coupon");
+            MyCouponActivity coupons = (MyCouponActivity) host.follow();
+            AppHost.waitUntil(() -> AppHost.shows(coupons, "Jade week coupon"));
+            click(coupons.getWindow().getDecorView(), "Jade week coupon");
+            AppHost.waitUntil(() -> coupons.isFinishing() && find(order, "50 off") != null && find(order, "¥510.00") != null);
+            if (!keep) {
+                click(order, "50 off");
+                MyCouponActivity again = (MyCouponActivity) host.follow();
+                AppHost.waitUntil(() -> AppHost.shows(again, "Jade week coupon"));
+                AppHost.tap(again.getNavBar().getLeftView());
+                AppHost.waitUntil(() -> find(order, "Choose a coupon") != null && find(order, "¥510.00") == null);
+            }
+        }
+        OrderDetailModel bought = order(submitAndPay().getStringExtra("orderCode"));
+        assertEquals(List.of("51000", "5000"), List.of(bought.getDisbursements(), bought.getDiscountMoney()));
     }
 
     /** Nothing in the shop links coupons (their route); the rule shows its first line until opened. */
