@@ -361,6 +361,13 @@ public class ShopMoneyTest {
         ShopRoutes.INSTANCE.shopDetailActivity(rooms.values().get(0).get(1).getLiveHouseNo());
         Activity other = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(other, "Pearl shop"));
+        // its Follow follows that shop alone, also after a pull
+        tap(root(other), "Follow");
+        AppHost.waitUntil(() -> AppHost.shows(other, "Following") && AppHost.shows(other, "13 followers"));
+        assertTrue(pulled(other, "Following"));
+        ShopRoutes.INSTANCE.shopDetailActivity("H2001");
+        Activity own = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(own, "12 followers") && !AppHost.shows(own, "Following"));
         ShopRoutes.INSTANCE.shopDetailActivity("H9999");
         host.follow();
         AppHost.waitUntil(() -> "not found: H9999".equals(ShadowToast.getTextOfLatestToast()));

@@ -483,7 +483,20 @@ public final class BackendServer {
         out.addProperty("houseIcon", house.get("icon").getAsString());
         out.addProperty("houseFollowNum", house.get("followAmount").getAsInt());
         out.addProperty("houseFollow", house.has("followed") && house.get("followed").getAsBoolean() ? 1 : 0);
+        // the goods' share link: its page under the stand-in's address
+        out.addProperty("goodsShareUrl", getBaseUrl() + "goods/" + goods.get("goodsNo").getAsString());
         return out;
+    }
+
+    /** The house a follow asks for: the merchant's own, or another room's, which holds its follow in its liveHouseApp. */
+    private JsonObject askedHouse(String houseNo) {
+        if (houseNo.equals(obj("house").get("liveHouseNo").getAsString())) {
+            return obj("house");
+        }
+        if (!db.has("otherRooms")) {
+            throw new ApiError(NOT_FOUND_CODE, "not found: " + houseNo);
+        }
+        return find("otherRooms", "liveHouseNo", houseNo).getAsJsonObject("liveHouseApp");
     }
 
     private JsonObject liveRoom() {
@@ -559,7 +572,7 @@ public final class BackendServer {
         });
         routes.put("mix/search/indexsearch", req -> {
             String q = req.get("queryString").toLowerCase(Locale.ROOT);
-            JsonArray goods = filter(arr("goods"), g -> g.get("goodsTitle").getAsString().toLowerCase(Locale.ROOT).contains(q));
+            JsonArray goods = filter(arr("goods"), g -> g.get("onSale").getAsBoolean() && g.get("goodsTitle").getAsString().toLowerCase(Locale.ROOT).contains(q));
             if ("price".equals(req.get("orderBy"))) {
                 // the goods results' price sort: orderByRule "asc" lowest price first, "desc" highest first
                 java.util.List<JsonElement> byPrice = new java.util.ArrayList<>();
@@ -727,7 +740,7 @@ public final class BackendServer {
         });
         routes.put("liveHouse/followLiveHouse", req -> {
             session(req);
-            JsonObject house = obj("house");
+            JsonObject house = askedHouse(req.get("liveHouseNo"));
             if (!(house.has("followed") && house.get("followed").getAsBoolean())) {
                 house.addProperty("followed", true);
                 house.addProperty("followAmount", house.get("followAmount").getAsInt() + 1);
@@ -736,7 +749,7 @@ public final class BackendServer {
         });
         routes.put("liveHouse/unfollowLiveHouse", req -> {
             session(req);
-            JsonObject house = obj("house");
+            JsonObject house = askedHouse(req.get("liveHouseNo"));
             if (house.has("followed") && house.get("followed").getAsBoolean()) {
                 house.addProperty("followed", false);
                 house.addProperty("followAmount", house.get("followAmount").getAsInt() - 1);

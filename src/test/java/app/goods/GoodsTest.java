@@ -230,6 +230,7 @@ public class GoodsTest {
         AppHost.waitUntil(() -> detail("G0001").getHouseFollow() == 1);
         click(root(player), "Share");
         AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof app.dialog2.ShareDialog);
+        assertEquals(host.server.getBaseUrl() + "goods/G0001", ((app.dialog2.ShareDialog) ShadowDialog.getLatestDialog()).getShareData().getUrl());
         click(root(player), "Buy now");
         AppHost.waitUntil(() -> dialogs(player) == 1);
         // customer service starts with a screenshot of the goods, which asks for the screen capture

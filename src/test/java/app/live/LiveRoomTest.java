@@ -36,11 +36,13 @@ import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.rtmp.TXLivePusher;
+import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.live.design.ui.activity.LivePublisherActivity;
 import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
 
 import app.chat.ChatManager;
+import app.core2.GoodsRepository;
 import app.core2.LiveRepository;
 import app.dialog2.ShareDialog;
 import app.live.binding.ActivitySearchBinding;
@@ -58,6 +60,7 @@ import app.live.player.LivePlayerMainFragment;
 import app.route2.LiveRouter;
 import popwindow.LivePlayerMorePW;
 
+import io.reactivex.observers.TestObserver;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -275,6 +278,11 @@ public class LiveRoomTest {
     @Test
     public void goodsResultsFollowThePriceSortArrow() {
         Activity start = searchStart();
+        // a goods published and still in review is no result until it is on sale
+        GoodsRepository repo = new GoodsRepository();
+        TestObserver<Object> added = repo.addOrUpdateGoods(null, null, "Jade bead", "", "", "100", null, "C10", 1, null, null, null, null, null, "3", null,
+                null, null, null, null, null, null, null).test();
+        AppHost.waitUntil(() -> added.valueCount() == 1);
         first(start.getWindow().getDecorView(), EditText.class).setText("jade");
         AppHost.tap(withText(start.getWindow().getDecorView(), "Cancel"));
         Activity search = host.follow();
@@ -290,6 +298,13 @@ public class LiveRoomTest {
             // a second's pause, as a finger takes, before the next tap (taps closer together count once)
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
+        TestObserver<List<GoodsDetailModel>> held = repo.getGoodsListForMerchant(null, 1, "Jade bead", null, "0", "", 10, null, null).test();
+        AppHost.waitUntil(() -> held.valueCount() == 1);
+        TestObserver<Object> shelved = repo.onShelf(held.values().get(0).get(0).getGoodsNo(), null).test();
+        AppHost.waitUntil(() -> shelved.valueCount() == 1);
+        // the Price arrow asks again: the goods now on sale heads the lowest-first list
+        AppHost.tap(withText(goods.getView(), "Price"));
+        AppHost.waitUntil(() -> prices(goods).indexOf("¥1.00") == 0);
     }
 
     @Test
