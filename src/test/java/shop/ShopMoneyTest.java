@@ -9,12 +9,16 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.core2.LiveRepository;
 import app.route2.ShopRoutes;
 
 import com.brirotra.core.ui.adapter.AdapterEx;
+import com.brirotra.core.view.ImageViewEx;
 import com.brirotra.core.view.RecyclerViewEx;
 import com.brirotra.core.view.RefreshLayout;
 import com.contrarywind.view.WheelView;
@@ -42,6 +46,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -338,22 +343,27 @@ public class ShopMoneyTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
     public void shopDetailGoodsRowsShowUnderTheGoodsTabAndScroll() {
         host.logIn();
         ShopRoutes.INSTANCE.shopDetailActivity("H2001");
         Activity shop = host.follow();
         AppHost.waitUntil(() -> AppHost.withText(root(shop), "Green jade bangle") != null);
         RecyclerViewEx goods = first(root(shop), RecyclerViewEx.class);
-        AppHost.drag(goods.getRecyclerView(), -300);
-        // the shop's header scrolls away; the goods fill the page under the tab
+        AppHost.drag(first(root(shop), CoordinatorLayout.class), -400);
+        // a finger on the header scrolls it away: the goods fill the page under the tab, the first one's picture, name and price on screen
         Rect list = new Rect();
         Rect tab = new Rect();
-        Rect name = new Rect();
+        Rect area = new Rect();
         View bangle = AppHost.withText(root(shop), "Green jade bangle");
+        ImageView picture = first(AppHost.rowAround(bangle), ImageViewEx.class);
         goods.getGlobalVisibleRect(list);
         AppHost.withText(root(shop), "Goods").getGlobalVisibleRect(tab);
-        assertTrue(bangle.getGlobalVisibleRect(name) && name.height() == bangle.getHeight());
-        assertTrue(list.height() > root(shop).getHeight() / 2 && list.top >= tab.bottom && name.top >= list.top);
+        AppHost.waitUntil(() -> picture.getDrawable() != null);
+        for (View shown : List.of(picture, bangle, AppHost.withText(AppHost.rowAround(bangle), "¥1280.00"))) {
+            assertTrue(shown.getGlobalVisibleRect(area) && area.height() == shown.getHeight() && area.top >= list.top);
+        }
+        assertTrue(list.height() > root(shop).getHeight() / 2 && list.top >= tab.bottom);
         // another shop's room on the live lists: its house's page shows that shop; a house held nowhere, the app's error
         host.server.startOtherRoom("Pearl shop", "Pearls live");
         TestObserver<List<LiveRoomModel>> rooms = new LiveRepository().getLiveRoomsByType(1, "-1", "-1", null).test();

@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.imsdk.TIMFriendshipManager;
@@ -143,6 +144,23 @@ public final class BackendServer {
         });
         server.setExecutor(executor);
         server.start();
+        atThisAddress(db);
+    }
+
+    /** The seed's pictures, named under files/, answered as full URLs at this address, as uploads are. */
+    private void atThisAddress(JsonElement element) {
+        if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(this::atThisAddress);
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> member : element.getAsJsonObject().entrySet()) {
+                JsonElement value = member.getValue();
+                if (value.isJsonPrimitive() && value.getAsString().startsWith("files/")) {
+                    member.setValue(new JsonPrimitive(getBaseUrl() + value.getAsString()));
+                } else {
+                    atThisAddress(value);
+                }
+            }
+        }
     }
 
     public int getPort() {
@@ -235,6 +253,12 @@ public final class BackendServer {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
             if (path.startsWith("files/")) {
                 byte[] body = files.get(path.substring("files/".length()));
+                // the seed's pictures are kept beside it
+                InputStream seeded = body == null ? BackendServer.class.getClassLoader().getResourceAsStream("backend/" + path) : null;
+                if (seeded != null) {
+                    body = readAll(seeded);
+                    seeded.close();
+                }
                 if (body == null) {
                     exchange.sendResponseHeaders(404, -1);
                 } else {

@@ -36,7 +36,9 @@ import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.rtmp.TXLivePusher;
+import com.tortetix.api.model.live.HouseInfoModel;
 import com.tortetix.jewelrycatshop.AppHost;
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.tortetix.live.design.ui.activity.LivePublisherActivity;
 import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
 
@@ -234,6 +236,7 @@ public class LiveRoomTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
     public void searchFromItsStartPageShowsEachTabsResults() throws Exception {
         host.logIn();
         LiveRouter.instance.searchStartActivity();
@@ -290,6 +293,25 @@ public class LiveRoomTest {
             // a second's pause, as a finger takes, before the next tap (taps closer together count once)
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
+    }
+
+    @Test
+    public void roomSettingsSaveANewIntroductionForTheSeededRoom() {
+        host.logIn();
+        io.reactivex.observers.TestObserver<HouseInfoModel> house = new LiveRepository().getHouseByUser().test();
+        AppHost.waitUntil(() -> house.valueCount() == 1);
+        HouseInfoModel seeded = house.values().get(0);
+        // nothing in the app links the room settings: by its route, with the house's title, icon and introduction
+        LiveRouter.instance.liveRoomSettingActivity(seeded.getLiveHouseNo(), seeded.getTitle(), seeded.getIcon(), seeded.getIntroduction(), null, 0);
+        BaseActivity<?> settings = (BaseActivity<?>) host.follow();
+        View save = settings.getNavBar().getRightView();
+        AppHost.waitUntil(save::isEnabled);
+        AppHost.firstShown(settings.getWindow().getDecorView(), EditText.class).setText("Pearls on Sundays");
+        AppHost.tap(save);
+        AppHost.waitUntil(settings::isFinishing);
+        io.reactivex.observers.TestObserver<HouseInfoModel> saved = new LiveRepository().getHouseByUser().test();
+        AppHost.waitUntil(() -> saved.valueCount() == 1);
+        assertEquals("Pearls on Sundays", saved.values().get(0).getIntroduction());
     }
 
     @Test

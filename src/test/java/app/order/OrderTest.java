@@ -311,6 +311,7 @@ public class OrderTest {
 
     /** The pending after-sale links its detail; applying has no link in the shop's detail (its route). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
     public void refundRevokeAndApply() {
         OrderActivity orders = orders("After-sale", null, "D0005");
         Activity detail = detail(orders, "D0005");
@@ -413,6 +414,7 @@ public class OrderTest {
 
     /** The backend's push of goods to the shop's live room, sent from another IM client. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
     public void pushOpensOneDialogWithTheGoodsAndSubmitGoesOnToPayIt() {
         player();
         TIMManager pusher = TIMManager.getInstanceById("push-1");
@@ -500,6 +502,7 @@ public class OrderTest {
 
     /** Unpaid (Alipay's answer here): the result page shows the order's amount and what it still has to pay. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
     public void resultPageAfterALivePurchaseShowsTheAmountStillToPay() {
         click(AppHost.rowAround(find(cart("Jade pendant"), "Jade pendant")), "Order to pay");
         Intent result = submitAndPay();
