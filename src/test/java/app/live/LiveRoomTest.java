@@ -37,7 +37,9 @@ import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.rtmp.TXLivePusher;
 import com.tortetix.api.model.goods.GoodsDetailModel;
+import com.tortetix.api.model.live.HouseInfoModel;
 import com.tortetix.jewelrycatshop.AppHost;
+import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.tortetix.live.design.ui.activity.LivePublisherActivity;
 import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
 
@@ -237,6 +239,7 @@ public class LiveRoomTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
     public void searchFromItsStartPageShowsEachTabsResults() throws Exception {
         host.logIn();
         LiveRouter.instance.searchStartActivity();
@@ -305,6 +308,25 @@ public class LiveRoomTest {
         // the Price arrow asks again: the goods now on sale heads the lowest-first list
         AppHost.tap(withText(goods.getView(), "Price"));
         AppHost.waitUntil(() -> prices(goods).indexOf("¥1.00") == 0);
+    }
+
+    @Test
+    public void roomSettingsSaveANewIntroductionForTheSeededRoom() {
+        host.logIn();
+        io.reactivex.observers.TestObserver<HouseInfoModel> house = new LiveRepository().getHouseByUser().test();
+        AppHost.waitUntil(() -> house.valueCount() == 1);
+        HouseInfoModel seeded = house.values().get(0);
+        // nothing in the app links the room settings: by its route, with the house's title, icon and introduction
+        LiveRouter.instance.liveRoomSettingActivity(seeded.getLiveHouseNo(), seeded.getTitle(), seeded.getIcon(), seeded.getIntroduction(), null, 0);
+        BaseActivity<?> settings = (BaseActivity<?>) host.follow();
+        View save = settings.getNavBar().getRightView();
+        AppHost.waitUntil(save::isEnabled);
+        AppHost.firstShown(settings.getWindow().getDecorView(), EditText.class).setText("Pearls on Sundays");
+        AppHost.tap(save);
+        AppHost.waitUntil(settings::isFinishing);
+        io.reactivex.observers.TestObserver<HouseInfoModel> saved = new LiveRepository().getHouseByUser().test();
+        AppHost.waitUntil(() -> saved.valueCount() == 1);
+        assertEquals("Pearls on Sundays", saved.values().get(0).getIntroduction());
     }
 
     @Test
