@@ -549,6 +549,7 @@ public class OrderTest {
 
     /** The confirm-order dialog's coupon row lists the usable coupons; the one picked comes off the amount to pay, "no coupon" (the list's back) puts it back. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
     public void confirmOrderTakesTheCouponPickedFromItsList() {
         click(AppHost.rowAround(find(cart("Jade pendant"), "Jade pendant")), "Order to pay");
         View order = dialog("Submit order");
