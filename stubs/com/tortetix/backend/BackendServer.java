@@ -206,12 +206,10 @@ public final class BackendServer {
         return order;
     }
 
-    /** Takes the coupon's reduction (type 2) or discount fraction (type 1) off what the order still has to pay; the coupon is then used. */
+    /** Takes the coupon's reduction off what the order still has to pay; the coupon is then used. */
     private static void useCoupon(JsonObject order, JsonObject coupon) {
         java.math.BigDecimal money = new java.math.BigDecimal(order.get("surplusMoney").getAsString());
-        java.math.BigDecimal off = "1".equals(coupon.get("type").getAsString())
-                ? money.subtract(money.multiply(new java.math.BigDecimal(coupon.get("discount").getAsString())).setScale(0, java.math.RoundingMode.HALF_UP))
-                : new java.math.BigDecimal(coupon.get("reduceMoney").getAsString());
+        java.math.BigDecimal off = new java.math.BigDecimal(coupon.get("reduceMoney").getAsString());
         order.addProperty("discountMoney", off.toPlainString());
         order.addProperty("surplusMoney", money.subtract(off).toPlainString());
         coupon.addProperty("state", 2);
@@ -543,10 +541,25 @@ public final class BackendServer {
         if (houseNo.equals(obj("house").get("liveHouseNo").getAsString())) {
             return obj("house");
         }
+        return otherRoom(houseNo).getAsJsonObject("liveHouseApp");
+    }
+
+    /** Another room that startOtherRoom put on the lists, by its house number; an error for a house held nowhere. */
+    private JsonObject otherRoom(String houseNo) {
         if (!db.has("otherRooms")) {
             throw new ApiError(NOT_FOUND_CODE, "not found: " + houseNo);
         }
-        return find("otherRooms", "liveHouseNo", houseNo).getAsJsonObject("liveHouseApp");
+        return find("otherRooms", "liveHouseNo", houseNo);
+    }
+
+    /** The address as an order's delivery info. */
+    private static JsonObject deliverInfo(JsonObject address) {
+        JsonObject deliver = new JsonObject();
+        deliver.add("addressRef", address.get("id"));
+        deliver.add("revName", address.get("name"));
+        deliver.add("revPhone", address.get("mobile"));
+        deliver.add("address", address.get("address"));
+        return deliver;
     }
 
     private JsonObject liveRoom() {
@@ -929,10 +942,7 @@ public final class BackendServer {
             JsonObject room = obj("room");
             boolean own = shopId.isEmpty() || shopId.equals(house.get("liveHouseNo").getAsString());
             if (!own) {
-                if (!db.has("otherRooms")) {
-                    throw new ApiError(NOT_FOUND_CODE, "not found: " + shopId);
-                }
-                room = find("otherRooms", "liveHouseNo", shopId);
+                room = otherRoom(shopId);
                 house = room.getAsJsonObject("liveHouseApp").deepCopy();
                 house.add("liveHouseNo", room.get("liveHouseNo"));
             }
@@ -1073,12 +1083,7 @@ public final class BackendServer {
                 for (JsonElement e : arr("addresses")) {
                     JsonObject address = e.getAsJsonObject();
                     if (address.has("defaultAddress") && address.get("defaultAddress").getAsInt() == 1) {
-                        JsonObject deliver = new JsonObject();
-                        deliver.add("addressRef", address.get("id"));
-                        deliver.add("revName", address.get("name"));
-                        deliver.add("revPhone", address.get("mobile"));
-                        deliver.add("address", address.get("address"));
-                        goods.add("defaultAddress", deliver);
+                        goods.add("defaultAddress", deliverInfo(address));
                     }
                 }
             }
@@ -1116,12 +1121,8 @@ public final class BackendServer {
                 order = placeOrder(req.get("cartIds"), false);
                 // the new order holds the address addressId names, the remark and the coupon
                 JsonObject address = find("addresses", "id", req.get("addressId"));
-                JsonObject deliver = new JsonObject();
-                deliver.add("addressRef", address.get("id"));
-                deliver.add("revName", address.get("name"));
-                deliver.add("revPhone", address.get("mobile"));
+                JsonObject deliver = deliverInfo(address);
                 deliver.addProperty("refAddressPrefix", regionNames(address));
-                deliver.add("address", address.get("address"));
                 order.add("orderDeliverInfo", deliver);
                 order.addProperty("remark", req.get("remarks"));
                 if (!req.get("couponId").isEmpty()) {
