@@ -247,6 +247,8 @@ public class ChatJobsTest {
         click(chat.getWindow().getDecorView(), "Jade bangle");
         Fragment single = ((FragmentActivity) chat).getSupportFragmentManager().getFragments().get(0);
         AppHost.waitUntil(() -> !single.getChildFragmentManager().getFragments().isEmpty());
+        // the page covers the chat under the dialog's see-through window
+        assertTrue(((View) AppHost.findVisible(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppHost.hasText("Submit order")).getParent()).isOpaque());
     }
 
     @Test

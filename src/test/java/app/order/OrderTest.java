@@ -613,8 +613,9 @@ public class OrderTest {
         assertEquals(MainActivity.class.getName(), host.nextStarted().getComponent().getClassName());
     }
 
-    /** The cart's order link: a finger on its word taps the image under it, which opens the orders to ship. */
+    /** The cart's order link: a finger on its word taps the image under it, which opens the orders to ship; the link stays in the window on the default screen, the goods' list taking the room left. */
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
     public void cartOrderLinkOpensTheOrdersToShip() {
         View word = find(cart("Jade pendant"), "My orders");
