@@ -267,7 +267,7 @@ public class GoodsTest {
     }
 
     @Test
-    public void circleSearchBarOpensTheSearchStart() {
+    public void circleSearchBarAndSortIconOpenTheirPages() {
         // the goods circle: its route's fragment (no page of the app hosts it) over the main page
         FragmentActivity main = (FragmentActivity) host.logIn();
         ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).setVisibility(View.GONE);
@@ -275,6 +275,10 @@ public class GoodsTest {
         AppHost.tap(AppHost.clickableAround(AppHost.findVisible(root(main), AppHost.hasTextOrHint("Please enter a keyword")), "search bar"));
         Activity start = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(start, "pearl"));
+        // the sort icon above the tabs opens the category page
+        AppHost.tap(AppHost.binding(main, app.goods.databinding.CircleBannerBinding.class).imageView);
+        Activity sort = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(sort, "Categories") && AppHost.shows(sort, "Gold"));
     }
 
     /** Closes the player by its close icon and opens the shop's first goods again. */

@@ -51,6 +51,7 @@ import app.live.binding.ActivitySearchBinding;
 import app.live.binding.EffectsSeekBarBindingImpl;
 import app.live.binding.FilterItemBinding2;
 import app.live.binding.FilterListBindingImpl;
+import app.live.binding.HomeLiveStreamBindingImpl;
 import app.live.binding.LivePlayerActivityBindingImpl;
 import app.live.binding.LivePlayerBinding;
 import app.live.binding.LivePublisherBindingImpl;
@@ -389,6 +390,19 @@ public class LiveRoomTest {
         AppHost.dragUntil(list, -400, () -> rooms.getData().size() == 25);
         // scrolled back to the top, a pull reloads the first page alone
         AppHost.dragUntil(list, 400, () -> rooms.getData().size() == 10);
+    }
+
+    @Test
+    public void liveRowsFollowWordTurnsAtEachTap() {
+        FragmentActivity main = liveList();
+        AppHost.waitUntil(() -> AppHost.shows(main, "Evening jade auction"));
+        TextView follow = binding(main, HomeLiveStreamBindingImpl.class).tvTime;
+        assertEquals("Follow", follow.getText().toString());
+        AppHost.tap(follow);
+        AppHost.waitUntil(() -> "Following".contentEquals(follow.getText()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppHost.tap(follow);
+        AppHost.waitUntil(() -> "Follow".contentEquals(follow.getText()));
     }
 
     @Test

@@ -23,9 +23,9 @@ public class LiveRoomModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String shareUrl;
     @org.jetbrains.annotations.Nullable()
-    public String videoLike;
+    private String videoLike;
     @org.jetbrains.annotations.Nullable()
-    public Boolean whetherFollow;
+    private Boolean whetherFollow;
     @org.jetbrains.annotations.Nullable()
     public LiveHouseAppModel liveHouseApp;
 
@@ -117,6 +117,7 @@ public class LiveRoomModel extends androidx.databinding.BaseObservable {
 
     public final void setVideoLike(@org.jetbrains.annotations.Nullable() String videoLike) {
         this.videoLike = videoLike;
+        notifyPropertyChanged(network.api.DataBindingIds.videoLike);
     }
 
     @org.jetbrains.annotations.Nullable()
@@ -126,6 +127,7 @@ public class LiveRoomModel extends androidx.databinding.BaseObservable {
 
     public final void setWhetherFollow(@org.jetbrains.annotations.Nullable() Boolean whetherFollow) {
         this.whetherFollow = whetherFollow;
+        notifyPropertyChanged(network.api.DataBindingIds.whetherFollow);
     }
 
     @org.jetbrains.annotations.Nullable()
