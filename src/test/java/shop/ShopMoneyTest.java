@@ -377,7 +377,8 @@ public class ShopMoneyTest {
         assertTrue(pulled(other, "Following"));
         ShopRoutes.INSTANCE.shopDetailActivity("H2001");
         Activity own = host.follow();
-        AppHost.waitUntil(() -> AppHost.shows(own, "12 followers") && !AppHost.shows(own, "Following"));
+        // the merchant's own page: its room's watchers, as the room says "36 online"
+        AppHost.waitUntil(() -> AppHost.shows(own, "12 followers") && !AppHost.shows(own, "Following") && AppHost.shows(own, "36 watched"));
         ShopRoutes.INSTANCE.shopDetailActivity("H9999");
         host.follow();
         AppHost.waitUntil(() -> "not found: H9999".equals(ShadowToast.getTextOfLatestToast()));

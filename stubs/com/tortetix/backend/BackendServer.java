@@ -247,6 +247,7 @@ public final class BackendServer {
         room.addProperty("htitle", shop);
         room.getAsJsonObject("liveHouseApp").addProperty("title", shop);
         room.getAsJsonObject("liveHouseApp").add("liveRoomNo", room.get("liveRoomNo"));
+        room.addProperty("shareUrl", getBaseUrl() + "live/" + room.get("liveRoomNo").getAsString());
         arr("otherRooms").add(room);
     }
 
@@ -575,6 +576,8 @@ public final class BackendServer {
         room.add("liveHouseApp", app);
         room.add("virWatcherAmount", app.get("virWatcherAmount"));
         room.addProperty("whetherFollow", house.has("followed") && house.get("followed").getAsBoolean());
+        // the room's share link: its page under the stand-in's address
+        room.addProperty("shareUrl", getBaseUrl() + "live/" + room.get("liveRoomNo").getAsString());
         return room;
     }
 
@@ -829,6 +832,16 @@ public final class BackendServer {
                 follow.add("liveHouseApp", liveRoom().get("liveHouseApp"));
                 follows.add(follow);
             }
+            // and every other room's followed house
+            for (JsonElement e : db.has("otherRooms") ? arr("otherRooms") : new JsonArray()) {
+                JsonObject app = e.getAsJsonObject().getAsJsonObject("liveHouseApp");
+                if (app.has("followed") && app.get("followed").getAsBoolean()) {
+                    JsonObject follow = new JsonObject();
+                    follow.add("liveHouseNo", e.getAsJsonObject().get("liveHouseNo"));
+                    follow.add("liveHouseApp", app);
+                    follows.add(follow);
+                }
+            }
             return page(follows, req).get("content");
         });
         routes.put("liveHouse/submitLiveHouse", req -> new JsonObject());
@@ -853,7 +866,13 @@ public final class BackendServer {
             JsonObject room = liveRoom();
             if (column.isEmpty() || "-1".equals(column) || column.equals(room.get("columnId").getAsString())) {
                 rooms.add(room);
-                rooms.addAll(db.has("otherRooms") ? arr("otherRooms") : new JsonArray());
+                // each other room with its own house's follow
+                for (JsonElement e : db.has("otherRooms") ? arr("otherRooms") : new JsonArray()) {
+                    JsonObject other = e.getAsJsonObject().deepCopy();
+                    JsonObject app = other.getAsJsonObject("liveHouseApp");
+                    other.addProperty("whetherFollow", app.has("followed") && app.get("followed").getAsBoolean());
+                    rooms.add(other);
+                }
             }
             return page(rooms, req);
         });
@@ -939,7 +958,7 @@ public final class BackendServer {
             // the asked shop: the merchant's (also when none is asked) or another room's, which sells nothing here
             String shopId = req.get("shopId");
             JsonObject house = obj("house");
-            JsonObject room = obj("room");
+            JsonObject room = liveRoom();
             boolean own = shopId.isEmpty() || shopId.equals(house.get("liveHouseNo").getAsString());
             if (!own) {
                 room = otherRoom(shopId);
@@ -955,11 +974,12 @@ public final class BackendServer {
             }
             JsonObject shop = new JsonObject();
             shop.add("goodsVoList", page(list, req));
-            // the shop's live room: whether it is live, its title and cover
+            // the shop's live room: whether it is live, its title, cover and watchers
             JsonObject shopInfo = house.deepCopy();
             shopInfo.add("status", room.get("status"));
             shopInfo.add("roomTitle", room.get("title"));
             shopInfo.add("roomCover", room.get("cover1"));
+            shopInfo.add("virWatcherAmount", room.get("virWatcherAmount"));
             shopInfo.addProperty("houseFollow", house.has("followed") && house.get("followed").getAsBoolean() ? 1 : 0);
             shop.add("shopInfo", shopInfo);
             shop.add("icon", house.get("icon"));

@@ -42,6 +42,7 @@ import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.tortetix.live.design.ui.activity.LivePublisherActivity;
 import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
+import com.tortetix.live.model.LiveRoomWrapModel;
 
 import app.chat.ChatManager;
 import app.core2.GoodsRepository;
@@ -65,7 +66,9 @@ import popwindow.LivePlayerMorePW;
 import io.reactivex.observers.TestObserver;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -210,6 +213,7 @@ public class LiveRoomTest {
         assertTrue(share.isShowing());
         assertEquals("Jade Corner", share.getShareData().getTitle());
         assertEquals("Jade and pearls, live every evening", share.getShareData().getText());
+        assertEquals(host.server.getBaseUrl() + "live/" + ROOM, share.getShareData().getUrl());
         share.dismiss();
 
         AppHost.tap(b.leftActionImage);
@@ -330,13 +334,38 @@ public class LiveRoomTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
     public void followedLivesShowTheirRooms() {
-        host.logIn();
+        host.server.startOtherRoom("Pearl shop 1", "Pearls live 1");
+        host.server.startOtherRoom("Pearl shop 2", "Pearls live 2");
+        FragmentActivity main = liveList();
         io.reactivex.observers.TestObserver<Object> follow = new LiveRepository().followLiveHouse("H2001").test();
-        AppHost.waitUntil(() -> follow.valueCount() == 1);
+        AppHost.waitUntil(() -> follow.valueCount() == 1 && AppHost.shows(main, "Pearls live 1"));
+        // Follow on another room's row follows that room's shop alone; a room started later is followed by nobody
+        AppHost.tap(withText(AppHost.rowAround(withText(main.getWindow().getDecorView(), "Pearls live 1")), "Follow"));
+        RecyclerViewEx list = AppHost.firstShown(main.getWindow().getDecorView(), RecyclerViewEx.class);
+        List<?> rooms = ((BaseQuickAdapter<?, ?>) list.getRecyclerView().getAdapter()).getData();
+        // once the stand-in has taken it (the row's room then holds it)
+        AppHost.waitUntil(() -> Boolean.TRUE.equals(((LiveRoomWrapModel) rooms.get(1)).getData().getWhetherFollow()));
+        host.server.startOtherRoom("Pearl shop 3", "Pearls live 3");
+        AppHost.dragUntil(list, 400, () -> rooms.size() == 4);
+        // scrolled through after the pull, each row reads its own room's follow
+        Map<String, String> words = new HashMap<>();
+        AppHost.dragUntil(list, -200, () -> noteFollowWords(list.getRecyclerView(), words).size() == 4);
+        assertEquals(Map.of("Evening jade auction", "Following", "Pearls live 1", "Following", "Pearls live 2", "Follow", "Pearls live 3", "Follow"), words);
         LiveRouter.instance.myAttentionLiveActivity();
         Activity lives = host.follow();
-        AppHost.waitUntil(() -> AppHost.shows(lives, "Jade Corner") && AppHost.shows(lives, "36 watching"));
+        AppHost.waitUntil(() -> AppHost.shows(lives, "Jade Corner") && AppHost.shows(lives, "Pearl shop 1") && AppHost.shows(lives, "36 watching"));
+        assertTrue(!AppHost.shows(lives, "Pearl shop 2") && !AppHost.shows(lives, "Pearl shop 3"));
+    }
+
+    /** Notes the follow word of each live row laid out, by its room's title; all noted so far. */
+    private static Map<String, String> noteFollowWords(RecyclerView list, Map<String, String> words) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> row = texts(list.getChildAt(i));
+            row.stream().filter(t -> t.startsWith("Follow")).findFirst().ifPresent(word -> words.put(row.get(2), word));
+        }
+        return words;
     }
 
     @Test
