@@ -583,11 +583,7 @@ public final class BackendServer {
         // the order's amount to pay: what was paid plus what is still due
         out.addProperty("disbursements", new java.math.BigDecimal(order.get("payedMoney").getAsString())
                 .add(new java.math.BigDecimal(order.get("surplusMoney").getAsString())).toPlainString());
-        JsonObject house = obj("house");
-        JsonObject info = new JsonObject();
-        info.addProperty("liveHouseIcon", house.get("icon").getAsString());
-        info.addProperty("liveHouseName", house.get("title").getAsString());
-        out.add("liveHouseInfo", info);
+        out.add("liveHouseInfo", houseInfo());
         out.add("goodsTags", new JsonArray());
         if (order.get("bizStatus").getAsInt() == 1 && !order.has("payTimeCountDown")) {
             // a placed order's seconds left to pay: 30 minutes from its createTime (the seed's 1800)
@@ -596,6 +592,15 @@ public final class BackendServer {
             out.addProperty("payTimeCountDown", Math.max(0, 1800 - elapsed));
         }
         return out;
+    }
+
+    /** The shop line of an order or a pushed goods: the house's icon and title. */
+    private JsonObject houseInfo() {
+        JsonObject house = obj("house");
+        JsonObject info = new JsonObject();
+        info.addProperty("liveHouseIcon", house.get("icon").getAsString());
+        info.addProperty("liveHouseName", house.get("title").getAsString());
+        return info;
     }
 
     // ---- the calls the app makes ----
@@ -891,7 +896,7 @@ public final class BackendServer {
             JsonArray list = new JsonArray();
             for (JsonElement e : arr("categories")) {
                 JsonObject c = new JsonObject();
-                c.add("id", e.getAsJsonObject().get("id"));
+                c.add("id", e.getAsJsonObject().get("code"));
                 c.add("column_name", e.getAsJsonObject().get("classifyName"));
                 list.add(c);
             }
@@ -1034,6 +1039,7 @@ public final class BackendServer {
                 push.addProperty("pushId", "P" + g.get("id").getAsString().substring(1));
                 push.addProperty("confirmTimeCountDown", (g.get("expiryTimeLong").getAsLong() - System.currentTimeMillis()) / 1000);
                 push.add("goodsTags", new JsonArray());
+                push.add("liveHouseInfo", houseInfo());
                 list.add(push);
             }
             return page(list, req);
@@ -1182,9 +1188,10 @@ public final class BackendServer {
             logistics.add("data", order.has("tracking") ? order.get("tracking") : new JsonArray());
             return logistics;
         });
-        // coupons by state: 1 unused, 2 used, 3 expired; the usable ones are the unused
+        // coupons by state: 1 unused, 2 used, 3 expired; the usable ones are the unused whose minMoney the order's money reaches
         routes.put("coupon/getCoupon", req -> page(filter(arr("coupons"), c -> c.get("state").getAsInt() == req.getInt("type", 1)), req));
-        routes.put("coupon/getUsableCoupon", req -> page(filter(arr("coupons"), c -> c.get("state").getAsInt() == 1), req));
+        routes.put("coupon/getUsableCoupon", req -> page(filter(arr("coupons"), c -> c.get("state").getAsInt() == 1
+                && new java.math.BigDecimal(req.get("money")).compareTo(c.get("minMoney").getAsBigDecimal()) >= 0), req));
         routes.put("coupon/distributeCoupon", req -> new JsonObject());
         routes.put("area/getProvinces", req -> arr("provinces"));
         routes.put("address/getAddressList", req -> {

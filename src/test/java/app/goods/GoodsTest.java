@@ -268,13 +268,26 @@ public class GoodsTest {
 
     @Test
     public void circleSearchBarOpensTheSearchStart() {
-        // the goods circle: its route's fragment (no page of the app hosts it) over the main page
-        FragmentActivity main = (FragmentActivity) host.logIn();
-        ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).setVisibility(View.GONE);
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, GoodsRouter.instance.testFragment()).commitNow();
+        FragmentActivity main = circle();
         AppHost.tap(AppHost.clickableAround(AppHost.findVisible(root(main), AppHost.hasTextOrHint("Please enter a keyword")), "search bar"));
         Activity start = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(start, "pearl"));
+    }
+
+    @Test
+    public void circleJadeTabListsTheJadeGoodsOnSale() {
+        FragmentActivity main = circle();
+        AppHost.waitUntil(() -> AppHost.shows(main, "Green jade bangle") && AppHost.shows(main, "Jade pendant"));
+        assertTrue(texts(AppHost.rowAround(find(root(main), "Green jade bangle"))).contains("¥1280.00"));
+        assertTrue(texts(AppHost.rowAround(find(root(main), "Jade pendant"))).contains("¥560.00"));
+    }
+
+    /** The goods circle: its route's fragment (no page of the app hosts it) over the main page. */
+    private FragmentActivity circle() {
+        FragmentActivity main = (FragmentActivity) host.logIn();
+        ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).setVisibility(View.GONE);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, GoodsRouter.instance.testFragment()).commitNow();
+        return main;
     }
 
     /** Closes the player by its close icon and opens the shop's first goods again. */

@@ -32,6 +32,7 @@ import com.tortetix.chat.design.ui.activity.ChatActivity;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.tortetix.order.design.ui.activity.CheckstandActivity;
 import com.tortetix.order.design.ui.activity.MyCouponActivity;
+import app.core2.GoodsRepository;
 import app.core2.OrderApi;
 import app.pay.PayConfig;
 import app.pay.PayProxy;
@@ -52,7 +53,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import order.R;
+import order.databinding.CartItemBinding;
 import order.databinding.CouponItemBinding;
+import order.ui.CouponFragment;
 import order.ui.OrderItemFragment;
 
 import org.junit.After;
@@ -493,6 +496,8 @@ public class OrderTest {
             Rect shown = new Rect();
             assertTrue(row.getGlobalVisibleRect(shown) && shown.height() == row.getHeight());
             assertTrue(AppHost.texts(row).stream().anyMatch(t -> t.matches("167:\\d\\d:\\d\\d")));
+            // the shop line: the house's name and icon
+            AppHost.waitUntil(() -> AppHost.texts(row).contains("Jade Corner") && binding(row, CartItemBinding.class).liveHouseIconView.getDrawable() != null);
         }
         click(bangle, "Pay deposit now");
         assertTrue(find(dialog("Submit order"), "Green jade bangle") != null);
@@ -551,7 +556,21 @@ public class OrderTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real lines and height
     public void confirmOrderTakesTheCouponPickedFromItsList() {
-        click(AppHost.rowAround(find(cart("Jade pendant"), "Jade pendant")), "Order to pay");
+        FragmentActivity player = player();
+        // the hairpin (¥320.00) put on sale: its order is under the coupon's minimum, and offered none
+        TestObserver<Object> shelved = new GoodsRepository().onShelf("G0005", null).test();
+        AppHost.waitUntil(() -> shelved.valueCount() == 1);
+        click(player.getWindow().getDecorView(), "Cart");
+        View cart = dialog("Jade pendant");
+        AppHost.dragUntil(AppHost.firstShown(cart, RecyclerViewEx.class), -300, () -> find(cart, "Nephrite hairpin") != null);
+        click(AppHost.rowAround(find(cart, "Nephrite hairpin")), "Order to pay");
+        click(dialog("Submit order"), "Choose a coupon");
+        MyCouponActivity none = (MyCouponActivity) host.follow();
+        AppHost.waitUntil(() -> ((CouponFragment) none.getFragments().get(0)).getViewModel().getCouponList().getValue() != null);
+        assertEquals(List.of("Back", "My coupons"), AppHost.texts(none.getWindow().getDecorView()));
+        AppHost.tap(none.getNavBar().getLeftView());
+        click(dialog("Submit order"), "Back");
+        click(AppHost.rowAround(find(cart, "Jade pendant")), "Order to pay");
         View order = dialog("Submit order");
         for (boolean keep : new boolean[]{false, true}) {
             click(order, "Choose a coupon");
