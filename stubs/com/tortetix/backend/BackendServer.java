@@ -531,7 +531,7 @@ public final class BackendServer {
         out.addProperty("houseTitle", house.get("title").getAsString());
         out.addProperty("houseIcon", house.get("icon").getAsString());
         out.addProperty("houseFollowNum", house.get("followAmount").getAsInt());
-        out.addProperty("houseFollow", house.has("followed") && house.get("followed").getAsBoolean() ? 1 : 0);
+        out.addProperty("houseFollow", followed(house) ? 1 : 0);
         // the goods' share link: its page under the stand-in's address
         out.addProperty("goodsShareUrl", getBaseUrl() + "goods/" + goods.get("goodsNo").getAsString());
         return out;
@@ -543,6 +543,11 @@ public final class BackendServer {
             return obj("house");
         }
         return otherRoom(houseNo).getAsJsonObject("liveHouseApp");
+    }
+
+    /** Whether the house (the merchant's or another room's liveHouseApp) is followed. */
+    private static boolean followed(JsonObject house) {
+        return house.has("followed") && house.get("followed").getAsBoolean();
     }
 
     /** Another room that startOtherRoom put on the lists, by its house number; an error for a house held nowhere. */
@@ -575,7 +580,7 @@ public final class BackendServer {
         app.addProperty("followAmount", house.get("followAmount").getAsInt());
         room.add("liveHouseApp", app);
         room.add("virWatcherAmount", app.get("virWatcherAmount"));
-        room.addProperty("whetherFollow", house.has("followed") && house.get("followed").getAsBoolean());
+        room.addProperty("whetherFollow", followed(house));
         // the room's share link: its page under the stand-in's address
         room.addProperty("shareUrl", getBaseUrl() + "live/" + room.get("liveRoomNo").getAsString());
         return room;
@@ -812,7 +817,7 @@ public final class BackendServer {
         routes.put("liveHouse/followLiveHouse", req -> {
             session(req);
             JsonObject house = askedHouse(req.get("liveHouseNo"));
-            if (!(house.has("followed") && house.get("followed").getAsBoolean())) {
+            if (!followed(house)) {
                 house.addProperty("followed", true);
                 house.addProperty("followAmount", house.get("followAmount").getAsInt() + 1);
             }
@@ -821,7 +826,7 @@ public final class BackendServer {
         routes.put("liveHouse/unfollowLiveHouse", req -> {
             session(req);
             JsonObject house = askedHouse(req.get("liveHouseNo"));
-            if (house.has("followed") && house.get("followed").getAsBoolean()) {
+            if (followed(house)) {
                 house.addProperty("followed", false);
                 house.addProperty("followAmount", house.get("followAmount").getAsInt() - 1);
             }
@@ -831,7 +836,7 @@ public final class BackendServer {
             session(req);
             JsonArray follows = new JsonArray();
             JsonObject house = obj("house");
-            if (house.has("followed") && house.get("followed").getAsBoolean()) {
+            if (followed(house)) {
                 JsonObject follow = new JsonObject();
                 follow.addProperty("liveHouseNo", house.get("liveHouseNo").getAsString());
                 follow.add("liveHouseApp", liveRoom().get("liveHouseApp"));
@@ -840,7 +845,7 @@ public final class BackendServer {
             // and every other room's followed house
             for (JsonElement e : db.has("otherRooms") ? arr("otherRooms") : new JsonArray()) {
                 JsonObject app = e.getAsJsonObject().getAsJsonObject("liveHouseApp");
-                if (app.has("followed") && app.get("followed").getAsBoolean()) {
+                if (followed(app)) {
                     JsonObject follow = new JsonObject();
                     follow.add("liveHouseNo", e.getAsJsonObject().get("liveHouseNo"));
                     follow.add("liveHouseApp", app);
@@ -875,7 +880,7 @@ public final class BackendServer {
                 for (JsonElement e : db.has("otherRooms") ? arr("otherRooms") : new JsonArray()) {
                     JsonObject other = e.getAsJsonObject().deepCopy();
                     JsonObject app = other.getAsJsonObject("liveHouseApp");
-                    other.addProperty("whetherFollow", app.has("followed") && app.get("followed").getAsBoolean());
+                    other.addProperty("whetherFollow", followed(app));
                     rooms.add(other);
                 }
             }
@@ -985,7 +990,7 @@ public final class BackendServer {
             shopInfo.add("roomTitle", room.get("title"));
             shopInfo.add("roomCover", room.get("cover1"));
             shopInfo.add("virWatcherAmount", room.get("virWatcherAmount"));
-            shopInfo.addProperty("houseFollow", house.has("followed") && house.get("followed").getAsBoolean() ? 1 : 0);
+            shopInfo.addProperty("houseFollow", followed(house) ? 1 : 0);
             shop.add("shopInfo", shopInfo);
             shop.add("icon", house.get("icon"));
             shop.add("title", house.get("title"));

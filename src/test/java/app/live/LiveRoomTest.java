@@ -42,7 +42,6 @@ import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.tortetix.live.design.ui.activity.LivePublisherActivity;
 import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
-import com.tortetix.live.model.LiveRoomWrapModel;
 
 import app.chat.ChatManager;
 import app.core2.GoodsRepository;
@@ -343,11 +342,11 @@ public class LiveRoomTest {
         io.reactivex.observers.TestObserver<Object> follow = new LiveRepository().followLiveHouse("H2001").test();
         AppHost.waitUntil(() -> follow.valueCount() == 1 && AppHost.shows(main, "Pearls live 1"));
         // Follow on another room's row follows that room's shop alone; a room started later is followed by nobody
-        AppHost.tap(withText(AppHost.rowAround(withText(main.getWindow().getDecorView(), "Pearls live 1")), "Follow"));
+        View row = AppHost.rowAround(withText(main.getWindow().getDecorView(), "Pearls live 1"));
+        AppHost.tap(withText(row, "Follow"));
+        AppHost.waitUntil(() -> withText(row, "Following") != null);
         RecyclerViewEx list = AppHost.firstShown(main.getWindow().getDecorView(), RecyclerViewEx.class);
         List<?> rooms = ((BaseQuickAdapter<?, ?>) list.getRecyclerView().getAdapter()).getData();
-        // once the stand-in has taken it (the row's room then holds it)
-        AppHost.waitUntil(() -> Boolean.TRUE.equals(((LiveRoomWrapModel) rooms.get(1)).getData().getWhetherFollow()));
         host.server.startOtherRoom("Pearl shop 3", "Pearls live 3");
         AppHost.dragUntil(list, 400, () -> rooms.size() == 4);
         // scrolled through after the pull, each row reads its own room's follow
