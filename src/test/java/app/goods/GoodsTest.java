@@ -268,7 +268,7 @@ public class GoodsTest {
 
     @Test
     public void circleSearchBarAndSortIconOpenTheirPages() {
-        FragmentActivity main = circle();
+        FragmentActivity main = circle(host.logIn());
         AppHost.tap(AppHost.clickableAround(AppHost.findVisible(root(main), AppHost.hasTextOrHint("Please enter a keyword")), "search bar"));
         Activity start = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(start, "pearl"));
@@ -279,19 +279,67 @@ public class GoodsTest {
     }
 
     @Test
-    public void circleJadeTabListsTheJadeGoodsOnSale() {
-        FragmentActivity main = circle();
+    public void circleTabsListTheirGoodsOnSaleAndPlayThemFromTheTappedOne() {
+        Activity loggedIn = host.logIn();
+        // a pearl on sale besides the seed's two jade goods
+        TestObserver<Object> shelved = new GoodsRepository().onShelf("G0004", null).test();
+        AppHost.waitUntil(() -> shelved.valueCount() == 1);
+        FragmentActivity main = circle(loggedIn);
         AppHost.waitUntil(() -> AppHost.shows(main, "Green jade bangle") && AppHost.shows(main, "Jade pendant"));
         assertTrue(texts(AppHost.rowAround(find(root(main), "Green jade bangle"))).contains("¥1280.00"));
         assertTrue(texts(AppHost.rowAround(find(root(main), "Jade pendant"))).contains("¥560.00"));
+        // a tap on the pendant plays the tab's goods from the pendant, the bangle a swipe away
+        AppHost.tap(AppHost.rowAround(find(root(main), "Jade pendant")));
+        Activity player = host.follow();
+        AppHost.waitUntil(() -> texts(playing(player)).containsAll(List.of("Jade pendant", "¥560.00")));
+        swipeRight(AppHost.binding(player, app.goods.databinding.CirclePlayerBinding.class).vpPager);
+        AppHost.waitUntil(() -> texts(playing(player)).containsAll(List.of("Green jade bangle", "¥1280.00")));
+        // the Pearl tab's goods play alone, none of the Jade tab's
+        AppHost.tap(AppHost.binding(playing(player), app.goods.databinding.GoodsFragCirclePlayerItemBinding.class).coverImage);
+        AppHost.waitUntil(player::isFinishing);
+        click(root(main), "Pearl");
+        AppHost.slide(main.findViewById(R.id.circle_vp));
+        AppHost.waitUntil(() -> AppHost.shows(main, "Pearl stud earrings"));
+        AppHost.tap(AppHost.rowAround(find(root(main), "Pearl stud earrings")));
+        Activity pearls = host.follow();
+        AppHost.waitUntil(() -> texts(playing(pearls)).contains("Pearl stud earrings"));
+        assertEquals(1, AppHost.binding(pearls, app.goods.databinding.CirclePlayerBinding.class).vpPager.getViewPager().getAdapter().getItemCount());
     }
 
     /** The goods circle: its route's fragment (no page of the app hosts it) over the main page. */
-    private FragmentActivity circle() {
-        FragmentActivity main = (FragmentActivity) host.logIn();
+    private FragmentActivity circle(Activity loggedIn) {
+        FragmentActivity main = (FragmentActivity) loggedIn;
         ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).setVisibility(View.GONE);
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, GoodsRouter.instance.testFragment()).commitNow();
         return main;
+    }
+
+    /** The player's page on screen: the one filling the pager's width (an empty view while none does). */
+    private static View playing(Activity player) {
+        ViewGroup pages = (ViewGroup) AppHost.binding(player, app.goods.databinding.CirclePlayerBinding.class).vpPager.getViewPager().getChildAt(0);
+        Rect shown = new Rect();
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getGlobalVisibleRect(shown) && shown.width() == pages.getWidth()) {
+                return pages.getChildAt(i);
+            }
+        }
+        return new View(player);
+    }
+
+    /** A finger drawn from the view's left edge across half its width, as a user swipes back a page. */
+    private static void swipeRight(View view) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.left + 5;
+        float y = shown.centerY();
+        long time = android.os.SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 30, android.view.MotionEvent.ACTION_MOVE, x + shown.width() * step / 20f, y, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 400, android.view.MotionEvent.ACTION_UP, x + shown.width() / 2f, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** Closes the player by its close icon and opens the shop's first goods again. */

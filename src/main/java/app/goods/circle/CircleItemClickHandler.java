@@ -21,7 +21,7 @@ public final class CircleItemClickHandler extends kotlin.jvm.internal.Lambda imp
         // with a null id.
         GoodsDetailModel data = this.owner.getAdapter().getData().get(position).getData();
         // Also passes the view model's page number as it is at click time.
-        GoodsRouter.instance.circlePlayerActivity(CircleItemModel.access$getCircleId(this.owner), CircleItemModel.access$getCircleType(this.owner), null, data == null ? null : data.getId(), Integer.valueOf(this.owner.getViewModel().getPage().getNum()), null, false, null, null);
+        GoodsRouter.instance.circlePlayerActivity(CircleItemModel.access$getCircleId(this.owner), CircleItemModel.access$getCircleType(this.owner), null, data == null ? null : data.getId(), Integer.valueOf(this.owner.getViewModel().getPage().getNum()), null, false, null, CircleItemModel.access$getCircleId(this.owner));
     }
 
     @Override

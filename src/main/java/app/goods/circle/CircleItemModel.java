@@ -144,7 +144,7 @@ public final class CircleItemModel extends BaseFrag<CircleGoodsViewModel> {
         Bus.Companion.getInstance().with(this).filterIds("/common/_circle_scroll_top" + getCircleId()).subscribe(new CircleListRestarter(this));
         Bus.Companion.getInstance().with(this).filterIds("/goods/_circle_refresh_list_data" + getCircleType()).subscribe(new CircleListReloader(this));
         Bus.Companion.getInstance().with(this).filterIds("/goods/_circle_change_list_data" + getCircleType()).subscribe(new CircleRefreshHandler(this));
-        Bus.Companion.getInstance().with(this).filterIds("/goods/_circle_player_create" + getCircleType()).subscribe(new CircleDataPublisher(this));
+        Bus.Companion.getInstance().with(this).filterIds("/goods/_circle_player_create" + getCircleId()).subscribe(new CircleDataPublisher(this));
         Bus.Companion.getInstance().with(this).filterIds("/live/_follow").subscribe(new KeywordFilterOnHandler(this));
         Bus.Companion.getInstance().with(this).filterIds("/live/_unfollow").subscribe(new KeywordFilterOffHandler(this));
     }
