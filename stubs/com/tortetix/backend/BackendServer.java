@@ -976,10 +976,12 @@ public final class BackendServer {
                 house.add("liveHouseNo", room.get("liveHouseNo"));
             }
             JsonArray list = new JsonArray();
-            // sortField carries the category code of a sort's list
+            // sortField carries the category code of a sort's list, which holds the goods of the categories under it too
             String sort = req.get("sortField");
+            JsonObject sorted = category(arr("categories"), sort);
             for (JsonElement e : filter(arr("goods"), g -> own && g.get("onSale").getAsBoolean()
-                    && (sort.isEmpty() || sort.equals(g.get("goodsCategory").getAsString())))) {
+                    && (sort.isEmpty() || sort.equals(g.get("goodsCategory").getAsString())
+                    || sorted != null && category(sorted.getAsJsonArray("children"), g.get("goodsCategory").getAsString()) != null))) {
                 list.add(withHouse(e.getAsJsonObject()));
             }
             JsonObject shop = new JsonObject();
@@ -1437,11 +1439,22 @@ public final class BackendServer {
         if (req.params.containsKey("stock")) {
             goods.addProperty("stores", req.getInt("stock", 0));
         }
-        for (JsonElement e : arr("categories")) {
-            if (e.getAsJsonObject().get("code").getAsString().equals(req.get("goodsCategory"))) {
-                goods.add("classifyName", e.getAsJsonObject().get("classifyName"));
+        JsonObject category = category(arr("categories"), req.get("goodsCategory"));
+        if (category != null) {
+            goods.add("classifyName", category.get("classifyName"));
+        }
+    }
+
+    /** The category of the code among the given ones or the categories under them; null if none. */
+    private static JsonObject category(JsonArray categories, String code) {
+        for (JsonElement e : categories) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject found = c.get("code").getAsString().equals(code) ? c : category(c.getAsJsonArray("children"), code);
+            if (found != null) {
+                return found;
             }
         }
+        return null;
     }
 
     /** The merchant's goods tab a status belongs to: 1 in review (1-3), 2 on sale (4), 3 off shelf (5-8). */

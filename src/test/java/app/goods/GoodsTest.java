@@ -132,7 +132,12 @@ public class GoodsTest {
 
         type(p, "[Goods title]", "Jade ring");
         type(p, "[0.00]", "99.50");
-        pickFirst(p, "Category");
+        // the category dialog takes a leaf: a finger rests on Gold, then on its Gold rings, and lifts
+        click(root(p), "Category");
+        View classes = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        AppHost.drag(find(classes, "Gold"), 0);
+        AppHost.drag(find(classes, "Gold rings"), 0);
+        click(classes, "Confirm");
         pickFirst(p, "Valid for");
         pickFirst(p, "Put on sale");
         pickFirst(p, "Deposit");
@@ -156,11 +161,28 @@ public class GoodsTest {
         assertEquals(Integer.valueOf(1), held.getEarnestFlag());
         assertEquals("7", held.getValidPeriod());
         assertEquals("5", held.getStores());
-        assertEquals("Jade", held.getClassifyName());
+        assertEquals("Gold rings", held.getClassifyName());
         assertTrue(held.getCover().endsWith(".jpg") && held.getVideoUrl().startsWith("file:") && held.getAutoOnShelf() != null);
         GoodsManagerActivity m = manager(main);
-        waitIds(tab(m, "In review", 1), "G0003", "G0005", "G0006", held.getGoodsNo());
-        assertTrue(AppHost.shows(m, "99.50"));
+        View review = tab(m, "In review", 1);
+        waitIds(review, "G0003", "G0005", "G0006", held.getGoodsNo());
+        assertTrue(AppHost.shows(m, "99.50") && texts(row(review, held.getGoodsNo())).contains("Category: Gold rings"));
+
+        // once on sale, it is listed in the goods circle's Gold tab and in the Gold rings list
+        TestObserver<Object> shelved = new GoodsRepository().onShelf(held.getGoodsNo(), null).test();
+        AppHost.waitUntil(() -> shelved.valueCount() == 1);
+        FragmentActivity circle = circle((FragmentActivity) main);
+        AppHost.waitUntil(() -> AppHost.shows(circle, "Gold"));
+        click(root(circle), "Gold");
+        AppHost.slide(circle.findViewById(R.id.circle_vp));
+        AppHost.waitUntil(() -> find(root(circle), "Jade ring") != null && find(root(circle), "Jade ring").getGlobalVisibleRect(new Rect()));
+        AppHost.tap(AppHost.binding(circle, app.goods.databinding.CircleBannerBinding.class).imageView);
+        Activity sorts = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(sorts, "Gold"));
+        click(root(sorts), "Gold");
+        click(root(sorts), "All goods in this category");
+        Activity rings = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(rings, "Gold rings") && AppHost.shows(rings, "Jade ring"));
     }
 
     @Test
@@ -288,7 +310,10 @@ public class GoodsTest {
 
     /** The goods circle: its route's fragment (no page of the app hosts it) over the main page. */
     private FragmentActivity circle() {
-        FragmentActivity main = (FragmentActivity) host.logIn();
+        return circle((FragmentActivity) host.logIn());
+    }
+
+    private FragmentActivity circle(FragmentActivity main) {
         ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).setVisibility(View.GONE);
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, GoodsRouter.instance.testFragment()).commitNow();
         return main;
