@@ -251,6 +251,13 @@ public final class BackendServer {
         arr("otherRooms").add(room);
     }
 
+    /** That shop's live room going off air, as its merchant ends it: the live lists answer it not live (status 0). */
+    public void endOtherRoom(String shop) {
+        JsonObject room = find("otherRooms", "htitle", shop);
+        room.addProperty("status", 0);
+        room.getAsJsonObject("liveHouseApp").addProperty("status", 0);
+    }
+
     /** The last SMS code issued for a mobile number, as the gateway would have sent it. */
     public String getSmsCode(String mobile) {
         return smsCodes.get(mobile);

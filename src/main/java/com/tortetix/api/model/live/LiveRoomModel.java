@@ -17,7 +17,7 @@ public class LiveRoomModel extends androidx.databinding.BaseObservable {
     @org.jetbrains.annotations.Nullable()
     public String addressStr;
     @org.jetbrains.annotations.Nullable()
-    public Integer status;
+    private Integer status;
     @org.jetbrains.annotations.Nullable()
     public String pullRtmpUrlHd;
     @org.jetbrains.annotations.Nullable()
@@ -90,6 +90,7 @@ public class LiveRoomModel extends androidx.databinding.BaseObservable {
 
     public final void setStatus(@org.jetbrains.annotations.Nullable() Integer status) {
         this.status = status;
+        notifyPropertyChanged(network.api.DataBindingIds.status);
     }
 
     @org.jetbrains.annotations.Nullable()
