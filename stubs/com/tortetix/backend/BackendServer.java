@@ -241,8 +241,13 @@ public final class BackendServer {
             db.add("otherRooms", new JsonArray());
         }
         JsonObject room = liveRoom();
+        String own = room.get("liveRoomNo").getAsString();
         room.addProperty("liveHouseNo", newId("H"));
         room.addProperty("liveRoomNo", newId("R"));
+        // its own streams, by its room number
+        for (String stream : new String[]{"pullRtmpUrlHd", "pullRtmpUrlSd", "pushUrl"}) {
+            room.addProperty(stream, room.get(stream).getAsString().replace(own, room.get("liveRoomNo").getAsString()));
+        }
         room.addProperty("title", title);
         room.addProperty("htitle", shop);
         room.getAsJsonObject("liveHouseApp").addProperty("title", shop);
@@ -558,6 +563,13 @@ public final class BackendServer {
         return find("otherRooms", "liveHouseNo", houseNo);
     }
 
+    /** Another room as the lists and its player get it: with its own house's follow. */
+    private static JsonObject otherRoomView(JsonObject stored) {
+        JsonObject room = stored.deepCopy();
+        room.addProperty("whetherFollow", followed(room.getAsJsonObject("liveHouseApp")));
+        return room;
+    }
+
     /** The address as an order's delivery info. */
     private static JsonObject deliverInfo(JsonObject address) {
         JsonObject deliver = new JsonObject();
@@ -861,12 +873,16 @@ public final class BackendServer {
         routes.put("liveRoom/getLivingRoom", req -> {
             JsonObject room = liveRoom();
             if (!room.get("liveHouseNo").getAsString().equals(req.get("liveHouseNo"))) {
-                throw new ApiError(NOT_FOUND_CODE, "no live room");
+                return otherRoomView(otherRoom(req.get("liveHouseNo")));
             }
             return room;
         });
         routes.put("liveRoom/addLikeNum", req -> {
+            // the room the like is sent for: the merchant's or another room
             JsonObject room = obj("room");
+            if (!room.get("liveRoomNo").getAsString().equals(req.get("liveRoomNo"))) {
+                room = find("otherRooms", "liveRoomNo", req.get("liveRoomNo"));
+            }
             room.addProperty("videoLike", room.get("videoLike").getAsInt() + 1);
             return String.valueOf(room.get("videoLike").getAsInt());
         });
@@ -878,10 +894,7 @@ public final class BackendServer {
                 rooms.add(room);
                 // each other room with its own house's follow
                 for (JsonElement e : db.has("otherRooms") ? arr("otherRooms") : new JsonArray()) {
-                    JsonObject other = e.getAsJsonObject().deepCopy();
-                    JsonObject app = other.getAsJsonObject("liveHouseApp");
-                    other.addProperty("whetherFollow", followed(app));
-                    rooms.add(other);
+                    rooms.add(otherRoomView(e.getAsJsonObject()));
                 }
             }
             return page(rooms, req);

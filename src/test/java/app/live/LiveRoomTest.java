@@ -38,10 +38,12 @@ import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.rtmp.TXLivePusher;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.api.model.live.HouseInfoModel;
+import com.tortetix.api.model.live.LiveRoomModel;
 import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.tortetix.live.design.ui.activity.LivePublisherActivity;
 import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
+import com.tortetix.live.model.LiveRoomWrapModel;
 
 import app.chat.ChatManager;
 import app.core2.GoodsRepository;
@@ -61,6 +63,7 @@ import app.live.binding.ViewPagerImagesBindingImpl;
 import app.live.dialog.EffectsDialog;
 import app.live.player.LivePlayerMainFragment;
 import app.route2.LiveRouter;
+import app.route2.ShopRoutes;
 import popwindow.LivePlayerMorePW;
 
 import io.reactivex.observers.TestObserver;
@@ -90,6 +93,8 @@ public class LiveRoomTest {
     private static final String[] VIEWERS = {"viewer-1", "viewer-2", "viewer-3"};
     private AppHost host;
     private final List<String> buyerGot = new ArrayList<>();
+    /** The room whose group the app and the buyer join. */
+    private String room = ROOM;
 
     @Before
     public void start() throws Exception {
@@ -101,8 +106,8 @@ public class LiveRoomTest {
 
     @After
     public void stop() {
-        TIMGroupManager.getInstanceById(BUYER).quitGroup(ROOM, callback());
-        TIMGroupManager.getInstance().quitGroup(ROOM, callback());
+        TIMGroupManager.getInstanceById(BUYER).quitGroup(room, callback());
+        TIMGroupManager.getInstance().quitGroup(room, callback());
         TIMManager.getInstanceById(BUYER).logout(null);
         for (String other : new String[]{"admin_live", VIEWERS[0], VIEWERS[1], VIEWERS[2]}) {
             TIMGroupManager.getInstanceById(other).quitGroup(ROOM, callback());
@@ -229,10 +234,7 @@ public class LiveRoomTest {
         // a viewer entering is announced in the chat
         AppHost.waitUntil(() -> AppHost.shows(player, "entered the live room"));
 
-        AppHost.tap(binding(player, LivePlayerBinding.class).actionLayout);
-        Dialog input = ShadowDialog.getLatestDialog();
-        first(input.getWindow().getDecorView(), EditText.class).setText("Welcome to the room");
-        AppHost.tap(last(input.getWindow().getDecorView(), TextView.class));
+        says(player, "Welcome to the room");
         AppHost.waitUntil(() -> buyerGot.stream().anyMatch(m -> m.contains("\"msg\":\"Welcome to the room\"")));
         AppHost.waitUntil(() -> AppHost.shows(player, "Welcome to the room"));
 
@@ -357,6 +359,37 @@ public class LiveRoomTest {
         Activity lives = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(lives, "Jade Corner") && AppHost.shows(lives, "Pearl shop 1") && AppHost.shows(lives, "36 watching"));
         assertTrue(!AppHost.shows(lives, "Pearl shop 2") && !AppHost.shows(lives, "Pearl shop 3"));
+    }
+
+    @Test
+    public void otherRoomsPlayerShowsItsRoom() {
+        host.server.startOtherRoom("Pearl shop", "Pearls live");
+        FragmentActivity main = liveList();
+        AppHost.waitUntil(() -> AppHost.shows(main, "Evening jade auction"));
+        RecyclerViewEx list = AppHost.firstShown(main.getWindow().getDecorView(), RecyclerViewEx.class);
+        AppHost.dragUntil(list, -200, () -> AppHost.shows(main, "Pearls live"));
+        LiveRoomModel other = ((LiveRoomWrapModel) ((BaseQuickAdapter<?, ?>) list.getRecyclerView().getAdapter()).getData().get(1)).getData();
+        room = other.getLiveRoomNo();
+        AppHost.tap(AppHost.rowAround(withText(main.getWindow().getDecorView(), "Pearls live")));
+        Activity player = host.follow();
+        PlayerView video = first(player.getWindow().getDecorView(), PlayerView.class);
+        // its own room, shop, online count and stream
+        AppHost.waitUntil(() -> AppHost.shows(player, "ID: " + other.getLiveHouseNo()) && AppHost.shows(player, "Pearl shop")
+                && AppHost.shows(player, "36 online") && video.getPlayUrl().endsWith(room + "_hd"));
+        buyerInRoom();
+        says(player, "Hello pearls");
+        AppHost.waitUntil(() -> buyerGot.stream().anyMatch(m -> m.contains("\"msg\":\"Hello pearls\"")));
+        LivePlayerBinding b = binding(player, LivePlayerBinding.class);
+        AppHost.tap(b.rightActionImage);
+        AppHost.waitUntil(() -> "21".equals(b.likeCountText.getText().toString()));
+        // its shop page's "Enter the live room" opens it again, with the like counted on it
+        ShopRoutes.INSTANCE.shopDetailActivity(other.getLiveHouseNo());
+        Activity shop = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(shop, "Pearls live"));
+        AppHost.tap(withText(shop.getWindow().getDecorView(), "Enter the live room"));
+        Activity again = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(again, "ID: " + other.getLiveHouseNo())
+                && "21".equals(binding(again, LivePlayerBinding.class).likeCountText.getText().toString()));
     }
 
     /** Notes the follow word of each live row laid out, by its room's title; all noted so far. */
@@ -581,7 +614,7 @@ public class LiveRoomTest {
             }
             return false;
         });
-        TIMGroupManager.getInstanceById(BUYER).applyJoinGroup(ROOM, "", callback());
+        TIMGroupManager.getInstanceById(BUYER).applyJoinGroup(room, "", callback());
         return buyer;
     }
 
@@ -591,6 +624,14 @@ public class LiveRoomTest {
         client.login(id, "sig", callback());
         TIMGroupManager.getInstanceById(id).applyJoinGroup(ROOM, "", callback());
         return client;
+    }
+
+    /** The player's user sends a line in its chat, from the input its chat bar opens. */
+    private static void says(Activity player, String text) {
+        AppHost.tap(binding(player, LivePlayerBinding.class).actionLayout);
+        Dialog input = ShadowDialog.getLatestDialog();
+        first(input.getWindow().getDecorView(), EditText.class).setText(text);
+        AppHost.tap(last(input.getWindow().getDecorView(), TextView.class));
     }
 
     /** A room text in the form the room's members send it. */
