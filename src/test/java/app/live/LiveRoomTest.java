@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -48,6 +49,7 @@ import com.tortetix.live.model.LiveRoomWrapModel;
 import app.chat.ChatManager;
 import app.core2.GoodsRepository;
 import app.core2.LiveRepository;
+import app.dialog2.ConfirmDialog;
 import app.dialog2.ShareDialog;
 import app.live.binding.ActivitySearchBinding;
 import app.live.binding.EffectsSeekBarBindingImpl;
@@ -91,9 +93,11 @@ public class LiveRoomTest {
     private static final String ROOM = "R5001";
     private static final String BUYER = "buyer-live-1";
     private static final String[] VIEWERS = {"viewer-1", "viewer-2", "viewer-3"};
+    /** The IM account of the other shop's merchant, who publishes its room. */
+    private static final String PEARL_PUBLISHER = "pearl-shop-merchant";
     private AppHost host;
     private final List<String> buyerGot = new ArrayList<>();
-    /** The room whose group the app and the buyer join. */
+    /** The room whose group the app, the buyer and the other clients join. */
     private String room = ROOM;
 
     @Before
@@ -109,8 +113,8 @@ public class LiveRoomTest {
         TIMGroupManager.getInstanceById(BUYER).quitGroup(room, callback());
         TIMGroupManager.getInstance().quitGroup(room, callback());
         TIMManager.getInstanceById(BUYER).logout(null);
-        for (String other : new String[]{"admin_live", VIEWERS[0], VIEWERS[1], VIEWERS[2]}) {
-            TIMGroupManager.getInstanceById(other).quitGroup(ROOM, callback());
+        for (String other : new String[]{"admin_live", PEARL_PUBLISHER, VIEWERS[0], VIEWERS[1], VIEWERS[2]}) {
+            TIMGroupManager.getInstanceById(other).quitGroup(room, callback());
             TIMManager.getInstanceById(other).logout(null);
         }
         ChatManager.INSTANCE.logout(null, null);
@@ -362,7 +366,7 @@ public class LiveRoomTest {
     }
 
     @Test
-    public void otherRoomsPlayerShowsItsRoom() {
+    public void otherRoomsPlayerShowsItsRoomUntilItEnds() {
         host.server.startOtherRoom("Pearl shop", "Pearls live");
         FragmentActivity main = liveList();
         AppHost.waitUntil(() -> AppHost.shows(main, "Evening jade auction"));
@@ -390,6 +394,29 @@ public class LiveRoomTest {
         Activity again = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(again, "ID: " + other.getLiveHouseNo())
                 && "21".equals(binding(again, LivePlayerBinding.class).likeCountText.getText().toString()));
+
+        // its merchant ends it, and its publisher's quit message reaches its group
+        host.server.endOtherRoom("Pearl shop");
+        roomSends(inRoom(PEARL_PUBLISHER), "{\"cmd\":6}");
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The live has ended"));
+        ConfirmDialog end = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        AppHost.tap(AppHost.clickableAround(withText(end.getWindow().getDecorView(), end.getConfirmText().getValue()), "Confirm"));
+        AppHost.waitUntil(again::isFinishing);
+        // its row reads "Not live" at once, and after a pull, while the merchant's room is still live
+        AppHost.waitUntil(() -> "Not live".equals(liveWord(main, "Pearls live")));
+        BaseQuickAdapter<?, ?> rooms = (BaseQuickAdapter<?, ?>) list.getRecyclerView().getAdapter();
+        AppHost.dragUntil(list, 400, () -> ((LiveRoomWrapModel) rooms.getData().get(1)).getData() != other);
+        assertEquals("Live", liveWord(main, "Evening jade auction"));
+        AppHost.dragUntil(list, -200, () -> liveWord(main, "Pearls live") != null);
+        assertEquals("Not live", liveWord(main, "Pearls live"));
+    }
+
+    /** The live word of the live row with that room's title, as it stands on screen; null while off it. */
+    private static String liveWord(Activity main, String title) {
+        View found = withText(main.getWindow().getDecorView(), title);
+        TextView word = found == null ? null : binding(AppHost.rowAround(found), HomeLiveStreamBindingImpl.class).tvLiveStatus;
+        return word != null && word.getGlobalVisibleRect(new Rect()) ? word.getText().toString() : null;
     }
 
     /** Notes the follow word of each live row laid out, by its room's title; all noted so far. */
@@ -546,7 +573,7 @@ public class LiveRoomTest {
     }
 
     /** Three viewers enter the room one after another: each one's entry notice shows in turn. */
-    private static void viewersEnterInTurn(Activity room) {
+    private void viewersEnterInTurn(Activity room) {
         for (String viewer : VIEWERS) {
             inRoom(viewer);
         }
@@ -619,10 +646,10 @@ public class LiveRoomTest {
     }
 
     /** Another client, logged in and in the room's group. */
-    private static TIMManager inRoom(String id) {
+    private TIMManager inRoom(String id) {
         TIMManager client = TIMManager.getInstanceById(id);
         client.login(id, "sig", callback());
-        TIMGroupManager.getInstanceById(id).applyJoinGroup(ROOM, "", callback());
+        TIMGroupManager.getInstanceById(id).applyJoinGroup(room, "", callback());
         return client;
     }
 
@@ -635,17 +662,17 @@ public class LiveRoomTest {
     }
 
     /** A room text in the form the room's members send it. */
-    private static void buyerSays(TIMManager buyer, String text) {
+    private void buyerSays(TIMManager buyer, String text) {
         roomSends(buyer, "{\"cmd\":1,\"userName\":\"Buyer\",\"msg\":\"" + text + "\"}");
     }
 
     /** A live room message with the given data, sent to the room's group. */
-    private static void roomSends(TIMManager sender, String data) {
+    private void roomSends(TIMManager sender, String data) {
         TIMMessage message = new TIMMessage();
         TIMCustomElem elem = new TIMCustomElem();
         elem.setData(("{\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8));
         message.addElement(elem);
-        sender.getConversation(TIMConversationType.Group, ROOM).sendMessage(message, new TIMValueCallBack<TIMMessage>() {
+        sender.getConversation(TIMConversationType.Group, room).sendMessage(message, new TIMValueCallBack<TIMMessage>() {
             @Override
             public void onError(int code, String desc) {
                 throw new AssertionError(desc);
