@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,14 +39,17 @@ import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.rtmp.TXLivePusher;
 import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.api.model.live.HouseInfoModel;
+import com.tortetix.api.model.live.LiveRoomModel;
 import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.tortetix.live.design.ui.activity.LivePublisherActivity;
 import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
+import com.tortetix.live.model.LiveRoomWrapModel;
 
 import app.chat.ChatManager;
 import app.core2.GoodsRepository;
 import app.core2.LiveRepository;
+import app.dialog2.ConfirmDialog;
 import app.dialog2.ShareDialog;
 import app.live.binding.ActivitySearchBinding;
 import app.live.binding.EffectsSeekBarBindingImpl;
@@ -61,6 +65,7 @@ import app.live.binding.ViewPagerImagesBindingImpl;
 import app.live.dialog.EffectsDialog;
 import app.live.player.LivePlayerMainFragment;
 import app.route2.LiveRouter;
+import app.route2.ShopRoutes;
 import popwindow.LivePlayerMorePW;
 
 import io.reactivex.observers.TestObserver;
@@ -88,8 +93,12 @@ public class LiveRoomTest {
     private static final String ROOM = "R5001";
     private static final String BUYER = "buyer-live-1";
     private static final String[] VIEWERS = {"viewer-1", "viewer-2", "viewer-3"};
+    /** The IM account of the other shop's merchant, who publishes its room. */
+    private static final String PEARL_PUBLISHER = "pearl-shop-merchant";
     private AppHost host;
     private final List<String> buyerGot = new ArrayList<>();
+    /** The room whose group the app, the buyer and the other clients join. */
+    private String room = ROOM;
 
     @Before
     public void start() throws Exception {
@@ -101,11 +110,11 @@ public class LiveRoomTest {
 
     @After
     public void stop() {
-        TIMGroupManager.getInstanceById(BUYER).quitGroup(ROOM, callback());
-        TIMGroupManager.getInstance().quitGroup(ROOM, callback());
+        TIMGroupManager.getInstanceById(BUYER).quitGroup(room, callback());
+        TIMGroupManager.getInstance().quitGroup(room, callback());
         TIMManager.getInstanceById(BUYER).logout(null);
-        for (String other : new String[]{"admin_live", VIEWERS[0], VIEWERS[1], VIEWERS[2]}) {
-            TIMGroupManager.getInstanceById(other).quitGroup(ROOM, callback());
+        for (String other : new String[]{"admin_live", PEARL_PUBLISHER, VIEWERS[0], VIEWERS[1], VIEWERS[2]}) {
+            TIMGroupManager.getInstanceById(other).quitGroup(room, callback());
             TIMManager.getInstanceById(other).logout(null);
         }
         ChatManager.INSTANCE.logout(null, null);
@@ -229,10 +238,7 @@ public class LiveRoomTest {
         // a viewer entering is announced in the chat
         AppHost.waitUntil(() -> AppHost.shows(player, "entered the live room"));
 
-        AppHost.tap(binding(player, LivePlayerBinding.class).actionLayout);
-        Dialog input = ShadowDialog.getLatestDialog();
-        first(input.getWindow().getDecorView(), EditText.class).setText("Welcome to the room");
-        AppHost.tap(last(input.getWindow().getDecorView(), TextView.class));
+        says(player, "Welcome to the room");
         AppHost.waitUntil(() -> buyerGot.stream().anyMatch(m -> m.contains("\"msg\":\"Welcome to the room\"")));
         AppHost.waitUntil(() -> AppHost.shows(player, "Welcome to the room"));
 
@@ -357,6 +363,60 @@ public class LiveRoomTest {
         Activity lives = host.follow();
         AppHost.waitUntil(() -> AppHost.shows(lives, "Jade Corner") && AppHost.shows(lives, "Pearl shop 1") && AppHost.shows(lives, "36 watching"));
         assertTrue(!AppHost.shows(lives, "Pearl shop 2") && !AppHost.shows(lives, "Pearl shop 3"));
+    }
+
+    @Test
+    public void otherRoomsPlayerShowsItsRoomUntilItEnds() {
+        host.server.startOtherRoom("Pearl shop", "Pearls live");
+        FragmentActivity main = liveList();
+        AppHost.waitUntil(() -> AppHost.shows(main, "Evening jade auction"));
+        RecyclerViewEx list = AppHost.firstShown(main.getWindow().getDecorView(), RecyclerViewEx.class);
+        AppHost.dragUntil(list, -200, () -> AppHost.shows(main, "Pearls live"));
+        LiveRoomModel other = ((LiveRoomWrapModel) ((BaseQuickAdapter<?, ?>) list.getRecyclerView().getAdapter()).getData().get(1)).getData();
+        room = other.getLiveRoomNo();
+        AppHost.tap(AppHost.rowAround(withText(main.getWindow().getDecorView(), "Pearls live")));
+        Activity player = host.follow();
+        PlayerView video = first(player.getWindow().getDecorView(), PlayerView.class);
+        // its own room, shop, online count and stream
+        AppHost.waitUntil(() -> AppHost.shows(player, "ID: " + other.getLiveHouseNo()) && AppHost.shows(player, "Pearl shop")
+                && AppHost.shows(player, "36 online") && video.getPlayUrl().endsWith(room + "_hd"));
+        buyerInRoom();
+        says(player, "Hello pearls");
+        AppHost.waitUntil(() -> buyerGot.stream().anyMatch(m -> m.contains("\"msg\":\"Hello pearls\"")));
+        LivePlayerBinding b = binding(player, LivePlayerBinding.class);
+        AppHost.tap(b.rightActionImage);
+        AppHost.waitUntil(() -> "21".equals(b.likeCountText.getText().toString()));
+        // its shop page's "Enter the live room" opens it again, with the like counted on it
+        ShopRoutes.INSTANCE.shopDetailActivity(other.getLiveHouseNo());
+        Activity shop = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(shop, "Pearls live"));
+        AppHost.tap(withText(shop.getWindow().getDecorView(), "Enter the live room"));
+        Activity again = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(again, "ID: " + other.getLiveHouseNo())
+                && "21".equals(binding(again, LivePlayerBinding.class).likeCountText.getText().toString()));
+
+        // its merchant ends it, and its publisher's quit message reaches its group
+        host.server.endOtherRoom("Pearl shop");
+        roomSends(inRoom(PEARL_PUBLISHER), "{\"cmd\":6}");
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The live has ended"));
+        ConfirmDialog end = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        AppHost.tap(AppHost.clickableAround(withText(end.getWindow().getDecorView(), end.getConfirmText().getValue()), "Confirm"));
+        AppHost.waitUntil(again::isFinishing);
+        // its row reads "Not live" at once, and after a pull, while the merchant's room is still live
+        AppHost.waitUntil(() -> "Not live".equals(liveWord(main, "Pearls live")));
+        BaseQuickAdapter<?, ?> rooms = (BaseQuickAdapter<?, ?>) list.getRecyclerView().getAdapter();
+        AppHost.dragUntil(list, 400, () -> ((LiveRoomWrapModel) rooms.getData().get(1)).getData() != other);
+        assertEquals("Live", liveWord(main, "Evening jade auction"));
+        AppHost.dragUntil(list, -200, () -> liveWord(main, "Pearls live") != null);
+        assertEquals("Not live", liveWord(main, "Pearls live"));
+    }
+
+    /** The live word of the live row with that room's title, as it stands on screen; null while off it. */
+    private static String liveWord(Activity main, String title) {
+        View found = withText(main.getWindow().getDecorView(), title);
+        TextView word = found == null ? null : binding(AppHost.rowAround(found), HomeLiveStreamBindingImpl.class).tvLiveStatus;
+        return word != null && word.getGlobalVisibleRect(new Rect()) ? word.getText().toString() : null;
     }
 
     /** Notes the follow word of each live row laid out, by its room's title; all noted so far. */
@@ -513,7 +573,7 @@ public class LiveRoomTest {
     }
 
     /** Three viewers enter the room one after another: each one's entry notice shows in turn. */
-    private static void viewersEnterInTurn(Activity room) {
+    private void viewersEnterInTurn(Activity room) {
         for (String viewer : VIEWERS) {
             inRoom(viewer);
         }
@@ -581,30 +641,38 @@ public class LiveRoomTest {
             }
             return false;
         });
-        TIMGroupManager.getInstanceById(BUYER).applyJoinGroup(ROOM, "", callback());
+        TIMGroupManager.getInstanceById(BUYER).applyJoinGroup(room, "", callback());
         return buyer;
     }
 
     /** Another client, logged in and in the room's group. */
-    private static TIMManager inRoom(String id) {
+    private TIMManager inRoom(String id) {
         TIMManager client = TIMManager.getInstanceById(id);
         client.login(id, "sig", callback());
-        TIMGroupManager.getInstanceById(id).applyJoinGroup(ROOM, "", callback());
+        TIMGroupManager.getInstanceById(id).applyJoinGroup(room, "", callback());
         return client;
     }
 
+    /** The player's user sends a line in its chat, from the input its chat bar opens. */
+    private static void says(Activity player, String text) {
+        AppHost.tap(binding(player, LivePlayerBinding.class).actionLayout);
+        Dialog input = ShadowDialog.getLatestDialog();
+        first(input.getWindow().getDecorView(), EditText.class).setText(text);
+        AppHost.tap(last(input.getWindow().getDecorView(), TextView.class));
+    }
+
     /** A room text in the form the room's members send it. */
-    private static void buyerSays(TIMManager buyer, String text) {
+    private void buyerSays(TIMManager buyer, String text) {
         roomSends(buyer, "{\"cmd\":1,\"userName\":\"Buyer\",\"msg\":\"" + text + "\"}");
     }
 
     /** A live room message with the given data, sent to the room's group. */
-    private static void roomSends(TIMManager sender, String data) {
+    private void roomSends(TIMManager sender, String data) {
         TIMMessage message = new TIMMessage();
         TIMCustomElem elem = new TIMCustomElem();
         elem.setData(("{\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8));
         message.addElement(elem);
-        sender.getConversation(TIMConversationType.Group, ROOM).sendMessage(message, new TIMValueCallBack<TIMMessage>() {
+        sender.getConversation(TIMConversationType.Group, room).sendMessage(message, new TIMValueCallBack<TIMMessage>() {
             @Override
             public void onError(int code, String desc) {
                 throw new AssertionError(desc);
