@@ -237,9 +237,6 @@ public final class BackendServer {
 
     /** Another shop's live room going on air, as other merchants start theirs: the live lists show it after this merchant's room. */
     public void startOtherRoom(String shop, String title) {
-        if (!db.has("otherRooms")) {
-            db.add("otherRooms", new JsonArray());
-        }
         JsonObject room = liveRoom();
         String own = room.get("liveRoomNo").getAsString();
         room.addProperty("liveHouseNo", newId("H"));
@@ -564,9 +561,6 @@ public final class BackendServer {
 
     /** Another room that startOtherRoom put on the lists, by its house number; an error for a house held nowhere. */
     private JsonObject otherRoom(String houseNo) {
-        if (!db.has("otherRooms")) {
-            throw new ApiError(NOT_FOUND_CODE, "not found: " + houseNo);
-        }
         return find("otherRooms", "liveHouseNo", houseNo);
     }
 
@@ -862,7 +856,7 @@ public final class BackendServer {
                 follows.add(follow);
             }
             // and every other room's followed house
-            for (JsonElement e : db.has("otherRooms") ? arr("otherRooms") : new JsonArray()) {
+            for (JsonElement e : arr("otherRooms")) {
                 JsonObject app = e.getAsJsonObject().getAsJsonObject("liveHouseApp");
                 if (followed(app)) {
                     JsonObject follow = new JsonObject();
@@ -900,7 +894,7 @@ public final class BackendServer {
             if (column.isEmpty() || "-1".equals(column) || column.equals(room.get("columnId").getAsString())) {
                 rooms.add(room);
                 // each other room with its own house's follow
-                for (JsonElement e : db.has("otherRooms") ? arr("otherRooms") : new JsonArray()) {
+                for (JsonElement e : arr("otherRooms")) {
                     rooms.add(otherRoomView(e.getAsJsonObject()));
                 }
             }
