@@ -43,6 +43,19 @@ public final class MessageFactory {
         return custom(json);
     }
 
+    /**
+     * The publisher leaving its live room, in the form the room's members read
+     * (ChatManager.handleGroupMessage, cmd 6).
+     */
+    @NotNull
+    public static MessageInfo createPublisherQuitMessage() {
+        JsonObject data = new JsonObject();
+        data.addProperty("cmd", 6);
+        JsonObject json = new JsonObject();
+        json.add("data", data);
+        return custom(json);
+    }
+
     @NotNull
     public static MessageInfo createCustomMessage(@Nullable String title, @Nullable String content) {
         JsonObject json = new JsonObject();

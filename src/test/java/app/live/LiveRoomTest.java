@@ -29,6 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.brirotra.core.view.RecyclerViewEx;
 import com.brirotra.player.PlayerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMCustomElem;
@@ -41,6 +42,8 @@ import com.tortetix.api.model.goods.GoodsDetailModel;
 import com.tortetix.api.model.live.HouseInfoModel;
 import com.tortetix.api.model.live.LiveRoomModel;
 import com.tortetix.jewelrycatshop.AppHost;
+import com.tortetix.jewelrycatshop.service.CommonService;
+import com.tortetix.lib.chat.model.LiveMessage;
 import com.tortetix.lib.jewelrycat.ui.activity.BaseActivity;
 import com.tortetix.live.design.ui.activity.LivePublisherActivity;
 import com.tortetix.live.design.ui.activity.LiveRoomManagerActivity;
@@ -80,6 +83,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -139,13 +143,23 @@ public class LiveRoomTest {
     }
 
     @Test
-    public void quitReturnsToTheRoomManagerThatOpenedThePublisher() throws Exception {
+    public void quitReturnsToTheRoomManagerThatOpenedThePublisherAndTellsTheRoom() throws Exception {
         Activity pub = publisher();
+        buyerInRoom();
         AppHost.tap(binding(pub, LivePublisherBindingImpl.class).statusText);
         Intent manager = host.nextStarted();
         assertEquals(LiveRoomManagerActivity.class.getName(), manager.getComponent().getClassName());
         // the system returns to the room manager below, closing the publisher above it and its push
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, pub.getPackageManager().getActivityInfo(manager.getComponent(), 0).launchMode);
+        host.close(pub);
+        Intent request;
+        do {
+            request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!"publisher_quit".equals(request.getStringExtra("type")));
+        Robolectric.buildService(CommonService.class, request).create().startCommand(0, 1);
+        // the room's viewers get the message that their player reads as the publisher's quit
+        AppHost.waitUntil(() -> buyerGot.stream().map(m -> new Gson().fromJson(m, LiveMessage.class).getData())
+                .anyMatch(data -> data != null && Integer.valueOf(6).equals(data.getCmd())));
     }
 
     @Test

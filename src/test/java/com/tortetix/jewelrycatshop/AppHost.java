@@ -35,13 +35,16 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,6 +56,7 @@ public final class AppHost {
     /** The seed's merchant. */
     public static final String MOBILE = "13800000000";
     public final BackendServer server;
+    private final Map<Activity, ActivityController<? extends Activity>> opened = new HashMap<>();
 
     public AppHost() throws IOException {
         // the user allows what the launcher asks for
@@ -124,13 +128,20 @@ public final class AppHost {
     public Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            Activity activity = controller.get();
+            opened.put(activity, controller);
             // the views drop clicks within the click interval after boot; a device is up longer
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Closes an opened activity as the system does when it leaves the back stack. */
+    public void close(Activity activity) {
+        opened.get(activity).pause().stop().destroy();
     }
 
     /** Waits for the next activity the app starts. */

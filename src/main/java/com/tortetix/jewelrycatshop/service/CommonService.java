@@ -19,6 +19,7 @@ import download.events.ReportEventAction;
 import download.events.ReportUserAction;
 
 import app.chat.ChatManager;
+import app.chat.MessageFactory;
 import app.config.UserProfile;
 import app.config.UserStore;
 import app.core.AppGlobals;
@@ -57,6 +58,9 @@ public final class CommonService extends BaseService {
             // The update's APK; progress, success and failure go out on the bus to the update dialog.
             new DownloadService().download(intent.getStringExtra("any"), FilePaths.INSTANCE.getApkPath(),
                     DownloadFailureListener.INSTANCE, DownloadProgressListener.INSTANCE, DownloadSuccessListener.INSTANCE);
+        } else if ("publisher_quit".equals(type)) {
+            // The publisher's room (its IM group) is told that the live has ended.
+            ChatManager.INSTANCE.sendGroupMessage(intent.getStringExtra("id"), MessageFactory.createPublisherQuitMessage(), null, null);
         }
         return super.onStartCommand(intent, flags, startId);
     }
