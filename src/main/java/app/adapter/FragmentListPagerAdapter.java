@@ -79,14 +79,14 @@ public final class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * 不保存状态
+     * 按 retainFragments 决定是否保存状态
      *
-     * @return 始终为 null
+     * @return 不保存时为 null
      */
     @Nullable
     public Parcelable saveState() {
         // Returning null means this adapter hands back no saved page state.
-        return null;
+        return retainFragments ? super.saveState() : null;
     }
 
 
