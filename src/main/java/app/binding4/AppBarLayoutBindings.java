@@ -3,6 +3,10 @@ package app.binding4;
 import androidx.annotation.NonNull;
 import androidx.databinding.BindingAdapter;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import app.model.AppBarOffsetBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -10,11 +14,17 @@ public final class AppBarLayoutBindings {
     public static final AppBarLayoutBindings instance = new AppBarLayoutBindings();
     public static final String prefix = "android:appBarLayout_";
     public static final String onOffsetChangedAttr = prefix + "onOffsetChanged";
+    private static final Map<AppBarLayout, WeakReference<AppBarOffsetListener>> listeners = new WeakHashMap<>();
 
     @BindingAdapter(value = {"android:appBarLayout_onOffsetChanged"})
     public static void setOnOffsetChanged(@NonNull AppBarLayout appBarLayout, @NonNull AppBarOffsetBinding AppBarOffsetBinding) {
-        // Each call adds another listener and leaves earlier ones registered, so rebinding adds
-        // callbacks instead of replacing them.
-        appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(AppBarOffsetBinding));
+        // Each call replaces the listener registered by the previous call on the same layout.
+        AppBarOffsetListener newListener = new AppBarOffsetListener(AppBarOffsetBinding);
+        WeakReference<AppBarOffsetListener> oldRef = listeners.put(appBarLayout, new WeakReference<>(newListener));
+        AppBarOffsetListener oldListener = oldRef != null ? oldRef.get() : null;
+        if (oldListener != null) {
+            appBarLayout.removeOnOffsetChangedListener(oldListener);
+        }
+        appBarLayout.addOnOffsetChangedListener(newListener);
     }
 }
