@@ -40,13 +40,13 @@ public final class CaptchaBindings {
     }
 
     /**
-     * Data binding calls this again whenever the bound value changes, so each new non-null value
+     * Data binding calls this again whenever the bound value changes, so each new true value
      * calls start once more.
      */
     @BindingAdapter(requireAll = false, value = { "android:captcha_start"})
     public static void setStart(@NonNull CaptchaView view, @Nullable Boolean isStart) {
-       // Any non-null value starts the view, whether true or false.
-       if (isStart == null) {
+       // Only a true value starts the view; null or false leaves it as it is.
+       if (isStart == null || !isStart) {
            return;
        }
        view.start();
