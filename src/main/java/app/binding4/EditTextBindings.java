@@ -9,6 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import app.ext.ViewExtKt;
 import app.model.AfterTextChangedBinding;
 import app.model.BeforeTextChangedBinding;
@@ -20,6 +24,8 @@ import app.model.TextChangedBinding;
  * keyboard, the cursor position and the hint.
  */
 public final class EditTextBindings {
+
+    private static final Map<EditText, WeakReference<TextWatcher>> WATCHERS = new WeakHashMap<>();
 
     /**
      * Shows the hint's text while the edit is empty; a null hint leaves the edit's own.
@@ -39,8 +45,13 @@ public final class EditTextBindings {
     public static void bindTextWatchers(@NonNull EditText view, @Nullable BeforeTextChangedBinding beforeTextChanged,
                                         @Nullable TextChangedBinding onTextChanged, @Nullable AfterTextChangedBinding afterTextChanged,
                                         @Nullable EditorActionBinding onEditorAction) {
+        WeakReference<TextWatcher> previousRef = WATCHERS.remove(view);
+        TextWatcher previous = previousRef != null ? previousRef.get() : null;
+        if (previous != null) {
+            view.removeTextChangedListener(previous);
+        }
         if (beforeTextChanged != null || onTextChanged != null || afterTextChanged != null) {
-            view.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     if (beforeTextChanged != null) {
@@ -61,7 +72,9 @@ public final class EditTextBindings {
                         afterTextChanged.getBlock().invoke(s);
                     }
                 }
-            });
+            };
+            WATCHERS.put(view, new WeakReference<>(watcher));
+            view.addTextChangedListener(watcher);
         }
         if (onEditorAction != null) {
             view.setOnEditorActionListener((textView, actionId, event) ->
