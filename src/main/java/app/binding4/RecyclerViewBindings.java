@@ -122,7 +122,7 @@ public final class RecyclerViewBindings {
                 // Header views sit before the data items, so the header count is added to reach
                 // the adapter position.
                 adapter.notifyItemInserted(position + adapter.getHeaderLayoutCount());
-                recyclerView.getRecyclerView().smoothScrollToPosition(position);
+                recyclerView.getRecyclerView().smoothScrollToPosition(position + adapter.getHeaderLayoutCount());
             }
         }
     }
@@ -201,7 +201,7 @@ public final class RecyclerViewBindings {
         int newSize = adapter != null && adapter.getData() != null ? adapter.getData().size() : 0;
         if (oldSize > 0 && oldSize != newSize) {
             if (adapter != null) {
-                adapter.notifyItemInserted(oldSize + 1);
+                adapter.notifyItemRangeInserted(oldSize + adapter.getHeaderLayoutCount(), newSize - oldSize);
             }
         } else {
             if (adapter != null) {
@@ -269,7 +269,11 @@ public final class RecyclerViewBindings {
     @BindingAdapter(requireAll = false, value = {ATTR_SMOOTH_SCROLL_TO_POSITION, ATTR_SMOOTH})
     @JvmStatic
     public static final void smoothScrollTo(@NonNull RecyclerViewEx recyclerView, int pos, @Nullable Boolean smoothEnable) {
-        recyclerView.getRecyclerView().smoothScrollToPosition(pos);
+        if (smoothEnable == null || smoothEnable) {
+            recyclerView.getRecyclerView().smoothScrollToPosition(pos);
+        } else {
+            recyclerView.getRecyclerView().scrollToPosition(pos);
+        }
     }
 
     /**
