@@ -16,7 +16,10 @@ import app.model.SeekBarChangeBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.brirotra.core.view.ViewPagerEx;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public final class ViewPagerBindings {
     public static final ViewPagerBindings instance = new ViewPagerBindings();
@@ -31,6 +34,8 @@ public final class ViewPagerBindings {
     public static final String currPositionAttr = prefix + "currPosition";
     public static final String scrollableAttr = prefix + "scrollable";
     public static final String smoothScrollAttr = prefix + "smoothScroll";
+
+    private static final Map<ViewPagerEx, WeakReference<PageChangeAdapter>> pageListeners = new WeakHashMap<>();
 
     /**
      * The flag goes straight to ViewPagerEx, which applies it.
@@ -67,9 +72,15 @@ public final class ViewPagerBindings {
                                         @Nullable PagerSelectedBinding onPageScrollStateChanged,
                                         @Nullable SeekBarChangeBinding onPageScrolled,
                                         @Nullable RecyclerScrollBinding onPageSelected) {
-        // Each call adds another listener and leaves earlier ones registered, so every rebind adds
-        // callbacks.
-        view.addOnPageChangeListener(new PageChangeAdapter(onPageScrollStateChanged, onPageScrolled, onPageSelected));
+        // Each call replaces the listener registered by the previous call, so only one stays active.
+        WeakReference<PageChangeAdapter> oldRef = pageListeners.remove(view);
+        PageChangeAdapter oldListener = oldRef != null ? oldRef.get() : null;
+        if (oldListener != null) {
+            view.removeOnPageChangeListener(oldListener);
+        }
+        PageChangeAdapter newListener = new PageChangeAdapter(onPageScrollStateChanged, onPageScrolled, onPageSelected);
+        pageListeners.put(view, new WeakReference<>(newListener));
+        view.addOnPageChangeListener(newListener);
     }
 
     @BindingAdapter("android:viewPager_tabLayout")
