@@ -114,7 +114,7 @@ public class BillItemBinding extends ItemBillBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.activity);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
