@@ -99,7 +99,7 @@ public class WithdrawItemBindingImpl extends WithdrawItemBinding  {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
