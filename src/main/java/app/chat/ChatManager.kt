@@ -124,11 +124,11 @@ object ChatManager {
             return
         }
 
-        // The business id is widened to Long for TIMOfflinePushToken. Only failures reach the
-        // caller through failBlock.
+        // The business id is widened to Long for TIMOfflinePushToken. Failures reach the
+        // caller through failBlock and success through successBlock.
         val token1 = TIMOfflinePushToken(tokenBussinessId.toLong(), token)
         TIMManager.getInstance()
-            .setOfflinePushToken(token1, ImCallback(failBlock, {}))
+            .setOfflinePushToken(token1, ImCallback(failBlock, successBlock))
     }
 
     fun login(
