@@ -1,6 +1,10 @@
 // Stands in for the Tencent IM SDK (old TIM API) group tips element (join, quit, kick).
 package com.tencent.imsdk;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
 public class TIMGroupTipsElem extends TIMElem {
     private final String groupId;
     private final TIMGroupTipsType tipsType;
@@ -23,5 +27,14 @@ public class TIMGroupTipsElem extends TIMElem {
 
     public TIMUserProfile getOpUserInfo() {
         return opUserInfo;
+    }
+
+    // The members that the tip is about: here always the one who joined or left.
+    public List<String> getUserList() {
+        return Collections.singletonList(opUserInfo.getIdentifier());
+    }
+
+    public Map<String, TIMUserProfile> getChangedUserInfo() {
+        return Collections.singletonMap(opUserInfo.getIdentifier(), opUserInfo);
     }
 }
