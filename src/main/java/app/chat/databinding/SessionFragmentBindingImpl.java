@@ -61,14 +61,14 @@ public class SessionFragmentBindingImpl extends SessionFragmentBinding {
     }
     public SessionFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot index, not field name, decides the view. For example, mboundView2 comes from slot 5
-        // and timeText from slot 3. The 5 is the number of observed fields, ids 0 to 4.
+        // and nameText from slot 3. The 5 is the number of observed fields, ids 0 to 4.
         super(bindingComponent, root, 5
             , (com.tencent.qcloud.uikit.business.session.view.SessionPanel) bindings[4]
             , (com.brirotra.core.view.ImageViewEx) bindings[2]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
             );
         this.sessionPanel.setTag(null);
         this.avatarView.setTag(null);
@@ -80,7 +80,7 @@ public class SessionFragmentBindingImpl extends SessionFragmentBinding {
         this.mboundView2.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.timeText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -348,7 +348,7 @@ public class SessionFragmentBindingImpl extends SessionFragmentBinding {
         }
         if ((dirtyFlags & 0x34aL) != 0) {
 
-            TextViewBindingAdapter.setText(this.timeText, serviceName);
+            TextViewBindingAdapter.setText(this.nameText, serviceName);
         }
         if ((dirtyFlags & 0x220L) != 0) {
 
