@@ -154,6 +154,7 @@ public class DownloadService {
     private final void saveFile(ResponseBody body, String savePath, Function1<? super String, Unit> onFailure, Function1<? super Integer, Unit> onProgress, Function1<? super String, Unit> onSuccess) throws IOException {
         if (savePath == null || savePath.length() == 0) {
             Log.e("", "保存地址异常！");
+            body.close();
             if (onFailure != null) {
                 onFailure.invoke("保存地址异常!");
                 return;
@@ -186,9 +187,9 @@ public class DownloadService {
                     fileOutputStream.write(buffer, 0, read);
                     downloaded += read;
                     // Example: 8192 of 16384 bytes gives 50. When the length is unknown,
-                    // contentLength is -1 and the values come out negative.
+                    // contentLength is -1, the values come out negative and onProgress is not called.
                     int percent = (int) ((((float) downloaded) / ((float) contentLength)) * 100);
-                    if (onProgress != null) {
+                    if (onProgress != null && contentLength > 0) {
                         onProgress.invoke(Integer.valueOf(percent));
                     }
                     Log.e("", "downloading file: " + downloaded + " == " + contentLength + " == " + percent + "%");
