@@ -49,7 +49,7 @@ public final class Base64Codec {
 
         // Strips trailing whitespace and '=' from the end; each '=' stands for one missing output
         // byte.
-        while (true) {
+        while (len > 0) {
             byte last = data[len - 1];
             if (last == '\n' || last == '\r' || last == ' ' || last == '\t') {
                 --len;
