@@ -69,12 +69,14 @@ open class ScaleHeightDialog : BaseSimpleFrag(), ScaleHeightHost {
     }
 
     override fun pushFragment(fragment: Fragment) {
-        // Tracked before the transaction, so it stays in the list even when addFragment throws.
+        // Tracked before the transaction, and dropped again when addFragment throws.
         fragments.add(fragment)
         try {
             FragmentManagerKt.add(childFragmentManager, R.id.common_scale_height_container, fragment, true)
         } catch (e: Exception) {
             e.printStackTrace()
+            fragments.remove(fragment)
+            return
         }
 
         // Throws ClassCastException if the fragment is not ScaleHeightAnimationAble, after it was
