@@ -174,7 +174,7 @@ public final class UpdateAppDialog extends ContextDialogBase {
 
     // Installs the downloaded APK after returning from the unknown sources settings.
     public final void onActivityResult(int i, int i2, @org.jetbrains.annotations.Nullable Intent intent) {
-        if (i2 == -1 && i == 100) {
+        if (i == 100 && AppUtil.INSTANCE.canInstallPackages()) {
             AppUtil.INSTANCE.install(FilePaths.INSTANCE.getApkPath());
         }
     }
