@@ -356,9 +356,9 @@ public final class BitmapKt {
       return bitmap;
    }
 
-   // Default-argument bridge: bit 2 of the mask selects the default radius.
+   // Default-argument bridge: bit 1 of the mask selects the default radius.
    public static Bitmap renderScriptBlur$default(Bitmap bitmap, int radius, Context context, int mask, Object marker) {
-      if ((mask & 2) != 0) {
+      if ((mask & 1) != 0) {
          radius = 20;
       }
 
@@ -393,10 +393,11 @@ public final class BitmapKt {
 
          BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(file));
          // The return value is the encoder's result. The file can still exist when this is false.
-         boolean compressed = bitmap.compress(format, quality, stream);
+         boolean compressed;
          Throwable cause = null;
 
          try {
+            compressed = bitmap.compress(format, quality, stream);
             stream.flush();
             stream.close();
          } catch (Throwable e) {
