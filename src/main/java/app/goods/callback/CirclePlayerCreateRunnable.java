@@ -31,7 +31,7 @@ public final class CirclePlayerCreateRunnable implements Runnable {
                 Bus.Companion.getInstance().send("/goods/_circle_player_create" + CirclePlayerActivity.getItemId(activity), null);
             }
             if (CirclePlayerActivity.getGoodsNo(activity) != null) {
-                Bus.Companion.getInstance().send("/goods/_circle_player_create", null);
+                Bus.Companion.getInstance().send("/goods/_circle_player_create" + CirclePlayerActivity.getGoodsNo(activity), null);
             }
         }
     }
