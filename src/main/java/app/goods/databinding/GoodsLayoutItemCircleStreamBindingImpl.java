@@ -124,8 +124,8 @@ public class GoodsLayoutItemCircleStreamBindingImpl extends GoodsLayoutItemCircl
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        // Notifies under BR.viewModel, matching the id setVariable uses for the adapter.
-        notifyPropertyChanged(BR.viewModel);
+        // Notifies under BR.adapter, matching the id setVariable uses for the adapter.
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
