@@ -15,11 +15,13 @@ public final class GoodsSortCallback extends Lambda implements Function1 {
     }
 
     /**
-     * Stores the sorts, then selects index 0, so the loaded list needs at least one sort.
+     * Stores the sorts, then selects index 0 when the loaded list has at least one sort.
      */
     public final void onSortsLoaded(List<GoodsSortModel> list) {
         owner.getSortModels().setValue(list);
-        owner.selectSort(0);
+        if (!list.isEmpty()) {
+            owner.selectSort(0);
+        }
     }
 
     @Override
