@@ -556,7 +556,7 @@ public final class GoodsViewModel extends PopupViewModel {
         this.avatarImage = image3;
 
         ImageViewEx.ImageOptions image2 = new ImageViewEx.ImageOptions(null, 1, null);
-        image2.setPlaceholderRes(Color.WHITE);
+        image2.setPlaceholderRes(Integer.valueOf(android.R.color.white));
         this.emptyImage = image2;
         this.shareData = new ShareData();
         this.page = new Page();
