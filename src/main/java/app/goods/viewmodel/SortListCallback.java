@@ -28,8 +28,8 @@ public final class SortListCallback extends Lambda implements Function1 {
                     throw null;
                 }
                 GoodsCircleSortList goodsCircleSortList = (GoodsCircleSortList) iterator.next();
-                // true when the entry differs from the one at the same position in the new list
-                owner.setAutoLoad(!(Intrinsics.areEqual(goodsCircleSortList.getId(), ((GoodsCircleSortList) goodsCircleSortModel.getList().get(sortCount)).getId()) && Intrinsics.areEqual((Object) goodsCircleSortList.getColumn_name(), (Object) ((GoodsCircleSortList) goodsCircleSortModel.getList().get(sortCount)).getColumn_name())));
+                // true when this entry or an earlier one differs from the one at the same position in the new list
+                owner.setAutoLoad((sortCount > 0 && owner.getAutoLoad()) || !(Intrinsics.areEqual(goodsCircleSortList.getId(), ((GoodsCircleSortList) goodsCircleSortModel.getList().get(sortCount)).getId()) && Intrinsics.areEqual((Object) goodsCircleSortList.getColumn_name(), (Object) ((GoodsCircleSortList) goodsCircleSortModel.getList().get(sortCount)).getColumn_name())));
                 sortCount = nextCount;
             }
 
