@@ -174,6 +174,7 @@ public final class NotificationHelper
         Intent intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
         intent.putExtra("android.provider.extra.APP_PACKAGE", AppGlobals.getAppContext().getPackageName());
         intent.putExtra("android.provider.extra.CHANNEL_ID", channel.getId());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppGlobals.getAppContext().startActivity(intent);
         Toast.makeText(AppGlobals.getAppContext(), "请开启通知栏信息", 0).show();
       }
@@ -189,8 +190,8 @@ public final class NotificationHelper
     if (extras != null) {
       intent.putExtras(extras);
     }
-    // Updated in place, so the tap carries this notification's extras rather than an earlier one's.
-    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+    // Keyed by the notification id and updated in place, so the tap carries this notification's extras rather than another one's.
+    PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationManagerId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
     String currentTitle = title;
     String currentContent = content;
