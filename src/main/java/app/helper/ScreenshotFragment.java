@@ -109,7 +109,10 @@ public final class ScreenshotFragment extends Fragment {
         VirtualDisplay display = projection.createVirtualDisplay("screenshot", metrics.widthPixels, metrics.heightPixels, metrics.densityDpi,
                 DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, reader.getSurface(), null, null);
         // The first mirrored frame needs a moment to reach the reader.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> new ImageCaptureTask(this, reader, display).invoke(), 300);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            new ImageCaptureTask(this, reader, display).invoke();
+            projection.stop();
+        }, 300);
     }
 
     private void fail() {
