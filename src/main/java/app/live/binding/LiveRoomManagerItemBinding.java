@@ -47,7 +47,7 @@ public class LiveRoomManagerItemBinding extends LiveRoomManagerBinding2 implemen
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(app.generated2.BR.model);
+        this.notifyPropertyChanged(app.generated2.BR.item);
         super.requestRebind();
     }
 
