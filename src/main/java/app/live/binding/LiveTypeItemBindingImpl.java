@@ -102,7 +102,7 @@ public class LiveTypeItemBindingImpl extends LiveTypeItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.host);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
