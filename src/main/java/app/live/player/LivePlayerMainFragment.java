@@ -295,6 +295,7 @@ public final class LivePlayerMainFragment extends BaseFrag<LiveRoomViewModel> {
     dismissDialog(overlayDialog);
     dismissDialog(playerDialog);
     dismissDialog(dialogFragment);
+    disposables.clear();
     super.onDestroy();
   }
 
