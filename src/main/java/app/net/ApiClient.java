@@ -49,6 +49,13 @@ public final class ApiClient {
         // it runs last among them.
         OkHttpClient.Builder clientBuilder = this.createClientBuilder(timeout);
         if (onProgress != null) {
+            // Body logging would read the whole download before progress is reported, so only
+            // headers are logged for services with a progress callback.
+            for (Interceptor interceptor : clientBuilder.interceptors()) {
+                if (interceptor instanceof HttpLoggingInterceptor) {
+                    ((HttpLoggingInterceptor) interceptor).setLevel(HttpLoggingInterceptor.Level.HEADERS);
+                }
+            }
             clientBuilder.addInterceptor(new DownloadProgressInterceptor(onProgress));
         }
 
