@@ -37,7 +37,7 @@ public final class AliPayEmitter<T> implements ObservableOnSubscribe<Map<String,
             e.printStackTrace();
             Function1<? super String, Unit> onFailure = this.controller.getOnFailure();
             if (onFailure != null) {
-                Unit unit = onFailure.invoke(it.toString());
+                Unit unit = onFailure.invoke(e.getMessage() != null ? e.getMessage() : e.toString());
             }
         }
     }
