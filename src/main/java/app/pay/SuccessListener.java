@@ -44,7 +44,7 @@ public final class SuccessListener extends Lambda implements Function1 {
             if (supportFragmentManager != null) {
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 if (transaction != null) {
-                    transaction.remove(this.proxy);
+                    transaction.remove(this.proxy).commitAllowingStateLoss();
                 }
             }
         }
