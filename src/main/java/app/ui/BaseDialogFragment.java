@@ -137,6 +137,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // Reuse the cached root so the binding is not recreated. The else-if only covers the null
         // case.
         if (LifecycleExtensionsKt.isNotNull(rootView)) {
+            if (rootView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) rootView.getParent()).removeView(rootView);
+            }
             return rootView;
         } else if (LifecycleExtensionsKt.isNull(rootView)) {
             //创建DataBinding
