@@ -35,6 +35,7 @@ public final class FeedbackRemoveImageHandler extends Lambda<Unit> implements Fu
                 // Example: with ["a","b","c"] and "b", index 1 is removed from the copy, leaving
                 // ["a","c"].
                 arrayList.remove(index);
+                nextIndex = index;
             }
             index = nextIndex;
         }
