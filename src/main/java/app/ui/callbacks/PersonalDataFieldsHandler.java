@@ -28,7 +28,7 @@ public final class PersonalDataFieldsHandler extends Lambda<Unit> implements Fun
         this.owner.activity.getViewModel().setCountry(country);
         // Joins province, city and country with no separator, and a null city or country adds
         // nothing. Example: province "P", city null, country "C" gives "PC".
-        this.owner.activity.getViewModel().getAddress().setValue(Intrinsics.stringPlus(province != null ? province + (city == null ? "" : city) : null, country != null ? country : ""));
+        this.owner.activity.getViewModel().getAddress().setValue(Intrinsics.stringPlus((province != null ? province : "") + (city == null ? "" : city), country != null ? country : ""));
     }
 
     @Override // kotlin.jvm.functions.Function6
