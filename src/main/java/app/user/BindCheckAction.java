@@ -32,7 +32,7 @@ public final class BindCheckAction extends kotlin.jvm.internal.Lambda implements
             LoginViewModel.loginIM(this.owner, loginModel, 3, this.block);
             return;
         }
-        UserRoutes.INSTANCE.loginActivity(true, loginModel.getOauthId(), false);
+        UserRoutes.INSTANCE.loginActivity(true, loginModel != null ? loginModel.getOauthId() : null, false);
         // Progress is hidden only on the unbound path. The bound path leaves that to the IM login
         // callbacks.
         this.owner.getShowProgress().setValue(false);
