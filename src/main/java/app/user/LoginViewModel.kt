@@ -276,6 +276,7 @@ class LoginViewModel : PopupViewModel() {
         captcha.value = ""
         pwd.value = ""
         pwdStatus.value = true
+        transformationMethodPwd.value = TransformationMethodType.PASSWORD
         // The label offers the other mode: phone login shows the password option, and password
         // login shows the phone option.
         if (isPhoneLogin) {
