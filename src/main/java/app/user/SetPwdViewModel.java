@@ -94,14 +94,16 @@ public final class SetPwdViewModel extends PopupViewModel {
     }
 
     /**
-     * Phone and code given, the password 8 to 20 characters long and repeated the same.
+     * Phone and code given, the password 8 to 20 characters long without its leading and trailing
+     * spaces (trimmed as it is sent, and as login sends it) and repeated the same.
      */
     public final void checkSubmitEnabled() {
         String password = thirdInput.get();
+        int length = password.trim().length();
         passwordFlag.setValue(firstInput.get().trim().length() > 0
                 && secondInput.get().trim().length() > 0
-                && password.length() >= UserConstants.MIN_LENGTH
-                && password.length() <= UserConstants.MAX_LENGTH
+                && length >= UserConstants.MIN_LENGTH
+                && length <= UserConstants.MAX_LENGTH
                 && password.equals(fourthInput.get()));
     }
 }
