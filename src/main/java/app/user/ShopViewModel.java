@@ -100,17 +100,17 @@ public final class ShopViewModel extends PopupViewModel {
         String str = fans != null ? fans : "0";
         String str2 = str + ResourceHelper.instance.getString(R.string.user_shop_fans_count);
         // Three spaces separate the name from the count.
-        String str3 = name + "   ";
+        String str3 = " " + name + "   ";
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str3 + str2);
         Drawable drawable = ResourceHelper.instance.getDrawable(R.drawable.user_shop_me_ic_flag);
         // Bounds must be set or the span has no size. Without the drawable the text is shown with
         // no icon.
         if (drawable != null) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            spannableStringBuilder.setSpan(new DrawableSpan(drawable), 0, 0, 17);
+            spannableStringBuilder.setSpan(new DrawableSpan(drawable), 0, 1, 17);
         }
         // Only the count part is 12dp. Example: name "Ann", fans "5" gives the size span from
-        // index 6 to the end.
+        // index 7 to the end.
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(12, true), str3.length(), (str3 + str2).length(), 17);
         return spannableStringBuilder;
     }
