@@ -30,6 +30,9 @@ public final class SystemUtils {
         boolean isAppInBackground = false;
         ActivityManager activityManager = (ActivityManager) AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> appProcessInfoList = activityManager.getRunningAppProcesses();
+        if (appProcessInfoList == null) {
+            return true;
+        }
         for(ActivityManager.RunningAppProcessInfo processInfo : appProcessInfoList){
             // Only the first process with the package name is checked, then the loop stops.
             if (processInfo.processName.equals(AppContext.getContext().getPackageName())){
