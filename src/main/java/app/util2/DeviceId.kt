@@ -73,7 +73,7 @@ object DeviceId {
 	fun getSerial(): String {
 		var serial = ""
 		try {
-			serial = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+			serial = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				Build.getSerial() ?: ""
 			} else {
 				Build.SERIAL ?: ""
