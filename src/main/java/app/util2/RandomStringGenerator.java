@@ -4,7 +4,7 @@ public final class RandomStringGenerator {
     public static final RandomStringGenerator instance = new RandomStringGenerator();
 
     private final int randomIndex(int max) {
-        return (int) Math.round(Math.random() * max);
+        return (int) (Math.random() * (max + 1));
     }
 
     @org.jetbrains.annotations.NotNull
