@@ -18,13 +18,12 @@ public final class DownloadOpener implements DownloadListener {
 
 
     /**
-     * Opens the page url captured at construction with ACTION_VIEW. The callback's own arguments
-     * are not read.
+     * Opens the download url passed to the callback with ACTION_VIEW.
      */
     @Override
     public final void onDownloadStart(String downloadUrl, String userAgent, String contentDisposition, String mimeType, long contentLength) {
 
-        Uri uri = Uri.parse(url);
+        Uri uri = Uri.parse(downloadUrl);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
 
         owner.context.startActivity(intent);
