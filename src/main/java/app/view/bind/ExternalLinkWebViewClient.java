@@ -67,14 +67,16 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
         String prefix = "http:";
 
         boolean hasHttpPrefix0 = StringsKt.startsWith(url, prefix, true);
-        if (!hasHttpPrefix0) {
+        if (hasHttpPrefix0) {
+            webView.loadUrl(url);
             return true;
         }
 
         String prefix2 = "https:";
 
         boolean hasHttpsPrefix = StringsKt.startsWith(url, prefix2, true);
-        if (!hasHttpsPrefix) {
+        if (hasHttpsPrefix) {
+            webView.loadUrl(url);
             return true;
         }
 
