@@ -62,6 +62,7 @@ abstract class FloatingWindow() {
             // create() must be called again once permission is granted.
             val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
             intent.data = Uri.parse("package:${AppGlobals.appContext.packageName}")
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             AppGlobals.appContext.startActivity(intent)
             return
         }
@@ -81,7 +82,7 @@ abstract class FloatingWindow() {
             
             // 根据Android版本设置窗口类型
             this.type = when {
-                Build.VERSION.SDK_INT >= 27 -> WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                Build.VERSION.SDK_INT >= 26 -> WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                 else -> WindowManager.LayoutParams.TYPE_PHONE
             }
             
