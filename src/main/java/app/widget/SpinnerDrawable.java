@@ -68,7 +68,7 @@ public class SpinnerDrawable extends BaseIconDrawable implements Animatable,Valu
         // Twelve spokes 30° apart, each drawn with a higher alpha than the last, so the ring fades
         // around.
         for(int count=0;count<12;count++){
-            paint.setAlpha(17*(count+5));
+            paint.setAlpha(17*(count+4));
             canvas.rotate(30,w/2.0f, h/2.0f);
             canvas.drawPath(circlesPath, paint);
         }
