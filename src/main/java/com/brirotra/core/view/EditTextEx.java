@@ -98,11 +98,12 @@ public final class EditTextEx extends androidx.appcompat.widget.AppCompatEditTex
     
     public final void setClearDrawble(int ResId) {
         Drawable drawable = getCompoundDrawables()[2];
-        this.clearDrawable = drawable == null ? ContextCompat.getDrawable(getContext(), ResId) : drawable;
+        this.clearDrawable = ContextCompat.getDrawable(getContext(), ResId);
         Drawable current = this.clearDrawable;
         if (current != null) {
             current.setBounds(0, 0, current.getIntrinsicWidth(), current.getIntrinsicHeight());
         }
+        updateClearDrawable();
     }
     
     private final void updateClearDrawable() {
