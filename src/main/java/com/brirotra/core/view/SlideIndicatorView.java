@@ -39,6 +39,8 @@ public class SlideIndicatorView extends MagicIndicator {
     @Nullable
     private ViewPager viewPager;
     @Nullable
+    private ViewPager.OnPageChangeListener pageListener;
+    @Nullable
     private ViewPager2Ex viewPager2;
     private final CommonNavigator navigator;
 
@@ -149,9 +151,15 @@ public class SlideIndicatorView extends MagicIndicator {
 
     /** Follows the pages of a ViewPager. */
     public final void setViewPager(@Nullable ViewPager viewPager) {
+        if (this.viewPager != null && pageListener != null) {
+            this.viewPager.removeOnPageChangeListener(pageListener);
+        }
         this.viewPager = viewPager;
         if (viewPager != null) {
-            viewPager.addOnPageChangeListener(new SlideIndicatorPageListener(this));
+            if (pageListener == null) {
+                pageListener = new SlideIndicatorPageListener(this);
+            }
+            viewPager.addOnPageChangeListener(pageListener);
         }
     }
 
