@@ -137,7 +137,7 @@ public class MarqueeView extends SurfaceView implements SurfaceHolder.Callback {
     public void startScrolling() {
         // A new thread is only made when none exists or the old one has stopped, so repeated calls
         // start one loop at most.
-        if (this.marqueeThread != null && this.marqueeThread.running) {
+        if (this.marqueeThread != null && this.marqueeThread.running && this.marqueeThread.isAlive()) {
             return;
         } else {
             this.marqueeThread = new MarqueeThread(this.holder);
@@ -156,7 +156,7 @@ public class MarqueeView extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     class MarqueeThread extends Thread {
-        protected boolean running;
+        protected volatile boolean running;
         private SurfaceHolder holder;
 
         public MarqueeThread(SurfaceHolder holder) {
@@ -213,13 +213,13 @@ public class MarqueeView extends SurfaceView implements SurfaceHolder.Callback {
                         // Clears the previous frame to transparent pixels; drawing over it would
                         // smear the text.
                         canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
-                        canvas.drawText(text, scrollOffset, y+dpToPx(getContext(), textHeight)/2, textPaint);
+                        canvas.drawText(text, scrollOffset, y+textHeight/2, textPaint);
                         this.holder.unlockCanvasAndPost(canvas);
                     }
 
                     // Time per character in steps; for example 600 px of text, 10 characters and
                     // step 1 give 60, and speed 20 / 60 is 0, so the sleep below is 1 ms.
-                    int singleStrTime = textWidth / (text.trim().length()) / scrollStep;
+                    int singleStrTime = textWidth / Math.max(1, text.trim().length()) / scrollStep;
                     // 睡眠时间基于文字的长度和自定义的速度
                     Thread.sleep(speed / singleStrTime == 0 ? 1 : speed / singleStrTime);
                 }
