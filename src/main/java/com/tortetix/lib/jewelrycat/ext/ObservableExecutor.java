@@ -295,7 +295,7 @@ public final class ObservableExecutor<T> {
      * to the owner instead of sending it again.
      */
     private ObservableExecutor<T> sendOrBind(@Nullable Object owner) {
-        if (running) {
+        if (running || disposable != null) {
             return disposeOnDestroy(owner);
         }
         return execute(owner);
