@@ -51,7 +51,9 @@ public final class ReceiverAddressActivity extends BaseActivity<PopupViewModel> 
         ViewExtKt.setVisible(tv);
         tv.setText(R.string.order_edit_address_new);
         tv.setOnClickListener(EmptyClickListener.INSTANCE);
-        Fragment fragment = OrderRoutes.INSTANCE.receiverAddressFragment((String) id.getValue(), (Boolean) isSelectModel.getValue());
-        FragmentManagerKt.add(getSupportFragmentManager(), R.id.common_activity_frag_container, fragment, false);
+        if (savedInstanceState == null) {
+            Fragment fragment = OrderRoutes.INSTANCE.receiverAddressFragment((String) id.getValue(), (Boolean) isSelectModel.getValue());
+            FragmentManagerKt.add(getSupportFragmentManager(), R.id.common_activity_frag_container, fragment, false);
+        }
     }
 }
