@@ -355,7 +355,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
             serviceModel.setName(userModel.getRole());
             serviceModel.setPicture(userModel.getLevel());
             // The profile callback overwrites name and picture on the same instance that setValue
-            // publishes below. It issues no setValue of its own.
+            // publishes below, then publishes that instance again.
             ChatManager.INSTANCE
                 .fetchUserProfile(
                     serviceModel.getCustomerId(),
@@ -366,6 +366,7 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
                         serviceModel.setPicture(
                             it.getFaceUrl()
                         );
+                        liveData.postValue(serviceModel);
                         return Unit.INSTANCE;
                     }
                 );
@@ -612,9 +613,8 @@ public final class LiveRoomViewModel extends LiveChatViewModel {
             list.get(
                 list.size() - 1
             );
-        // remove(Object) drops the first equal element. If an equal duplicate exists, that is an
-        // earlier entry.
-        this.chatMessages.remove(info);
+        // Removal is by position, so only the last entry is dropped even if an equal one exists.
+        this.chatMessages.remove(list.size() - 1);
         block.invoke(info);
     }
 }
