@@ -101,7 +101,7 @@ public class CheckstandItemBindingImpl extends CheckstandItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.handler);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
