@@ -426,7 +426,7 @@ public class CouponItemBindingImpl extends CouponItemBinding  {
         }
         if ((dirtyFlags & 0x882L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlContent, androidx.databinding.adapters.Converters.convertColorToDrawable(adapterColorSet5Value));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlContent, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(adapterColorSet5Value)));
         }
         if ((dirtyFlags & 0x801L) != 0) {
 
