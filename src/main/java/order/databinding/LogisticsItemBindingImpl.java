@@ -173,8 +173,8 @@ public class LogisticsItemBindingImpl extends LogisticsItemBinding  {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, adapterGetDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, adapterGetTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, adapterGetTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, adapterGetDate);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivStatusIcon, adapterGetStatusIcon);
             // Visibility depends on both data and adapter, but the status text is rewritten only
             // on data changes (mask 0x5).
