@@ -88,7 +88,7 @@ public class SafeguardItemBindingImpl extends SafeguardItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.data);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
