@@ -31,7 +31,7 @@ public final class AddressSelectedHandler extends Lambda implements Function6 {
         // The names are joined with no separator, e.g. province "P", city "C" and county "D" give
         // "PCD"; a null city or county adds nothing.
         this.pickerHandler.fragment.getViewModel().getArea()
-                .setValue((provinceName != null ? provinceName + (cityName == null ? "" : cityName) : null)
+                .setValue((provinceName != null ? provinceName : "") + (cityName == null ? "" : cityName)
                         + (countyName != null ? countyName : ""));
         // The area is no typed field, so picking it last checks the form here.
         this.pickerHandler.fragment.getViewModel().checkSaveEnable();
