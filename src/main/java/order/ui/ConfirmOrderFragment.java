@@ -131,7 +131,6 @@ public final class ConfirmOrderFragment extends BaseFrag<BuyDetailViewModel> imp
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        super.onCreate(savedInstanceState);
         // Stored on the view model before the buy detail load below starts.
         getViewModel().init(Integer.valueOf(getEarnestFlag()));
         ((BuyDetailViewModel) getViewModel()).getBuyGoodsDetail(getGoodsCode()).showLoading().attach(this);
