@@ -116,6 +116,7 @@ public final class HandlerScheduler extends Scheduler {
     }
 
     @Override
+    @SuppressLint(value={"NewApi"})
     public io.reactivex.disposables.Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit timeUnit) {
         if (runnable == null) {
             throw new NullPointerException("run == null");
@@ -125,9 +126,13 @@ public final class HandlerScheduler extends Scheduler {
         }
         Runnable wrapped = io.reactivex.plugins.RxJavaPlugins.onSchedule(runnable);
         ScheduledRunnable scheduled = new ScheduledRunnable(this.handler, wrapped);
-        // Messages posted here carry no async flag and no worker tag; only the returned handle can
+        // Messages posted here carry no worker tag; only the returned handle can
         // cancel them.
-        this.handler.postDelayed(scheduled, timeUnit.toMillis(delay));
+        Message message = Message.obtain(this.handler, scheduled);
+        if (this.async) {
+            message.setAsynchronous(true);
+        }
+        this.handler.sendMessageDelayed(message, timeUnit.toMillis(delay));
         return scheduled;
     }
 
