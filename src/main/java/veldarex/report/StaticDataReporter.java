@@ -31,7 +31,12 @@ public class StaticDataReporter implements DataReporter {
     /**
      * 上一次响应结果
      */
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
+
+    /**
+     * 上报串行化锁
+     */
+    private static final Object REPORT_LOCK = new Object();
 
     /**
      * 单例创建对象
@@ -66,26 +71,28 @@ public class StaticDataReporter implements DataReporter {
             return null;
         }
 
-        if (dataReportService != null) {
-            // Cleared first so that a result left over from an earlier report cannot end the wait
-            // below.
-            lastResult = null;
-            ReportRunnable reportRunnable = new ReportRunnable(this, request);
-            Thread reportThread = new Thread(reportRunnable);
-            reportThread.start();
+        synchronized (REPORT_LOCK) {
+            if (dataReportService != null) {
+                // Cleared first so that a result left over from an earlier report cannot end the wait
+                // below.
+                lastResult = null;
+                ReportRunnable reportRunnable = new ReportRunnable(this, request);
+                Thread reportThread = new Thread(reportRunnable);
+                reportThread.start();
 
-            // Polls every 50 ms until a result is set or the time runs out. The loop stops at -50,
-            // which gives 6001 sleeps, about 300050 ms. If nothing arrives by then, null is
-            // returned.
-            int timeout = 5 * 60 * 1000; // 阻塞时间为5分钟
-            int delay = 50; // 延迟时间为50ms
-            while (lastResult == null && timeout >= 0) {
-                Thread.sleep(delay);
-                timeout -= delay;
+                // Polls every 50 ms until a result is set or the time runs out. The loop stops at -50,
+                // which gives 6001 sleeps, about 300050 ms. If nothing arrives by then, null is
+                // returned.
+                int timeout = 5 * 60 * 1000; // 阻塞时间为5分钟
+                int delay = 50; // 延迟时间为50ms
+                while (lastResult == null && timeout >= 0) {
+                    Thread.sleep(delay);
+                    timeout -= delay;
+                }
             }
-        }
 
-        return lastResult;
+            return lastResult;
+        }
     }
 
     @Override
