@@ -31,7 +31,10 @@ import kotlin.Unit;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.functions.Function1;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * RecyclerViewEx数据绑定扩展
@@ -83,6 +86,8 @@ public final class RecyclerViewBindings {
      * instance.
      */
     public static final RecyclerViewBindings INSTANCE = new RecyclerViewBindings();
+
+    private static final Map<RecyclerView, WeakReference<RecyclerView.OnScrollListener>> scrollListeners = new WeakHashMap<>();
 
     /**
      * Each call adds one more decoration, so rebinding with a new decoration object stacks it on
@@ -298,9 +303,12 @@ public final class RecyclerViewBindings {
     public static final void bindScrollListeners(@NonNull RecyclerViewEx recyclerView,
                                                  @Nullable RecyclerScrollStateBinding listener,
                                                  @Nullable RecyclerScrollBinding stateChange) {
-        // Each binding adds a new listener without removing earlier ones, so rebinding makes
-        // several listeners receive the same scroll events.
+        // Each call replaces the listener registered by the previous call on the same list.
         RecyclerView.OnScrollListener scrollListener = new ScrollListener(listener, stateChange);
+        WeakReference<RecyclerView.OnScrollListener> oldRef = scrollListeners.put(recyclerView.getRecyclerView(), new WeakReference<>(scrollListener));
+        if (oldRef != null && oldRef.get() != null) {
+            recyclerView.getRecyclerView().removeOnScrollListener(oldRef.get());
+        }
         recyclerView.getRecyclerView().addOnScrollListener(scrollListener);
     }
 
