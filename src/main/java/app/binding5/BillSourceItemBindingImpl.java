@@ -86,7 +86,7 @@ public class BillSourceItemBindingImpl extends BillSourceItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
