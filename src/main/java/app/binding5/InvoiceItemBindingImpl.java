@@ -124,7 +124,7 @@ public class InvoiceItemBindingImpl extends InvoiceItemBinding {
       // The item bit reaches the plain texts (0x14) and the formatted date (0x1c).
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR.invoiceItem);
+    notifyPropertyChanged(BR.item);
     // Views change on the next executeBindings, not inside this setter.
     super.requestRebind();
   }
