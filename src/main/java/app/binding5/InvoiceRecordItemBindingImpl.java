@@ -154,7 +154,7 @@ public class InvoiceRecordItemBindingImpl extends InvoiceRecordItemBinding {
       // (0x70).
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(BR.invoiceItem);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
