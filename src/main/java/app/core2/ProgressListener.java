@@ -25,12 +25,12 @@ public final class ProgressListener extends Lambda<Unit> implements Function3<Lo
 
     public final void reportProgress(long current, long total, boolean done) {
         float f = (float) current;
-        // Float division: 512 of 2048 gives ratio 0.25 and percent 25. A total of 0 gives NaN or
-        // Infinity, which the int cast turns into 0 or Integer.MAX_VALUE.
+        // Float division: 512 of 2048 gives ratio 0.25 and percent 25. An unknown total (-1) or a
+        // total of 0 gives no percent to the callback.
         float ratio = f / ((float) total);
         int percent = (int) (ratio * 100);
         Function1 callback = this.$progressCallback;
-        if (callback != null) {
+        if (callback != null && total > 0) {
             callback.invoke(Integer.valueOf(percent));
         }
         System.out.println("下载：" + percent + "% " + current + "/" + total + " = " + ratio);
