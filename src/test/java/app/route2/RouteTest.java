@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
 
 import com.tortetix.jewelrycatshop.AppHost;
 import com.tortetix.jewelrycatshop.design.ui.activity.WebActivity;
@@ -46,5 +47,16 @@ public class RouteTest {
         UserRoutes.INSTANCE.shopInfoActivity();
         assertEquals(LoginActivity.class.getName(), host.nextStarted().getComponent().getClassName());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLinkTappedInTheHelpPageLoadsInItsWebView() {
+        MainRoutes.INSTANCE.webActivity("Help", "http://www.partner-portal.example/");
+        WebView webView = AppHost.first(host.follow().getWindow().getDecorView(), WebView.class);
+
+        // what the web view asks its client when the user taps a link in the page
+        String link = "https://www.partner-portal.example/apply.html";
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link);
+        assertEquals(link, shadowOf(webView).getLastLoadedUrl());
     }
 }
