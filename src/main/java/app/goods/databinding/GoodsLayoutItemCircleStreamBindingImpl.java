@@ -116,7 +116,7 @@ public class GoodsLayoutItemCircleStreamBindingImpl extends GoodsLayoutItemCircl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.circleModel);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setAdapter(@Nullable CircleListAdapter Adapter) {
