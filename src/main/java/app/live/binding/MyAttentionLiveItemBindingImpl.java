@@ -108,7 +108,7 @@ public class MyAttentionLiveItemBindingImpl extends MyAttentionLiveItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
