@@ -36,7 +36,7 @@ public abstract class MyCollectItemBinding extends ViewDataBinding {
     }
 
     /**
-     * In the subclass, BR.model is routed to this setter.
+     * In the subclass, BR.item is routed to this setter.
      */
     public abstract void setText(@Nullable String text);
 

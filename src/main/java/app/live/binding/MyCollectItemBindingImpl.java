@@ -60,7 +60,7 @@ public class MyCollectItemBindingImpl extends MyCollectItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BR.item == variableId) {
             setText((java.lang.String) variable);
         }
         else if (BR.adapter == variableId) {
