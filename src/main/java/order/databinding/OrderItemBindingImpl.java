@@ -191,7 +191,7 @@ public class OrderItemBindingImpl extends OrderItemBinding2   {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.host);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
