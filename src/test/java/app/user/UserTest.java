@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -330,6 +331,45 @@ public class UserTest {
         Intent install = host.nextStarted();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://com.tortetix.jewelrycatshop.provider/files/Download/apk/app.apk", install.getData().toString());
+    }
+
+    @Test
+    public void passwordShownThenLoginModeSwitchedIsHiddenAgain() {
+        host.launch();
+        Activity login = host.follow();
+        View change = login.findViewById(R.id.user_login_switch);
+        AppHost.tap(change);
+        EditText pwd = login.findViewById(R.id.user_login_pwd);
+        pwd.setText("jewelry2020");
+        AppHost.tap(login.findViewById(R.id.user_login_eye));
+        idle();
+        assertFalse(pwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+        // to the code login and back: the password field is masked again, as its eye says
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        AppHost.tap(change);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        AppHost.tap(change);
+        idle();
+        assertTrue(login.findViewById(R.id.user_login_eye).isSelected());
+        assertTrue(pwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shopNameShowsItsFlag() {
+        Activity main = shopPage();
+        TextView fans = (TextView) find(main.getWindow().getDecorView(),
+                v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains("12 fans"));
+        Bitmap shown = Bitmap.createBitmap(fans.getWidth(), fans.getHeight(), Bitmap.Config.ARGB_8888);
+        fans.draw(new Canvas(shown));
+        boolean flag = false;
+        for (int x = 0; x < shown.getWidth() && !flag; x++) {
+            for (int y = 0; y < shown.getHeight() && !flag; y++) {
+                int pixel = shown.getPixel(x, y);
+                flag = Color.red(pixel) > 230 && Math.abs(Color.green(pixel) - 0xcc) < 20 && Color.blue(pixel) < 40;
+            }
+        }
+        assertTrue("the yellow flag before the shop's name", flag);
     }
 
     /** Picks a red picture from the album and lets the cropper, outside the app, save it where the app asks. */
