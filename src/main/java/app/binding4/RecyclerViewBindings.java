@@ -31,7 +31,10 @@ import kotlin.Unit;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.functions.Function1;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * RecyclerViewEx数据绑定扩展
@@ -84,6 +87,8 @@ public final class RecyclerViewBindings {
      */
     public static final RecyclerViewBindings INSTANCE = new RecyclerViewBindings();
 
+    private static final Map<RecyclerView, WeakReference<RecyclerView.OnScrollListener>> scrollListeners = new WeakHashMap<>();
+
     /**
      * Each call adds one more decoration, so rebinding with a new decoration object stacks it on
      * top of earlier ones. A null value adds nothing.
@@ -122,7 +127,7 @@ public final class RecyclerViewBindings {
                 // Header views sit before the data items, so the header count is added to reach
                 // the adapter position.
                 adapter.notifyItemInserted(position + adapter.getHeaderLayoutCount());
-                recyclerView.getRecyclerView().smoothScrollToPosition(position);
+                recyclerView.getRecyclerView().smoothScrollToPosition(position + adapter.getHeaderLayoutCount());
             }
         }
     }
@@ -201,7 +206,7 @@ public final class RecyclerViewBindings {
         int newSize = adapter != null && adapter.getData() != null ? adapter.getData().size() : 0;
         if (oldSize > 0 && oldSize != newSize) {
             if (adapter != null) {
-                adapter.notifyItemInserted(oldSize + 1);
+                adapter.notifyItemRangeInserted(oldSize + adapter.getHeaderLayoutCount(), newSize - oldSize);
             }
         } else {
             if (adapter != null) {
@@ -269,7 +274,11 @@ public final class RecyclerViewBindings {
     @BindingAdapter(requireAll = false, value = {ATTR_SMOOTH_SCROLL_TO_POSITION, ATTR_SMOOTH})
     @JvmStatic
     public static final void smoothScrollTo(@NonNull RecyclerViewEx recyclerView, int pos, @Nullable Boolean smoothEnable) {
-        recyclerView.getRecyclerView().smoothScrollToPosition(pos);
+        if (smoothEnable == null || smoothEnable) {
+            recyclerView.getRecyclerView().smoothScrollToPosition(pos);
+        } else {
+            recyclerView.getRecyclerView().scrollToPosition(pos);
+        }
     }
 
     /**
@@ -294,9 +303,12 @@ public final class RecyclerViewBindings {
     public static final void bindScrollListeners(@NonNull RecyclerViewEx recyclerView,
                                                  @Nullable RecyclerScrollStateBinding listener,
                                                  @Nullable RecyclerScrollBinding stateChange) {
-        // Each binding adds a new listener without removing earlier ones, so rebinding makes
-        // several listeners receive the same scroll events.
+        // Each call replaces the listener registered by the previous call on the same list.
         RecyclerView.OnScrollListener scrollListener = new ScrollListener(listener, stateChange);
+        WeakReference<RecyclerView.OnScrollListener> oldRef = scrollListeners.put(recyclerView.getRecyclerView(), new WeakReference<>(scrollListener));
+        if (oldRef != null && oldRef.get() != null) {
+            recyclerView.getRecyclerView().removeOnScrollListener(oldRef.get());
+        }
         recyclerView.getRecyclerView().addOnScrollListener(scrollListener);
     }
 
