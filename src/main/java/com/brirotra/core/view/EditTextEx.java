@@ -97,7 +97,6 @@ public final class EditTextEx extends androidx.appcompat.widget.AppCompatEditTex
     }
     
     public final void setClearDrawble(int ResId) {
-        Drawable drawable = getCompoundDrawables()[2];
         this.clearDrawable = ContextCompat.getDrawable(getContext(), ResId);
         Drawable current = this.clearDrawable;
         if (current != null) {
