@@ -43,7 +43,7 @@ import app.model.RefreshListenerBinding;
 
 import app.order.click.DeleteOrderDialogClick;
 import listeners.PhoneServiceClick;
-import app.order.click.ContactServiceClick;
+import app.order.click.OpenOrderDetailClick;
 import kotlin.Unit;
 import app.order.click.PayOrderClick;
 import app.order.click.ToggleFlagClick;

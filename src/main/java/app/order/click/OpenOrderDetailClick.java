@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
-public final class ContactServiceClick extends Lambda implements Function1 {
+public final class OpenOrderDetailClick extends Lambda implements Function1 {
    public final OrderDetailActivity activity;
 
-   public ContactServiceClick(OrderDetailActivity activity) {
+   public OpenOrderDetailClick(OrderDetailActivity activity) {
       super(1);
       this.activity = activity;
    }
@@ -26,10 +26,6 @@ public final class ContactServiceClick extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   /**
-    * Despite the name, this opens the order detail route again with the activity's order code and
-    * from type.
-    */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
       OrderRoutes.INSTANCE.orderDetailActivity(OrderDetailActivity.accessOrderCode(this.activity), OrderDetailActivity.accessFromType(this.activity));
