@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
-public final class PayOrderClick extends Lambda implements Function1 {
+public final class ContactServiceClick extends Lambda implements Function1 {
    public final OrderDetailActivity activity;
 
-   public PayOrderClick(OrderDetailActivity activity) {
+   public ContactServiceClick(OrderDetailActivity activity) {
       super(1);
       this.activity = activity;
    }
