@@ -424,7 +424,7 @@ public class RefundDetailBindingImpl2 extends RefundDetailBinding {
                     // These helpers also run when no detail is loaded. They then receive null for
                     // bizStatus, bizSecondStatus and actionDesc and must accept it.
                     if (viewModel != null) {
-                        viewModelReasonLabelBizSecondStatus = viewModel.remark(bizSecondStatus);
+                        viewModelReasonLabelBizSecondStatus = viewModel.reasonLabel(bizSecondStatus);
                         viewModelIsReturnRejectedBizSecondStatus = viewModel.isReturnRejected(bizSecondStatus);
                         viewModelDefaultIfEmptyActionDesc = viewModel.defaultIfEmpty(actionDesc);
                         viewModelIsRejectedAndReasonedBizStatusBizSecondStatus = viewModel.isRejectedAndReasoned(bizStatus, bizSecondStatus);

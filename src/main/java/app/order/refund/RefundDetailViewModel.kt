@@ -85,7 +85,7 @@ class RefundDetailViewModel : PopupViewModel() {
                 else
                     R.string.order_refund_detail_pending_hint
                 1 -> if (DisplayModeState.INSTANCE.isSecondMode()) {
-                    // Reasons 11 and 20 pick the reject wording. remark() keys on the same two
+                    // Reasons 11 and 20 pick the reject wording. reasonLabel() keys on the same two
                     // codes.
                     if (reason == 11 || reason == 20)
                         R.string.order_refund_detail_underway_reject_hint_shop
@@ -103,7 +103,7 @@ class RefundDetailViewModel : PopupViewModel() {
         )
     }
 
-    fun remark(reason: Int?): String {
+    fun reasonLabel(reason: Int?): String {
         return if (reason == 11 || reason == 20)
             ResourceHelper.instance.getString(R.string.order_refund_detail_reject_reason)
         else
