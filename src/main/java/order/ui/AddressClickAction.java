@@ -23,11 +23,11 @@ public final class AddressClickAction extends Lambda implements Function1 {
     }
 
     /**
-     * Sends the tapped address back as the fragment's result. The adapter wires this to its
+     * Opens the address editor for the tapped address. The adapter wires this to its
      * set-default handler.
      */
     public final void invoke(@NotNull AddressModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ReceiverAddressFragment.sendAddressResultStatic(this.owner.owner, it);
+        ReceiverAddressFragment.openAddressEditorStatic(this.owner.owner, it);
     }
 }

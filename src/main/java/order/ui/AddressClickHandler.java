@@ -15,9 +15,9 @@ public final class AddressClickHandler extends Lambda implements Function1 {
 
 
     public final void onClick(@NotNull View it) {
-        // Reports a null AddressModel through the fragment's address result instead of a chosen
-        // address; the clicked view is not used.
-        ReceiverAddressFragment.sendAddressResultStatic(this.fragment, (AddressModel) null);
+        // Opens the editor with a null AddressModel, empty as for a new address; the clicked view
+        // is not used.
+        ReceiverAddressFragment.openAddressEditorStatic(this.fragment, (AddressModel) null);
     }
 
     @Override

@@ -13,7 +13,7 @@ internal class AddressSelectCallback(
     }
 
     fun onAddressSelected(address: AddressModel) {
-        // A null isSelectModel counts as false, so the address goes to sendAddressResultStatic.
+        // A null isSelectModel counts as false, so the address goes to openAddressEditorStatic.
         if (host.owner.isSelectModel == true) {
             Intent().let { intent ->
                 intent.putExtra("id", address.id)
@@ -38,7 +38,7 @@ internal class AddressSelectCallback(
                 }
             }
         } else {
-            ReceiverAddressFragment.sendAddressResultStatic(host.owner, address)
+            ReceiverAddressFragment.openAddressEditorStatic(host.owner, address)
         }
     }
 }

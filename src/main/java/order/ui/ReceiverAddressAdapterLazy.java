@@ -20,8 +20,8 @@ public final class ReceiverAddressAdapterLazy extends Lambda<ReceiverAddressAdap
             selectModel = isSelectModelValue.booleanValue();
         }
         adapter.setSelectModel(selectModel);
-        // Item taps prompt to make the address the default. The set-default handler instead sends
-        // the address back as the result.
+        // Item taps prompt to make the address the default. The set-default handler instead opens
+        // the address editor.
         adapter.setOnHandlerItem(new ConfirmDefaultAddressDialog(this));
         adapter.setOnHandlerDeleteAddress(new ConfirmDeleteAddressDialog(this));
         adapter.setOnHandlerEdit(new AddressSelectCallback(this));

@@ -55,7 +55,7 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
      * The parent fragment is preferred over the host activity. With neither being a scaling host,
      * the edit screen is started as its own route with request code 0.
      */
-    private fun sendAddressResult(model: AddressModel?) {
+    private fun openAddressEditor(model: AddressModel?) {
 
         when {
             parentFragment is ScaleHeightHost -> (parentFragment as ScaleHeightHost).pushFragment(buildAddressFragment(model))
@@ -106,7 +106,7 @@ class ReceiverAddressFragment :  BaseFrag<AddressViewModel>(), ScaleHeightAnimat
 
     companion object {
         @JvmStatic
-        fun sendAddressResultStatic(fragment: ReceiverAddressFragment, model: AddressModel?) = fragment.sendAddressResult(model)
+        fun openAddressEditorStatic(fragment: ReceiverAddressFragment, model: AddressModel?) = fragment.openAddressEditor(model)
 
         @JvmStatic
         fun isSelectModelValue(fragment: ReceiverAddressFragment) = fragment.isSelectModel
