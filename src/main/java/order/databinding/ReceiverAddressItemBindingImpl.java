@@ -216,7 +216,7 @@ public class ReceiverAddressItemBindingImpl extends ReceiverAddressItemBinding i
         java.lang.Boolean addressClose = null;
         ViewClickBinding addressAdapterOnClickEditAddress = null;
         boolean adapterSelectModel = false;
-        ViewClickBinding addressAdapterOnClickSetDefaultAddressAddress = null;
+        ViewClickBinding addressAdapterOnClickOpenEditorAddress = null;
 
         // 0x3f is the union of all six flags.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -264,8 +264,8 @@ public class ReceiverAddressItemBindingImpl extends ReceiverAddressItemBinding i
                     addressAdapterNameAndPhoneAddressAddressNameAndPhone = adapter.getNameAndPhone(address);
                 }
                 if (adapter != null) {
-                    // read adapter.onClickSetDefaultAddress(Address)
-                    addressAdapterOnClickSetDefaultAddressAddress = adapter.onClickSetDefaultAddress(address);
+                    // read adapter.onClickOpenEditor(Address)
+                    addressAdapterOnClickOpenEditorAddress = adapter.onClickOpenEditor(address);
                 }
                 if (adapter != null) {
                     // read adapter.onClickEdit(Address)
@@ -274,12 +274,11 @@ public class ReceiverAddressItemBindingImpl extends ReceiverAddressItemBinding i
         }
         // batch finished
         if ((dirtyFlags & 0x23L) != 0) {
-            // Tapping the row runs the adapter's edit action. The left image sets the default
-            // address.
+            // Tapping the row runs the adapter's edit action. The left image opens the editor.
             ViewBindingAdapters.bindClick(this.rootLayout, addressAdapterOnClickEditAddress, null);
             TextViewBindingAdapter.setText(this.mboundView4, addressAdapterNameAndPhoneAddressAddressNameAndPhone);
             TextViewBindingAdapter.setText(this.mboundView6, addressAdapterAddressAddressAddress);
-            ViewBindingAdapters.bindClick(this.leftImage, addressAdapterOnClickSetDefaultAddressAddress, null);
+            ViewBindingAdapters.bindClick(this.leftImage, addressAdapterOnClickOpenEditorAddress, null);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             SwipeMenuLayoutBinding.bindClose(this.mboundView0, addressClose);

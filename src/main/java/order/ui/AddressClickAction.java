@@ -24,7 +24,7 @@ public final class AddressClickAction extends Lambda implements Function1 {
 
     /**
      * Opens the address editor for the tapped address. The adapter wires this to its
-     * set-default handler.
+     * open-editor handler.
      */
     public final void invoke(@NotNull AddressModel it) {
         Intrinsics.checkNotNullParameter(it, "it");

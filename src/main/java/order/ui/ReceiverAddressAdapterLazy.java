@@ -20,12 +20,11 @@ public final class ReceiverAddressAdapterLazy extends Lambda<ReceiverAddressAdap
             selectModel = isSelectModelValue.booleanValue();
         }
         adapter.setSelectModel(selectModel);
-        // Item taps prompt to make the address the default. The set-default handler instead opens
-        // the address editor.
+        // Item taps prompt to make the address the default.
         adapter.setOnHandlerItem(new ConfirmDefaultAddressDialog(this));
         adapter.setOnHandlerDeleteAddress(new ConfirmDeleteAddressDialog(this));
         adapter.setOnHandlerEdit(new AddressSelectCallback(this));
-        adapter.setOnHandlerSetDefaultAddress(new AddressClickAction(this));
+        adapter.setOnHandlerOpenEditor(new AddressClickAction(this));
         return adapter;
     }
 

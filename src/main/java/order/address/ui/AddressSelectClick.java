@@ -24,15 +24,15 @@ public final class AddressSelectClick extends Lambda implements Function1 {
     }
 
     /**
-     * Marks the model closed before handing it to the set-default handler. If the adapter has no
+     * Marks the model closed before handing it to the open-editor handler. If the adapter has no
      * handler, only the close flag changes. A null view fails the check below.
      */
     public final void onAddressClick(@NotNull View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         $model.setClose(true);
-        Function1<AddressModel, Unit> onSetDefault = $adapter.getOnHandlerSetDefaultAddress();
-        if (onSetDefault != null) {
-            onSetDefault.invoke($model);
+        Function1<AddressModel, Unit> onOpenEditor = $adapter.getOnHandlerOpenEditor();
+        if (onOpenEditor != null) {
+            onOpenEditor.invoke($model);
         }
     }
 

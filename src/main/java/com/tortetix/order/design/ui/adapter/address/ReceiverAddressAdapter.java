@@ -27,7 +27,7 @@ public final class ReceiverAddressAdapter extends AdapterEx<AddressModel> {
     @Nullable
     public Function1<? super AddressModel, Unit> onHandlerEdit;
     @Nullable
-    public Function1<? super AddressModel, Unit> onHandlerSetDefaultAddress;
+    public Function1<? super AddressModel, Unit> onHandlerOpenEditor;
 
     public final boolean isSelectModel() {
         return selectModel;
@@ -65,12 +65,12 @@ public final class ReceiverAddressAdapter extends AdapterEx<AddressModel> {
     }
 
     @Nullable
-    public final Function1<AddressModel, Unit> getOnHandlerSetDefaultAddress() {
-        return (Function1<AddressModel, Unit>) onHandlerSetDefaultAddress;
+    public final Function1<AddressModel, Unit> getOnHandlerOpenEditor() {
+        return (Function1<AddressModel, Unit>) onHandlerOpenEditor;
     }
 
-    public final void setOnHandlerSetDefaultAddress(@Nullable Function1<? super AddressModel, Unit> listener) {
-        this.onHandlerSetDefaultAddress = listener;
+    public final void setOnHandlerOpenEditor(@Nullable Function1<? super AddressModel, Unit> listener) {
+        this.onHandlerOpenEditor = listener;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ReceiverAddressAdapter extends AdapterEx<AddressModel> {
     }
 
     @NonNull
-    public final ViewClickBinding onClickSetDefaultAddress(@Nullable AddressModel address) {
+    public final ViewClickBinding onClickOpenEditor(@Nullable AddressModel address) {
         return BindingFactory.INSTANCE.onClick(new AddressSelectClick(this, address));
     }
 
