@@ -24,7 +24,7 @@ public final class ReceiverAddressAdapterLazy extends Lambda<ReceiverAddressAdap
         adapter.setOnHandlerItem(new ConfirmDefaultAddressDialog(this));
         adapter.setOnHandlerDeleteAddress(new ConfirmDeleteAddressDialog(this));
         adapter.setOnHandlerEdit(new AddressSelectCallback(this));
-        adapter.setOnHandlerOpenEditor(new AddressClickAction(this));
+        adapter.setOnHandlerOpenEditor(new OpenAddressEditorAction(this));
         return adapter;
     }
 
