@@ -328,7 +328,7 @@ public class ReceiverAddressItemBindingImpl extends ReceiverAddressItemBinding i
                     adapterNotNull = (adapter) != (null);
                     if (adapterNotNull) {
                         // method is void, just invoke
-                        adapter.onClickItem(address);
+                        adapter.onClickSetDefaultAddress(address);
                     }
                     break;
                 }

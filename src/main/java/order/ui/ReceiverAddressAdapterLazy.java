@@ -20,8 +20,7 @@ public final class ReceiverAddressAdapterLazy extends Lambda<ReceiverAddressAdap
             selectModel = isSelectModelValue.booleanValue();
         }
         adapter.setSelectModel(selectModel);
-        // Item taps prompt to make the address the default.
-        adapter.setOnHandlerItem(new ConfirmDefaultAddressDialog(this));
+        adapter.setOnHandlerSetDefaultAddress(new ConfirmDefaultAddressDialog(this));
         adapter.setOnHandlerDeleteAddress(new ConfirmDeleteAddressDialog(this));
         adapter.setOnHandlerEdit(new AddressSelectCallback(this));
         adapter.setOnHandlerOpenEditor(new OpenAddressEditorAction(this));

@@ -21,7 +21,7 @@ public final class ReceiverAddressAdapter extends AdapterEx<AddressModel> {
     /** In select mode each row shows its selection mark. */
     public boolean selectModel;
     @Nullable
-    public Function1<? super AddressModel, Unit> onHandlerItem;
+    public Function1<? super AddressModel, Unit> onHandlerSetDefaultAddress;
     @Nullable
     public Function1<? super AddressModel, Unit> onHandlerDeleteAddress;
     @Nullable
@@ -38,12 +38,12 @@ public final class ReceiverAddressAdapter extends AdapterEx<AddressModel> {
     }
 
     @Nullable
-    public final Function1<? super AddressModel, Unit> getOnHandlerItem() {
-        return onHandlerItem;
+    public final Function1<? super AddressModel, Unit> getOnHandlerSetDefaultAddress() {
+        return onHandlerSetDefaultAddress;
     }
 
-    public final void setOnHandlerItem(@Nullable Function1<? super AddressModel, Unit> listener) {
-        this.onHandlerItem = listener;
+    public final void setOnHandlerSetDefaultAddress(@Nullable Function1<? super AddressModel, Unit> listener) {
+        this.onHandlerSetDefaultAddress = listener;
     }
 
     @Nullable
@@ -121,9 +121,9 @@ public final class ReceiverAddressAdapter extends AdapterEx<AddressModel> {
         }
     }
 
-    public final void onClickItem(@Nullable AddressModel address) {
-        if (address != null && onHandlerItem != null) {
-            onHandlerItem.invoke(address);
+    public final void onClickSetDefaultAddress(@Nullable AddressModel address) {
+        if (address != null && onHandlerSetDefaultAddress != null) {
+            onHandlerSetDefaultAddress.invoke(address);
         }
     }
 }
