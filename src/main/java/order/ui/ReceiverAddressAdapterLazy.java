@@ -20,12 +20,10 @@ public final class ReceiverAddressAdapterLazy extends Lambda<ReceiverAddressAdap
             selectModel = isSelectModelValue.booleanValue();
         }
         adapter.setSelectModel(selectModel);
-        // Item taps prompt to make the address the default. The set-default handler instead sends
-        // the address back as the result.
-        adapter.setOnHandlerItem(new ConfirmDefaultAddressDialog(this));
+        adapter.setOnHandlerSetDefaultAddress(new ConfirmDefaultAddressDialog(this));
         adapter.setOnHandlerDeleteAddress(new ConfirmDeleteAddressDialog(this));
         adapter.setOnHandlerEdit(new AddressSelectCallback(this));
-        adapter.setOnHandlerSetDefaultAddress(new AddressClickAction(this));
+        adapter.setOnHandlerOpenEditor(new OpenAddressEditorAction(this));
         return adapter;
     }
 

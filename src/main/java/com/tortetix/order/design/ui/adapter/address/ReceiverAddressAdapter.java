@@ -10,7 +10,7 @@ import com.tortetix.api.model.order.AddressModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import order.address.ui.AddressEditClick;
-import order.address.ui.AddressSelectClick;
+import order.address.ui.OpenEditorClick;
 import res.BR;
 import res.R;
 
@@ -21,13 +21,13 @@ public final class ReceiverAddressAdapter extends AdapterEx<AddressModel> {
     /** In select mode each row shows its selection mark. */
     public boolean selectModel;
     @Nullable
-    public Function1<? super AddressModel, Unit> onHandlerItem;
+    public Function1<? super AddressModel, Unit> onHandlerSetDefaultAddress;
     @Nullable
     public Function1<? super AddressModel, Unit> onHandlerDeleteAddress;
     @Nullable
     public Function1<? super AddressModel, Unit> onHandlerEdit;
     @Nullable
-    public Function1<? super AddressModel, Unit> onHandlerSetDefaultAddress;
+    public Function1<? super AddressModel, Unit> onHandlerOpenEditor;
 
     public final boolean isSelectModel() {
         return selectModel;
@@ -38,12 +38,12 @@ public final class ReceiverAddressAdapter extends AdapterEx<AddressModel> {
     }
 
     @Nullable
-    public final Function1<? super AddressModel, Unit> getOnHandlerItem() {
-        return onHandlerItem;
+    public final Function1<? super AddressModel, Unit> getOnHandlerSetDefaultAddress() {
+        return onHandlerSetDefaultAddress;
     }
 
-    public final void setOnHandlerItem(@Nullable Function1<? super AddressModel, Unit> listener) {
-        this.onHandlerItem = listener;
+    public final void setOnHandlerSetDefaultAddress(@Nullable Function1<? super AddressModel, Unit> listener) {
+        this.onHandlerSetDefaultAddress = listener;
     }
 
     @Nullable
@@ -65,12 +65,12 @@ public final class ReceiverAddressAdapter extends AdapterEx<AddressModel> {
     }
 
     @Nullable
-    public final Function1<AddressModel, Unit> getOnHandlerSetDefaultAddress() {
-        return (Function1<AddressModel, Unit>) onHandlerSetDefaultAddress;
+    public final Function1<AddressModel, Unit> getOnHandlerOpenEditor() {
+        return (Function1<AddressModel, Unit>) onHandlerOpenEditor;
     }
 
-    public final void setOnHandlerSetDefaultAddress(@Nullable Function1<? super AddressModel, Unit> listener) {
-        this.onHandlerSetDefaultAddress = listener;
+    public final void setOnHandlerOpenEditor(@Nullable Function1<? super AddressModel, Unit> listener) {
+        this.onHandlerOpenEditor = listener;
     }
 
     @Override
@@ -106,8 +106,8 @@ public final class ReceiverAddressAdapter extends AdapterEx<AddressModel> {
     }
 
     @NonNull
-    public final ViewClickBinding onClickSetDefaultAddress(@Nullable AddressModel address) {
-        return BindingFactory.INSTANCE.onClick(new AddressSelectClick(this, address));
+    public final ViewClickBinding onClickOpenEditor(@Nullable AddressModel address) {
+        return BindingFactory.INSTANCE.onClick(new OpenEditorClick(this, address));
     }
 
     @NonNull
@@ -121,9 +121,9 @@ public final class ReceiverAddressAdapter extends AdapterEx<AddressModel> {
         }
     }
 
-    public final void onClickItem(@Nullable AddressModel address) {
-        if (address != null && onHandlerItem != null) {
-            onHandlerItem.invoke(address);
+    public final void onClickSetDefaultAddress(@Nullable AddressModel address) {
+        if (address != null && onHandlerSetDefaultAddress != null) {
+            onHandlerSetDefaultAddress.invoke(address);
         }
     }
 }

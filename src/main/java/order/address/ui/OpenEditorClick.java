@@ -13,26 +13,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddressSelectClick extends Lambda implements Function1 {
+public final class OpenEditorClick extends Lambda implements Function1 {
     public final ReceiverAddressAdapter $adapter;
     public final AddressModel $model;
 
-    public AddressSelectClick(ReceiverAddressAdapter receiverAddressAdapter, AddressModel addressModel) {
+    public OpenEditorClick(ReceiverAddressAdapter receiverAddressAdapter, AddressModel addressModel) {
         super(1);
         $adapter = receiverAddressAdapter;
         $model = addressModel;
     }
 
     /**
-     * Marks the model closed before handing it to the set-default handler. If the adapter has no
+     * Marks the model closed before handing it to the open-editor handler. If the adapter has no
      * handler, only the close flag changes. A null view fails the check below.
      */
     public final void onAddressClick(@NotNull View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         $model.setClose(true);
-        Function1<AddressModel, Unit> onSetDefault = $adapter.getOnHandlerSetDefaultAddress();
-        if (onSetDefault != null) {
-            onSetDefault.invoke($model);
+        Function1<AddressModel, Unit> onOpenEditor = $adapter.getOnHandlerOpenEditor();
+        if (onOpenEditor != null) {
+            onOpenEditor.invoke($model);
         }
     }
 

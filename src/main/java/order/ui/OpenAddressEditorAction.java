@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddressClickAction extends Lambda implements Function1 {
+public final class OpenAddressEditorAction extends Lambda implements Function1 {
     public final ReceiverAddressAdapterLazy owner;
 
-    public AddressClickAction(ReceiverAddressAdapterLazy owner) {
+    public OpenAddressEditorAction(ReceiverAddressAdapterLazy owner) {
         super(1);
         this.owner = owner;
     }
@@ -23,11 +23,11 @@ public final class AddressClickAction extends Lambda implements Function1 {
     }
 
     /**
-     * Sends the tapped address back as the fragment's result. The adapter wires this to its
-     * set-default handler.
+     * Opens the address editor for the tapped address. The adapter wires this to its
+     * open-editor handler.
      */
     public final void invoke(@NotNull AddressModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ReceiverAddressFragment.sendAddressResultStatic(this.owner.owner, it);
+        ReceiverAddressFragment.openAddressEditorStatic(this.owner.owner, it);
     }
 }
