@@ -26,7 +26,7 @@ class LiveRoomListViewModel : PopupViewModel() {
     val refreshing = ObservableBoolean()
     val columns = ListLiveData<HouseTypeModel>()
     val columnNames = ListLiveData<String>()
-    val tabScrollable = ObservableBoolean()
+    val tabsFixed = ObservableBoolean()
     val backToTopEvent = ObservableBoolean()
     var columnIndex = 1
 
@@ -57,7 +57,7 @@ class LiveRoomListViewModel : PopupViewModel() {
         }
         this.columnNames.value = columnNames
         // True only while there are four columns or fewer.
-        tabScrollable.value = columnNames.size <= 4
+        tabsFixed.value = columnNames.size <= 4
     }
     
     /** 分享 */

@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Binding for a layout whose root LinearLayout holds a SlideIndicatorView at slot 1 and a
- * ViewPagerEx at slot 2. The tab titles and the scrollable flag come from the view model's
+ * ViewPagerEx at slot 2. The tab titles and the fixed-tabs flag come from the view model's
  * LiveData.
  */
 public class LiveVpBinding extends LiveFragmentBinding {
@@ -47,7 +47,7 @@ public class LiveVpBinding extends LiveFragmentBinding {
     public final SlideIndicatorView mboundView1;
 
     /**
-     * Dirty bits: 0x1 tabScrollable changed, 0x2 columnNames changed, 0x8 view model replaced,
+     * Dirty bits: 0x1 tabsFixed changed, 0x2 columnNames changed, 0x8 view model replaced,
      * 0x10 full invalidation. The initial -1 is replaced by 0x10 when the constructor calls
      * invalidateAll.
      */
@@ -59,7 +59,7 @@ public class LiveVpBinding extends LiveFragmentBinding {
     }
 
     public LiveVpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed LiveData slots: 0 is tabScrollable and 1 is columnNames.
+        // Two observed LiveData slots: 0 is tabsFixed and 1 is columnNames.
         super(bindingComponent, root, 2, (ViewPagerEx) bindings[2]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
@@ -85,26 +85,26 @@ public class LiveVpBinding extends LiveFragmentBinding {
         }
         LiveRoomListViewModel viewModel = this.viewModel;
 
-        Boolean viewModelTabScrollableGet = null;
+        Boolean viewModelTabsFixedGet = null;
         List<String> viewModelColumnNamesGet = null;
-        LiveData<Boolean> viewModelTabScrollable = null;
+        LiveData<Boolean> viewModelTabsFixed = null;
         LiveData<List<String>> viewModelColumnNames = null;
 
         // 27 = 0x10 | 0x8 | 0x2 | 0x1. A full invalidation, a new view model or a change to either
         // LiveData reloads both values together.
         if ((dirtyFlags & 27) != 0) {
             if (viewModel != null) {
-                // read viewModel.tabScrollable
-                viewModelTabScrollable = viewModel.getTabScrollable();
+                // read viewModel.tabsFixed
+                viewModelTabsFixed = viewModel.getTabsFixed();
                 // read viewModel.columnNames
                 viewModelColumnNames = viewModel.getColumnNames();
             }
-            updateLiveDataRegistration(0, viewModelTabScrollable);
+            updateLiveDataRegistration(0, viewModelTabsFixed);
             updateLiveDataRegistration(1, viewModelColumnNames);
 
-            if (viewModelTabScrollable != null) {
-                // read viewModel.tabScrollable.getValue()
-                viewModelTabScrollableGet = viewModelTabScrollable.getValue();
+            if (viewModelTabsFixed != null) {
+                // read viewModel.tabsFixed.getValue()
+                viewModelTabsFixedGet = viewModelTabsFixed.getValue();
             }
             if (viewModelColumnNames != null) {
                 // read viewModel.columnNames.getValue()
@@ -114,11 +114,11 @@ public class LiveVpBinding extends LiveFragmentBinding {
         // batch finished
         if ((dirtyFlags & 27) != 0) {
             // With no view model, or no value in a LiveData, the indicator gets null titles or a
-            // null scrollable flag. The sizes and colours are the same on every pass.
+            // null fixed-tabs flag. The sizes and colours are the same on every pass.
             SlideIndicatorBinding.bindSlideIndicator(this.mboundView1, viewModelColumnNamesGet, R.id.live_vp,
                     30, 3, 14, null, getColorFromResource(mboundView1, R.color.color_ebbf5f),
                     getColorFromResource(mboundView1, R.color.color_999999),
-                    getColorFromResource(mboundView1, R.color.color_ebbf5f), viewModelTabScrollableGet, null);
+                    getColorFromResource(mboundView1, R.color.color_ebbf5f), viewModelTabsFixedGet, null);
         }
     }
 
@@ -146,7 +146,7 @@ public class LiveVpBinding extends LiveFragmentBinding {
         switch (localFieldId) {
             case 0:
                 // Slot ids match the updateLiveDataRegistration calls above.
-                return onChangeViewModelTabScrollable((ObservableBoolean) object, fieldId);
+                return onChangeViewModelTabsFixed((ObservableBoolean) object, fieldId);
             case 1:
                 return onChangeViewModelColumnNames((ListLiveData<String>) object, fieldId);
         }
@@ -179,7 +179,7 @@ public class LiveVpBinding extends LiveFragmentBinding {
         super.requestRebind();
     }
 
-    private boolean onChangeViewModelTabScrollable(ObservableBoolean lvTabScrollable, int lvIntValue) {
+    private boolean onChangeViewModelTabsFixed(ObservableBoolean lvTabsFixed, int lvIntValue) {
         // Only the whole-object change id marks the field dirty. Any other id returns false and
         // triggers no rebind.
         if (lvIntValue == BR.all) {
