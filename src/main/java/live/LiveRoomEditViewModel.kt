@@ -20,7 +20,7 @@ class LiveRoomEditViewModel : PopupViewModel() {
     val title = ObservableString()
     val icon = ObservableString()
     val jumpUrl = ObservableString()
-    val rotation = ImageViewEx.ImageOptions(360)
+    val imageOptions = ImageViewEx.ImageOptions(360)
     
     val loading = ObservableBoolean(false)
     val submitEnabled = ObservableBoolean(false)

@@ -223,7 +223,7 @@ public class LiveRoomSettingBindingImpl extends LiveRoomSettingBinding  {
             // value shows only after an icon, view model or full change.
             if (viewModel != null) {
               // read viewModel.getImageOptions()
-              viewModelImageOptions = viewModel.getRotation();
+              viewModelImageOptions = viewModel.getImageOptions();
               // read viewModel.getIcon()
               viewModelIcon = viewModel.getIcon();
             }
