@@ -42,17 +42,17 @@ public final class SearchHistoryViewModel extends PopupViewModel {
     @NotNull
     public final ObservableInt currentPage;
     @NotNull
-    public final ObservableBoolean visibilityRecord;
+    public final ObservableBoolean visibilityClose;
     @NotNull
-    public final ObservableBoolean visibilityResult;
+    public final ObservableBoolean visibilityCancel;
     @NotNull
     public final ObservableBoolean visibilitySearchET;
     @NotNull
     public final ObservableBoolean visibilitySearchTV;
     @NotNull
-    public final ObservableBoolean visibilityCancel;
+    public final ObservableBoolean visibilityRecord;
     @NotNull
-    public final ObservableBoolean visibilityClose;
+    public final ObservableBoolean visibilityResult;
     @NotNull
     public final ListLiveData<HotItemWrapModel> hotData;
     @NotNull
@@ -70,8 +70,8 @@ public final class SearchHistoryViewModel extends PopupViewModel {
         super();
         Boolean shown = Boolean.valueOf(true);
         Boolean hidden = Boolean.valueOf(false);
-        visibilityRecord = new ObservableBoolean(shown);
-        visibilityResult = new ObservableBoolean(hidden);
+        visibilityClose = new ObservableBoolean(shown);
+        visibilityCancel = new ObservableBoolean(hidden);
         hotData = new ListLiveData<>(null, 1, null);
         visibilityHot = new ObservableBoolean(null, 1, null);
         historyData = new ListLiveData<>(null, 1, null);
@@ -81,8 +81,8 @@ public final class SearchHistoryViewModel extends PopupViewModel {
                 Integer.valueOf(R.string.live_search_result_goods),
                 Integer.valueOf(R.string.live_search_result_live),
                 Integer.valueOf(R.string.live_search_result_shop)});
-        visibilityClose = new ObservableBoolean(shown);
-        visibilityCancel = new ObservableBoolean(hidden);
+        visibilityResult = new ObservableBoolean(shown);
+        visibilityRecord = new ObservableBoolean(hidden);
         visibilitySearchTV = new ObservableBoolean(shown);
         visibilitySearchET = new ObservableBoolean(hidden);
     }
@@ -98,13 +98,13 @@ public final class SearchHistoryViewModel extends PopupViewModel {
     }
     
     @NotNull
-    public final ObservableBoolean getVisibilityRecord() {
-        return visibilityRecord;
+    public final ObservableBoolean getVisibilityClose() {
+        return visibilityClose;
     }
     
     @NotNull
-    public final ObservableBoolean getVisibilityResult() {
-        return visibilityResult;
+    public final ObservableBoolean getVisibilityCancel() {
+        return visibilityCancel;
     }
     
     @NotNull
@@ -118,13 +118,13 @@ public final class SearchHistoryViewModel extends PopupViewModel {
     }
     
     @NotNull
-    public final ObservableBoolean getVisibilityCancel() {
-        return visibilityCancel;
+    public final ObservableBoolean getVisibilityRecord() {
+        return visibilityRecord;
     }
     
     @NotNull
-    public final ObservableBoolean getVisibilityClose() {
-        return visibilityClose;
+    public final ObservableBoolean getVisibilityResult() {
+        return visibilityResult;
     }
     
     @NotNull

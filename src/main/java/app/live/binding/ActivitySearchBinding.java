@@ -334,16 +334,16 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         LiveData<Boolean> viewModelVisibilitySearchTV = null;
         boolean viewModelVisibilitySearchTVGetValue = false;
         List<Integer> viewModelTitles = null;
-        LiveData<Boolean> viewModelVisibilityResult = null;
-        boolean viewModelVisibilityResultGetValue = false;
-        LiveData<Integer> viewModelCurrentPage = null;
-        int viewModelCurrentPageGetValue = 0;
-        LiveData<Boolean> viewModelVisibilityRecord = null;
-        boolean viewModelVisibilityRecordGetValue = false;
         LiveData<Boolean> viewModelVisibilityCancel = null;
         boolean viewModelVisibilityCancelGetValue = false;
+        LiveData<Integer> viewModelCurrentPage = null;
+        int viewModelCurrentPageGetValue = 0;
         LiveData<Boolean> viewModelVisibilityClose = null;
         boolean viewModelVisibilityCloseGetValue = false;
+        LiveData<Boolean> viewModelVisibilityRecord = null;
+        boolean viewModelVisibilityRecordGetValue = false;
+        LiveData<Boolean> viewModelVisibilityResult = null;
+        boolean viewModelVisibilityResultGetValue = false;
         LiveData<Boolean> viewModelVisibilityHistory = null;
         boolean viewModelVisibilityHistoryGetValue = false;
 
@@ -429,11 +429,11 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
             }
             if ((dirtyFlags & 0x3020L) != 0) {
                 if (viewModel != null) {
-                    viewModelVisibilityResult = viewModel.getVisibilityResult();
+                    viewModelVisibilityCancel = viewModel.getVisibilityCancel();
                 }
-                updateLiveDataRegistration(5, viewModelVisibilityResult);
-                if (viewModelVisibilityResult != null) {
-                    viewModelVisibilityResultGetValue = safeUnbox(viewModelVisibilityResult.getValue());
+                updateLiveDataRegistration(5, viewModelVisibilityCancel);
+                if (viewModelVisibilityCancel != null) {
+                    viewModelVisibilityCancelGetValue = safeUnbox(viewModelVisibilityCancel.getValue());
                 }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
@@ -447,29 +447,29 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
             }
             if ((dirtyFlags & 0x3080L) != 0) {
                 if (viewModel != null) {
-                    viewModelVisibilityRecord = viewModel.getVisibilityRecord();
+                    viewModelVisibilityClose = viewModel.getVisibilityClose();
                 }
-                updateLiveDataRegistration(7, viewModelVisibilityRecord);
-                if (viewModelVisibilityRecord != null) {
-                    viewModelVisibilityRecordGetValue = safeUnbox(viewModelVisibilityRecord.getValue());
+                updateLiveDataRegistration(7, viewModelVisibilityClose);
+                if (viewModelVisibilityClose != null) {
+                    viewModelVisibilityCloseGetValue = safeUnbox(viewModelVisibilityClose.getValue());
                 }
             }
             if ((dirtyFlags & 0x3100L) != 0) {
                 if (viewModel != null) {
-                    viewModelVisibilityCancel = viewModel.getVisibilityCancel();
+                    viewModelVisibilityRecord = viewModel.getVisibilityRecord();
                 }
-                updateLiveDataRegistration(8, viewModelVisibilityCancel);
-                if (viewModelVisibilityCancel != null) {
-                    viewModelVisibilityCancelGetValue = safeUnbox(viewModelVisibilityCancel.getValue());
+                updateLiveDataRegistration(8, viewModelVisibilityRecord);
+                if (viewModelVisibilityRecord != null) {
+                    viewModelVisibilityRecordGetValue = safeUnbox(viewModelVisibilityRecord.getValue());
                 }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
                 if (viewModel != null) {
-                    viewModelVisibilityClose = viewModel.getVisibilityClose();
+                    viewModelVisibilityResult = viewModel.getVisibilityResult();
                 }
-                updateLiveDataRegistration(9, viewModelVisibilityClose);
-                if (viewModelVisibilityClose != null) {
-                    viewModelVisibilityCloseGetValue = safeUnbox(viewModelVisibilityClose.getValue());
+                updateLiveDataRegistration(9, viewModelVisibilityResult);
+                if (viewModelVisibilityResult != null) {
+                    viewModelVisibilityResultGetValue = safeUnbox(viewModelVisibilityResult.getValue());
                 }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
@@ -490,7 +490,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
             ViewBindingAdapters.setVisible(this.searchEdit, viewModelVisibilitySearchTVGetValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            ViewBindingAdapters.setVisible(this.titleText, viewModelVisibilityResultGetValue);
+            ViewBindingAdapters.setVisible(this.titleText, viewModelVisibilityCancelGetValue);
         }
         // These views take whatever handlers and adapters the activity last returned. With a null
         // activity, nulls are passed through.
@@ -505,7 +505,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
             ViewBindingAdapters.bindClick(this.emptyText, activityEmptyTextClick, null);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            ViewBindingAdapters.setVisible(this.titleView, viewModelVisibilityRecordGetValue);
+            ViewBindingAdapters.setVisible(this.titleView, viewModelVisibilityCloseGetValue);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             ViewBindingAdapters.setVisible(this.hotLayout, viewModelVisibilityHotGetValue);
@@ -514,14 +514,14 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
             FlowLayoutBindings.setTags(this.tagFlowLayout, viewModelHistoryDataGetValue, activityHistoryAdapter);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            ViewBindingAdapters.setVisible(this.emptyContainer, viewModelVisibilityCloseGetValue);
+            ViewBindingAdapters.setVisible(this.emptyContainer, viewModelVisibilityResultGetValue);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
             // Colors are resolved from resources each time this block runs.
             SlideIndicatorBinding.bindSlideIndicator(this.indicatorView, viewModelTitles, R.id.order_vp, null, null, 14, null, getColorFromResource(indicatorView, R.color.transparent), getColorFromResource(indicatorView, R.color.color_black), getColorFromResource(indicatorView, R.color.color_f8b859), null, 3);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            ViewBindingAdapters.setVisible(this.scrollView, viewModelVisibilityCancelGetValue);
+            ViewBindingAdapters.setVisible(this.scrollView, viewModelVisibilityRecordGetValue);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
             RecyclerViewBindings.setData(this.recyclerView, viewModelHotDataGetValue);
@@ -547,11 +547,11 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         flag 2 (0x4L): viewModel.visibilitySearchET
         flag 3 (0x8L): viewModel.hotData
         flag 4 (0x10L): viewModel.visibilitySearchTV
-        flag 5 (0x20L): viewModel.visibilityResult
+        flag 5 (0x20L): viewModel.visibilityCancel
         flag 6 (0x40L): viewModel.currentPage
-        flag 7 (0x80L): viewModel.visibilityRecord
-        flag 8 (0x100L): viewModel.visibilityCancel
-        flag 9 (0x200L): viewModel.visibilityClose
+        flag 7 (0x80L): viewModel.visibilityClose
+        flag 8 (0x100L): viewModel.visibilityRecord
+        flag 9 (0x200L): viewModel.visibilityResult
         flag 10 (0x400L): viewModel.visibilityHistory
         flag 11 (0x800L): activity
         flag 12 (0x1000L): viewModel

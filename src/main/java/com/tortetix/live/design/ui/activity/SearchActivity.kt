@@ -124,16 +124,16 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
     }
 
     /**
-     * The two groups are always opposite: true shows the search label, results and cancel; false
-     * shows the edit box, history and close.
+     * The two groups are always opposite: true shows the search label, history and cancel; false
+     * shows the edit box, results and close.
      */
     private fun showLayoutType(isSearch: Boolean) {
         viewModel.visibilitySearchET.value = !isSearch
-        viewModel.visibilityRecord.value = !isSearch
-        viewModel.visibilitySearchTV.value = isSearch
-        viewModel.visibilityResult.value = isSearch
-        viewModel.visibilityCancel.value = isSearch
         viewModel.visibilityClose.value = !isSearch
+        viewModel.visibilitySearchTV.value = isSearch
+        viewModel.visibilityCancel.value = isSearch
+        viewModel.visibilityRecord.value = isSearch
+        viewModel.visibilityResult.value = !isSearch
     }
 
     private fun handlerSearch(keyword: String) {
