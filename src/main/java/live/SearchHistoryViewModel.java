@@ -46,9 +46,9 @@ public final class SearchHistoryViewModel extends PopupViewModel {
     @NotNull
     public final ObservableBoolean visibilityCancel;
     @NotNull
-    public final ObservableBoolean visibilitySearchET;
-    @NotNull
     public final ObservableBoolean visibilitySearchTV;
+    @NotNull
+    public final ObservableBoolean visibilitySearchET;
     @NotNull
     public final ObservableBoolean visibilityRecord;
     @NotNull
@@ -83,8 +83,8 @@ public final class SearchHistoryViewModel extends PopupViewModel {
                 Integer.valueOf(R.string.live_search_result_shop)});
         visibilityResult = new ObservableBoolean(shown);
         visibilityRecord = new ObservableBoolean(hidden);
-        visibilitySearchTV = new ObservableBoolean(shown);
-        visibilitySearchET = new ObservableBoolean(hidden);
+        visibilitySearchET = new ObservableBoolean(shown);
+        visibilitySearchTV = new ObservableBoolean(hidden);
     }
     
     @NotNull
@@ -108,13 +108,13 @@ public final class SearchHistoryViewModel extends PopupViewModel {
     }
     
     @NotNull
-    public final ObservableBoolean getVisibilitySearchET() {
-        return visibilitySearchET;
+    public final ObservableBoolean getVisibilitySearchTV() {
+        return visibilitySearchTV;
     }
     
     @NotNull
-    public final ObservableBoolean getVisibilitySearchTV() {
-        return visibilitySearchTV;
+    public final ObservableBoolean getVisibilitySearchET() {
+        return visibilitySearchET;
     }
     
     @NotNull

@@ -327,12 +327,12 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         List<String> viewModelHistoryDataGetValue = null;
         LiveData<Boolean> viewModelVisibilityHot = null;
         boolean viewModelVisibilityHotGetValue = false;
-        LiveData<Boolean> viewModelVisibilitySearchET = null;
-        boolean viewModelVisibilitySearchETGetValue = false;
-        LiveData<List<HotItemWrapModel>> viewModelHotData = null;
-        List<HotItemWrapModel> viewModelHotDataGetValue = null;
         LiveData<Boolean> viewModelVisibilitySearchTV = null;
         boolean viewModelVisibilitySearchTVGetValue = false;
+        LiveData<List<HotItemWrapModel>> viewModelHotData = null;
+        List<HotItemWrapModel> viewModelHotDataGetValue = null;
+        LiveData<Boolean> viewModelVisibilitySearchET = null;
+        boolean viewModelVisibilitySearchETGetValue = false;
         List<Integer> viewModelTitles = null;
         LiveData<Boolean> viewModelVisibilityCancel = null;
         boolean viewModelVisibilityCancelGetValue = false;
@@ -395,11 +395,11 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
             }
             if ((dirtyFlags & 0x3004L) != 0) {
                 if (viewModel != null) {
-                    viewModelVisibilitySearchET = viewModel.getVisibilitySearchET();
+                    viewModelVisibilitySearchTV = viewModel.getVisibilitySearchTV();
                 }
-                updateLiveDataRegistration(2, viewModelVisibilitySearchET);
-                if (viewModelVisibilitySearchET != null) {
-                    viewModelVisibilitySearchETGetValue = safeUnbox(viewModelVisibilitySearchET.getValue());
+                updateLiveDataRegistration(2, viewModelVisibilitySearchTV);
+                if (viewModelVisibilitySearchTV != null) {
+                    viewModelVisibilitySearchTVGetValue = safeUnbox(viewModelVisibilitySearchTV.getValue());
                 }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
@@ -413,11 +413,11 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
             }
             if ((dirtyFlags & 0x3010L) != 0) {
                 if (viewModel != null) {
-                    viewModelVisibilitySearchTV = viewModel.getVisibilitySearchTV();
+                    viewModelVisibilitySearchET = viewModel.getVisibilitySearchET();
                 }
-                updateLiveDataRegistration(4, viewModelVisibilitySearchTV);
-                if (viewModelVisibilitySearchTV != null) {
-                    viewModelVisibilitySearchTVGetValue = safeUnbox(viewModelVisibilitySearchTV.getValue());
+                updateLiveDataRegistration(4, viewModelVisibilitySearchET);
+                if (viewModelVisibilitySearchET != null) {
+                    viewModelVisibilitySearchETGetValue = safeUnbox(viewModelVisibilitySearchET.getValue());
                 }
             }
             // titles is a plain list and is not observed. It is read again only for a new view
@@ -487,7 +487,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
         // 0x1: only setTags runs, and activityTitleOrder stays null but the 0x2800 writes are
         // skipped.
         if ((dirtyFlags & 0x3010L) != 0) {
-            ViewBindingAdapters.setVisible(this.searchEdit, viewModelVisibilitySearchTVGetValue);
+            ViewBindingAdapters.setVisible(this.searchEdit, viewModelVisibilitySearchETGetValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
             ViewBindingAdapters.setVisible(this.titleText, viewModelVisibilityCancelGetValue);
@@ -536,7 +536,7 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
             ViewPagerBindings.setCurrPosition(this.viewPager, viewModelCurrentPageGetValue, false);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            ViewBindingAdapters.setVisible(this.emptyText, viewModelVisibilitySearchETGetValue);
+            ViewBindingAdapters.setVisible(this.emptyText, viewModelVisibilitySearchTVGetValue);
         }
     }
     // dirty flag
@@ -544,9 +544,9 @@ public class ActivitySearchBinding extends SearchActivityBinding  {
     /* flag mapping
         flag 0 (0x1L): viewModel.historyData
         flag 1 (0x2L): viewModel.visibilityHot
-        flag 2 (0x4L): viewModel.visibilitySearchET
+        flag 2 (0x4L): viewModel.visibilitySearchTV
         flag 3 (0x8L): viewModel.hotData
-        flag 4 (0x10L): viewModel.visibilitySearchTV
+        flag 4 (0x10L): viewModel.visibilitySearchET
         flag 5 (0x20L): viewModel.visibilityCancel
         flag 6 (0x40L): viewModel.currentPage
         flag 7 (0x80L): viewModel.visibilityClose

@@ -124,13 +124,13 @@ class SearchActivity : BaseActivity<SearchHistoryViewModel>() {
     }
 
     /**
-     * The two groups are always opposite: true shows the search label, history and cancel; false
-     * shows the edit box, results and close.
+     * The two groups are always opposite: true shows the edit box, history and cancel; false
+     * shows the search label, results and close.
      */
     private fun showLayoutType(isSearch: Boolean) {
-        viewModel.visibilitySearchET.value = !isSearch
+        viewModel.visibilitySearchTV.value = !isSearch
         viewModel.visibilityClose.value = !isSearch
-        viewModel.visibilitySearchTV.value = isSearch
+        viewModel.visibilitySearchET.value = isSearch
         viewModel.visibilityCancel.value = isSearch
         viewModel.visibilityRecord.value = isSearch
         viewModel.visibilityResult.value = !isSearch
