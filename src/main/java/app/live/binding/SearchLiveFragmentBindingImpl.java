@@ -156,7 +156,7 @@ public class SearchLiveFragmentBindingImpl extends SearchLiveItemBinding2 {
         SearchLiveFragment item = mItem;
         SearchLiveViewModel viewModel = mViewModel;
         LiveData<List<SearchLiveItemModel>> viewModelLiveData = null;
-        AddressPageState itemPageState = null;
+        AddressPageState itemItemDecoration = null;
         ViewIndexBinding itemViewIndexBinding = null;
         SearchLiveAdapter itemAdapter = null;
         RefreshListenerBinding itemRefreshListenerBinding = null;
@@ -170,8 +170,8 @@ public class SearchLiveFragmentBindingImpl extends SearchLiveItemBinding2 {
 
 
                 if (item != null) {
-                    // read item.pageState
-                    itemPageState = item.getItemDecoration();
+                    // read item.itemDecoration
+                    itemItemDecoration = item.getItemDecoration();
                     // read item.viewIndexBinding
                     itemViewIndexBinding = item.getPagingCallback();
                     // read item.adapter
@@ -211,7 +211,7 @@ public class SearchLiveFragmentBindingImpl extends SearchLiveItemBinding2 {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            RecyclerViewBindings.addItem(this.recyclerView, itemPageState);
+            RecyclerViewBindings.addItem(this.recyclerView, itemItemDecoration);
             RecyclerViewBindings.bindAdapter(this.recyclerView, itemAdapter, itemRefreshListenerBinding, itemRefreshBinding, null, null, itemHeader, null, itemViewIndexBinding, null, null, null, null, null, null, null);
         }
         // Only invalidateAll sets 0x8, so refresh is turned off on a full rebind and not on later

@@ -148,7 +148,7 @@ public class SearchShopFragmentBindingImpl extends SearchShopFragmentBinding {
         LiveSearchFragment item = mItem;
         SearchShopViewModel viewModel = mViewModel;
         LiveData<List<SearchShopItemModel>> viewModelShopData = null;
-        AddressPageState itemPageState = null;
+        AddressPageState itemItemDecoration = null;
         ViewIndexBinding itemViewIndexBinding = null;
         SearchShopAdapter itemAdapter = null;
         RefreshListenerBinding itemRefreshListenerBinding = null;
@@ -162,8 +162,8 @@ public class SearchShopFragmentBindingImpl extends SearchShopFragmentBinding {
 
 
                 if (item != null) {
-                    // read item.pageState
-                    itemPageState = item.getItemDecoration();
+                    // read item.itemDecoration
+                    itemItemDecoration = item.getItemDecoration();
                     // read item.viewIndexBinding
                     itemViewIndexBinding = item.getViewIndexBinding();
                     // read item.adapter
@@ -202,7 +202,7 @@ public class SearchShopFragmentBindingImpl extends SearchShopFragmentBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            RecyclerViewBindings.addItem(this.recyclerView, itemPageState);
+            RecyclerViewBindings.addItem(this.recyclerView, itemItemDecoration);
             RecyclerViewBindings.bindAdapter(this.recyclerView, itemAdapter, itemRefreshListenerBinding, itemRefreshBinding, null, null, itemHeader, null, itemViewIndexBinding, null, null, null, null, null, null, null);
         }
         // 0x8 is set only by invalidateAll, so refresh is disabled on full rebinds only.
