@@ -82,7 +82,7 @@ public class HomeListBinding extends LiveItemBinding {
         }
         LiveItemFragment roomModel = mRoomModel;
         LiveRoomListViewModel playerViewModel = mPlayerViewModel;
-        AddressPageState roomModelViewState = null;
+        AddressPageState roomModelItemDecoration = null;
         HomeAdapter roomModelAdapter = null;
         ViewIndexBinding roomModelViewIndex = null;
         RefreshListenerBinding roomModelRefreshListener = null;
@@ -99,8 +99,8 @@ public class HomeListBinding extends LiveItemBinding {
 
 
             if (roomModel != null) {
-                // read roomModel.viewState
-                roomModelViewState = roomModel.getItemDecoration();
+                // read roomModel.itemDecoration
+                roomModelItemDecoration = roomModel.getItemDecoration();
                 // read roomModel.viewIndex
                 roomModelViewIndex = roomModel.getViewIndexBinding();
                 // read roomModel.adapter
@@ -160,7 +160,7 @@ public class HomeListBinding extends LiveItemBinding {
         if ((dirtyFlags & 20) != 0) {
 
             // The view state is null when no fragment is set.
-            RecyclerViewBindings.addItem(this.recyclerView, roomModelViewState);
+            RecyclerViewBindings.addItem(this.recyclerView, roomModelItemDecoration);
             // Only the adapter, refresh listener, refresh, empty view and view index come from the
             // fragment. Every other option is passed as null.
             RecyclerViewBindings.bindAdapter(this.recyclerView, roomModelAdapter, roomModelRefreshListener, roomModelRefresh, null, null, roomModelEmptyView, null, roomModelViewIndex, null, null, null, null, null, null, null);
