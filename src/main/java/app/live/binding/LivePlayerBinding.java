@@ -528,7 +528,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
         // Click commands and recycler setup come only from the fragment. They are reapplied only
         // when the fragment variable changed (0x80000) or after invalidateAll (0x1000000).
         long fragmentFlags = 0x1080000L & dirtyFlags;
-        AddressPageState recyclerOption;
+        AddressPageState mainFragmentItemDecoration;
         ViewClickBinding roomNameClick;
         ViewClickBinding cardClick;
         ViewClickBinding shareContainerClick;
@@ -549,7 +549,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
         // Every click command and recycler setting is then cleared instead of being kept from the
         // old fragment.
         if (fragmentFlags != 0L && mainFragment != null) {
-            recyclerOption = mainFragment.getItemDecoration();
+            mainFragmentItemDecoration = mainFragment.getItemDecoration();
             orderClick = mainFragment.getOrderCommand();
             roomNameClick = mainFragment.getHouseCommand();
             cardClick = mainFragment.getServiceCommand();
@@ -568,7 +568,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             followContainerClick = mainFragment.getFollowCommand();
         } else {
             followContainerClick = null;
-            recyclerOption = null;
+            mainFragmentItemDecoration = null;
             orderClick = null;
             roomNameClick = null;
             cardClick = null;
@@ -956,7 +956,7 @@ public class LivePlayerBinding extends LiveFragLivePlayerMainBinding {
             ViewBindingAdapters.bindClick(this.leftActionImage, leftActionClick, null);
             ViewBindingAdapters.bindClick(this.rightActionImage, rightActionClick, Boolean.valueOf(false));
             ViewBindingAdapters.bindClick(this.actionLayout, actionLayoutClick, null);
-            RecyclerViewBindings.addDecoration(this.messageRecycler, recyclerOption);
+            RecyclerViewBindings.addDecoration(this.messageRecycler, mainFragmentItemDecoration);
             RecyclerViewBindings.setLayoutManager2(this.messageRecycler, layoutManager);
             // The adapter and layout manager are set before the list calls further down. After
             // invalidateAll, add, replace and update therefore reach the adapter from this same
