@@ -110,7 +110,7 @@ public class MyCollectBinding2 extends MyCollectBinding {
 		RefreshBinding refreshBinding1 = null;
 		ViewIndexBinding viewIndexBinding = null;
 		Boolean dataGet = null;
-		AddressPageState addressPageStateFilter = null;
+		AddressPageState activityItemDecoration = null;
 		LiveData viewModelKeyword = null;
 		LiveData viewModelAutoRefresh = null;
 
@@ -120,8 +120,8 @@ public class MyCollectBinding2 extends MyCollectBinding {
 
 
 			if (activity != null) {
-				// read activity.getPageState()
-				addressPageStateFilter = activity.getItemDecoration();
+				// read activity.getItemDecoration()
+				activityItemDecoration = activity.getItemDecoration();
 				// read activity.getViewIndexBinding()
 				viewIndexBinding = activity.getOnItemClick();
 				// read activity.getAdapter()
@@ -174,7 +174,7 @@ public class MyCollectBinding2 extends MyCollectBinding {
 		}
 		if ((dirtyFlags & 0x14L) != 0) {
 
-			RecyclerViewBindings.addDecoration(this.recyclerView, addressPageStateFilter);
+			RecyclerViewBindings.addDecoration(this.recyclerView, activityItemDecoration);
 			// With a null activity, all five values read from it are passed as null.
 			RecyclerViewBindings.bindAdapter(this.recyclerView, loadDataAdapter, refreshBinding, refreshBinding1, null, null, null, null, viewIndexBinding, null, null, null, null, null, null, null);
 		}
