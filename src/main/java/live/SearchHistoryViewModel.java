@@ -42,17 +42,17 @@ public final class SearchHistoryViewModel extends PopupViewModel {
     @NotNull
     public final ObservableInt currentPage;
     @NotNull
-    public final ObservableBoolean visibilityRecord;
-    @NotNull
-    public final ObservableBoolean visibilityResult;
-    @NotNull
-    public final ObservableBoolean visibilitySearchET;
-    @NotNull
-    public final ObservableBoolean visibilitySearchTV;
+    public final ObservableBoolean visibilityClose;
     @NotNull
     public final ObservableBoolean visibilityCancel;
     @NotNull
-    public final ObservableBoolean visibilityClose;
+    public final ObservableBoolean visibilitySearchTV;
+    @NotNull
+    public final ObservableBoolean visibilitySearchET;
+    @NotNull
+    public final ObservableBoolean visibilityRecord;
+    @NotNull
+    public final ObservableBoolean visibilityResult;
     @NotNull
     public final ListLiveData<HotItemWrapModel> hotData;
     @NotNull
@@ -70,8 +70,8 @@ public final class SearchHistoryViewModel extends PopupViewModel {
         super();
         Boolean shown = Boolean.valueOf(true);
         Boolean hidden = Boolean.valueOf(false);
-        visibilityRecord = new ObservableBoolean(shown);
-        visibilityResult = new ObservableBoolean(hidden);
+        visibilityClose = new ObservableBoolean(shown);
+        visibilityCancel = new ObservableBoolean(hidden);
         hotData = new ListLiveData<>(null, 1, null);
         visibilityHot = new ObservableBoolean(null, 1, null);
         historyData = new ListLiveData<>(null, 1, null);
@@ -81,10 +81,10 @@ public final class SearchHistoryViewModel extends PopupViewModel {
                 Integer.valueOf(R.string.live_search_result_goods),
                 Integer.valueOf(R.string.live_search_result_live),
                 Integer.valueOf(R.string.live_search_result_shop)});
-        visibilityClose = new ObservableBoolean(shown);
-        visibilityCancel = new ObservableBoolean(hidden);
-        visibilitySearchTV = new ObservableBoolean(shown);
-        visibilitySearchET = new ObservableBoolean(hidden);
+        visibilityResult = new ObservableBoolean(shown);
+        visibilityRecord = new ObservableBoolean(hidden);
+        visibilitySearchET = new ObservableBoolean(shown);
+        visibilitySearchTV = new ObservableBoolean(hidden);
     }
     
     @NotNull
@@ -98,23 +98,8 @@ public final class SearchHistoryViewModel extends PopupViewModel {
     }
     
     @NotNull
-    public final ObservableBoolean getVisibilityRecord() {
-        return visibilityRecord;
-    }
-    
-    @NotNull
-    public final ObservableBoolean getVisibilityResult() {
-        return visibilityResult;
-    }
-    
-    @NotNull
-    public final ObservableBoolean getVisibilitySearchET() {
-        return visibilitySearchET;
-    }
-    
-    @NotNull
-    public final ObservableBoolean getVisibilitySearchTV() {
-        return visibilitySearchTV;
+    public final ObservableBoolean getVisibilityClose() {
+        return visibilityClose;
     }
     
     @NotNull
@@ -123,8 +108,23 @@ public final class SearchHistoryViewModel extends PopupViewModel {
     }
     
     @NotNull
-    public final ObservableBoolean getVisibilityClose() {
-        return visibilityClose;
+    public final ObservableBoolean getVisibilitySearchTV() {
+        return visibilitySearchTV;
+    }
+    
+    @NotNull
+    public final ObservableBoolean getVisibilitySearchET() {
+        return visibilitySearchET;
+    }
+    
+    @NotNull
+    public final ObservableBoolean getVisibilityRecord() {
+        return visibilityRecord;
+    }
+    
+    @NotNull
+    public final ObservableBoolean getVisibilityResult() {
+        return visibilityResult;
     }
     
     @NotNull
