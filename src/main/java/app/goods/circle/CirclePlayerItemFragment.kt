@@ -44,7 +44,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
     var isVideoPlaying: Boolean = false
     var playerView: PlayerViewEx?=null
     var isPlaybackPaused = false
-    var position = 0
+    var contentLineCount = 0
     var loadingDialog: ChatDialog? = null
 
     var videoLikes = ObservableString("0")

@@ -17,11 +17,11 @@ public final class ContentLineCheck implements Runnable {
       // getLineCount() returns 0 until the TextView has a layout, so this must run after layout.
       TextView contentView = (TextView) fragment.findViewById(R.id.goods_circle_player_item_tv_content);
       Intrinsics.checkNotNullExpressionValue(contentView, "goods_circle_player_item_tv_content");
-      fragment.setPosition(contentView.getLineCount());
+      fragment.setContentLineCount(contentView.getLineCount());
       // Example: 2 lines sets the flag false and max 2; 5 lines sets it true and max 3.
-      if (fragment.getPosition() <= 3) {
+      if (fragment.getContentLineCount() <= 3) {
          fragment.getViewModel().getLiveCountdownFlag().setValue(false);
-         fragment.getViewModel().getMaxCount().setValue(fragment.getPosition());
+         fragment.getViewModel().getMaxCount().setValue(fragment.getContentLineCount());
       } else {
          fragment.getViewModel().getLiveCountdownFlag().setValue(true);
          fragment.getViewModel().getMaxCount().setValue(3);

@@ -15,14 +15,14 @@ public final class ExpandToggleAction extends Lambda<Unit> implements Function1<
 
     public final void onClick(@NotNull View it) {
         // The branch reads the flag before the last line flips it. Playing shows the "up" text
-        // with speed 3; otherwise it shows the "down" text with speed set to the fragment
-        // position.
+        // with speed 3; otherwise it shows the "down" text with speed set to the content's
+        // line count.
         if (goodsFrag.isVideoPlaying()) {
             goodsFrag.getViewModel().getGoodsText().setValue(ResourceHelper.instance.getString(R.string.goods_player_item_text_up));
             goodsFrag.getViewModel().getMaxCount().setValue(Integer.valueOf(3));
         } else {
             goodsFrag.getViewModel().getGoodsText().setValue(ResourceHelper.instance.getString(R.string.goods_player_item_text_down));
-            goodsFrag.getViewModel().getMaxCount().setValue(Integer.valueOf(goodsFrag.getPosition()));
+            goodsFrag.getViewModel().getMaxCount().setValue(Integer.valueOf(goodsFrag.getContentLineCount()));
         }
         // The flag is toggled last so that both branches see the state from before the click.
         goodsFrag.setVideoPlaying(!goodsFrag.isVideoPlaying());
