@@ -41,7 +41,7 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
     val itemData: GoodsDetailModel by lazy(GoodsDetailProvider(this))
 
     val isPreview: Boolean by lazy { PreviewFlagProvider(this).isPreview() }
-    var isVideoPlaying: Boolean = false
+    var isContentExpanded: Boolean = false
     var playerView: PlayerViewEx?=null
     var isPlaybackPaused = false
     var contentLineCount = 0

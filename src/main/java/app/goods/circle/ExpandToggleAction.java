@@ -14,10 +14,10 @@ public final class ExpandToggleAction extends Lambda<Unit> implements Function1<
     public final CirclePlayerItemFragment goodsFrag;
 
     public final void onClick(@NotNull View it) {
-        // The branch reads the flag before the last line flips it. Playing shows the "up" text
-        // with speed 3; otherwise it shows the "down" text with speed set to the content's
-        // line count.
-        if (goodsFrag.isVideoPlaying()) {
+        // The branch reads the flag before the last line flips it. Expanded collapses to max count 3
+        // and shows the "up" (Expand) text; otherwise it expands to the content's line count and
+        // shows the "down" (Collapse) text.
+        if (goodsFrag.isContentExpanded()) {
             goodsFrag.getViewModel().getGoodsText().setValue(ResourceHelper.instance.getString(R.string.goods_player_item_text_up));
             goodsFrag.getViewModel().getMaxCount().setValue(Integer.valueOf(3));
         } else {
@@ -25,7 +25,7 @@ public final class ExpandToggleAction extends Lambda<Unit> implements Function1<
             goodsFrag.getViewModel().getMaxCount().setValue(Integer.valueOf(goodsFrag.getContentLineCount()));
         }
         // The flag is toggled last so that both branches see the state from before the click.
-        goodsFrag.setVideoPlaying(!goodsFrag.isVideoPlaying());
+        goodsFrag.setContentExpanded(!goodsFrag.isContentExpanded());
     }
 
     @Override
