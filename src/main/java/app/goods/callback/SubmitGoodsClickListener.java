@@ -36,7 +36,7 @@ public final class SubmitGoodsClickListener extends Lambda implements Function1 
             // Mask 6 (binary 110) lets the two zero arguments fall back to their defaults. Price
             // and earnest are stored as cent text.
             value.setPrice(Money.INSTANCE.toCentText(this.activity.getViewModel().getValue().getValue(), 0, java.math.BigDecimal.ROUND_HALF_UP));
-            value.setEarnest(Money.INSTANCE.toCentText(this.activity.getViewModel().getVideoTitleValue().getValue(), 0, java.math.BigDecimal.ROUND_HALF_UP));
+            value.setEarnest(Money.INSTANCE.toCentText(this.activity.getViewModel().getEarnestInput().getValue(), 0, java.math.BigDecimal.ROUND_HALF_UP));
             // The house title and icon come from the current user's code and remark.
             UserProfile user = UserStore.INSTANCE.getUser();
             value.setHouseTitle(user.getCode());

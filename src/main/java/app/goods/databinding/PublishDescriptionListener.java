@@ -19,12 +19,12 @@ public class PublishDescriptionListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-    	// inverse of viewModel.getVideoTitleValue()
+    	// inverse of viewModel.getEarnestInput()
 		final java.lang.String value = TextViewBindingAdapter.getTextString(PublishGoodsBindingImpl.getVideoEdit(binding));
 		final PublishGoodsViewModel viewModel = binding.viewModel;
 		// A null view model or holder drops the text. setValue must run on the main thread.
 		if (viewModel != null) {
-			final MutableLiveData viewModelDescriptionInput = viewModel.getVideoTitleValue();
+			final MutableLiveData viewModelDescriptionInput = viewModel.getEarnestInput();
 			if (viewModelDescriptionInput != null) {
 				viewModelDescriptionInput.setValue(value);
 			}

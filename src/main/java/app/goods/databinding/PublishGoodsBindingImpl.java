@@ -470,7 +470,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
         boolean hasVideoCover;
         boolean hasCover;
         String videoCoverPath;
-        String videoTitle;
+        String earnestInput;
         String valueText;
         boolean videoCoverEmpty;
         ImageViewEx.ImageOptions imageOptions;
@@ -657,20 +657,20 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
                 imageOptions = null;
             }
             if ((dirtyFlags & 0x10048L) != 0L) {
-                LiveData<String> videoTitleData;
+                LiveData<String> earnestInputData;
                 if (viewModel != null) {
-                    videoTitleData = viewModel.getVideoTitleValue();
+                    earnestInputData = viewModel.getEarnestInput();
                 } else {
-                    videoTitleData = null;
+                    earnestInputData = null;
                 }
-                updateLiveDataRegistration(3, videoTitleData);
-                if (videoTitleData != null) {
-                    videoTitle = videoTitleData.getValue();
+                updateLiveDataRegistration(3, earnestInputData);
+                if (earnestInputData != null) {
+                    earnestInput = earnestInputData.getValue();
                 } else {
-                    videoTitle = null;
+                    earnestInput = null;
                 }
             } else {
-                videoTitle = null;
+                earnestInput = null;
             }
             if ((dirtyFlags & 0x10050L) != 0L) {
                 LiveData<Boolean> uploadSuccessData;
@@ -706,7 +706,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
             autoOnShelfValue = null;
             earnestValue = null;
             earnestVisible = false;
-            videoTitle = null;
+            earnestInput = null;
             uploadSuccess = false;
             coverEmpty = false;
             cover = null;
@@ -785,7 +785,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
             ViewBindingAdapters.setVisible(this.earnestSwitchLayout, earnestVisible);
         }
         if ((dirtyFlags & 0x10048L) != 0L) {
-            TextViewBindingAdapter.setText(this.videoEdit, videoTitle);
+            TextViewBindingAdapter.setText(this.videoEdit, earnestInput);
         }
         if ((dirtyFlags & 0x10050L) != 0L) {
             // Save and publish share one state, uploadSuccess, and change together.

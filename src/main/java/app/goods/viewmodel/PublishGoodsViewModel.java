@@ -53,7 +53,7 @@ public final class PublishGoodsViewModel extends PopupViewModel {
      * The deposit text, in yuan as typed.
      */
     @NotNull
-    public final ObservableString videoTitleValue = new ObservableString();
+    public final ObservableString earnestInput = new ObservableString();
     /**
      * True once the form holds what a publish needs; it enables preview and publish.
      */
@@ -98,8 +98,8 @@ public final class PublishGoodsViewModel extends PopupViewModel {
     }
 
     @NotNull
-    public final ObservableString getVideoTitleValue() {
-        return this.videoTitleValue;
+    public final ObservableString getEarnestInput() {
+        return this.earnestInput;
     }
 
     @NotNull
@@ -177,7 +177,7 @@ public final class PublishGoodsViewModel extends PopupViewModel {
      */
     private kotlin.Unit restoreAmounts(GoodsDetailModel detail) {
         this.value.setValue(Money.INSTANCE.toYuanBigDecimal(detail.getPrice(), java.math.BigDecimal.ROUND_HALF_UP).toPlainString());
-        this.videoTitleValue.setValue(Money.INSTANCE.toYuanBigDecimal(detail.getEarnest(), java.math.BigDecimal.ROUND_HALF_UP).toPlainString());
+        this.earnestInput.setValue(Money.INSTANCE.toYuanBigDecimal(detail.getEarnest(), java.math.BigDecimal.ROUND_HALF_UP).toPlainString());
         checkInput();
         return kotlin.Unit.INSTANCE;
     }
@@ -340,7 +340,7 @@ public final class PublishGoodsViewModel extends PopupViewModel {
         String stores = detail.getStores();
         Integer stock = stores != null && stores.matches("\\d+") ? Integer.valueOf(stores) : null;
         String price = Money.INSTANCE.toCentText(this.value.getValue(), 0, java.math.BigDecimal.ROUND_HALF_UP);
-        String earnest = Money.INSTANCE.toCentText(this.videoTitleValue.getValue(), 0, java.math.BigDecimal.ROUND_HALF_UP);
+        String earnest = Money.INSTANCE.toCentText(this.earnestInput.getValue(), 0, java.math.BigDecimal.ROUND_HALF_UP);
         ObservableExecutor.request(this.repository.addOrUpdateGoods(null, this.goodsNo, detail.getGoodsTitle(), detail.getCover(), detail.getDescription(), price, null, this.classifyCode, stock, null, null, null, null, null, "3", null,
                         detail.getValidPeriod(), detail.getEarnestFlag(), earnest, detail.getAutoOnShelf(), detail.getVideoId(), detail.getVideoUrl(), detail.getVideoCoverUrl()))
                 .onSuccess(new VideoPublishSuccessCallback(this))
