@@ -48,7 +48,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
     public InverseBindingListener goodsTitleEditAttrChanged = new GoodsDetailTitleListener(this);
     public InverseBindingListener descriptionEditAttrChanged = new GoodsDetailDescriptionListener(this);
     public InverseBindingListener valueEditAttrChanged = new PublishTitleListener(this);
-    public InverseBindingListener videoEditAttrChanged = new PublishDescriptionListener(this);
+    public InverseBindingListener videoEditAttrChanged = new PublishEarnestListener(this);
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     // views

@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData;
 import app.goods.viewmodel.PublishGoodsViewModel;
 
 /**
- * Copies the text of the view from getVideoEdit into descriptionInput.
+ * Copies the text of the view from getVideoEdit into earnestInput.
  */
-public class PublishDescriptionListener implements InverseBindingListener {
+public class PublishEarnestListener implements InverseBindingListener {
 
 	public final PublishGoodsBindingImpl binding;
 
-    public PublishDescriptionListener(PublishGoodsBindingImpl binding) {
+    public PublishEarnestListener(PublishGoodsBindingImpl binding) {
         this.binding = binding;
     }
 
@@ -24,9 +24,9 @@ public class PublishDescriptionListener implements InverseBindingListener {
 		final PublishGoodsViewModel viewModel = binding.viewModel;
 		// A null view model or holder drops the text. setValue must run on the main thread.
 		if (viewModel != null) {
-			final MutableLiveData viewModelDescriptionInput = viewModel.getEarnestInput();
-			if (viewModelDescriptionInput != null) {
-				viewModelDescriptionInput.setValue(value);
+			final MutableLiveData viewModelEarnestInput = viewModel.getEarnestInput();
+			if (viewModelEarnestInput != null) {
+				viewModelEarnestInput.setValue(value);
 			}
 		}
     }
