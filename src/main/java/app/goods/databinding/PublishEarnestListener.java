@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.goods.viewmodel.PublishGoodsViewModel;
 
 /**
- * Copies the text of the view from getVideoEdit into earnestInput.
+ * Copies the text of the view from getEarnestEdit into earnestInput.
  */
 public class PublishEarnestListener implements InverseBindingListener {
 
@@ -20,7 +20,7 @@ public class PublishEarnestListener implements InverseBindingListener {
     @Override
     public void onChange() {
     	// inverse of viewModel.getEarnestInput()
-		final java.lang.String value = TextViewBindingAdapter.getTextString(PublishGoodsBindingImpl.getVideoEdit(binding));
+		final java.lang.String value = TextViewBindingAdapter.getTextString(PublishGoodsBindingImpl.getEarnestEdit(binding));
 		final PublishGoodsViewModel viewModel = binding.viewModel;
 		// A null view model or holder drops the text. setValue must run on the main thread.
 		if (viewModel != null) {

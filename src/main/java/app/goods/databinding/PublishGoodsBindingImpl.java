@@ -48,7 +48,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
     public InverseBindingListener goodsTitleEditAttrChanged = new GoodsDetailTitleListener(this);
     public InverseBindingListener descriptionEditAttrChanged = new GoodsDetailDescriptionListener(this);
     public InverseBindingListener valueEditAttrChanged = new PublishTitleListener(this);
-    public InverseBindingListener videoEditAttrChanged = new PublishEarnestListener(this);
+    public InverseBindingListener earnestEditAttrChanged = new PublishEarnestListener(this);
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     // views
@@ -87,7 +87,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
     @NonNull
     public final LinearLayout earnestSwitchLayout;
     @NonNull
-    public final EditTextEx videoEdit;
+    public final EditTextEx earnestEdit;
     @NonNull
     public final TextView saveButton;
     @NonNull
@@ -125,8 +125,8 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
         return binding.valueEdit;
     }
 
-    public static EditTextEx getVideoEdit(PublishGoodsBindingImpl binding) {
-        return binding.videoEdit;
+    public static EditTextEx getEarnestEdit(PublishGoodsBindingImpl binding) {
+        return binding.earnestEdit;
     }
 
     public PublishGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -171,8 +171,8 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
         this.earnestText.setTag(null);
         earnestSwitchLayout = (android.widget.LinearLayout) bindings[23];
         this.earnestSwitchLayout.setTag(null);
-        videoEdit = (com.brirotra.core.view.EditTextEx) bindings[24];
-        this.videoEdit.setTag(null);
+        earnestEdit = (com.brirotra.core.view.EditTextEx) bindings[24];
+        this.earnestEdit.setTag(null);
         saveButton = (android.widget.TextView) bindings[25];
         this.saveButton.setTag(null);
         publishButton = (android.widget.TextView) bindings[26];
@@ -724,7 +724,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
             ViewBindingAdapters.bindClick(validPeriodLayout, validPeriodAction, null);
             ViewBindingAdapters.bindClick(videoLayout, autoOnShelfAction, null);
             ViewBindingAdapters.bindClick(earnestLayout, earnestAction, null);
-            EditTextBindings.bindTextWatchers(videoEdit, null, null, textChangedAction, null);
+            EditTextBindings.bindTextWatchers(earnestEdit, null, null, textChangedAction, null);
             ViewBindingAdapters.bindClick(saveButton, saveAction, null);
             ViewBindingAdapters.bindClick(publishButton, publishAction, null);
             ViewBindingAdapters.bindClick(coverImageView, coverImageAction, null);
@@ -743,7 +743,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
             TextViewBindingAdapter.setTextWatcher(this.goodsTitleEdit, null, null, null, goodsTitleEditAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.descriptionEdit, null, null, null, descriptionEditAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.valueEdit, null, null, null, valueEditAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.videoEdit, null, null, null, videoEditAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.earnestEdit, null, null, null, earnestEditAttrChanged);
         }
         if ((dirtyFlags & 0x10845L) != 0L) {
             TextViewBindingAdapter.setText(this.descriptionEdit, description);
@@ -785,7 +785,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
             ViewBindingAdapters.setVisible(this.earnestSwitchLayout, earnestVisible);
         }
         if ((dirtyFlags & 0x10048L) != 0L) {
-            TextViewBindingAdapter.setText(this.videoEdit, earnestInput);
+            TextViewBindingAdapter.setText(this.earnestEdit, earnestInput);
         }
         if ((dirtyFlags & 0x10050L) != 0L) {
             // Save and publish share one state, uploadSuccess, and change together.
