@@ -130,9 +130,9 @@ public class GoodsSortListActivityBindingImpl extends GoodsSortListActivityBindi
         com.tortetix.goods.design.ui.adapter.CircleListAdapter activityAdapter4 = null;
         app.model.RefreshBinding activityOnRefresh = null;
         java.util.List<com.tortetix.goods.model.CircleWrapModel> viewModelCircleWrapListGetValue = null;
-        app.model.RefreshListenerBinding activityOnItemClick = null;
+        app.model.RefreshListenerBinding activityOnLoadMore = null;
         androidx.lifecycle.LiveData<java.util.List<com.tortetix.goods.model.CircleWrapModel>> viewModelCircleWrapList = null;
-        app.model.ViewIndexBinding activityOnLoadMore = null;
+        app.model.ViewIndexBinding activityOnItemClick = null;
         app.goods.viewmodel.CircleGoodsViewModel viewModel = mViewModel;
         androidx.recyclerview.widget.StaggeredGridLayoutManager activityLayoutManager2 = null;
         com.tortetix.goods.design.ui.activity.GoodsSortListActivity activity = mActivity;
@@ -142,16 +142,16 @@ public class GoodsSortListActivityBindingImpl extends GoodsSortListActivityBindi
         if ((dirtyFlags & 0xaL) != 0) {
 
                 if (activity != null) {
-                    // read activity.onLoadMore
-                    activityOnLoadMore = activity.getOnItemClick();
+                    // read activity.onItemClick
+                    activityOnItemClick = activity.getOnItemClick();
                     // read activity.adapter4
                     activityAdapter4 = activity.getAdapter();
                     // read activity.layoutManager2
                     activityLayoutManager2 = activity.getLayoutManager();
                     // read activity.onRefresh
                     activityOnRefresh = activity.getOnRefresh();
-                    // read activity.onItemClick
-                    activityOnItemClick = activity.getOnLoadMore();
+                    // read activity.onLoadMore
+                    activityOnLoadMore = activity.getOnLoadMore();
                 }
         }
         // 0xd covers a list emission, a new view model and full invalidation. An activity-only
@@ -174,9 +174,9 @@ public class GoodsSortListActivityBindingImpl extends GoodsSortListActivityBindi
         }
         if ((dirtyFlags & 0xaL) != 0) {
             app.binding4.RecyclerViewBindings.setLayoutManager2(this.recyclerView, activityLayoutManager2);
-            // onItemClick, onRefresh and onLoadMore go in their own parameter positions; every
+            // onLoadMore, onRefresh and onItemClick go in their own parameter positions; every
             // other position is null.
-            app.binding4.RecyclerViewBindings.bindAdapter(this.recyclerView, activityAdapter4, activityOnItemClick, activityOnRefresh, null, null, null, null, activityOnLoadMore, null, null, null, null, null, null, null);
+            app.binding4.RecyclerViewBindings.bindAdapter(this.recyclerView, activityAdapter4, activityOnLoadMore, activityOnRefresh, null, null, null, null, activityOnItemClick, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Receives null when the view model, its LiveData or the value is null.
