@@ -41,10 +41,10 @@ class CirclePlayerItemFragment : BaseFrag<GoodsViewModel>(){
     val itemData: GoodsDetailModel by lazy(GoodsDetailProvider(this))
 
     val isPreview: Boolean by lazy { PreviewFlagProvider(this).isPreview() }
-    var isVideoPlaying: Boolean = false
+    var isContentExpanded: Boolean = false
     var playerView: PlayerViewEx?=null
     var isPlaybackPaused = false
-    var position = 0
+    var contentLineCount = 0
     var loadingDialog: ChatDialog? = null
 
     var videoLikes = ObservableString("0")

@@ -7,26 +7,26 @@ import androidx.lifecycle.MutableLiveData;
 import app.goods.viewmodel.PublishGoodsViewModel;
 
 /**
- * Copies the text of the view from getVideoEdit into descriptionInput.
+ * Copies the text of the view from getEarnestEdit into earnestInput.
  */
-public class PublishDescriptionListener implements InverseBindingListener {
+public class PublishEarnestListener implements InverseBindingListener {
 
 	public final PublishGoodsBindingImpl binding;
 
-    public PublishDescriptionListener(PublishGoodsBindingImpl binding) {
+    public PublishEarnestListener(PublishGoodsBindingImpl binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
-    	// inverse of viewModel.getVideoTitleValue()
-		final java.lang.String value = TextViewBindingAdapter.getTextString(PublishGoodsBindingImpl.getVideoEdit(binding));
+    	// inverse of viewModel.getEarnestInput()
+		final java.lang.String value = TextViewBindingAdapter.getTextString(PublishGoodsBindingImpl.getEarnestEdit(binding));
 		final PublishGoodsViewModel viewModel = binding.viewModel;
 		// A null view model or holder drops the text. setValue must run on the main thread.
 		if (viewModel != null) {
-			final MutableLiveData viewModelDescriptionInput = viewModel.getVideoTitleValue();
-			if (viewModelDescriptionInput != null) {
-				viewModelDescriptionInput.setValue(value);
+			final MutableLiveData viewModelEarnestInput = viewModel.getEarnestInput();
+			if (viewModelEarnestInput != null) {
+				viewModelEarnestInput.setValue(value);
 			}
 		}
     }
