@@ -58,7 +58,7 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
     public final ScrollView scrollView;
 
     @NonNull
-    public final EditTextEx contentInput;
+    public final EditTextEx phoneInput;
 
     @NonNull
     public final EditTextEx contactInput;
@@ -73,7 +73,7 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
     public final TextView tipText;
 
     @NonNull
-    public final EditText phoneInput;
+    public final EditText contentInput;
 
     @NonNull
     public final RecyclerViewEx picList;
@@ -110,16 +110,16 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
     /**
      * Returns the given binding's input. A null binding throws.
      */
-    public static EditTextEx getContentInput(FeedbackActivityBindingImpl binding) {
-        return binding.contentInput;
+    public static EditTextEx getPhoneInput(FeedbackActivityBindingImpl binding) {
+        return binding.phoneInput;
     }
 
     public static EditTextEx getContactInput(FeedbackActivityBindingImpl binding) {
         return binding.contactInput;
     }
 
-    public static EditText getPhoneInput(FeedbackActivityBindingImpl binding) {
-        return binding.phoneInput;
+    public static EditText getContentInput(FeedbackActivityBindingImpl binding) {
+        return binding.contentInput;
     }
 
     public FeedbackActivityBindingImpl(
@@ -142,8 +142,8 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
         imageView.setTag(null);
         scrollView = (ScrollView) bindings[0];
         scrollView.setTag(null);
-        contentInput = (EditTextEx) bindings[1];
-        contentInput.setTag(null);
+        phoneInput = (EditTextEx) bindings[1];
+        phoneInput.setTag(null);
         contactInput = (EditTextEx) bindings[2];
         contactInput.setTag(null);
         picLayout = (LinearLayout) bindings[3];
@@ -152,8 +152,8 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
         titleText.setTag(null);
         tipText = (TextView) bindings[5];
         tipText.setTag(null);
-        phoneInput = (EditText) bindings[6];
-        phoneInput.setTag(null);
+        contentInput = (EditText) bindings[6];
+        contentInput.setTag(null);
         picList = (RecyclerViewEx) bindings[8];
         picList.setTag(null);
         contentView.setTag(null);
@@ -420,10 +420,10 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
         // null.
         if ((dirtyFlags & 0x500L) != 0) {
             ViewBindingAdapters.bindClick(this.imageView, activityPicClick, null);
-            EditTextBindings.bindTextWatchers(this.contentInput, null, null, activityAfterTextChanged, null);
+            EditTextBindings.bindTextWatchers(this.phoneInput, null, null, activityAfterTextChanged, null);
             EditTextBindings.bindTextWatchers(this.contactInput, null, null, activityAfterTextChanged, null);
             ViewBindingAdapters.bindClick(this.picLayout, activityPicLayoutClick, null);
-            EditTextBindings.bindTextWatchers(this.phoneInput, null, null, activityAfterTextChanged, null);
+            EditTextBindings.bindTextWatchers(this.contentInput, null, null, activityAfterTextChanged, null);
             RecyclerViewBindings.setLayoutManager2(this.picList, activityLayoutManager);
             RecyclerViewBindings.bindAdapter(this.picList, activityAdapter, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             ViewBindingAdapters.bindClick(this.contentView, activityContentClick, null);
@@ -433,11 +433,11 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
         // leaves the view alone when the text already matches, so an edit echoed back through a
         // watcher does not reset the cursor.
         if ((dirtyFlags & 0x610L) != 0) {
-            TextViewBindingAdapter.setText(this.contentInput, viewModelPhoneGetValue);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneGetValue);
         }
         // The three watchers are fixed fields, so attaching them once per full rebind is enough.
         if ((dirtyFlags & 0x400L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.contentInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null
                     , (TextViewBindingAdapter.AfterTextChanged)null
                     , contentWatcher);
 
@@ -445,7 +445,7 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
                     , (TextViewBindingAdapter.AfterTextChanged)null
                     , contactWatcher);
 
-            TextViewBindingAdapter.setTextWatcher(this.phoneInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null
+            TextViewBindingAdapter.setTextWatcher(this.contentInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null
                     , (TextViewBindingAdapter.AfterTextChanged)null
                     , phoneWatcher);
         }
@@ -459,7 +459,7 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
             TextViewBindingAdapter.setText(this.tipText, viewModelUserNameGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextViewBindingAdapter.setText(this.phoneInput, viewModelContentGetValue);
+            TextViewBindingAdapter.setText(this.contentInput, viewModelContentGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             RecyclerViewBindings.setData(this.picList, viewModelImagePathsGetValue);

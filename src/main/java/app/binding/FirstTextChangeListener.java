@@ -21,7 +21,7 @@ public class FirstTextChangeListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of activity.viewModel.phone
         //         is activity.viewModel.phone.setValue((java.lang.String) callbackArg_0)
-        java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(FeedbackActivityBindingImpl.getContentInput(activityBinding));
+        java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(FeedbackActivityBindingImpl.getPhoneInput(activityBinding));
         // activity.viewModel
         FeedbackViewModel activityViewModel = activityBinding.mViewModel;
         // activity.viewModel != null

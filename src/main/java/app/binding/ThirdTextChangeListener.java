@@ -21,7 +21,7 @@ public class ThirdTextChangeListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of activity.viewModel.content
         //         is activity.viewModel.content.setValue((java.lang.String) callbackArg_0)
-        java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(FeedbackActivityBindingImpl.getPhoneInput(activityBinding));
+        java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(FeedbackActivityBindingImpl.getContentInput(activityBinding));
         // activity.viewModel
         FeedbackViewModel activityViewModel = activityBinding.mViewModel;
         // activity.viewModel != null
