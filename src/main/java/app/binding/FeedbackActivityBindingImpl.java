@@ -82,9 +82,9 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
      * These watcher objects never change, so executeBindings attaches them only on a full rebind
      * (bit 0x400).
      */
-    public InverseBindingListener contentWatcher = new FirstTextChangeListener(this);
+    public InverseBindingListener phoneWatcher = new FirstTextChangeListener(this);
     public InverseBindingListener contactWatcher = new SecondTextChangeListener(this);
-    public InverseBindingListener phoneWatcher = new ThirdTextChangeListener(this);
+    public InverseBindingListener contentWatcher = new ThirdTextChangeListener(this);
 
     // dirty bits: 0x1-0x80 view model live data, 0x100 activity, 0x200 view model, 0x400 full rebind
     public long mDirtyFlags = -1L;
@@ -439,7 +439,7 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
         if ((dirtyFlags & 0x400L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.phoneInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null
                     , (TextViewBindingAdapter.AfterTextChanged)null
-                    , contentWatcher);
+                    , phoneWatcher);
 
             TextViewBindingAdapter.setTextWatcher(this.contactInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null
                     , (TextViewBindingAdapter.AfterTextChanged)null
@@ -447,7 +447,7 @@ public class FeedbackActivityBindingImpl extends ActivityFeedbackBinding {
 
             TextViewBindingAdapter.setTextWatcher(this.contentInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null
                     , (TextViewBindingAdapter.AfterTextChanged)null
-                    , phoneWatcher);
+                    , contentWatcher);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             TextViewBindingAdapter.setText(this.contactInput, viewModelEmailGetValue);
