@@ -54,7 +54,7 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
   public final TextView fullAmountText;
 
   @NonNull
-  public final TextView submitButton;
+  public final TextView copyButton;
 
   public long mDirtyFlags = -1;
 
@@ -83,8 +83,8 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
     this.cardContainer.setTag(null);
     this.fullAmountText = (android.widget.TextView) bindings[7];
     this.fullAmountText.setTag(null);
-    this.submitButton = (android.widget.TextView) bindings[8];
-    this.submitButton.setTag(null);
+    this.copyButton = (android.widget.TextView) bindings[8];
+    this.copyButton.setTag(null);
     // These two views are bound here even though they are declared in the parent binding.
     this.cashOutCodeText.setTag(null);
     this.auditStatusText.setTag(null);
@@ -254,7 +254,7 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
             // read viewModel.agreeEnabled.getValue()
             statusAgreeEnabled = viewModelGetAgreeEnabled.getValue();
         }
-            // A null value unboxes to false, so the card and the submit button start disabled.
+            // A null value unboxes to false, so the card and the copy button start disabled.
             statusAgreeEnabledSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(statusAgreeEnabled);
       }
     }
@@ -291,13 +291,13 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
         // One agreeEnabled value drives both the card and the button, so they are always enabled
         // together.
         this.cardContainer.setEnabled(statusAgreeEnabledSafeUnbox);
-        this.submitButton.setEnabled(statusAgreeEnabledSafeUnbox);
+        this.copyButton.setEnabled(statusAgreeEnabledSafeUnbox);
     }
     if ((dirtyFlags & 0x28L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullAmountText, stringValueActivityReason);
-        // submitButton is also bound in the 0x32 block. The two blocks run independently on
+        // copyButton is also bound in the 0x32 block. The two blocks run independently on
         // different bits.
-        ViewBindingAdapters.bindClick(this.submitButton, stringValueActivityOnClickCopy, null);
+        ViewBindingAdapters.bindClick(this.copyButton, stringValueActivityOnClickCopy, null);
         ViewBindingAdapters.bindClick(this.auditStatusText, stringValueActivityOnClickConfirm, null);
     }
   }
