@@ -31,16 +31,16 @@ public abstract class WithdrawAuditBinding extends ViewDataBinding {
   public final TextView cashOutCodeText;
 
   @NonNull
-  public final TextView auditStatusText;
+  public final TextView confirmButton;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
    */
   public WithdrawAuditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView cashOutCodeText, TextView auditStatusText) {
+      TextView cashOutCodeText, TextView confirmButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cashOutCodeText = cashOutCodeText;
-    this.auditStatusText = auditStatusText;
+    this.confirmButton = confirmButton;
   }
 
   @NonNull

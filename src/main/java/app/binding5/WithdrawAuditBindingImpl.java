@@ -87,7 +87,7 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
     this.copyButton.setTag(null);
     // These two views are bound here even though they are declared in the parent binding.
     this.cashOutCodeText.setTag(null);
-    this.auditStatusText.setTag(null);
+    this.confirmButton.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -298,7 +298,7 @@ public class WithdrawAuditBindingImpl extends WithdrawAuditBinding {
         // copyButton is also bound in the 0x32 block. The two blocks run independently on
         // different bits.
         ViewBindingAdapters.bindClick(this.copyButton, stringValueActivityOnClickCopy, null);
-        ViewBindingAdapters.bindClick(this.auditStatusText, stringValueActivityOnClickConfirm, null);
+        ViewBindingAdapters.bindClick(this.confirmButton, stringValueActivityOnClickConfirm, null);
     }
   }
 }
