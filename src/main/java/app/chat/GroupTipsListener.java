@@ -81,12 +81,12 @@ public final class GroupTipsListener implements TIMGroupEventListener {
                     List members2 = new ArrayList();
                     ChatMessageModel message2 = new ChatMessageModel();
                     message2.setGroupId(groupId);
-                    TIMUserProfile opUserInfo = tipsType == TIMGroupTipsType.Kick
+                    TIMUserProfile leftMember = tipsType == TIMGroupTipsType.Kick
                             ? elem.getChangedUserInfo().get(elem.getUserList().get(0))
                             : elem.getOpUserInfo();
-                    Intrinsics.checkNotNullExpressionValue(opUserInfo, "groupTips.opUserInfo");
-                    message2.setUserName(opUserInfo.getNickName());
-                    message2.setHeadPic(opUserInfo.getFaceUrl());
+                    Intrinsics.checkNotNullExpressionValue(leftMember, "groupTips.opUserInfo");
+                    message2.setUserName(leftMember.getNickName());
+                    message2.setHeadPic(leftMember.getFaceUrl());
                     members2.add(message2);
                     Bus.Companion.getInstance().send("/tuiKit/_group_member_exit", new Envelope(groupId, members2));
                     return;
