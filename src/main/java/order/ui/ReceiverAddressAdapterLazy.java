@@ -23,7 +23,7 @@ public final class ReceiverAddressAdapterLazy extends Lambda<ReceiverAddressAdap
         adapter.setOnHandlerSetDefaultAddress(new ConfirmDefaultAddressDialog(this));
         adapter.setOnHandlerDeleteAddress(new ConfirmDeleteAddressDialog(this));
         adapter.setOnHandlerEdit(new AddressSelectCallback(this));
-        adapter.setOnHandlerOpenEditor(new OpenAddressEditorAction(this));
+        adapter.setOnHandlerOpenEditor(new AddressClickAction(this));
         return adapter;
     }
 

@@ -48,7 +48,7 @@ public class PublishGoodsBindingImpl extends PublishGoodsActivityBinding  {
     public InverseBindingListener goodsTitleEditAttrChanged = new GoodsDetailTitleListener(this);
     public InverseBindingListener descriptionEditAttrChanged = new GoodsDetailDescriptionListener(this);
     public InverseBindingListener valueEditAttrChanged = new PublishTitleListener(this);
-    public InverseBindingListener earnestEditAttrChanged = new PublishEarnestListener(this);
+    public InverseBindingListener earnestEditAttrChanged = new PublishDescriptionListener(this);
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     // views

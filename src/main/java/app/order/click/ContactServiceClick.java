@@ -4,10 +4,7 @@ import kotlin.Unit;
 
 import android.view.View;
 
-import app.config.UserProfile;
-import app.config.UserStore;
-import app.route2.ChatRouter;
-import app.route2.UserRoutes;
+import app.route2.OrderRoutes;
 import com.tortetix.order.design.ui.activity.OrderDetailActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -30,20 +27,11 @@ public final class ContactServiceClick extends Lambda implements Function1 {
    }
 
    /**
-    * There are three outcomes, in order. A fromType of 2 only closes this screen. With no
-    * signed-in user the login route opens. Otherwise a chat opens with the user's token and role.
+    * Despite the name, this opens the order detail route again with the activity's order code and
+    * from type.
     */
    public final void onClick(@NotNull View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      if (OrderDetailActivity.accessFromType(this.activity) == 2) {
-         this.activity.finish();
-      } else if (!UserStore.INSTANCE.hasUser()) {
-         UserRoutes.INSTANCE.loginActivity(false, null, false);
-      } else {
-         // getUser is reached only after hasUser returned true.
-         UserProfile user = UserStore.INSTANCE.getUser();
-         ChatRouter.instance.newChatActivity(user.getToken(), user.getRole(), false);
-      }
-
+      OrderRoutes.INSTANCE.orderDetailActivity(OrderDetailActivity.accessOrderCode(this.activity), OrderDetailActivity.accessFromType(this.activity));
    }
 }

@@ -43,9 +43,9 @@ import app.model.RefreshListenerBinding;
 
 import app.order.click.DeleteOrderDialogClick;
 import listeners.PhoneServiceClick;
-import app.order.click.OpenOrderDetailClick;
-import kotlin.Unit;
 import app.order.click.ContactServiceClick;
+import kotlin.Unit;
+import app.order.click.PayOrderClick;
 import app.order.click.ToggleFlagClick;
 import app.order.click.ReloadOrderClick;
 import app.order.click.ConfirmReceiptClick;
@@ -184,7 +184,7 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailViewModel
     public final ViewClickBinding onClickConfirmReceive = BindingFactory.INSTANCE.onClick(new ConfirmReceiptClick(this));
 
     @NotNull
-    public final ViewClickBinding onClickOnlineService = BindingFactory.INSTANCE.onClick(new ContactServiceClick(this));
+    public final ViewClickBinding onClickOnlineService = BindingFactory.INSTANCE.onClick(new PayOrderClick(this));
 
     @NotNull
     public final ViewClickBinding onClickDeleteOrder = BindingFactory.INSTANCE.onClick(new DeleteOrderDialogClick(this));

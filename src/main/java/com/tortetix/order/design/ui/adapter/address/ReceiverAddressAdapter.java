@@ -10,7 +10,7 @@ import com.tortetix.api.model.order.AddressModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import order.address.ui.AddressEditClick;
-import order.address.ui.OpenEditorClick;
+import order.address.ui.AddressSelectClick;
 import res.BR;
 import res.R;
 
@@ -107,7 +107,7 @@ public final class ReceiverAddressAdapter extends AdapterEx<AddressModel> {
 
     @NonNull
     public final ViewClickBinding onClickOpenEditor(@Nullable AddressModel address) {
-        return BindingFactory.INSTANCE.onClick(new OpenEditorClick(this, address));
+        return BindingFactory.INSTANCE.onClick(new AddressSelectClick(this, address));
     }
 
     @NonNull

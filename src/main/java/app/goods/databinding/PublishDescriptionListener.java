@@ -9,11 +9,11 @@ import app.goods.viewmodel.PublishGoodsViewModel;
 /**
  * Copies the text of the view from getEarnestEdit into earnestInput.
  */
-public class PublishEarnestListener implements InverseBindingListener {
+public class PublishDescriptionListener implements InverseBindingListener {
 
 	public final PublishGoodsBindingImpl binding;
 
-    public PublishEarnestListener(PublishGoodsBindingImpl binding) {
+    public PublishDescriptionListener(PublishGoodsBindingImpl binding) {
         this.binding = binding;
     }
 

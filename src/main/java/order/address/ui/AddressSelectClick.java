@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenEditorClick extends Lambda implements Function1 {
+public final class AddressSelectClick extends Lambda implements Function1 {
     public final ReceiverAddressAdapter $adapter;
     public final AddressModel $model;
 
-    public OpenEditorClick(ReceiverAddressAdapter receiverAddressAdapter, AddressModel addressModel) {
+    public AddressSelectClick(ReceiverAddressAdapter receiverAddressAdapter, AddressModel addressModel) {
         super(1);
         $adapter = receiverAddressAdapter;
         $model = addressModel;

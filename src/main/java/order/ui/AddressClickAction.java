@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenAddressEditorAction extends Lambda implements Function1 {
+public final class AddressClickAction extends Lambda implements Function1 {
     public final ReceiverAddressAdapterLazy owner;
 
-    public OpenAddressEditorAction(ReceiverAddressAdapterLazy owner) {
+    public AddressClickAction(ReceiverAddressAdapterLazy owner) {
         super(1);
         this.owner = owner;
     }
