@@ -21,7 +21,6 @@ import androidx.core.content.ContextCompat;
 
 import app.core.AppGlobals;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -183,13 +182,7 @@ public final class ResourceHelper {
             inputStream = context().getResources().getAssets().open(fileName);
 
 
-            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-            byte[] bytes = new byte[8192];
-            int count;
-            while ((count = inputStream.read(bytes)) != -1) {
-                outputStream.write(bytes, 0, count);
-            }
-            res = new String(outputStream.toByteArray(), kotlin.text.Charsets.UTF_8);
+            res = new String(kotlin.io.ByteStreamsKt.readBytes(inputStream), kotlin.text.Charsets.UTF_8);
         }catch (IOException e){
             // On a read failure the method logs and returns null instead of throwing.
             e.printStackTrace();
