@@ -67,7 +67,7 @@ public class PopwindowBaseListBindingImpl extends PopwindowBaseListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.ADAPTER == variableId) {
+        if (BindingVariables.viewModel == variableId) {
             setViewModel((ListViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class PopwindowBaseListBindingImpl extends PopwindowBaseListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.ADAPTER);
+        notifyPropertyChanged(BindingVariables.viewModel);
         super.requestRebind();
     }
 
