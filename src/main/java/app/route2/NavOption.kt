@@ -32,9 +32,9 @@ class NavOption private constructor(
                 val value = pair.substring(n + 1, pair.length)
                 bundle.putString(key, value)
             }
-            // With no "?", i is -1, so this substring throws and the catch returns "". Example:
-            // "page?a=1&b" puts a="1", skips b and returns "page".
-            return routerPageName.substring(0, i)
+            // With no "?", i is -1 and the whole name is the route. Example: "page?a=1&b" puts
+            // a="1", skips b and returns "page".
+            return if (i == -1) routerPageName else routerPageName.substring(0, i)
         } catch (e: Exception) {
             e.printStackTrace()
             return ""

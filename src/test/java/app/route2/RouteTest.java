@@ -50,6 +50,16 @@ public class RouteTest {
     }
 
     @Test
+    public void aRouteGivenAsUrlWithoutParametersOpensItsPage() {
+        // a popup's jump hands its android url as is; a page path without "?" still opens
+        NavOption.Companion.create("/shopMain/WebActivity", true)
+                .withString("title", "Help")
+                .withString("dataOrUrl", "http://www.partner-portal.example/")
+                .navigation();
+        assertEquals(WebActivity.class, host.follow().getClass());
+    }
+
+    @Test
     public void aLinkTappedInTheHelpPageLoadsInItsWebView() {
         MainRoutes.INSTANCE.webActivity("Help", "http://www.partner-portal.example/");
         WebView webView = AppHost.first(host.follow().getWindow().getDecorView(), WebView.class);
