@@ -52,14 +52,12 @@ public final class SpHelper {
     }
 
     @org.jetbrains.annotations.Nullable
-    public final <T> T getObject(@org.jetbrains.annotations.NotNull String key) {
+    public final <T> T getObject(@org.jetbrains.annotations.NotNull String key, @org.jetbrains.annotations.NotNull Class<T> type) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         String json = this.getStringOrNull(key);
         if (json != null) {
-            // T is not known at runtime here, so this path always throws
-            new Gson();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(4, "T");
-            throw null;
+            // The stored JSON text is read back as the type given.
+            return new Gson().fromJson(json, type);
         }
         return null;
     }
