@@ -118,7 +118,7 @@ public class GoodsRepository {
 
         // GoodsListMapper.INSTANCE is applied after handleResult to yield the
         // List<GoodsDetailModel> returned here.
-        Observable<List<GoodsDetailModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsListForMerchant(shopId, pageNum, searchtext, goodsCategory, status, keyword, pageSize).compose(ResponseTransformer.INSTANCE.handleResult()).map(GoodsListMapper.INSTANCE);
+        Observable<List<GoodsDetailModel>> fc = ApiClient.createService$default(ApiClient.INSTANCE, GoodsApi.class, null, null, 6, null).getGoodsListForMerchant(shopId, pageNum, searchtext, goodsCategory, status, keyword, pageSize, sortField, sortDirection).compose(ResponseTransformer.INSTANCE.handleResult()).map(GoodsListMapper.INSTANCE);
 
         return fc;
     }

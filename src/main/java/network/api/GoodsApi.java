@@ -70,7 +70,7 @@ public interface GoodsApi {
 
     @GET("goods/getGoodsListForMerchant")
     @NotNull
-    Observable<HttpResponse<ListModel<GoodsDetailModel>>> getGoodsListForMerchant(@Query("shopId") @Nullable String shopId, @Query("pageNum") @Nullable Integer pageNum, @Query("searchtext") @Nullable String searchtext, @Query("goodsCategory") @Nullable String goodsCategory, @Query("status") @Nullable String status, @Query("keyword") @Nullable String keyword, @Query("pageSize") @Nullable Integer pageSize);
+    Observable<HttpResponse<ListModel<GoodsDetailModel>>> getGoodsListForMerchant(@Query("shopId") @Nullable String shopId, @Query("pageNum") @Nullable Integer pageNum, @Query("searchtext") @Nullable String searchtext, @Query("goodsCategory") @Nullable String goodsCategory, @Query("status") @Nullable String status, @Query("keyword") @Nullable String keyword, @Query("pageSize") @Nullable Integer pageSize, @Query("sortField") @Nullable String sortField, @Query("sortDirection") @Nullable String sortDirection);
 
     @GET("goods/getGoodsListForUser")
     @NotNull
