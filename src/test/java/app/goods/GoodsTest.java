@@ -55,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Goods: the manager from the workbench, publishing from my goods, sorts, the circle player, the shop's goods. */
 @RunWith(RobolectricTestRunner.class)
@@ -259,6 +260,19 @@ public class GoodsTest {
         // customer service starts with a screenshot of the goods, which asks for the screen capture
         AppHost.tap(next((View) find(root(player), "Share").getParent()));
         assertTrue(host.nextStarted().getComponent().getClassName().endsWith("MediaProjectionPermissionActivity"));
+    }
+
+    @Test
+    public void buyNowOnGoodsOffTheShelfSaysTheyAreNotOnSale() {
+        GoodsManagerActivity m = manager();
+        View off = tab(m, "Off shelf", 3);
+        waitIds(off, "G0004");
+        AppHost.tap(row(off, "G0004"));
+        Activity player = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(player, "Pearl stud earrings"));
+        click(root(player), "Buy now");
+        AppHost.waitUntil(() -> "These goods are not on sale".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, dialogs(player));
     }
 
     @Test
