@@ -35,8 +35,9 @@ public final class PraiseView extends FlowLikeView {
     }
 
     /**
-     * Entries are unboxed to int, so a null element throws. Ids that resolve to no drawable are
-     * skipped.
+     * The drawables of the given ids replace the icons the animation picks from; null keeps the
+     * current ones. Entries are unboxed to int, so a null element throws. Ids that resolve to no
+     * drawable are skipped.
      */
     public final void setData(@Nullable List<Integer> data) {
         this.data = data;
@@ -51,6 +52,7 @@ public final class PraiseView extends FlowLikeView {
                     drawables.add(drawable);
                 }
             }
+            this.drawables = drawables;
         }
 
     }
