@@ -974,9 +974,21 @@ public final class BackendServer {
             int status = req.getInt("status", 0);
             String category = req.get("goodsCategory");
             String text = req.get("searchtext").toLowerCase(Locale.ROOT);
-            return page(filter(arr("goods"), g -> (status == 0 || goodsTab(g) == status)
+            JsonArray goods = filter(arr("goods"), g -> (status == 0 || goodsTab(g) == status)
                     && (category.isEmpty() || category.equals(g.get("goodsCategory").getAsString()))
-                    && g.get("goodsTitle").getAsString().toLowerCase(Locale.ROOT).contains(text)), req);
+                    && g.get("goodsTitle").getAsString().toLowerCase(Locale.ROOT).contains(text));
+            String sortField = req.get("sortField");
+            if (!sortField.isEmpty()) {
+                // by the asked field's value as text (its "yyyy-MM-dd HH:mm:ss" times sort so): sortDirection "desc" newest first, else ascending; ties keep their order
+                java.util.List<JsonElement> sorted = new java.util.ArrayList<>();
+                goods.forEach(sorted::add);
+                java.util.Comparator<JsonElement> byField = java.util.Comparator.comparing(
+                        e -> e.getAsJsonObject().has(sortField) ? e.getAsJsonObject().get(sortField).getAsString() : "");
+                sorted.sort("desc".equals(req.get("sortDirection")) ? byField.reversed() : byField);
+                goods = new JsonArray();
+                sorted.forEach(goods::add);
+            }
+            return page(goods, req);
         });
         routes.put("goods/getGoodsListForUser", req -> {
             // the asked shop: the merchant's (also when none is asked) or another room's, which sells nothing here
@@ -1043,6 +1055,7 @@ public final class BackendServer {
             goods.addProperty("auditStatusText", "in review");
             goods.addProperty("onSale", false);
             goods.addProperty("videoLikes", 0);
+            goods.addProperty("createTime", now());
             arr("goods").add(goods);
             return new JsonObject();
         };

@@ -203,6 +203,24 @@ public class GoodsTest {
     }
 
     @Test
+    public void goodsJustPublishedHeadTheManagersList() throws Exception {
+        Activity main = host.logIn();
+        PublishGoodsActivity p = publisher();
+        pickCover(p);
+        type(p, "[Goods title]", "Ruby ring");
+        type(p, "[0.00]", "60");
+        click(root(p), "Publish");
+        confirm();
+        AppHost.waitUntil(p::isFinishing);
+        String no = merchantGoods("Ruby ring").getGoodsNo();
+        // the manager lists newest first: the new goods above the seed's, which keep their order
+        View review = tab(manager(main), "In review", 1);
+        AppHost.waitUntil(() -> ids(review).size() == 4);
+        assertEquals(List.of("Goods ID: " + no, "Goods ID: G0003", "Goods ID: G0005", "Goods ID: G0006"),
+                texts(review).stream().filter(t -> t.startsWith("Goods ID: ")).toList());
+    }
+
+    @Test
     public void editKeepsPriceAndDeposit() throws Exception {
         host.logIn();
         GoodsRouter.instance.publishGoodsActivity("G0001");
