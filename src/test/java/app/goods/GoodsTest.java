@@ -55,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Goods: the manager from the workbench, publishing from my goods, sorts, the circle player, the shop's goods. */
 @RunWith(RobolectricTestRunner.class)
@@ -202,6 +203,24 @@ public class GoodsTest {
     }
 
     @Test
+    public void goodsJustPublishedHeadTheManagersList() throws Exception {
+        Activity main = host.logIn();
+        PublishGoodsActivity p = publisher();
+        pickCover(p);
+        type(p, "[Goods title]", "Ruby ring");
+        type(p, "[0.00]", "60");
+        click(root(p), "Publish");
+        confirm();
+        AppHost.waitUntil(p::isFinishing);
+        String no = merchantGoods("Ruby ring").getGoodsNo();
+        // the manager lists newest first: the new goods above the seed's, which keep their order
+        View review = tab(manager(main), "In review", 1);
+        AppHost.waitUntil(() -> ids(review).size() == 4);
+        assertEquals(List.of("Goods ID: " + no, "Goods ID: G0003", "Goods ID: G0005", "Goods ID: G0006"),
+                texts(review).stream().filter(t -> t.startsWith("Goods ID: ")).toList());
+    }
+
+    @Test
     public void editKeepsPriceAndDeposit() throws Exception {
         host.logIn();
         GoodsRouter.instance.publishGoodsActivity("G0001");
@@ -259,6 +278,19 @@ public class GoodsTest {
         // customer service starts with a screenshot of the goods, which asks for the screen capture
         AppHost.tap(next((View) find(root(player), "Share").getParent()));
         assertTrue(host.nextStarted().getComponent().getClassName().endsWith("MediaProjectionPermissionActivity"));
+    }
+
+    @Test
+    public void buyNowOnGoodsOffTheShelfSaysTheyAreNotOnSale() {
+        GoodsManagerActivity m = manager();
+        View off = tab(m, "Off shelf", 3);
+        waitIds(off, "G0004");
+        AppHost.tap(row(off, "G0004"));
+        Activity player = host.follow();
+        AppHost.waitUntil(() -> AppHost.shows(player, "Pearl stud earrings"));
+        click(root(player), "Buy now");
+        AppHost.waitUntil(() -> "These goods are not on sale".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, dialogs(player));
     }
 
     @Test
