@@ -187,7 +187,7 @@ public class GoodsTest {
     }
 
     @Test
-    public void goodsPublishedWithoutStockShowsStockZero() throws Exception {
+    public void goodsPublishedWithoutStockHeadsTheListWithStockZero() throws Exception {
         Activity main = host.logIn();
         PublishGoodsActivity p = publisher();
         pickCover(p);
@@ -200,23 +200,8 @@ public class GoodsTest {
         AppHost.waitUntil(() -> find(review, "Opal ring") != null);
         List<String> row = texts(AppHost.rowAround(find(review, "Opal ring")));
         assertTrue(row.toString(), row.contains("Stock: 0") && row.stream().noneMatch(t -> t.contains("null")));
-    }
-
-    @Test
-    public void goodsJustPublishedHeadTheManagersList() throws Exception {
-        Activity main = host.logIn();
-        PublishGoodsActivity p = publisher();
-        pickCover(p);
-        type(p, "[Goods title]", "Ruby ring");
-        type(p, "[0.00]", "60");
-        click(root(p), "Publish");
-        confirm();
-        AppHost.waitUntil(p::isFinishing);
-        String no = merchantGoods("Ruby ring").getGoodsNo();
         // the manager lists newest first: the new goods above the seed's, which keep their order
-        View review = tab(manager(main), "In review", 1);
-        AppHost.waitUntil(() -> ids(review).size() == 4);
-        assertEquals(List.of("Goods ID: " + no, "Goods ID: G0003", "Goods ID: G0005", "Goods ID: G0006"),
+        assertEquals(List.of("Goods ID: " + merchantGoods("Opal ring").getGoodsNo(), "Goods ID: G0003", "Goods ID: G0005", "Goods ID: G0006"),
                 texts(review).stream().filter(t -> t.startsWith("Goods ID: ")).toList());
     }
 
