@@ -470,6 +470,16 @@ public final class BackendServer {
         throw new ApiError(NOT_FOUND_CODE, "no such goods");
     }
 
+    /** The list in the given order; equal elements keep theirs. */
+    private static JsonArray sorted(JsonArray list, java.util.Comparator<JsonElement> order) {
+        java.util.List<JsonElement> elements = new java.util.ArrayList<>();
+        list.forEach(elements::add);
+        elements.sort(order);
+        JsonArray out = new JsonArray();
+        elements.forEach(out::add);
+        return out;
+    }
+
     private static JsonArray filter(JsonArray list, Predicate<JsonObject> keep) {
         JsonArray out = new JsonArray();
         for (JsonElement e : list) {
@@ -664,12 +674,8 @@ public final class BackendServer {
             JsonArray goods = filter(arr("goods"), g -> g.get("onSale").getAsBoolean() && g.get("goodsTitle").getAsString().toLowerCase(Locale.ROOT).contains(q));
             if ("price".equals(req.get("orderBy"))) {
                 // the goods results' price sort: orderByRule "asc" lowest price first, "desc" highest first
-                java.util.List<JsonElement> byPrice = new java.util.ArrayList<>();
-                goods.forEach(byPrice::add);
                 int sign = "desc".equals(req.get("orderByRule")) ? -1 : 1;
-                byPrice.sort((x, y) -> sign * Long.compare(x.getAsJsonObject().get("price").getAsLong(), y.getAsJsonObject().get("price").getAsLong()));
-                goods = new JsonArray();
-                byPrice.forEach(goods::add);
+                goods = sorted(goods, (x, y) -> sign * Long.compare(x.getAsJsonObject().get("price").getAsLong(), y.getAsJsonObject().get("price").getAsLong()));
             }
             JsonArray lives = new JsonArray();
             JsonObject room = liveRoom();
@@ -980,13 +986,9 @@ public final class BackendServer {
             String sortField = req.get("sortField");
             if (!sortField.isEmpty()) {
                 // by the asked field's value as text (its "yyyy-MM-dd HH:mm:ss" times sort so): sortDirection "desc" newest first, else ascending; ties keep their order
-                java.util.List<JsonElement> sorted = new java.util.ArrayList<>();
-                goods.forEach(sorted::add);
                 java.util.Comparator<JsonElement> byField = java.util.Comparator.comparing(
                         e -> e.getAsJsonObject().has(sortField) ? e.getAsJsonObject().get(sortField).getAsString() : "");
-                sorted.sort("desc".equals(req.get("sortDirection")) ? byField.reversed() : byField);
-                goods = new JsonArray();
-                sorted.forEach(goods::add);
+                goods = sorted(goods, "desc".equals(req.get("sortDirection")) ? byField.reversed() : byField);
             }
             return page(goods, req);
         });
