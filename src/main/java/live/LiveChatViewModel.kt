@@ -324,8 +324,8 @@ open class LiveChatViewModel : PopupViewModel() {
                         content = item?.text
                         name = item?.nickName
                         headPic = item?.localHeadPic
-                        this@LiveChatViewModel.addChatMessage(this)
                         messageType = PublisherMessageModel.VW_TYPE_ADD
+                        this@LiveChatViewModel.addChatMessage(this)
                     }
                 }
             }
