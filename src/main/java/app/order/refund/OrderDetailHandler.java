@@ -20,14 +20,14 @@ public final class OrderDetailHandler extends Lambda implements Function1 {
    }
 
    /**
-    * selectedIndex is set from bizStatus before onOrderDetailChanged and onStatusChanged run, in
+    * selectedIndex is set from bizStatus before updateTakeState and updateButtonStates run, in
     * that order. A null model fails the not-null check before any state changes.
     */
    public final void handleOrderDetail(@NotNull OrderDetailModel it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
       this.owner.setSelectedIndex(it.getBizStatus());
-      OrderDetailViewModel.onOrderDetailChanged(this.owner, it);
-      OrderDetailViewModel.onStatusChanged(this.owner, Integer.valueOf(it.getBizStatus()));
+      this.owner.updateTakeState(it);
+      this.owner.updateButtonStates(Integer.valueOf(it.getBizStatus()));
    }
 
    public OrderDetailHandler(OrderDetailViewModel owner) {

@@ -71,7 +71,7 @@ class OrderDetailViewModel : PopupViewModel() {
         rxPermissions = RxPermissions(context)
     }
 
-    private fun updateTakeState(model: OrderDetailModel) {
+    fun updateTakeState(model: OrderDetailModel) {
         when (model.bizStatus) {
             1 -> {
                 receiveStatus.value = 0
@@ -92,7 +92,7 @@ class OrderDetailViewModel : PopupViewModel() {
         }
     }
 
-    private fun updateButtonStates(status: Int?) {
+    fun updateButtonStates(status: Int?) {
         // Offline always hides the pay button and decides after-sale from afterSaleStatus alone.
         if (offlineMode) {
             afterSaleVisible.value = canApplyAfterSale(orderDetail.value?.afterSaleStatus)
