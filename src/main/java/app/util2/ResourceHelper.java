@@ -142,12 +142,11 @@ public final class ResourceHelper {
         return bitmap;
     }
 
-    @org.jetbrains.annotations.NotNull
+    @org.jetbrains.annotations.Nullable
     public final Bitmap decodeFileWithOptions(@org.jetbrains.annotations.NotNull String path, @org.jetbrains.annotations.NotNull BitmapFactory.Options options) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "BitmapFactory.decodeFile(path, options)");
         return bitmap;
     }
 
