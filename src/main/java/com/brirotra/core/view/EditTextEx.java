@@ -125,7 +125,7 @@ public final class EditTextEx extends androidx.appcompat.widget.AppCompatEditTex
         }
         // A right drawable from the layout replaces the default delete icon
         Drawable drawable = getCompoundDrawables()[2];
-        this.clearDrawable = drawable == null ? ContextCompat.getDrawable(context, R.drawable.core_ic_edittext_delete) : drawable;
+        this.clearDrawable = drawable == null ? ContextCompat.getDrawable(context, app.core.R.drawable.core_ic_edittext_delete) : drawable;
         Drawable current = this.clearDrawable;
         if (current != null) {
             current.setBounds(0, 0, current.getIntrinsicWidth(), current.getIntrinsicHeight());
