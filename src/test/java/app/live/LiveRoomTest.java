@@ -717,4 +717,14 @@ public class LiveRoomTest {
             throw new IllegalStateException(e);
         }
     }
+
+    @Test
+    public void playerSaysSoWhenItsFollowFails() {
+        Activity player = player();
+        LivePlayerBinding b = binding(player, LivePlayerBinding.class);
+        // the server is out of reach when the viewer follows the room
+        host.server.stop();
+        AppHost.tap(b.followButton);
+        AppHost.waitUntil(() -> AppHost.shows(player, "Operation failed, please try again"));
+    }
 }

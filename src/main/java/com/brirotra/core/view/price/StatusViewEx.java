@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import app.core.R;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -34,6 +36,7 @@ public class StatusViewEx extends FrameLayout implements StatusViewAble {
         addView(progressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         statusText = new TextView(context);
         statusText.setGravity(Gravity.CENTER);
+        statusText.setText(R.string.common_error_operate_hint);
         addView(statusText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         progressBar.setVisibility(GONE);
         statusText.setVisibility(GONE);
